@@ -1,0 +1,318 @@
+package jsp_servlet._database._instance._memory;
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Page class for enableSGAAutoTuning.jsp. It holds the page's fixed text and reports, through
+ * StaleIndicator, whether the page or any fragment it includes has changed.
+ */
+public final class __enablesgaautotuning extends JspBase  implements StaleIndicator
+{
+    // Walks up the tag hierarchy, running pre-destroy hooks and releasing each classic tag.
+    private static void _releaseTags(PageContext pageContext, JspTag t) {
+        while (t != null) {
+            // Runs for every tag in the chain, whether classic or simple, before any release()
+            // call.
+            DependencyInjectionHelper.preDestroy(pageContext, t);
+            if (t instanceof Tag) {
+                Tag tmp = (Tag)t;
+                // Read the parent before release(), since release() may reset the tag's state,
+                // including its parent link, and the walk would stop early.
+                t = ((Tag)t).getParent();
+                try {
+                    tmp.release();
+                } catch (Exception e) {}
+            } else {
+                // Any JspTag that is not a Tag is taken to be a SimpleTag; another JspTag type
+                // would throw ClassCastException here.
+                t = ((SimpleTag)t).getParent();
+            }
+        }
+    }
+
+/* ---- weblogic.servlet.jsp.StaleIndicator ---- */
+    public boolean _isStale() {
+        // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+        return _stale;
+    }
+
+    /**
+     * The page counts as stale if it or any included fragment is. The checks stop at the first
+     * stale resource. A new include on the page needs its own check here.
+     */
+    public static boolean _staticIsStale(StaleChecker sci) {
+        if (sci.isResourceStale("/database/instance/memory/enableSGAAutoTuning.jsp",1214557640000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/oemNoscript.jspf",1236676405000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/database/globalPopup.jspf",1214557640000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/oemLicense.jspf",1220979176000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/oemTitle.jspf",1236676405000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/sdk/oemTop.jspf",1236676592000L,"10.3.2.0","PST8PDT"))
+            return true;
+        if (sci.isResourceStale("/database/global.jspf",1244225836000L,"10.3.2.0","PST8PDT"))
+            return true;
+        return false;
+    }
+
+
+    /**
+     * Must stay declared above the byte arrays. Static fields initialise in source order, so a
+     * later declaration would reset a false set by _getBytes back to true.
+     */
+    private static boolean _WL_ENCODED_BYTES_OK = true;
+
+    /**
+     * Must be initialised before the first _getBytes call below. It is not a compile-time
+     * constant, so placing it later would pass null to getBytes.
+     */
+    private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+    private static final String _wl_block0 = " \n";
+
+    /**
+     * ISO-8859-1 gives one byte per character, so " \n" becomes 2 bytes. Every block here is
+     * ASCII, so each array is as long as its string.
+     */
+    private static byte[] _getBytes(String block) {
+        try {
+            return block.getBytes(_WL_ORIGINAL_ENCODING);
+        }
+        catch (UnsupportedEncodingException e) {
+            // On failure the array is null. The flag tells callers that the byte arrays cannot be
+            // used.
+            _WL_ENCODED_BYTES_OK = false;
+            return null;
+        }
+    }
+
+    private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+
+    private static final String  _wl_block1 =
+        "\n";
+    private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+
+
+    private static final String  _wl_block2 =
+        "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+    private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+
+
+    private static final String  _wl_block3 =
+        "\n\n";
+    private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+
+
+    private static final String  _wl_block4 =
+        "\n ";
+    private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+
+
+    private static final String  _wl_block5 =
+        "\n  ";
+    private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+
+
+    private static final String  _wl_block6 =
+        "\n    ";
+    private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+
+
+    private static final String  _wl_block7 =
+        " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+    private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+
+
+    private static final String  _wl_block8 =
+        " \n  ";
+    private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+
+    private static final String  _wl_block9 =
+        "\n\n    ";
+    private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+
+
+    private static final String  _wl_block10 =
+        "\n    \n      ";
+    private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+
+    private static final String  _wl_block11 =
+        "\n\n\n";
+    private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+
+
+    private static final String  _wl_block12 =
+        "\n      ";
+    private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+
+
+    private static final String  _wl_block13 =
+        "\n        ";
+    private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+
+
+    private static final String  _wl_block14 =
+        "\n          ";
+    private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+
+
+    private static final String  _wl_block15 =
+        "\n            ";
+    private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+
+
+    private static final String  _wl_block16 =
+        "\n              ";
+    private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+
+    private static final String  _wl_block17 =
+        "\n         ";
+    private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
+
+    private static final String  _wl_block18 =
+        "\n\n         ";
+    private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+
+
+    private static final String  _wl_block19 =
+        "\n           ";
+    private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+
+
+    private static final String  _wl_block20 =
+        "\n             ";
+    private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+
+
+    private static final String  _wl_block21 =
+        "\n               ";
+    private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+
+
+    private static final String  _wl_block22 =
+        "\n       ";
+    private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+
+
+    private static final String  _wl_block23 =
+        "\n     ";
+    private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+
+
+    private static final String  _wl_block24 =
+        "\n   ";
+    private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+
+
+    private static final String  _wl_block25 =
+        "            \n          ";
+    private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+
+
+    /**
+     * Ends inside an open double-quoted string. Text written next becomes the location.href value,
+     * and block 27 closes the quote.
+     */
+    private static final String  _wl_block26 =
+        "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+    private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+
+
+    /**
+     * Ends inside an open single-quoted string. Text written next becomes the 'event' value, and
+     * block 28 closes it.
+     */
+    private static final String  _wl_block27 =
+        "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+    private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+
+
+    private static final String  _wl_block28 =
+        "'  });\n   }\n}\n</script>\n";
+    private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+
+    private static final String  _wl_block29 =
+        "\n\n      ";
+    private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+
+
+    private static final String  _wl_block30 =
+        "\n\n            ";
+    private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+
+
+    private static final String  _wl_block31 =
+        "\n\n          ";
+    private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+
+
+    private static final String  _wl_block32 =
+        "      \n        ";
+    private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+
+
+    private static final String  _wl_block33 =
+        "          \n          ";
+    private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+
+
+    private static final String  _wl_block34 =
+        "  \n            ";
+    private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+
+
+    private static final String  _wl_block35 =
+        "\n                ";
+    private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
+
+
+    private static final String  _wl_block36 =
+        "    \n                ";
+    private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
+
+
+    private static final String  _wl_block37 =
+        "\n                \n              ";
+    private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
+
+
+    private static final String  _wl_block38 =
+        "              \n        ";
+    private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
+
+
+    private static final String  _wl_block39 =
+        "\n\n\n      ";
+    private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
+
+
+    private static final String  _wl_block40 =
+        "  \n          ";
+    private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
+
+
+    private static final String  _wl_block41 =
+        "  \n        ";
+    private static final byte[] _wl_block41Bytes = _getBytes(_wl_block41);
+
+
+    private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+}

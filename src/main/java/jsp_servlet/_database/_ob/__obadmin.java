@@ -1,0 +1,181 @@
+package jsp_servlet._database._ob;
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Compiled JSP page for /database/ob/obAdmin.jsp.
+ */
+public final class __obadmin extends JspBase implements StaleIndicator {
+
+/**
+ * Walks from t up through its parents to the root, running preDestroy on every tag in the chain. A
+ * null t does nothing.
+ */
+private static void _releaseTags(PageContext pageContext, JspTag t) {
+    while (t != null) {
+      DependencyInjectionHelper.preDestroy(pageContext, t);
+      if (t instanceof Tag) {
+        Tag tmp = (Tag) t;
+        // The parent is read before release() so the walk upward does not depend on the tag's
+        // state after it has been released.
+        t = ((Tag)t).getParent();
+        // Failures from release() are ignored so that the remaining ancestors are still reached
+        // and released.
+        try { tmp.release(); } catch (Exception ex) {}
+      } else {
+      // Any JspTag that is not a Tag is cast to SimpleTag, so another JspTag type here would throw
+      // ClassCastException. Simple tags are only walked past and get no release() call.
+      t = ((SimpleTag)t).getParent();
+      }
+    }
+} 
+public boolean _isStale() {
+    // This assumes the servlet context implements StaleChecker. Otherwise the cast throws
+    // ClassCastException.
+    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
+    	return _stale;
+}
+
+/**
+ * Returns true at the first stale resource. The list covers the page and the fragments it
+ * includes, each with its recorded timestamp in milliseconds.
+ */
+public static boolean _staticIsStale(StaleChecker sci) {
+   if (sci.isResourceStale("/database/ob/obAdmin.jsp",1215658858000L, "10.3.2.0","PST8PDT")) return true;
+   if (sci.isResourceStale("/database/globalPopup.jspf",1214557640000L, "10.3.2.0","PST8PDT")) return true;
+   if (sci.isResourceStale("/oemLicense.jspf",1220979176000L, "10.3.2.0","PST8PDT")) return true;
+   if (sci.isResourceStale("/oemTitle.jspf",1236676405000L, "10.3.2.0","PST8PDT")) return true;
+   if (sci.isResourceStale("/sdk/oemTop.jspf",1236676592000L, "10.3.2.0","PST8PDT")) return true;
+   if (sci.isResourceStale("/database/global.jspf",1244225836000L, "10.3.2.0","PST8PDT")) return true;
+   return false;
+}
+
+private static boolean _WL_ENCODED_BYTES_OK = true;
+/**
+ * ISO-8859-1 maps each char to one byte. Any char above U+00FF in a block would not survive this
+ * encoding.
+ */
+private static final String _WL_ORIGINAL_ENCODING="ISO-8859-1".intern();
+private static byte[] _getBytes(String block){
+  try{
+    return block.getBytes(_WL_ORIGINAL_ENCODING);
+  }catch (UnsupportedEncodingException ex){
+  // Every Java platform must support ISO-8859-1, so this branch is not expected to run. If it
+  // does, the flag is cleared and the byte arrays are null.
+  _WL_ENCODED_BYTES_OK = false;
+  return null;
+}
+}
+/**
+ * Each block's bytes are encoded once when the class loads. If a block string is edited, its byte
+ * array changes with it.
+ */
+private static final String _wl_block0 =" \n";
+/**
+ * Static fields initialize in textual order, and the encoding name comes from intern(), which is
+ * not a compile-time constant. If these fields moved above it, getBytes would receive null and
+ * throw NullPointerException during class loading.
+ */
+private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+private static final String _wl_block1 ="\n";
+private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+private static final String _wl_block2 = "\n\n";
+private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+private static final String _wl_block3 =" \n  ";
+private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+private static final String _wl_block4 =" \n\n    ";
+private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+private static final String _wl_block5 ="\n  ";
+private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+private static final String _wl_block6 ="\n    ";
+private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+private static final String _wl_block7 =" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+private static final String _wl_block8 ="    \n    ";
+private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+private static final String _wl_block9 =" \n    ";
+private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+private static final String _wl_block10 ="\n\n     ";
+private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+private static final String _wl_block11 ="\n       ";
+private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+private static final String _wl_block12 ="\n\n\n";
+private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+private static final String _wl_block13 ="\n      ";
+private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+private static final String _wl_block14 ="\n        ";
+private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+private static final String _wl_block15 ="\n          ";
+private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+private static final String _wl_block16 ="\n            ";
+private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+private static final String _wl_block17 ="\n              ";
+private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+private static final String _wl_block18 ="\n         ";
+private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+private static final String _wl_block19 ="\n\n         ";
+private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+private static final String _wl_block20 ="\n           ";
+private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+private static final String _wl_block21 ="\n             ";
+private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+private static final String _wl_block22 ="\n               ";
+private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+private static final String _wl_block23 ="\n     ";
+private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+private static final String _wl_block24 ="\n   ";
+private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+private static final String _wl_block25 ="\n\n    ";
+private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+private static final String _wl_block26 ="            \n          ";
+private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+/**
+ * Blocks 27 to 29 form one script. Block 27 ends inside a double-quoted href, block 28 closes it
+ * and opens a single-quoted value, and block 29 closes that. Whatever is written between them
+ * lands inside those quotes.
+ */
+private static final String _wl_block27 ="\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+private static final String _wl_block28 ="\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+private static final String _wl_block29 ="'  });\n   }\n}\n</script>\n";
+private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+private static final String _wl_block30 ="\n\n        ";
+private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+private static final String _wl_block31 ="\n\n       ";
+private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+private static final String _wl_block32 ="\n                  ";
+private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+private static final String _wl_block33 ="\n                    ";
+private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+private static final String _wl_block34 ="\n                      ";
+private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+private static final String _wl_block35 ="\n                        ";
+private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
+private static final String _wl_block36 ="\n                          ";
+private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
+private static final String _wl_block37 ="\n                            ";
+private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
+private static final String _wl_block38 ="\n                              ";
+private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
+private static final String _wl_block39 ="\n                 ";
+private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
+private static final String _wl_block40 ="\n\n\n        ";
+private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
+private static final String _wl_block41 ="\n                ";
+private static final byte[] _wl_block41Bytes = _getBytes(_wl_block41);
+private static final String _wl_block42 ="\n\n      ";
+private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
+
+
+private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
+}

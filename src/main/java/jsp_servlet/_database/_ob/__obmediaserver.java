@@ -1,0 +1,288 @@
+package jsp_servlet._database._ob;
+
+public final class __obmediaserver 
+	extends weblogic.servlet.jsp.JspBase
+	implements weblogic.servlet.jsp.StaleIndicator
+{
+
+	/**
+	 * Walks from t up through each parent, calling preDestroy and then release on classic tags; a
+	 * null t does nothing.
+	 */
+	private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag t) {
+		while (t != null) {
+		  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
+		  if (t instanceof javax.servlet.jsp.tagext.Tag) {
+		      javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) t;
+			  // The parent is read before release() because release may clear the tag's state,
+			  // parent link included.
+			  t = ((javax.servlet.jsp.tagext.Tag)t).getParent();
+		      try {
+			      tmp.release();
+		      } catch (Exception ex) {}
+		  } else {
+		      // SimpleTag has no release(), so only its parent is followed.
+		      t = ((javax.servlet.jsp.tagext.SimpleTag)t).getParent();
+		  }
+		}
+	}
+
+
+  public boolean _isStale() {
+      // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+      weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)
+	    getServletConfig().getServletContext();
+    return _staticIsStale(sci);
+  }
+
+  /**
+   * Returns true at the first resource reported stale, so later paths are not checked. The page
+   * and each fragment listed here are checked, so a change to any of them counts as a change to
+   * this page.
+   */
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci)  
+  {
+    if (sci.isResourceStale(
+      "/database/ob/obMediaserver.jsp", 
+      1224706416000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/database/globalPopup.jspf", 
+      1214557640000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/oemLicense.jspf", 
+      1220979176000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/oemTitle.jspf", 
+      1236676405000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/sdk/oemTop.jspf", 
+      1236676592000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/database/ob/refreshTime.jspf", 
+      1258960580000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    if (sci.isResourceStale(
+      "/database/global.jspf", 
+      1244225836000L, 
+      "10.3.2.0", 
+      "PST8PDT"
+	))
+      return true;
+    return false;
+  }
+
+
+
+
+ /**
+  * These two fields must stay above every block field. Static initializers run in textual order.
+  * If they moved below, _getBytes would pass a null encoding name to getBytes, and this
+  * initializer would overwrite a false set earlier.
+  */
+ private static boolean _WL_ENCODED_BYTES_OK = true;
+ private final static String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+ // Encodes a text block; clears _WL_ENCODED_BYTES_OK if the encoding is unavailable
+ private static byte[] _getBytes(String block) {
+   try {
+    // Every Java platform must support ISO-8859-1, so in practice the catch below does not run.
+    return block.getBytes(_WL_ORIGINAL_ENCODING);
+   } catch (java.io.UnsupportedEncodingException u) {
+    // Callers must check this flag before using any block byte array, since a failed encoding
+    // leaves that array null.
+    _WL_ENCODED_BYTES_OK = false;
+    return null;
+   }
+ }
+ 
+ 
+ /**
+  * Each text block is kept both as a String and as its ISO-8859-1 bytes.
+  */
+ private final static String _wl_block0 = " \n";
+ private final static byte[] 
+   _wl_block0Bytes = _getBytes(_wl_block0);
+
+ private final static String _wl_block1 = "\n";
+ private final static byte[] 
+   _wl_block1Bytes = _getBytes(_wl_block1);
+
+ private final static String _wl_block2 = "\n\n";
+ private final static byte[] 
+   _wl_block2Bytes = _getBytes(_wl_block2);
+
+ private final static String _wl_block3 = " \n  ";
+ private final static byte[] 
+   _wl_block3Bytes = _getBytes(_wl_block3);
+
+ private final static String _wl_block4 = " \n\n    ";
+ private final static byte[] 
+   _wl_block4Bytes = _getBytes(_wl_block4);
+
+ private final static String _wl_block5 = "\n  ";
+ private final static byte[] 
+   _wl_block5Bytes = _getBytes(_wl_block5);
+
+ private final static String _wl_block6 = "\n    ";
+ private final static byte[] 
+   _wl_block6Bytes = _getBytes(_wl_block6);
+
+ private final static String _wl_block7 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+ private final static byte[] 
+   _wl_block7Bytes = _getBytes(_wl_block7);
+
+ private final static String _wl_block8 = "    \n    ";
+ private final static byte[] 
+   _wl_block8Bytes = _getBytes(_wl_block8);
+
+ private final static String _wl_block9 = "\n\n     ";
+ private final static byte[] 
+   _wl_block9Bytes = _getBytes(_wl_block9);
+
+ private final static String _wl_block10 = "\n        ";
+ private final static byte[] 
+   _wl_block10Bytes = _getBytes(_wl_block10);
+
+ private final static String _wl_block11 = "\n\n\n";
+ private final static byte[] 
+   _wl_block11Bytes = _getBytes(_wl_block11);
+
+ private final static String _wl_block12 = "\n      ";
+ private final static byte[] 
+   _wl_block12Bytes = _getBytes(_wl_block12);
+
+ private final static String _wl_block13 = "\n          ";
+ private final static byte[] 
+   _wl_block13Bytes = _getBytes(_wl_block13);
+
+ private final static String _wl_block14 = "\n            ";
+ private final static byte[] 
+   _wl_block14Bytes = _getBytes(_wl_block14);
+
+ private final static String _wl_block15 = "\n              ";
+ private final static byte[] 
+   _wl_block15Bytes = _getBytes(_wl_block15);
+
+ private final static String _wl_block16 = "\n         ";
+ private final static byte[] 
+   _wl_block16Bytes = _getBytes(_wl_block16);
+
+ private final static String _wl_block17 = "\n\n         ";
+ private final static byte[] 
+   _wl_block17Bytes = _getBytes(_wl_block17);
+
+ private final static String _wl_block18 = "\n           ";
+ private final static byte[] 
+   _wl_block18Bytes = _getBytes(_wl_block18);
+
+ private final static String _wl_block19 = "\n             ";
+ private final static byte[] 
+   _wl_block19Bytes = _getBytes(_wl_block19);
+
+ private final static String _wl_block20 = "\n               ";
+ private final static byte[] 
+   _wl_block20Bytes = _getBytes(_wl_block20);
+
+ private final static String _wl_block21 = "\n       ";
+ private final static byte[] 
+   _wl_block21Bytes = _getBytes(_wl_block21);
+
+ private final static String _wl_block22 = "\n     ";
+ private final static byte[] 
+   _wl_block22Bytes = _getBytes(_wl_block22);
+
+ private final static String _wl_block23 = "\n   ";
+ private final static byte[] 
+   _wl_block23Bytes = _getBytes(_wl_block23);
+
+ private final static String _wl_block24 = "\n\n    ";
+ private final static byte[] 
+   _wl_block24Bytes = _getBytes(_wl_block24);
+
+ private final static String _wl_block25 = "            \n          ";
+ private final static byte[] 
+   _wl_block25Bytes = _getBytes(_wl_block25);
+
+ /**
+  * This block ends inside a quoted href, block 27 ends inside the 'event' value, and block 28
+  * closes both. The three must be written in this order with a value between each pair, or the
+  * script's quotes stay unbalanced.
+  */
+ private final static String _wl_block26 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+ private final static byte[] 
+   _wl_block26Bytes = _getBytes(_wl_block26);
+
+ private final static String _wl_block27 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+ private final static byte[] 
+   _wl_block27Bytes = _getBytes(_wl_block27);
+
+ private final static String _wl_block28 = "'  });\n   }\n}\n</script>\n";
+ private final static byte[] 
+   _wl_block28Bytes = _getBytes(_wl_block28);
+
+ private final static String _wl_block29 = "\n\n        ";
+ private final static byte[] 
+   _wl_block29Bytes = _getBytes(_wl_block29);
+
+ private final static String _wl_block30 = "\n                ";
+ private final static byte[] 
+   _wl_block30Bytes = _getBytes(_wl_block30);
+
+ private final static String _wl_block31 = "          ";
+ private final static byte[] 
+   _wl_block31Bytes = _getBytes(_wl_block31);
+
+ private final static String _wl_block32 = "\n\n\n              ";
+ private final static byte[] 
+   _wl_block32Bytes = _getBytes(_wl_block32);
+
+ private final static String _wl_block33 = "\n                  ";
+ private final static byte[] 
+   _wl_block33Bytes = _getBytes(_wl_block33);
+
+ private final static String _wl_block34 = "\n                    ";
+ private final static byte[] 
+   _wl_block34Bytes = _getBytes(_wl_block34);
+
+ private final static String _wl_block35 = "\n                      ";
+ private final static byte[] 
+   _wl_block35Bytes = _getBytes(_wl_block35);
+
+ private final static String _wl_block36 = "\n                        ";
+ private final static byte[] 
+   _wl_block36Bytes = _getBytes(_wl_block36);
+
+ private final static String _wl_block37 = "\n                 ";
+ private final static byte[] 
+   _wl_block37Bytes = _getBytes(_wl_block37);
+
+ private final static String _wl_block38 = "\n\n      ";
+ private final static byte[] 
+   _wl_block38Bytes = _getBytes(_wl_block38);
+
+  private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+
+}

@@ -1,0 +1,232 @@
+package jsp_servlet._database._ob;
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+public final class __obrestorebrowse extends JspBase implements StaleIndicator {
+
+	/**
+	 * Walks from t up through its ancestors, running pre-destroy on each one. Tag instances are
+	 * also released. A null t does nothing. Any JspTag that is not a Tag is cast to SimpleTag.
+	 */
+	private static void _releaseTags(PageContext pageContext, JspTag t) {
+		while(t != null) {
+			DependencyInjectionHelper.preDestroy(pageContext, t);
+			if (t instanceof Tag) {
+				Tag tmp = (Tag) t;
+				// The parent is read before release(), because release() is meant to drop the
+				// tag's state and the parent link may not be usable afterwards.
+				t = ((Tag)t).getParent();
+				// A failing release() must not stop the walk, so the remaining ancestors still get
+				// cleaned up.
+				try {
+					tmp.release();
+				} catch (Exception e) {
+					// ignore exceptions thrown from tag.release()
+				}
+			} else {
+				t = ((SimpleTag)t).getParent();
+			}
+		}
+	}
+
+    public boolean _isStale() {
+        boolean _stale;
+        // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+        _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+        return _stale;
+    }
+
+    /**
+     * The resources are checked in order and the first stale one returns true, so later ones are
+     * not checked. A change to any included fragment marks this page stale, not just a change to
+     * the page itself.
+     */
+    public static boolean _staticIsStale(StaleChecker sci) {
+	    if (sci.isResourceStale("/database/ob/obRestoreBrowse.jsp", 1240844744000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/database/ob/restoreTrainMessages.jspf", 1224706416000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT")) return true; 
+	    if (sci.isResourceStale("/database/ob/obBrowseCatalogInc.jspf", 1240844744000L, "10.3.2.0", "PST8PDT")) return true; 
+        return false;
+    }    
+
+	/**
+	 * This is declared before the byte blocks on purpose. Static initializers run in textual
+	 * order, so a false set by _getBytes is kept. If it were declared after them, its initializer
+	 * would reset it to true.
+	 */
+	private static boolean _WL_ENCODED_BYTES_OK =  true;
+	/**
+	 * Each char from 0 to 255 becomes exactly one byte, so " \n" becomes 2 bytes.
+	 */
+	private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+	private static byte[] _getBytes(String block) {
+		try {
+			// Every Java platform must support ISO-8859-1, so this branch is not expected to run.
+			return block.getBytes(_WL_ORIGINAL_ENCODING);
+		} catch (UnsupportedEncodingException u) {
+			_WL_ENCODED_BYTES_OK = false;
+			// The byte array for this block is then null, so anything writing the Bytes fields
+			// must check the flag first.
+			return null;
+		}
+	}
+
+	/**
+	 * Each text block and its Bytes array must hold the same text, and the array is filled when
+	 * the class loads.
+	 */
+	private static final String _wl_block0 =" \n";
+	private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+
+	private static final String _wl_block1 ="\n";
+	private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+
+	private static final String _wl_block2 ="\n<NOSCRIPT>\nA browser with Javascript enabled is required for this page to operate properly.\n</NOSCRIPT>\n";
+	private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+
+	private static final String _wl_block3 =" \n  ";
+	private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+
+	private static final String _wl_block4 =" \n\n    ";
+	private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+
+	private static final String _wl_block5 ="\n  ";
+	private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+
+	private static final String _wl_block6 ="\n    ";
+	private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+
+	private static final String _wl_block7 =" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+	private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+
+	private static final String _wl_block8 ="    \n    ";
+	private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+
+	private static final String _wl_block9 =" \n    ";
+	private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+
+	private static final String _wl_block10 ="\n\n     ";
+	private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+
+	private static final String _wl_block11 ="\n       ";
+	private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+
+	private static final String _wl_block12 ="\n\n";
+	private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+
+	private static final String _wl_block13 ="\n\n\n";
+	private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+
+	private static final String _wl_block14 ="\n      ";
+	private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+
+	private static final String _wl_block15 ="\n        ";
+	private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+
+	private static final String _wl_block16 ="\n          ";
+	private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+
+	private static final String _wl_block17 ="\n            ";
+	private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+
+	private static final String _wl_block18 ="\n              ";
+	private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+
+	private static final String _wl_block19 ="\n         ";
+	private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+
+	private static final String _wl_block20 ="\n\n         ";
+	private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+
+	private static final String _wl_block21 ="\n           ";
+	private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+
+	private static final String _wl_block22 ="\n             ";
+	private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+
+	private static final String _wl_block23 ="\n               ";
+	private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+
+	private static final String _wl_block24 ="\n     ";
+	private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+
+	private static final String _wl_block25 ="\n   ";
+	private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+
+	private static final String _wl_block26 ="\n\n    ";
+	private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+
+	private static final String _wl_block27 ="            \n          ";
+	private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+
+	/**
+	 * Blocks 28 to 30 form one script and only make sense when written in sequence. This block
+	 * ends by opening a double-quoted string, which the start of block 29 closes.
+	 */
+	private static final String _wl_block28 ="\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+	private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+	/**
+	 * Ends by opening a single-quoted string, which the start of block 30 closes.
+	 */
+	private static final String _wl_block29 ="\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+	private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+
+	private static final String _wl_block30 ="'  });\n   }\n}\n</script>\n";
+	private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+
+	private static final String _wl_block31 ="  ";
+	private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+
+	private static final String _wl_block32 ="\n                ";
+	private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+
+	private static final String _wl_block33 ="\n                    ";
+	private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+
+	private static final String _wl_block34 ="\n                   ";
+	private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+
+	private static final String _wl_block35 ="\n                 ";
+	private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
+
+	private static final String _wl_block36 ="\n\n           ";
+	private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
+
+	private static final String _wl_block37 ="\n                        ";
+	private static final byte[] _wl_block37Bytes = _getBytes(_wl_block37);
+
+	private static final String _wl_block38 ="\n                             ";
+	private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
+
+	private static final String _wl_block39 ="\n                               ";
+	private static final byte[] _wl_block39Bytes = _getBytes(_wl_block39);
+
+	private static final String _wl_block40 ="\n           \n           ";
+	private static final byte[] _wl_block40Bytes = _getBytes(_wl_block40);
+
+	private static final String _wl_block41 ="\n\n                ";
+	private static final byte[] _wl_block41Bytes = _getBytes(_wl_block41);
+
+	private static final String _wl_block42 ="\n                  ";
+	private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
+
+	private static final String _wl_block43 ="\n\n      ";
+	private static final byte[] _wl_block43Bytes = _getBytes(_wl_block43);
+
+	static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance(); 
+}

@@ -1,0 +1,131 @@
+package jsp_servlet._database._osm;
+
+public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator  {
+
+
+  /**
+   * Walks from the given tag up through its parent chain and runs pre-destroy on each tag. Only
+   * classic tags are released. A null start does nothing.
+   */
+  private static void _releaseTags(
+    javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag t) {
+    while (t != null) {
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
+      if (t instanceof javax.servlet.jsp.tagext.Tag) {
+        javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag)t;
+        // The parent is read before release(), so the walk does not rely on the tag's state after
+        // it has been released.
+        t = ((javax.servlet.jsp.tagext.Tag) t).getParent();
+        try {
+          // A failure here is swallowed so that the ancestors above this tag are still processed.
+          tmp.release();
+        } catch (java.lang.Exception e) {
+          // swallow
+        }
+      }
+      else {
+         // Any JspTag that is not a classic Tag is cast to SimpleTag, so any other kind throws
+         // ClassCastException. SimpleTag has no release(), so only pre-destroy applies.
+         t = ((javax.servlet.jsp.tagext.SimpleTag) t).getParent();
+      }
+    }
+  }
+  public boolean _isStale() {
+  // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+  final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
+      return _stale;
+  }
+  /**
+   * The page counts as stale if the page itself or any of the six listed fragments is stale.
+   * Checking stops at the first stale resource, so the order only changes how many checks run.
+   */
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
+      if (sci.isResourceStale("/database/osm/diskGeneralPage.jsp", 1248225834000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT"))
+          return true;
+      return false;
+  }
+
+  /**
+   * This is declared before the block fields so its true value is set before any _getBytes call
+   * clears it. Once false, it stays false for the class.
+   */
+  private static boolean _WL_ENCODED_BYTES_OK = true;
+  /**
+   * This must be initialised before the block fields below, because each of their initialisers
+   * encodes with it.
+   */
+  private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+
+  /**
+   * Encodes a template block in the page's original encoding; if that charset is
+   * unsupported, marks the encoded bytes as unusable and returns null.
+   */
+  private static byte[] _getBytes(String block) {
+    try {
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
+    } catch (java.io.UnsupportedEncodingException u) {
+      _WL_ENCODED_BYTES_OK = false; return null;
+    }
+  }
+
+  /**
+   * Each template string is paired with its bytes, encoded once at class load. If encoding fails,
+   * the byte array is null.
+   */
+  private static final String _wl_block0 = " \n"; private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
+  private static final String _wl_block1 = "\n"; private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
+  private static final String _wl_block2 = "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n"; private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
+  private static final String _wl_block3 = "\n\n"; private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
+  private static final String _wl_block4 = "\n  "; private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
+  private static final String _wl_block5 = "\n\n    "; private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
+  private static final String _wl_block6 = "\n    "; private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
+  private static final String _wl_block7 = " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    "; private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
+  private static final String _wl_block8 = " \n  "; private static final byte[] _wl_block8Bytes = _getBytes(_wl_block8);
+  private static final String _wl_block9 = "\n    \n  "; private static final byte[] _wl_block9Bytes = _getBytes(_wl_block9);
+  private static final String _wl_block10 = "  \n\n  "; private static final byte[] _wl_block10Bytes = _getBytes(_wl_block10);
+  private static final String _wl_block11 = "\n\n\n"; private static final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
+  private static final String _wl_block12 = "\n      "; private static final byte[] _wl_block12Bytes = _getBytes(_wl_block12);
+  private static final String _wl_block13 = "\n        "; private static final byte[] _wl_block13Bytes = _getBytes(_wl_block13);
+  private static final String _wl_block14 = "\n          "; private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
+  private static final String _wl_block15 = "\n            "; private static final byte[] _wl_block15Bytes = _getBytes(_wl_block15);
+  private static final String _wl_block16 = "\n              "; private static final byte[] _wl_block16Bytes = _getBytes(_wl_block16);
+  private static final String _wl_block17 = "\n         "; private static final byte[] _wl_block17Bytes = _getBytes(_wl_block17);
+  private static final String _wl_block18 = "\n\n         "; private static final byte[] _wl_block18Bytes = _getBytes(_wl_block18);
+  private static final String _wl_block19 = "\n           "; private static final byte[] _wl_block19Bytes = _getBytes(_wl_block19);
+  private static final String _wl_block20 = "\n             "; private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
+  private static final String _wl_block21 = "\n               "; private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
+  private static final String _wl_block22 = "\n       "; private static final byte[] _wl_block22Bytes = _getBytes(_wl_block22);
+  private static final String _wl_block23 = "\n     "; private static final byte[] _wl_block23Bytes = _getBytes(_wl_block23);
+  private static final String _wl_block24 = "\n   "; private static final byte[] _wl_block24Bytes = _getBytes(_wl_block24);
+  private static final String _wl_block25 = "            \n          "; private static final byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+  /**
+   * This block and the next two form one script. The text written between them lands first inside
+   * a double-quoted href and then inside a single-quoted event value, so it must not break those
+   * quotes.
+   */
+  private static final String _wl_block26 = "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""; private static final byte[] _wl_block26Bytes = _getBytes(_wl_block26);
+  private static final String _wl_block27 = "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"; private static final byte[] _wl_block27Bytes = _getBytes(_wl_block27);
+  private static final String _wl_block28 = "'  });\n   }\n}\n</script>\n"; private static final byte[] _wl_block28Bytes = _getBytes(_wl_block28);
+
+  private static final String _wl_block29 = "\n                "; private static final byte[] _wl_block29Bytes = _getBytes(_wl_block29);
+  private static final String _wl_block30 = " \n          "; private static final byte[] _wl_block30Bytes = _getBytes(_wl_block30);
+  private static final String _wl_block31 = " \n    "; private static final byte[] _wl_block31Bytes = _getBytes(_wl_block31);
+  private static final String _wl_block32 = "\n\n      "; private static final byte[] _wl_block32Bytes = _getBytes(_wl_block32);
+  private static final String _wl_block33 = "\n      \n      "; private static final byte[] _wl_block33Bytes = _getBytes(_wl_block33);
+  private static final String _wl_block34 = "\n                      \n      "; private static final byte[] _wl_block34Bytes = _getBytes(_wl_block34);
+
+  private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+
+}
