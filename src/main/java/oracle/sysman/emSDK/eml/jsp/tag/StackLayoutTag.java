@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.eml.jsp.tag;
+
+/** Renders through the UI framework's tag; keeps the attributes the page sets. */
+public class StackLayoutTag extends oracle.cabo.ui.jsps.tags.StackLayoutTag {
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.emSDK.eml.jsp.tlb;
+
+/** Renders through the UI framework's tag; keeps the attributes the page sets. */
+public class GlobalHeaderTag extends oracle.cabo.ui.jsps.tags.GlobalHeaderTag {
+    public void setLinksKey(String value) {
+        setAttr("linksKey", value);
+    }
+}

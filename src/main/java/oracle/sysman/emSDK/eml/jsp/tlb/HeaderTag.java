@@ -1,0 +1,16 @@
+package oracle.sysman.emSDK.eml.jsp.tlb;
+
+/** Renders through the UI framework's tag; keeps the attributes the page sets. */
+public class HeaderTag extends oracle.cabo.ui.jsps.tags.HeaderTag {
+    public void setIcon(String value) {
+        setAttr("icon", value);
+    }
+
+    public void setMsgBundleKey(String value) {
+        setAttr("msgBundleKey", value);
+    }
+
+    public void setTextNLS(String value) {
+        setAttr("textNLS", value);
+    }
+}

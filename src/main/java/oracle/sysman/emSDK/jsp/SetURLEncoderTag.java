@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.jsp;
+
+/** Renders through the UI framework's tag; keeps the attributes the page sets. */
+public class SetURLEncoderTag extends oracle.cabo.ui.jsps.tags.StandInTag {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class BorderLayoutTag extends StandInTag {
+    @Override
+    protected Object createBean() {
+        return new oracle.cabo.ui.beans.layout.BorderLayoutBean();
+    }
+}

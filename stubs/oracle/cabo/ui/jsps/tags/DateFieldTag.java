@@ -1,0 +1,25 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class DateFieldTag extends StandInTag {
+    public void setColumns(String value) {
+        setAttr("columns", value);
+    }
+
+    public void setMaxValueBinding(String value) {
+        setAttr("maxValueBinding", value);
+    }
+
+    public void setName(String value) {
+        setAttr("name", value);
+    }
+
+    public void setValueBinding(String value) {
+        setAttr("valueBinding", value);
+    }
+
+    @Override
+    protected Object createBean() {
+        return new oracle.cabo.ui.beans.form.DateFieldBean();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class FlowLayoutTag extends StandInTag {
+    public void setRenderedBinding(String value) {
+        setAttr("renderedBinding", value);
+    }
+}

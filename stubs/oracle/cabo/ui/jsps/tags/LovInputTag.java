@@ -1,0 +1,41 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class LovInputTag extends StandInTag {
+    public void setColumns(String value) {
+        setAttr("columns", value);
+    }
+
+    public void setDestinationBinding(String value) {
+        setAttr("destinationBinding", value);
+    }
+
+    public void setName(String value) {
+        setAttr("name", value);
+    }
+
+    public void setNoAutoComplete(String value) {
+        setAttr("noAutoComplete", value);
+    }
+
+    public void setPartialRenderMode(String value) {
+        setAttr("partialRenderMode", value);
+    }
+
+    public void setSearchDescBinding(String value) {
+        setAttr("searchDescBinding", value);
+    }
+
+    public void setShortDescBinding(String value) {
+        setAttr("shortDescBinding", value);
+    }
+
+    public void setTextBinding(String value) {
+        setAttr("textBinding", value);
+    }
+
+    @Override
+    protected Object createBean() {
+        return new oracle.cabo.ui.beans.form.LovInputBean();
+    }
+}

@@ -1,0 +1,45 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class MessageDateFieldTag extends StandInTag {
+    public void setColumns(String value) {
+        setAttr("columns", value);
+    }
+
+    public void setLabeledNodeId(String value) {
+        setAttr("labeledNodeId", value);
+    }
+
+    public void setMaxValueBinding(String value) {
+        setAttr("maxValueBinding", value);
+    }
+
+    public void setName(String value) {
+        setAttr("name", value);
+    }
+
+    public void setPromptBinding(String value) {
+        setAttr("promptBinding", value);
+    }
+
+    public void setRequired(String value) {
+        setAttr("required", value);
+    }
+
+    public void setShortDescBinding(String value) {
+        setAttr("shortDescBinding", value);
+    }
+
+    public void setTipBinding(String value) {
+        setAttr("tipBinding", value);
+    }
+
+    public void setValueBinding(String value) {
+        setAttr("valueBinding", value);
+    }
+
+    @Override
+    protected Object createBean() {
+        return new oracle.cabo.ui.beans.message.MessageDateFieldBean();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the UI framework (a renderer): a tag that keeps its attributes; no widget is drawn. */
+package oracle.cabo.ui.jsps.tags;
+
+public class SubTabLayoutTag extends StandInTag {
+    public void setRenderedBinding(String value) {
+        setAttr("renderedBinding", value);
+    }
+
+    public void setStyleClass(String value) {
+        setAttr("styleClass", value);
+    }
+}
