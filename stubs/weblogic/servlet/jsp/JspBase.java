@@ -6,9 +6,10 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.HttpJspPage;
 import javax.servlet.jsp.JspFactory;
 
-public abstract class JspBase extends HttpServlet {
+public abstract class JspBase extends HttpServlet implements HttpJspPage {
     static {
         JspFactory.setDefaultFactory(new PageFactory());
     }
@@ -18,6 +19,20 @@ public abstract class JspBase extends HttpServlet {
         if (!(JspFactory.getDefaultFactory() instanceof PageFactory)) {
             JspFactory.setDefaultFactory(new PageFactory());
         }
+        jspInit();
+    }
+
+    @Override
+    public void destroy() {
+        jspDestroy();
+    }
+
+    @Override
+    public void jspInit() {
+    }
+
+    @Override
+    public void jspDestroy() {
     }
 
     @Override

@@ -70,4 +70,12 @@ public class MessageCheckBoxTag extends StandInTag {
     protected Object createBean() {
         return new oracle.cabo.ui.beans.message.MessageCheckBoxBean();
     }
+
+    public void setLongDescURL(String value) {
+        setAttr("longDescURL", value);
+    }
+
+    public void setChecked(boolean value) {
+        setAttr("checked", value);
+    }
 }

@@ -66,4 +66,8 @@ public class MessageChoiceTag extends StandInTag {
     protected Object createBean() {
         return new oracle.cabo.ui.beans.message.MessageChoiceBean();
     }
+
+    public void setSelectedValue(String value) {
+        setAttr("selectedValue", value);
+    }
 }

@@ -82,4 +82,8 @@ public class MessageLovFieldTag extends StandInTag {
     protected Object createBean() {
         return new oracle.cabo.ui.beans.message.MessageLovFieldBean();
     }
+
+    public void setLongDescURL(String value) {
+        setAttr("longDescURL", value);
+    }
 }

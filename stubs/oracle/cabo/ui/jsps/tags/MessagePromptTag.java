@@ -46,4 +46,8 @@ public class MessagePromptTag extends StandInTag {
     protected Object createBean() {
         return new oracle.cabo.ui.beans.message.MessagePromptBean();
     }
+
+    public void setLongDescURL(String value) {
+        setAttr("longDescURL", value);
+    }
 }

@@ -130,4 +130,16 @@ public class MessageTextInputTag extends StandInTag {
     protected Object createBean() {
         return new oracle.cabo.ui.beans.message.MessageTextInputBean();
     }
+
+    public void setLongDescURL(String value) {
+        setAttr("longDescURL", value);
+    }
+
+    public void setMessage(String value) {
+        setAttr("message", value);
+    }
+
+    public void setPrompt(String value) {
+        setAttr("prompt", value);
+    }
 }

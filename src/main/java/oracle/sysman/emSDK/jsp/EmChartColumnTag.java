@@ -37,4 +37,8 @@ public class EmChartColumnTag extends oracle.cabo.ui.jsps.tags.StandInTag {
     public void setSourceIndexBinding(String value) {
         setAttr("sourceIndexBinding", value);
     }
+
+    public void setColumnName(String value) {
+        setAttr("columnName", value);
+    }
 }

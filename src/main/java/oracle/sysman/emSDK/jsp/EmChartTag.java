@@ -225,4 +225,20 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.StandInTag {
     public void setYAxisWidth(String value) {
         setAttr("yAxisWidth", value);
     }
+
+    public void setDestination(String value) {
+        setAttr("destination", value);
+    }
+
+    public void setShortDesc(String value) {
+        setAttr("shortDesc", value);
+    }
+
+    public void setTitle(String value) {
+        setAttr("title", value);
+    }
+
+    public void setYAxisLabel(String value) {
+        setAttr("yAxisLabel", value);
+    }
 }
