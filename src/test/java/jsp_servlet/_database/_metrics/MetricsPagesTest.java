@@ -1,0 +1,18 @@
+package jsp_servlet._database._metrics;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import jsp_servlet.WebApp;
+import org.junit.jupiter.api.Test;
+
+/** The all metrics page: the footer script with and without an event. */
+class MetricsPagesTest {
+    @Test
+    void footerScriptEncodesTheEventOrWritesEmpty() throws Exception {
+        WebApp.Response r = WebApp.get("/database/metrics/allMetrics.jsp?event=a%20b");
+        assertEquals(200, r.status, r.body);
+        assertTrue(r.body.contains("'event': 'a+b'  });"), r.body);
+        assertTrue(WebApp.get("/database/metrics/allMetrics.jsp").body.contains("'event': ''  });"));
+    }
+}
