@@ -568,7 +568,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                             // When STOP_PAGE is returned, this tag and all its
                                             // ancestors are released and the method returns
                                             // without writing anything more.
-                                            if (__tag14.doEndTag() == Tag.STOP_PAGE)
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag14);
@@ -585,7 +585,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                 bw.write(_wl_block9Bytes, _wl_block9);
                                               }
                                           }
-                                        if (__tag13.doEndTag() == Tag.STOP_PAGE)
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag13);
@@ -658,7 +658,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                       return;
                                                       bw.write(_wl_block17Bytes, _wl_block17);
                                                     }
-                                                  if (__tag16.doEndTag() == Tag.STOP_PAGE)
+                                                  if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
@@ -672,7 +672,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                       bw.write(_wl_block22Bytes, _wl_block22);
                                                     }
                                                 }
-                                              if (__tag15.doEndTag() == Tag.STOP_PAGE)
+                                              if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
@@ -686,7 +686,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                   bw.write(_wl_block8Bytes, _wl_block8);
                                                 }
                                             }
-                                          if (__tag12.doEndTag() == Tag.STOP_PAGE)
+                                          if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
@@ -701,7 +701,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                             }
                                         }
                                       }
-                                    if (__tag11.doEndTag() == Tag.STOP_PAGE)
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag11);
@@ -715,7 +715,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
                                   }
-                                if (__tag10.doEndTag() == Tag.STOP_PAGE)
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag10);
@@ -842,7 +842,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
           if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out; }
         }
                                       }
-                                    if (__tag58.doEndTag() == Tag.STOP_PAGE)
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag58);
@@ -856,7 +856,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                       }
                                   }
-                                if (__tag40.doEndTag() == Tag.STOP_PAGE)
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag40);
@@ -870,7 +870,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                   }
                               }
-                            if (__tag39.doEndTag() == Tag.STOP_PAGE)
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE)
                               {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag39);
@@ -906,7 +906,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                 bw.write(_wl_block43Bytes, _wl_block43);
                               }
                           }
-                        if (__tag7.doEndTag() == Tag.STOP_PAGE)
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                           {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag7);
@@ -920,7 +920,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                             bw.write(_wl_block8Bytes, _wl_block8);
                           }
                       }
-                    if (__tag6.doEndTag() == Tag.STOP_PAGE)
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                       {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag6);
@@ -934,7 +934,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                         bw.write(_wl_block8Bytes, _wl_block8);
                       }
                   }
-                if (__tag5.doEndTag() == Tag.STOP_PAGE)
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                   {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag5);
@@ -948,7 +948,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                     bw.write(_wl_block44Bytes, _wl_block44);
                   }
               }
-            if (__tag2.doEndTag() == Tag.STOP_PAGE)
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE)
               {
               _activeTag = null;
               _releaseTags(pageContext, __tag2);
@@ -962,7 +962,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                 bw.write(_wl_block0Bytes, _wl_block0);
               }
           }
-        if (__tag0.doEndTag() == Tag.STOP_PAGE)
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE)
           {
           _activeTag = null;
           _releaseTags(pageContext, __tag0);
@@ -1030,7 +1030,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag1.doEndTag() == Tag.STOP_PAGE)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag1);
@@ -1077,7 +1077,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block6Bytes, _wl_block6);
       }
-    if (__tag3.doEndTag() == Tag.STOP_PAGE)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -1122,7 +1122,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag4.doEndTag() == Tag.STOP_PAGE)
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -1169,7 +1169,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-    if (__tag8.doEndTag() == Tag.STOP_PAGE)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -1212,7 +1212,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag9.doEndTag() == Tag.STOP_PAGE)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1260,7 +1260,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block17Bytes, _wl_block17);
       }
-    if (__tag17.doEndTag() == Tag.STOP_PAGE)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
@@ -1309,7 +1309,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block15Bytes, _wl_block15);
       }
-    if (__tag18.doEndTag() == Tag.STOP_PAGE)
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
@@ -1356,7 +1356,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag19.doEndTag() == Tag.STOP_PAGE)
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
@@ -1401,7 +1401,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag20.doEndTag() == Tag.STOP_PAGE)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag20);
@@ -1449,7 +1449,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-    if (__tag21.doEndTag() == Tag.STOP_PAGE)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -1498,7 +1498,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block20Bytes, _wl_block20);
       }
-    if (__tag22.doEndTag() == Tag.STOP_PAGE)
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
@@ -1546,7 +1546,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block21Bytes, _wl_block21);
       }
-    if (__tag23.doEndTag() == Tag.STOP_PAGE)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -1594,7 +1594,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag24.doEndTag() == Tag.STOP_PAGE)
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
@@ -1641,7 +1641,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-    if (__tag25.doEndTag() == Tag.STOP_PAGE)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
@@ -1690,7 +1690,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block12Bytes, _wl_block12);
       }
-    if (__tag26.doEndTag() == Tag.STOP_PAGE)
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
@@ -1738,7 +1738,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-    if (__tag27.doEndTag() == Tag.STOP_PAGE)
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
@@ -1786,7 +1786,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag28.doEndTag() == Tag.STOP_PAGE)
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
@@ -1830,7 +1830,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-    if (__tag29.doEndTag() == Tag.STOP_PAGE)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag29);
@@ -1881,7 +1881,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block3Bytes, _wl_block3);
       }
-    if (__tag30.doEndTag() == Tag.STOP_PAGE)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag30);
@@ -1926,7 +1926,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag31.doEndTag() == Tag.STOP_PAGE)
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
@@ -1973,7 +1973,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-    if (__tag32.doEndTag() == Tag.STOP_PAGE)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
@@ -2014,7 +2014,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag33.doEndTag() == Tag.STOP_PAGE)
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
@@ -2062,7 +2062,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-    if (__tag34.doEndTag() == Tag.STOP_PAGE)
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag34);
@@ -2107,7 +2107,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag35.doEndTag() == Tag.STOP_PAGE)
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag35);
@@ -2148,7 +2148,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag36.doEndTag() == Tag.STOP_PAGE)
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
@@ -2192,7 +2192,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag37.doEndTag() == Tag.STOP_PAGE)
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
@@ -2233,7 +2233,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag38.doEndTag() == Tag.STOP_PAGE)
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
@@ -2288,7 +2288,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block7Bytes, _wl_block7);
       }
-    if (__tag41.doEndTag() == Tag.STOP_PAGE)
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
@@ -2333,7 +2333,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag42.doEndTag() == Tag.STOP_PAGE)
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
@@ -2387,7 +2387,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-    if (__tag43.doEndTag() == Tag.STOP_PAGE)
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
@@ -2429,7 +2429,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag44.doEndTag() == Tag.STOP_PAGE)
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
@@ -2470,7 +2470,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag45.doEndTag() == Tag.STOP_PAGE)
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);
@@ -2523,7 +2523,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag46.doEndTag() == Tag.STOP_PAGE)
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
@@ -2568,7 +2568,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag47.doEndTag() == Tag.STOP_PAGE)
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
@@ -2629,7 +2629,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block25Bytes, _wl_block25);
       }
-    if (__tag48.doEndTag() == Tag.STOP_PAGE)
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
@@ -2673,7 +2673,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-    if (__tag49.doEndTag() == Tag.STOP_PAGE)
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
@@ -2714,7 +2714,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag50.doEndTag() == Tag.STOP_PAGE)
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
@@ -2767,7 +2767,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag51.doEndTag() == Tag.STOP_PAGE)
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
@@ -2808,7 +2808,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag52.doEndTag() == Tag.STOP_PAGE)
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
@@ -2853,7 +2853,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag53.doEndTag() == Tag.STOP_PAGE)
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
@@ -2897,7 +2897,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag54.doEndTag() == Tag.STOP_PAGE)
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
@@ -2945,7 +2945,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-    if (__tag55.doEndTag() == Tag.STOP_PAGE)
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
@@ -2989,7 +2989,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-    if (__tag56.doEndTag() == Tag.STOP_PAGE)
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
@@ -3034,7 +3034,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag57.doEndTag() == Tag.STOP_PAGE)
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
@@ -3081,7 +3081,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-    if (__tag59.doEndTag() == Tag.STOP_PAGE)
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
@@ -3122,7 +3122,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag60.doEndTag() == Tag.STOP_PAGE)
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
@@ -3170,7 +3170,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag61.doEndTag() == Tag.STOP_PAGE)
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
@@ -3218,7 +3218,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag62.doEndTag() == Tag.STOP_PAGE)
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
@@ -3265,7 +3265,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block35Bytes, _wl_block35);
       }
-    if (__tag63.doEndTag() == Tag.STOP_PAGE)
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag63);
@@ -3309,7 +3309,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block9Bytes, _wl_block9);
       }
-    if (__tag64.doEndTag() == Tag.STOP_PAGE)
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
@@ -3359,7 +3359,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block34Bytes, _wl_block34);
       }
-    if (__tag65.doEndTag() == Tag.STOP_PAGE)
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
@@ -3409,7 +3409,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag66.doEndTag() == Tag.STOP_PAGE)
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
@@ -3458,7 +3458,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag67.doEndTag() == Tag.STOP_PAGE)
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
@@ -3508,7 +3508,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block36Bytes, _wl_block36);
       }
-    if (__tag68.doEndTag() == Tag.STOP_PAGE)
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
@@ -3552,7 +3552,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block42Bytes, _wl_block42);
       }
-    if (__tag69.doEndTag() == Tag.STOP_PAGE)
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag69);
@@ -3602,7 +3602,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block13Bytes, _wl_block13);
       }
-    if (__tag70.doEndTag() == Tag.STOP_PAGE)
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
@@ -3643,7 +3643,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag71.doEndTag() == Tag.STOP_PAGE)
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag71);
@@ -3687,7 +3687,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block41Bytes, _wl_block41);
       }
-    if (__tag72.doEndTag() == Tag.STOP_PAGE)
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
@@ -3746,7 +3746,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block14Bytes, _wl_block14);
       }
-    if (__tag73.doEndTag() == Tag.STOP_PAGE)
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
@@ -3787,7 +3787,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag74.doEndTag() == Tag.STOP_PAGE)
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag74);
@@ -3829,7 +3829,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag75.doEndTag() == Tag.STOP_PAGE)
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
@@ -3870,7 +3870,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag76.doEndTag() == Tag.STOP_PAGE)
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
@@ -3912,7 +3912,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag77.doEndTag() == Tag.STOP_PAGE)
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
@@ -3960,7 +3960,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         return true;
         bw.write(_wl_block39Bytes, _wl_block39);
       }
-    if (__tag78.doEndTag() == Tag.STOP_PAGE)
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
@@ -4001,7 +4001,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
         if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (__tag79.doEndTag() == Tag.STOP_PAGE)
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE)
       {
       _activeTag = null;
       _releaseTags(pageContext, __tag79);
