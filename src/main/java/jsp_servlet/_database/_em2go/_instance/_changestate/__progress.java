@@ -304,7 +304,7 @@ bw.write(block0Bytes, block0);
     // The body is rendered unless doStartTag returns SKIP_BODY. EVAL_BODY_BUFFERED is refused,
     // since this handler is not a BodyTag and no body writer is pushed.
     if (__oracle_jsp_0_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_0_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_0_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -408,7 +408,7 @@ private boolean renderUrlEncoder(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -446,7 +446,7 @@ private boolean renderOuterRow(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block4Bytes, block4);
@@ -484,7 +484,7 @@ private boolean renderOuterRowSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -520,7 +520,7 @@ private boolean renderMainRow(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block4Bytes, block4);
@@ -557,7 +557,7 @@ private boolean renderMainContents(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block6Bytes, block6);
@@ -597,7 +597,7 @@ private boolean renderLeftCell(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block7Bytes, block7);
@@ -637,7 +637,7 @@ private boolean renderLeftCellSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -673,7 +673,7 @@ private boolean renderLeftCellImage(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -709,7 +709,7 @@ private boolean renderRightCell(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block8Bytes, block8);
@@ -746,7 +746,7 @@ private boolean renderRightContents(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block10Bytes, block10);
@@ -785,7 +785,7 @@ private boolean renderFlowLayout(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block11Bytes, block11);
@@ -823,7 +823,7 @@ private boolean renderFlowContents(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block12Bytes, block12);
@@ -871,7 +871,7 @@ private boolean renderHomeImage(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -907,7 +907,7 @@ private boolean renderHomeSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -945,7 +945,7 @@ private boolean renderLogoutImage(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -981,7 +981,7 @@ private boolean renderLogoutSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1018,7 +1018,7 @@ private boolean renderHelpImage(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1054,7 +1054,7 @@ private boolean renderTrailingSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1089,7 +1089,7 @@ private boolean renderDocument(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block18Bytes, block18);
@@ -1132,7 +1132,7 @@ private boolean renderForm(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block19Bytes, block19);
@@ -1170,7 +1170,7 @@ private boolean renderStackLayout(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block20Bytes, block20);
@@ -1214,7 +1214,7 @@ private boolean renderStackSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1250,7 +1250,7 @@ private boolean renderCenteredRow(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block8Bytes, block8);
@@ -1288,7 +1288,7 @@ private boolean renderCenteredCell(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block21Bytes, block21);
@@ -1328,7 +1328,7 @@ private boolean renderProgressText(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1364,7 +1364,7 @@ private boolean renderFooterRow(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block8Bytes, block8);
@@ -1402,7 +1402,7 @@ private boolean renderFooterCell(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block21Bytes, block21);
@@ -1443,7 +1443,7 @@ private boolean renderMessageText(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1479,7 +1479,7 @@ private boolean renderButtonRow(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block8Bytes, block8);
@@ -1517,7 +1517,7 @@ private boolean renderButtonCell(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 bw.write(block22Bytes, block22);
@@ -1559,7 +1559,7 @@ private boolean renderSubmitButton(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1595,7 +1595,7 @@ private boolean renderDocumentSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }
@@ -1632,7 +1632,7 @@ private boolean renderTailSpacer(javax.servlet.ServletRequest request,
         __oracle_jsp_tagstack_1 = __oracle_jsp_1_tag;
     __oracle_jsp_1_result = __oracle_jsp_1_tag.doStartTag();
     if (__oracle_jsp_1_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+     if (__oracle_jsp_1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new javax.servlet.jsp.JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
    }

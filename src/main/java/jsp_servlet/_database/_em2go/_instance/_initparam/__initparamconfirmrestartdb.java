@@ -271,7 +271,7 @@ public final class __initparamconfirmrestartdb
         // value runs the body exactly once, because nothing here loops on it.
         if ( __retVal0 != Tag.SKIP_BODY )
         {
-          if ( __retVal0 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           ServletRenderingContext renderingContext=(ServletRenderingContext) pageContext.findAttribute( "renderingContext" );
@@ -387,7 +387,7 @@ public final class __initparamconfirmrestartdb
         __retVal1 = __zz_tag1.doStartTag();
         if ( __retVal1 != Tag.SKIP_BODY )
         {
-          if ( __retVal1 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         // SKIP_PAGE: releaseTags frees this tag and every enclosing tag. Callers see true and
@@ -445,7 +445,7 @@ public final class __initparamconfirmrestartdb
         __retVal2 = __zz_tag2.doStartTag();
         if ( __retVal2 != Tag.SKIP_BODY )
         {
-          if ( __retVal2 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock4Bytes, textBlock4);
@@ -508,7 +508,7 @@ public final class __initparamconfirmrestartdb
         __retVal3 = __zz_tag3.doStartTag();
         if ( __retVal3 != Tag.SKIP_BODY )
         {
-          if ( __retVal3 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -563,7 +563,7 @@ public final class __initparamconfirmrestartdb
         __retVal4 = __zz_tag4.doStartTag();
         if ( __retVal4 != Tag.SKIP_BODY )
         {
-          if ( __retVal4 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock4Bytes, textBlock4);
@@ -623,7 +623,7 @@ public final class __initparamconfirmrestartdb
         __retVal7 = __zz_tag7.doStartTag();
         if ( __retVal7 != Tag.SKIP_BODY )
         {
-          if ( __retVal7 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
@@ -689,7 +689,7 @@ public final class __initparamconfirmrestartdb
         __retVal9 = __zz_tag9.doStartTag();
         if ( __retVal9 != Tag.SKIP_BODY )
         {
-          if ( __retVal9 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock7Bytes, textBlock7);
@@ -755,7 +755,7 @@ public final class __initparamconfirmrestartdb
         __retVal11 = __zz_tag11.doStartTag();
         if ( __retVal11 != Tag.SKIP_BODY )
         {
-          if ( __retVal11 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -810,7 +810,7 @@ public final class __initparamconfirmrestartdb
         __retVal13 = __zz_tag13.doStartTag();
         if ( __retVal13 != Tag.SKIP_BODY )
         {
-          if ( __retVal13 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag13.doEndTag() == Tag.SKIP_PAGE) {
@@ -866,7 +866,7 @@ public final class __initparamconfirmrestartdb
         __retVal14 = __zz_tag14.doStartTag();
         if ( __retVal14 != Tag.SKIP_BODY )
         {
-          if ( __retVal14 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock8Bytes, textBlock8);
@@ -925,7 +925,7 @@ public final class __initparamconfirmrestartdb
         __retVal16 = __zz_tag16.doStartTag();
         if ( __retVal16 != Tag.SKIP_BODY )
         {
-          if ( __retVal16 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock10Bytes, textBlock10);
@@ -988,7 +988,7 @@ public final class __initparamconfirmrestartdb
         __retVal18 = __zz_tag18.doStartTag();
         if ( __retVal18 != Tag.SKIP_BODY )
         {
-          if ( __retVal18 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock11Bytes, textBlock11);
@@ -1048,7 +1048,7 @@ public final class __initparamconfirmrestartdb
         __retVal20 = __zz_tag20.doStartTag();
         if ( __retVal20 != Tag.SKIP_BODY )
         {
-          if ( __retVal20 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock12Bytes, textBlock12);
@@ -1129,7 +1129,7 @@ public final class __initparamconfirmrestartdb
         __retVal21 = __zz_tag21.doStartTag();
         if ( __retVal21 != Tag.SKIP_BODY )
         {
-          if ( __retVal21 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag21.doEndTag() == Tag.SKIP_PAGE) {
@@ -1184,7 +1184,7 @@ public final class __initparamconfirmrestartdb
         __retVal22 = __zz_tag22.doStartTag();
         if ( __retVal22 != Tag.SKIP_BODY )
         {
-          if ( __retVal22 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1242,7 +1242,7 @@ public final class __initparamconfirmrestartdb
         __retVal23 = __zz_tag23.doStartTag();
         if ( __retVal23 != Tag.SKIP_BODY )
         {
-          if ( __retVal23 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1297,7 +1297,7 @@ public final class __initparamconfirmrestartdb
         __retVal24 = __zz_tag24.doStartTag();
         if ( __retVal24 != Tag.SKIP_BODY )
         {
-          if ( __retVal24 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1354,7 +1354,7 @@ public final class __initparamconfirmrestartdb
         __retVal25 = __zz_tag25.doStartTag();
         if ( __retVal25 != Tag.SKIP_BODY )
         {
-          if ( __retVal25 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1409,7 +1409,7 @@ public final class __initparamconfirmrestartdb
         __retVal26 = __zz_tag26.doStartTag();
         if ( __retVal26 != Tag.SKIP_BODY )
         {
-          if ( __retVal26 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1461,7 +1461,7 @@ public final class __initparamconfirmrestartdb
         __retVal27 = __zz_tag27.doStartTag();
         if ( __retVal27 != Tag.SKIP_BODY )
         {
-          if ( __retVal27 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock18Bytes, textBlock18);
@@ -1525,7 +1525,7 @@ public final class __initparamconfirmrestartdb
           // Returning EVAL_BODY_BUFFERED is only allowed for classes implementing the javax
           // BodyTag interface. This tag is driven as a plain Tag, so that value is treated as an
           // error.
-          if ( __retVal30 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
@@ -1598,7 +1598,7 @@ public final class __initparamconfirmrestartdb
         __retVal32 = __zz_tag32.doStartTag();
         if ( __retVal32 != Tag.SKIP_BODY )
         {
-          if ( __retVal32 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
@@ -1675,7 +1675,7 @@ public final class __initparamconfirmrestartdb
         __retVal34 = __zz_tag34.doStartTag();
         if ( __retVal34 != Tag.SKIP_BODY )
         {
-          if ( __retVal34 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1730,7 +1730,7 @@ public final class __initparamconfirmrestartdb
         __retVal35 = __zz_tag35.doStartTag();
         if ( __retVal35 != Tag.SKIP_BODY )
         {
-          if ( __retVal35 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock21Bytes, textBlock21);
@@ -1792,7 +1792,7 @@ public final class __initparamconfirmrestartdb
         __retVal36 = __zz_tag36.doStartTag();
         if ( __retVal36 != Tag.SKIP_BODY )
         {
-          if ( __retVal36 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock22Bytes, textBlock22);
@@ -1851,7 +1851,7 @@ public final class __initparamconfirmrestartdb
         __retVal38 = __zz_tag38.doStartTag();
         if ( __retVal38 != Tag.SKIP_BODY )
         {
-          if ( __retVal38 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
@@ -1916,7 +1916,7 @@ public final class __initparamconfirmrestartdb
         __retVal40 = __zz_tag40.doStartTag();
         if ( __retVal40 != Tag.SKIP_BODY )
         {
-          if ( __retVal40 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag40.doEndTag() == Tag.SKIP_PAGE) {
@@ -1968,7 +1968,7 @@ public final class __initparamconfirmrestartdb
         __retVal41 = __zz_tag41.doStartTag();
         if ( __retVal41 != Tag.SKIP_BODY )
         {
-          if ( __retVal41 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock21Bytes, textBlock21);
@@ -2044,7 +2044,7 @@ public final class __initparamconfirmrestartdb
         __retVal43 = __zz_tag43.doStartTag();
         if ( __retVal43 != Tag.SKIP_BODY )
         {
-          if ( __retVal43 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag43.doEndTag() == Tag.SKIP_PAGE) {
@@ -2106,7 +2106,7 @@ public final class __initparamconfirmrestartdb
         __retVal44 = __zz_tag44.doStartTag();
         if ( __retVal44 != Tag.SKIP_BODY )
         {
-          if ( __retVal44 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -2163,7 +2163,7 @@ public final class __initparamconfirmrestartdb
         __retVal45 = __zz_tag45.doStartTag();
         if ( __retVal45 != Tag.SKIP_BODY )
         {
-          if ( __retVal45 == Tag.EVAL_BODY_BUFFERED )
+          if ( __retVal45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (__zz_tag45.doEndTag() == Tag.SKIP_PAGE) {
