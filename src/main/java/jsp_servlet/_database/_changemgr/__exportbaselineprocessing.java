@@ -313,7 +313,7 @@ int __jsp_eval_0 = 0;
     __jsp_tag_0.setParent(null);
     // The id "renderingContext" matches the name that findAttribute looks up as soon as the body
     // starts.
-    __jsp_tag_0.setId((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("renderingContext", String.class));
+    __jsp_tag_0.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
     __currentTag = __jsp_tag_0;
     __jsp_eval_0 = __jsp_tag_0.doStartTag();
     // SKIP_BODY skips the whole body, including the nested tags and the helper calls inside it.
@@ -428,11 +428,11 @@ int __jsp_eval_4 = 0;
     }
     __jsp_tag_4.setPageContext((PageContext) pageContext);
     __jsp_tag_4.setParent( __jsp_tag_3);
-    __jsp_tag_4.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("processingForm", String.class));
-    __jsp_tag_4.setDestination((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/console/database/changemgr/exportBaseline", String.class));
-    __jsp_tag_4.setMethod((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("post", String.class));
+    __jsp_tag_4.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processingForm", String.class));
+    __jsp_tag_4.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/changemgr/exportBaseline", String.class));
+    __jsp_tag_4.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
     // copyParams gets eight request parameter names as one comma-separated string with no spaces.
-    __jsp_tag_4.setCopyParams((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("cancelURL,cmCtxType,specType,name,specGuid,target,type,ctxType", String.class));
+    __jsp_tag_4.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelURL,cmCtxType,specType,name,specGuid,target,type,ctxType", String.class));
     __currentTag = __jsp_tag_4;
     __jsp_eval_4 = __jsp_tag_4.doStartTag();
     if (__jsp_eval_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -458,8 +458,8 @@ int __jsp_eval_5 = 0;
     }
     __jsp_tag_5.setPageContext((PageContext) pageContext);
     __jsp_tag_5.setParent( __jsp_tag_4);
-    __jsp_tag_5.setTitleBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("exportProcessingTitleString@exportBaselineBean@servletRequest", String.class));
-    __jsp_tag_5.setMessageType((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("processing", String.class));
+    __jsp_tag_5.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("exportProcessingTitleString@exportBaselineBean@servletRequest", String.class));
+    __jsp_tag_5.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processing", String.class));
     __currentTag = __jsp_tag_5;
     __jsp_eval_5 = __jsp_tag_5.doStartTag();
     if (__jsp_eval_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -508,8 +508,8 @@ int __jsp_eval_7 = 0;
     __jsp_tag_7.setParent( __jsp_tag_6);
     // The current data comes from the ProductBranding request value, and the same tabsEnabled
     // request value controls rendering as for the global header.
-    __jsp_tag_7.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-    __jsp_tag_7.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+    __jsp_tag_7.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+    __jsp_tag_7.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     __currentTag = __jsp_tag_7;
     __jsp_eval_7 = __jsp_tag_7.doStartTag();
     if (__jsp_eval_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -527,7 +527,7 @@ int __jsp_eval_8 = 0;
     }
     __jsp_tag_8.setPageContext((PageContext) pageContext);
     __jsp_tag_8.setParent( __jsp_tag_7);
-    __jsp_tag_8.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("100%", String.class));
+    __jsp_tag_8.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
     __currentTag = __jsp_tag_8;
     __jsp_eval_8 = __jsp_tag_8.doStartTag();
     if (__jsp_eval_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -545,8 +545,8 @@ int __jsp_eval_9 = 0;
     }
     __jsp_tag_9.setPageContext((PageContext) pageContext);
     __jsp_tag_9.setParent( __jsp_tag_8);
-    __jsp_tag_9.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("left", String.class));
-    __jsp_tag_9.setvAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("bottom", String.class));
+    __jsp_tag_9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
+    __jsp_tag_9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
     __currentTag = __jsp_tag_9;
     __jsp_eval_9 = __jsp_tag_9.doStartTag();
     if (__jsp_eval_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -566,10 +566,10 @@ int __jsp_eval_10 = 0;
     __jsp_tag_10.setParent( __jsp_tag_9);
     // The image's source, destination and short description are bound by the relative names image,
     // destination and text inside the branding data scope.
-    __jsp_tag_10.setSourceBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("image", String.class));
-    __jsp_tag_10.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
-    __jsp_tag_10.setShortDescBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-    __jsp_tag_10.setId((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("productBrandingImage", String.class));
+    __jsp_tag_10.setSourceBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
+    __jsp_tag_10.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+    __jsp_tag_10.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+    __jsp_tag_10.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", String.class));
     __currentTag = __jsp_tag_10;
     __jsp_eval_10 = __jsp_tag_10.doStartTag();
     if (__jsp_eval_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -616,10 +616,10 @@ int __jsp_eval_11 = 0;
     }
     __jsp_tag_11.setPageContext((PageContext) pageContext);
     __jsp_tag_11.setParent( __jsp_tag_8);
-    __jsp_tag_11.setWrappingDisabled((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", String.class));
+    __jsp_tag_11.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
     // wrappingDisabled is passed as the string "true", and the cell is aligned bottom-right.
-    __jsp_tag_11.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("right", String.class));
-    __jsp_tag_11.setvAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("bottom", String.class));
+    __jsp_tag_11.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+    __jsp_tag_11.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
     __currentTag = __jsp_tag_11;
     __jsp_eval_11 = __jsp_tag_11.doStartTag();
     if (__jsp_eval_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -752,7 +752,7 @@ int __jsp_eval_14 = 0;
     }
     __jsp_tag_14.setPageContext((PageContext) pageContext);
     __jsp_tag_14.setParent( __jsp_tag_13);
-    __jsp_tag_14.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+    __jsp_tag_14.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
     __currentTag = __jsp_tag_14;
     __jsp_eval_14 = __jsp_tag_14.doStartTag();
     if (__jsp_eval_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -778,7 +778,7 @@ int __jsp_eval_15 = 0;
     __jsp_tag_15.setParent( __jsp_tag_14);
     // The script is rendered under the same displayLink@showPackInfo binding as the two images
     // that call submitFooter.
-    __jsp_tag_15.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+    __jsp_tag_15.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __currentTag = __jsp_tag_15;
     __jsp_eval_15 = __jsp_tag_15.doStartTag();
     if (__jsp_eval_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1109,7 +1109,7 @@ int __jsp_eval_19 = 0;
         __jsp_tag_84.setPageContext((PageContext) pageContext);
         __jsp_tag_84.setParent( parent);
         // The id "renderingContext" is the same one the enclosing RenderingContextTag was given.
-        __jsp_tag_84.setId((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("renderingContext", String.class));
+        __jsp_tag_84.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
         __currentTag = __jsp_tag_84;
         __jsp_eval_84 = __jsp_tag_84.doStartTag();
         if (__jsp_eval_84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1154,8 +1154,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_20.setPageContext((PageContext) pageContext);
         __jsp_tag_20.setParent( parent);
-        __jsp_tag_20.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("cmUIMsg", String.class));
-        __jsp_tag_20.setBundleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
+        __jsp_tag_20.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cmUIMsg", String.class));
+        __jsp_tag_20.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
         __currentTag = __jsp_tag_20;
         __jsp_eval_20 = __jsp_tag_20.doStartTag();
         if (__jsp_eval_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1245,7 +1245,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_22.setPageContext((PageContext) pageContext);
         __jsp_tag_22.setParent( parent);
-        __jsp_tag_22.setTitleBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
+        __jsp_tag_22.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         __currentTag = __jsp_tag_22;
         __jsp_eval_22 = __jsp_tag_22.doStartTag();
         if (__jsp_eval_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1400,7 +1400,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_25.setPageContext((PageContext) pageContext);
         __jsp_tag_25.setParent( parent);
-        __jsp_tag_25.setTitleBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("exportProcessingBrowserTitle@exportBaselineBean@servletRequest", String.class));
+        __jsp_tag_25.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("exportProcessingBrowserTitle@exportBaselineBean@servletRequest", String.class));
         __currentTag = __jsp_tag_25;
         __jsp_eval_25 = __jsp_tag_25.doStartTag();
         if (__jsp_eval_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1443,8 +1443,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_26.setPageContext((PageContext) pageContext);
         __jsp_tag_26.setParent( parent);
-        __jsp_tag_26.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("guid", String.class));
-        __jsp_tag_26.setValueBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("guid@exportBaselineBean@servletRequest", String.class));
+        __jsp_tag_26.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("guid", String.class));
+        __jsp_tag_26.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("guid@exportBaselineBean@servletRequest", String.class));
         __currentTag = __jsp_tag_26;
         __jsp_eval_26 = __jsp_tag_26.doStartTag();
         if (__jsp_eval_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1487,8 +1487,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_27.setPageContext((PageContext) pageContext);
         __jsp_tag_27.setParent( parent);
-        __jsp_tag_27.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("version", String.class));
-        __jsp_tag_27.setValueBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("version@exportBaselineBean@servletRequest", String.class));
+        __jsp_tag_27.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("version", String.class));
+        __jsp_tag_27.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("version@exportBaselineBean@servletRequest", String.class));
         __currentTag = __jsp_tag_27;
         __jsp_eval_27 = __jsp_tag_27.doStartTag();
         if (__jsp_eval_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1532,8 +1532,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_28.setPageContext((PageContext) pageContext);
         __jsp_tag_28.setParent( parent);
-        __jsp_tag_28.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("pageName", String.class));
-        __jsp_tag_28.setValue((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/database/changemgr/exportBaselineProcessing", String.class));
+        __jsp_tag_28.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", String.class));
+        __jsp_tag_28.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/changemgr/exportBaselineProcessing", String.class));
         __currentTag = __jsp_tag_28;
         __jsp_eval_28 = __jsp_tag_28.doStartTag();
         if (__jsp_eval_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1710,7 +1710,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_32.setPageContext((PageContext) pageContext);
         __jsp_tag_32.setParent( parent);
-        __jsp_tag_32.setChildDataBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+        __jsp_tag_32.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __currentTag = __jsp_tag_32;
         __jsp_eval_32 = __jsp_tag_32.doStartTag();
         if (__jsp_eval_32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1757,10 +1757,10 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_33.setPageContext((PageContext) pageContext);
         __jsp_tag_33.setParent( parent);
-        __jsp_tag_33.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_33.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
-        __jsp_tag_33.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("rendered", String.class));
-        __jsp_tag_33.setSelectedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("selected", String.class));
+        __jsp_tag_33.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_33.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_33.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+        __jsp_tag_33.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
         __currentTag = __jsp_tag_33;
         __jsp_eval_33 = __jsp_tag_33.doStartTag();
         if (__jsp_eval_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1803,7 +1803,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_34.setPageContext((PageContext) pageContext);
         __jsp_tag_34.setParent( parent);
-        __jsp_tag_34.setHeight((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("1", String.class));
+        __jsp_tag_34.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
         __currentTag = __jsp_tag_34;
         __jsp_eval_34 = __jsp_tag_34.doStartTag();
         if (__jsp_eval_34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1893,7 +1893,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_36.setPageContext((PageContext) pageContext);
         __jsp_tag_36.setParent( parent);
-        __jsp_tag_36.setChildDataBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+        __jsp_tag_36.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         __currentTag = __jsp_tag_36;
         __jsp_eval_36 = __jsp_tag_36.doStartTag();
         if (__jsp_eval_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1985,10 +1985,10 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_38.setPageContext((PageContext) pageContext);
         __jsp_tag_38.setParent( parent);
-        __jsp_tag_38.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_38.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("rendered", String.class));
-        __jsp_tag_38.setSelectedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("selected", String.class));
-        __jsp_tag_38.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_38.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+        __jsp_tag_38.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+        __jsp_tag_38.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
         __currentTag = __jsp_tag_38;
         __jsp_eval_38 = __jsp_tag_38.doStartTag();
         if (__jsp_eval_38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2076,7 +2076,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_40.setPageContext((PageContext) pageContext);
         __jsp_tag_40.setParent( parent);
-        __jsp_tag_40.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+        __jsp_tag_40.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         __currentTag = __jsp_tag_40;
         __jsp_eval_40 = __jsp_tag_40.doStartTag();
         if (__jsp_eval_40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2122,7 +2122,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_41.setPageContext((PageContext) pageContext);
         __jsp_tag_41.setParent( parent);
-        __jsp_tag_41.setChildDataBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+        __jsp_tag_41.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         __currentTag = __jsp_tag_41;
         __jsp_eval_41 = __jsp_tag_41.doStartTag();
         if (__jsp_eval_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2169,11 +2169,11 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_42.setPageContext((PageContext) pageContext);
         __jsp_tag_42.setParent( parent);
-        __jsp_tag_42.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_42.setShortDescBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_42.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("rendered", String.class));
-        __jsp_tag_42.setSelectedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("selected", String.class));
-        __jsp_tag_42.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_42.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_42.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_42.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+        __jsp_tag_42.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
+        __jsp_tag_42.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
         __currentTag = __jsp_tag_42;
         __jsp_eval_42 = __jsp_tag_42.doStartTag();
         if (__jsp_eval_42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2303,8 +2303,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_45.setPageContext((PageContext) pageContext);
         __jsp_tag_45.setParent( parent);
-        __jsp_tag_45.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
-        __jsp_tag_45.setBundleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+        __jsp_tag_45.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+        __jsp_tag_45.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         __currentTag = __jsp_tag_45;
         __jsp_eval_45 = __jsp_tag_45.doStartTag();
         if (__jsp_eval_45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2391,7 +2391,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_47.setPageContext((PageContext) pageContext);
         __jsp_tag_47.setParent( parent);
-        __jsp_tag_47.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("10", String.class));
+        __jsp_tag_47.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_47;
         __jsp_eval_47 = __jsp_tag_47.doStartTag();
         if (__jsp_eval_47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2431,7 +2431,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_48.setPageContext((PageContext) pageContext);
         __jsp_tag_48.setParent( parent);
-        __jsp_tag_48.setChildNameBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+        __jsp_tag_48.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __currentTag = __jsp_tag_48;
         __jsp_eval_48 = __jsp_tag_48.doStartTag();
         if (__jsp_eval_48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2479,7 +2479,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_49.setPageContext((PageContext) pageContext);
         __jsp_tag_49.setParent( parent);
-        __jsp_tag_49.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", String.class));
+        __jsp_tag_49.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
         __currentTag = __jsp_tag_49;
         __jsp_eval_49 = __jsp_tag_49.doStartTag();
         if (__jsp_eval_49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2522,7 +2522,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_50.setPageContext((PageContext) pageContext);
         __jsp_tag_50.setParent( parent);
-        __jsp_tag_50.setText((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("", String.class));
+        __jsp_tag_50.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
         __currentTag = __jsp_tag_50;
         __jsp_eval_50 = __jsp_tag_50.doStartTag();
         if (__jsp_eval_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2607,7 +2607,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_52.setPageContext((PageContext) pageContext);
         __jsp_tag_52.setParent( parent);
-        __jsp_tag_52.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+        __jsp_tag_52.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __currentTag = __jsp_tag_52;
         __jsp_eval_52 = __jsp_tag_52.doStartTag();
         if (__jsp_eval_52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2652,7 +2652,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_53.setPageContext((PageContext) pageContext);
         __jsp_tag_53.setParent( parent);
-        __jsp_tag_53.setChildNameBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+        __jsp_tag_53.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         __currentTag = __jsp_tag_53;
         __jsp_eval_53 = __jsp_tag_53.doStartTag();
         if (__jsp_eval_53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2703,7 +2703,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_54.setPageContext((PageContext) pageContext);
         __jsp_tag_54.setParent( parent);
-        __jsp_tag_54.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", String.class));
+        __jsp_tag_54.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
         __currentTag = __jsp_tag_54;
         __jsp_eval_54 = __jsp_tag_54.doStartTag();
         if (__jsp_eval_54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2749,7 +2749,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_55.setPageContext((PageContext) pageContext);
         __jsp_tag_55.setParent( parent);
-        __jsp_tag_55.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("left", String.class));
+        __jsp_tag_55.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_55;
         __jsp_eval_55 = __jsp_tag_55.doStartTag();
         if (__jsp_eval_55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2799,8 +2799,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_56.setPageContext((PageContext) pageContext);
         __jsp_tag_56.setParent( parent);
-        __jsp_tag_56.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_56.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_56.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_56.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
         __currentTag = __jsp_tag_56;
         __jsp_eval_56 = __jsp_tag_56.doStartTag();
         if (__jsp_eval_56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2843,7 +2843,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_57.setPageContext((PageContext) pageContext);
         __jsp_tag_57.setParent( parent);
-        __jsp_tag_57.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("10", String.class));
+        __jsp_tag_57.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_57;
         __jsp_eval_57 = __jsp_tag_57.doStartTag();
         if (__jsp_eval_57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2888,15 +2888,15 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_58.setPageContext((PageContext) pageContext);
         __jsp_tag_58.setParent( parent);
-        __jsp_tag_58.setSource((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
-        __jsp_tag_58.setShortDescBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        __jsp_tag_58.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("center", String.class));
-        __jsp_tag_58.setDestination((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("#", String.class));
-        __jsp_tag_58.setHeight((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", String.class));
-        __jsp_tag_58.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", String.class));
-        __jsp_tag_58.setOnClick((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("submitFooter('true')", String.class));
-        __jsp_tag_58.setRendered((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", String.class));
-        __jsp_tag_58.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        __jsp_tag_58.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+        __jsp_tag_58.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        __jsp_tag_58.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
+        __jsp_tag_58.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+        __jsp_tag_58.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+        __jsp_tag_58.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+        __jsp_tag_58.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+        __jsp_tag_58.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+        __jsp_tag_58.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __currentTag = __jsp_tag_58;
         __jsp_eval_58 = __jsp_tag_58.doStartTag();
         if (__jsp_eval_58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2940,7 +2940,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_59.setPageContext((PageContext) pageContext);
         __jsp_tag_59.setParent( parent);
-        __jsp_tag_59.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("true", String.class));
+        __jsp_tag_59.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
         __currentTag = __jsp_tag_59;
         __jsp_eval_59 = __jsp_tag_59.doStartTag();
         if (__jsp_eval_59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2987,7 +2987,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_60.setPageContext((PageContext) pageContext);
         __jsp_tag_60.setParent( parent);
-        __jsp_tag_60.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("left", String.class));
+        __jsp_tag_60.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_60;
         __jsp_eval_60 = __jsp_tag_60.doStartTag();
         if (__jsp_eval_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3041,9 +3041,9 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_61.setPageContext((PageContext) pageContext);
         __jsp_tag_61.setParent( parent);
-        __jsp_tag_61.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_61.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
-        __jsp_tag_61.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("rendered", String.class));
+        __jsp_tag_61.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_61.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_61.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
         __currentTag = __jsp_tag_61;
         __jsp_eval_61 = __jsp_tag_61.doStartTag();
         if (__jsp_eval_61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3087,7 +3087,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_62.setPageContext((PageContext) pageContext);
         __jsp_tag_62.setParent( parent);
-        __jsp_tag_62.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("10", String.class));
+        __jsp_tag_62.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_62;
         __jsp_eval_62 = __jsp_tag_62.doStartTag();
         if (__jsp_eval_62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3131,15 +3131,15 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_63.setPageContext((PageContext) pageContext);
         __jsp_tag_63.setParent( parent);
-        __jsp_tag_63.setSource((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
-        __jsp_tag_63.setShortDescBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        __jsp_tag_63.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("center", String.class));
-        __jsp_tag_63.setDestination((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("#", String.class));
-        __jsp_tag_63.setHeight((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", String.class));
-        __jsp_tag_63.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("15", String.class));
-        __jsp_tag_63.setOnClick((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("submitFooter('false')", String.class));
-        __jsp_tag_63.setRendered((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("false", String.class));
-        __jsp_tag_63.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        __jsp_tag_63.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+        __jsp_tag_63.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        __jsp_tag_63.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", String.class));
+        __jsp_tag_63.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", String.class));
+        __jsp_tag_63.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+        __jsp_tag_63.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", String.class));
+        __jsp_tag_63.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+        __jsp_tag_63.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+        __jsp_tag_63.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __currentTag = __jsp_tag_63;
         __jsp_eval_63 = __jsp_tag_63.doStartTag();
         if (__jsp_eval_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3182,7 +3182,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_64.setPageContext((PageContext) pageContext);
         __jsp_tag_64.setParent( parent);
-        __jsp_tag_64.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("5", String.class));
+        __jsp_tag_64.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __jsp_tag_64;
         __jsp_eval_64 = __jsp_tag_64.doStartTag();
         if (__jsp_eval_64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3225,8 +3225,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_65.setPageContext((PageContext) pageContext);
         __jsp_tag_65.setParent( parent);
-        __jsp_tag_65.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
-        __jsp_tag_65.setStyleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OraPromptText", String.class));
+        __jsp_tag_65.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+        __jsp_tag_65.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
         __currentTag = __jsp_tag_65;
         __jsp_eval_65 = __jsp_tag_65.doStartTag();
         if (__jsp_eval_65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3315,7 +3315,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_67.setPageContext((PageContext) pageContext);
         __jsp_tag_67.setParent( parent);
-        __jsp_tag_67.sethAlign((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("left", String.class));
+        __jsp_tag_67.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_67;
         __jsp_eval_67 = __jsp_tag_67.doStartTag();
         if (__jsp_eval_67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3361,9 +3361,9 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_68.setPageContext((PageContext) pageContext);
         __jsp_tag_68.setParent( parent);
-        __jsp_tag_68.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("text", String.class));
-        __jsp_tag_68.setDestinationBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("destination", String.class));
-        __jsp_tag_68.setRenderedBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("rendered", String.class));
+        __jsp_tag_68.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        __jsp_tag_68.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+        __jsp_tag_68.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
         __currentTag = __jsp_tag_68;
         __jsp_eval_68 = __jsp_tag_68.doStartTag();
         if (__jsp_eval_68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3407,8 +3407,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_69.setPageContext((PageContext) pageContext);
         __jsp_tag_69.setParent( parent);
-        __jsp_tag_69.setName((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("packevent", String.class));
-        __jsp_tag_69.setValue((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
+        __jsp_tag_69.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
+        __jsp_tag_69.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __currentTag = __jsp_tag_69;
         __jsp_eval_69 = __jsp_tag_69.doStartTag();
         if (__jsp_eval_69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3496,7 +3496,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_71.setPageContext((PageContext) pageContext);
         __jsp_tag_71.setParent( parent);
-        __jsp_tag_71.setNode((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
+        __jsp_tag_71.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __currentTag = __jsp_tag_71;
         __jsp_eval_71 = __jsp_tag_71.doStartTag();
         if (__jsp_eval_71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3676,8 +3676,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_75.setPageContext((PageContext) pageContext);
         __jsp_tag_75.setParent( parent);
-        __jsp_tag_75.setStyleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
-        __jsp_tag_75.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("progressDescription@exportBaselineBean@servletRequest", String.class));
+        __jsp_tag_75.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
+        __jsp_tag_75.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("progressDescription@exportBaselineBean@servletRequest", String.class));
         __currentTag = __jsp_tag_75;
         __jsp_eval_75 = __jsp_tag_75.doStartTag();
         if (__jsp_eval_75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3720,7 +3720,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_76.setPageContext((PageContext) pageContext);
         __jsp_tag_76.setParent( parent);
-        __jsp_tag_76.setHeight((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("5", String.class));
+        __jsp_tag_76.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __jsp_tag_76;
         __jsp_eval_76 = __jsp_tag_76.doStartTag();
         if (__jsp_eval_76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3764,8 +3764,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_77.setPageContext((PageContext) pageContext);
         __jsp_tag_77.setParent( parent);
-        __jsp_tag_77.setStyleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OraInstructionText", String.class));
-        __jsp_tag_77.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("MAY_TAKE_SEVERAL_MIN@cmUIMsg", String.class));
+        __jsp_tag_77.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        __jsp_tag_77.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MAY_TAKE_SEVERAL_MIN@cmUIMsg", String.class));
         __currentTag = __jsp_tag_77;
         __jsp_eval_77 = __jsp_tag_77.doStartTag();
         if (__jsp_eval_77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3808,7 +3808,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_78.setPageContext((PageContext) pageContext);
         __jsp_tag_78.setParent( parent);
-        __jsp_tag_78.setHeight((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("20", String.class));
+        __jsp_tag_78.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", String.class));
         __currentTag = __jsp_tag_78;
         __jsp_eval_78 = __jsp_tag_78.doStartTag();
         if (__jsp_eval_78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3896,8 +3896,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_80.setPageContext((PageContext) pageContext);
         __jsp_tag_80.setParent( parent);
-        __jsp_tag_80.setStyleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OraProcessingStatusFixed", String.class));
-        __jsp_tag_80.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("EXPORT_IN_PROGRESS@cmUIMsg", String.class));
+        __jsp_tag_80.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraProcessingStatusFixed", String.class));
+        __jsp_tag_80.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EXPORT_IN_PROGRESS@cmUIMsg", String.class));
         __currentTag = __jsp_tag_80;
         __jsp_eval_80 = __jsp_tag_80.doStartTag();
         if (__jsp_eval_80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3940,7 +3940,7 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_81.setPageContext((PageContext) pageContext);
         __jsp_tag_81.setParent( parent);
-        __jsp_tag_81.setWidth((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("10", String.class));
+        __jsp_tag_81.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_81;
         __jsp_eval_81 = __jsp_tag_81.doStartTag();
         if (__jsp_eval_81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4028,8 +4028,8 @@ int __jsp_eval_19 = 0;
         }
         __jsp_tag_83.setPageContext((PageContext) pageContext);
         __jsp_tag_83.setParent( parent);
-        __jsp_tag_83.setTextBinding((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OPERATION_CANNOT_BE_CANCELLED@cmUIMsg", String.class));
-        __jsp_tag_83.setStyleClass((String) weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("OraInstructionText", String.class));
+        __jsp_tag_83.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION_CANNOT_BE_CANCELLED@cmUIMsg", String.class));
+        __jsp_tag_83.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __currentTag = __jsp_tag_83;
         __jsp_eval_83 = __jsp_tag_83.doStartTag();
         if (__jsp_eval_83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
