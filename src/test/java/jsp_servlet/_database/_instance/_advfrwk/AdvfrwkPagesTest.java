@@ -1,0 +1,28 @@
+package jsp_servlet._database._instance._advfrwk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import jsp_servlet.WebApp;
+import org.junit.jupiter.api.Test;
+
+/** The advisor tasks page: the footer script with and without its values and the refresh link. */
+class AdvfrwkPagesTest {
+    private static final String PAGE = "/database/instance/advfrwk/advisorTasks.jsp";
+
+    @Test
+    void footerScriptLinksTheLicenceAndEncodesTheEventOrWritesItEmpty() throws Exception {
+        WebApp.Response r = WebApp.call(PAGE, "&event=a%20b",
+                req -> req.setAttribute("licenseDest", "/database/licence"));
+        assertEquals(200, r.status, r.body);
+        assertTrue(r.body.contains("document.location.href=\"/database/licence\";"), r.body);
+        assertTrue(r.body.contains("'event': 'a+b'  });"), r.body);
+        assertTrue(WebApp.get(PAGE).body.contains("'event': ''  });"));
+    }
+
+    @Test
+    void refreshMetaGoesToTheCallersDestination() throws Exception {
+        WebApp.Response r = WebApp.call(PAGE, "", req -> req.setAttribute("refreshDest", "/database/tasks"));
+        assertTrue(r.body.contains("<meta http-equiv=\"Refresh\" content='15;/database/tasks' >"), r.body);
+    }
+}
