@@ -1,0 +1,5 @@
+package oracle.sysman.emo.perf.bean.sesn;
+
+/** Data behind the hang analysis drill-down page, read from the request. */
+public class HangDrilldownBean {
+}

@@ -1,0 +1,20 @@
+package jsp_servlet._database._instance._instact;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import jsp_servlet.WebApp;
+import org.junit.jupiter.api.Test;
+
+/** The instance activity page: its footer script with and without an event. */
+class InstactPagesTest {
+    private static final String PAGE = "/database/instance/instAct/group.jsp";
+
+    @Test
+    void footerScriptEncodesTheEventOrWritesItEmpty() throws Exception {
+        WebApp.Response r = WebApp.get(PAGE + "?event=a%20b");
+        assertEquals(200, r.status, r.body);
+        assertTrue(r.body.contains("'event': 'a+b'  });"), r.body);
+        assertTrue(WebApp.get(PAGE).body.contains("'event': ''  });"));
+    }
+}
