@@ -4,6 +4,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public final class __circlesinclude extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -143,7 +144,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
             {
               try
               {
-                if (raw0_result == Tag.EVAL_BODY_BUFFERED)
+                if (raw0_result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   // A buffered body redirects output into a BodyContent, and bw is re-cast so
                   // block writes land in that buffer too.
@@ -177,7 +178,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
               {
                 // The buffered body is popped in finally so the outer writer is restored even when
                 // the body throws.
-                if (raw0_result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                if (raw0_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (weblogic.servlet.jsp.ByteWriter) out;

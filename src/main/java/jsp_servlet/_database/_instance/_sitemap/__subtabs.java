@@ -238,7 +238,7 @@ public final class __subtabs
     if (  buildTreeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( buildTreeResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( buildTreeResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         // These tag classes implement only Tag, not BodyTag, so a buffered body cannot be set up.
         // The result is rejected rather than treated as EVAL_BODY_INCLUDE.
@@ -305,7 +305,7 @@ public final class __subtabs
     if (  dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( dataScopeResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( dataScopeResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -371,7 +371,7 @@ public final class __subtabs
     if (  subTabBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( subTabBarResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( subTabBarResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -484,7 +484,7 @@ public final class __subtabs
     if (  homeLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( homeLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( homeLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -538,7 +538,7 @@ public final class __subtabs
     if (  licenseCheckResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( licenseCheckResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( licenseCheckResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -603,7 +603,7 @@ public final class __subtabs
     if (  healthLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( healthLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( healthLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -661,7 +661,7 @@ public final class __subtabs
     if (  tabAvailabilityLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( tabAvailabilityLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( tabAvailabilityLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -719,7 +719,7 @@ public final class __subtabs
     if (  tabServerLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( tabServerLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( tabServerLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -777,7 +777,7 @@ public final class __subtabs
     if (  tabSchemaLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( tabSchemaLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( tabSchemaLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -839,7 +839,7 @@ public final class __subtabs
     if (  topologyLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( topologyLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( topologyLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -897,7 +897,7 @@ public final class __subtabs
     if (  tabDataMovementLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( tabDataMovementLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( tabDataMovementLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -955,7 +955,7 @@ public final class __subtabs
     if (  tabSoftwareSupportLinkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
     {
       // Start Tag Evaluated
-      if ( tabSoftwareSupportLinkResult ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED )
+      if ( tabSoftwareSupportLinkResult ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }

@@ -249,7 +249,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
       // SKIP_BODY skips everything up to the brace closing this block, but doEndTag below still
       // runs.
       if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result__tag0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The message states this class implements only Tag, so a buffered body result is
           // rejected. The accepted non-skip result, EVAL_BODY_INCLUDE, writes the body straight to
           // the current writer.
@@ -289,7 +289,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
       __result__tag4 = __tag4.doStartTag();
 
       if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result__tag4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // __tag5 of class= oracle.cabo.ui.jsps.tags.MetaContainerTag
@@ -323,7 +323,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
       __result__tag8 = __tag8.doStartTag();
 
       if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result__tag8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block9Bytes, _wl_block9);
@@ -360,7 +360,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
       __result__tag10 = __tag10.doStartTag();
 
       if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result__tag10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HGridTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -561,7 +561,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag1 = __tag1.doStartTag();
 
     if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -608,7 +608,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag2 = __tag2.doStartTag();
 
     if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -652,7 +652,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag3 = __tag3.doStartTag();
 
     if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -695,7 +695,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag5 = __tag5.doStartTag();
 
     if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag6 of class= oracle.cabo.ui.jsps.tags.HeadTag
@@ -744,7 +744,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag6 = __tag6.doStartTag();
 
     if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag7 of class= oracle.cabo.ui.jsps.tags.RawTextTag
@@ -794,7 +794,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     // EVAL_BODY_BUFFERED, it goes into a pushed BodyContent that is handed to the tag.
     if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result__tag7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody makes the new BodyContent the page context's current writer. The cast below
           // requires the container's BodyContent to also be a ByteWriter; otherwise it throws
           // ClassCastException.
@@ -807,12 +807,12 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
         // doAfterBody. For example, two EVAL_BODY_AGAIN results write _wl_block6 three times.
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
-        } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+        } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
       } finally {
         // The pop sits in finally, so an exception in the body still restores the enclosing
         // writer. It pops only when a body was pushed, which keeps pushBody and popBody paired.
-        if (__result__tag7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
@@ -859,7 +859,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag9 = __tag9.doStartTag();
 
     if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -900,7 +900,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag11 = __tag11.doStartTag();
 
     if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.NodeStampTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag12 of class= oracle.cabo.ui.jsps.tags.ColumnTag
@@ -946,7 +946,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag12 = __tag12.doStartTag();
 
     if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag13 of class= oracle.cabo.ui.jsps.tags.ColumnFormatTag
@@ -995,7 +995,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag13 = __tag13.doStartTag();
 
     if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1036,7 +1036,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag14 = __tag14.doStartTag();
 
     if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag14 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag15 of class= oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -1082,7 +1082,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag15 = __tag15.doStartTag();
 
     if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1124,7 +1124,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag16 = __tag16.doStartTag();
 
     if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag16 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag17 of class= oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -1169,7 +1169,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag17 = __tag17.doStartTag();
 
     if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag17 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1210,7 +1210,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag18 = __tag18.doStartTag();
 
     if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1258,7 +1258,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag19 = __tag19.doStartTag();
 
     if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag19 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1299,7 +1299,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag20 = __tag20.doStartTag();
 
     if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag20 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1340,7 +1340,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag21 = __tag21.doStartTag();
 
     if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag21 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1381,7 +1381,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag22 = __tag22.doStartTag();
 
     if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag22 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1422,7 +1422,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag23 = __tag23.doStartTag();
 
     if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag23 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1463,7 +1463,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag24 = __tag24.doStartTag();
 
     if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1504,7 +1504,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag25 = __tag25.doStartTag();
 
     if (__result__tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag25 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1551,7 +1551,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag26 = __tag26.doStartTag();
 
     if (__result__tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag26 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag27 of class= oracle.cabo.ui.jsps.tags.CaseTag
@@ -1602,7 +1602,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag27 = __tag27.doStartTag();
 
     if (__result__tag27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag27 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag28 of class= oracle.cabo.ui.jsps.tags.FlowLayoutTag
@@ -1645,7 +1645,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag28 = __tag28.doStartTag();
 
     if (__result__tag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag28 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag29 of class= oracle.cabo.ui.jsps.tags.ImageTag
@@ -1697,7 +1697,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag29 = __tag29.doStartTag();
 
     if (__result__tag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag29 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1737,7 +1737,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag30 = __tag30.doStartTag();
 
     if (__result__tag30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag30 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1780,7 +1780,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag31 = __tag31.doStartTag();
 
     if (__result__tag31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag31 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag32 of class= oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -1825,7 +1825,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag32 = __tag32.doStartTag();
 
     if (__result__tag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag32 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1866,7 +1866,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag33 = __tag33.doStartTag();
 
     if (__result__tag33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag33 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1907,7 +1907,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag34 = __tag34.doStartTag();
 
     if (__result__tag34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag34 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1952,7 +1952,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag35 = __tag35.doStartTag();
 
     if (__result__tag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag35 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag36 of class= oracle.cabo.ui.jsps.tags.CaseTag
@@ -2000,7 +2000,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag36 = __tag36.doStartTag();
 
     if (__result__tag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag36 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag37 of class= oracle.cabo.ui.jsps.tags.FlowLayoutTag
@@ -2043,7 +2043,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag37 = __tag37.doStartTag();
 
     if (__result__tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag37 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag38 of class= oracle.cabo.ui.jsps.tags.ImageTag
@@ -2095,7 +2095,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag38 = __tag38.doStartTag();
 
     if (__result__tag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag38 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2135,7 +2135,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag39 = __tag39.doStartTag();
 
     if (__result__tag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag39 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2175,7 +2175,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag40 = __tag40.doStartTag();
 
     if (__result__tag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag40 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag41 of class= oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2220,7 +2220,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag41 = __tag41.doStartTag();
 
     if (__result__tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag41 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2265,7 +2265,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag42 = __tag42.doStartTag();
 
     if (__result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag42 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag43 of class= oracle.cabo.ui.jsps.tags.CaseTag
@@ -2313,7 +2313,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag43 = __tag43.doStartTag();
 
     if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag43 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag44 of class= oracle.cabo.ui.jsps.tags.FlowLayoutTag
@@ -2356,7 +2356,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag44 = __tag44.doStartTag();
 
     if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag44 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag45 of class= oracle.cabo.ui.jsps.tags.ImageTag
@@ -2408,7 +2408,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag45 = __tag45.doStartTag();
 
     if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag45 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2448,7 +2448,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag46 = __tag46.doStartTag();
 
     if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag46 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2488,7 +2488,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag47 = __tag47.doStartTag();
 
     if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag47 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // __tag48 of class= oracle.cabo.ui.jsps.tags.StyledTextTag
@@ -2533,7 +2533,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag48 = __tag48.doStartTag();
 
     if (__result__tag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag48 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2574,7 +2574,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag49 = __tag49.doStartTag();
 
     if (__result__tag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag49 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2615,7 +2615,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag50 = __tag50.doStartTag();
 
     if (__result__tag50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag50 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2656,7 +2656,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag51 = __tag51.doStartTag();
 
     if (__result__tag51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag51 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2697,7 +2697,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag52 = __tag52.doStartTag();
 
     if (__result__tag52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag52 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2738,7 +2738,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag53 = __tag53.doStartTag();
 
     if (__result__tag53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag53 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2779,7 +2779,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag54 = __tag54.doStartTag();
 
     if (__result__tag54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag54 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2823,7 +2823,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag55 = __tag55.doStartTag();
 
     if (__result__tag55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag55 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2865,7 +2865,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag56 = __tag56.doStartTag();
 
     if (__result__tag56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag56 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2907,7 +2907,7 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
     __result__tag57 = __tag57.doStartTag();
 
     if (__result__tag57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag57 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
