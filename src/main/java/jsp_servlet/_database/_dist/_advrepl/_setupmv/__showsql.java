@@ -272,7 +272,7 @@ __tagEvalResult = __tag0.doStartTag();
 // A result other than SKIP_BODY means the body is processed. A buffered result is refused because
 // this tag cannot receive body content.
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // The rendering context can only be looked up after doStartTag, because the tag publishes it
@@ -315,7 +315,7 @@ __tag1.setParent(__tag0);
 __activeTag = __tag1;
 __tagEvalResult0 = __tag1.doStartTag();
 if (__tagEvalResult0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text3Bytes, text3);
@@ -341,7 +341,7 @@ __tag2.setParent(__tag1);
 __activeTag = __tag2;
 __tagEvalResult1 = __tag2.doStartTag();
 if (__tagEvalResult1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text2Bytes, text2);
@@ -364,7 +364,7 @@ __tag3.setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag3;
 __tagEvalResult2 = __tag3.doStartTag();
 if (__tagEvalResult2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // The two hidden form values are written first in the form, before the page layout.
@@ -397,7 +397,7 @@ __tag4.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
 __activeTag = __tag4;
 __tagEvalResult3 = __tag4.doStartTag();
 if (__tagEvalResult3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text8Bytes, text8);
@@ -427,7 +427,7 @@ __tag5.setParent(__tag4);
 __activeTag = __tag5;
 __tagEvalResult4 = __tag5.doStartTag();
 if (__tagEvalResult4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -450,7 +450,7 @@ __tag6.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag6;
 __tagEvalResult5 = __tag6.doStartTag();
 if (__tagEvalResult5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text6Bytes, text6);
@@ -472,7 +472,7 @@ __tag7.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag7;
 __tagEvalResult6 = __tag7.doStartTag();
 if (__tagEvalResult6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text10Bytes, text10);
@@ -493,7 +493,7 @@ __tag8.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag8;
 __tagEvalResult7 = __tag8.doStartTag();
 if (__tagEvalResult7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -517,7 +517,7 @@ __tag9.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 __activeTag = __tag9;
 __tagEvalResult8 = __tag9.doStartTag();
 if (__tagEvalResult8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -569,7 +569,7 @@ __tag10.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUt
 __activeTag = __tag10;
 __tagEvalResult9 = __tag10.doStartTag();
 if (__tagEvalResult9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -588,7 +588,7 @@ __tag11.setParent(__tag10);
 __activeTag = __tag11;
 __tagEvalResult10 = __tag11.doStartTag();
 if (__tagEvalResult10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -704,7 +704,7 @@ __tag12.setParent(__tag4);
 __activeTag = __tag12;
 __tagEvalResult11 = __tag12.doStartTag();
 if (__tagEvalResult11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -726,7 +726,7 @@ __tag13.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.
 __activeTag = __tag13;
 __tagEvalResult12 = __tag13.doStartTag();
 if (__tagEvalResult12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text6Bytes, text6);
@@ -955,7 +955,7 @@ __tag0.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -998,7 +998,7 @@ __tag0.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1041,7 +1041,7 @@ __tag0.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1082,7 +1082,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -1133,7 +1133,7 @@ __tag0.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunt
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1176,7 +1176,7 @@ __tag0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1219,7 +1219,7 @@ __tag0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1260,7 +1260,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -1306,7 +1306,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1347,7 +1347,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text13Bytes, text13);
@@ -1398,7 +1398,7 @@ __tag0.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text14Bytes, text14);
@@ -1451,7 +1451,7 @@ __tag0.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1493,7 +1493,7 @@ __tag0.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1534,7 +1534,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text18Bytes, text18);
@@ -1585,7 +1585,7 @@ __tag0.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text19Bytes, text19);
@@ -1634,7 +1634,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text19Bytes, text19);
@@ -1687,7 +1687,7 @@ __tag0.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.J
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1728,7 +1728,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -1779,7 +1779,7 @@ __tag0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text6Bytes, text6);
@@ -1829,7 +1829,7 @@ __tag0.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text10Bytes, text10);
@@ -1883,7 +1883,7 @@ __tag0.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.J
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1921,7 +1921,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -1970,7 +1970,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text6Bytes, text6);
@@ -2026,7 +2026,7 @@ __tag0.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2064,7 +2064,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text6Bytes, text6);
@@ -2116,7 +2116,7 @@ __tag0.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2159,7 +2159,7 @@ __tag0.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text10Bytes, text10);
@@ -2214,7 +2214,7 @@ __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -2261,7 +2261,7 @@ __tag0.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2302,7 +2302,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -2349,7 +2349,7 @@ __tag0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRunti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2392,7 +2392,7 @@ __tag0.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text10Bytes, text10);
@@ -2452,7 +2452,7 @@ __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -2502,7 +2502,7 @@ __tag0.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -2563,7 +2563,7 @@ __tag0.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.J
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2602,7 +2602,7 @@ __tag0.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2654,7 +2654,7 @@ __tag0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2696,7 +2696,7 @@ __tag0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -2747,7 +2747,7 @@ __tag0.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -2820,7 +2820,7 @@ __tag0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -2862,7 +2862,7 @@ __tag0.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2912,7 +2912,7 @@ __tag0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2954,7 +2954,7 @@ __tag0.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -2997,7 +2997,7 @@ __tag0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3038,7 +3038,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text11Bytes, text11);
@@ -3088,7 +3088,7 @@ __tag0.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -3140,7 +3140,7 @@ __tag0.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspR
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -3186,7 +3186,7 @@ __tag0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3227,7 +3227,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -3277,7 +3277,7 @@ __tag0.setNode((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3318,7 +3318,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text12Bytes, text12);
@@ -3368,7 +3368,7 @@ __tag0.setSqlListBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRu
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3409,7 +3409,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text4Bytes, text4);
@@ -3458,7 +3458,7 @@ __tag0.setParent(parent_tag);
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     __byteOut.write(text21Bytes, text21);
@@ -3516,7 +3516,7 @@ __tag0.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.Jsp
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3563,7 +3563,7 @@ __tag0.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.J
 __activeTag = __tag0;
 __tagEvalResult = __tag0.doStartTag();
 if (__tagEvalResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	if (__tagEvalResult == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+	if (__tagEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 

@@ -1,0 +1,5 @@
+package oracle.sysman.db.rsc.advRepl;
+
+public class MVGroupMsg extends java.util.ListResourceBundle {
+  protected Object[][] getContents() { return new Object[0][]; }
+}
