@@ -38,7 +38,14 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
     @Override
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        _jspService(request, response);
+        int depth = PageFactory.opened();
+        boolean completed = false;
+        try {
+            _jspService(request, response);
+            completed = true;
+        } finally {
+            PageFactory.releaseFrom(depth, completed);
+        }
     }
 
     public abstract void _jspService(HttpServletRequest request, HttpServletResponse response)

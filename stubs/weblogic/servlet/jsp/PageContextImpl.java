@@ -42,6 +42,17 @@ public class PageContextImpl extends PageContext {
         writers.push(new PageWriter(response, bufferSize, autoFlush));
     }
 
+    /** Hands what the page's own writer holds to the response, unless the page failed, and releases. */
+    void finish(boolean completed) throws IOException {
+        try {
+            if (completed) {
+                ((PageWriter) writers.getLast()).flushBuffer();
+            }
+        } finally {
+            release();
+        }
+    }
+
     @Override
     public void release() {
         writers.clear();
@@ -221,6 +232,7 @@ public class PageContextImpl extends PageContext {
 
     @Override
     public void forward(String relativeUrlPath) throws ServletException, IOException {
+        writers.getLast().clearBuffer();
         request.getRequestDispatcher(relativeUrlPath).forward(request, response);
     }
 
@@ -231,9 +243,8 @@ public class PageContextImpl extends PageContext {
 
     @Override
     public void include(String relativeUrlPath, boolean flush) throws ServletException, IOException {
-        if (flush) {
-            getOut().flush();
-        }
+        // the included page writes to the response itself, so what this page holds goes first
+        writers.getLast().flush();
         request.getRequestDispatcher(relativeUrlPath).include(request, response);
     }
 

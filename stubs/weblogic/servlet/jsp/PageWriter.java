@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application server's page runtime (host): the page's JspWriter and each tag's
- * BodyContent. The page's own writer writes through to the response; a body content buffers.
+ * BodyContent. The page's own writer keeps up to its buffer size before the response gets it (so a
+ * page may still set the response's buffer size); a body content buffers.
  */
 package weblogic.servlet.jsp;
 
@@ -16,7 +17,7 @@ public class PageWriter extends BodyContent implements ByteWriter {
     private final ServletResponse response;
     private final StringBuilder buffer = new StringBuilder();
 
-    /** The page's own writer, writing to the response. */
+    /** The page's own writer, writing to the response when its buffer fills or is flushed. */
     PageWriter(ServletResponse response, int bufferSize, boolean autoFlush) {
         super(null);
         this.response = response;
@@ -45,11 +46,18 @@ public class PageWriter extends BodyContent implements ByteWriter {
 
     @Override
     public void write(char[] chars, int off, int len) throws IOException {
-        if (response == null) {
-            buffer.append(chars, off, len);
-        } else {
-            target().write(chars, off, len);
+        buffer.append(chars, off, len);
+        if (response != null && buffer.length() > bufferSize) {
+            if (!autoFlush) {
+                throw new IOException("page buffer overflow");
+            }
+            flushBuffer();
         }
+    }
+
+    void flushBuffer() throws IOException {
+        target().write(buffer.toString());
+        buffer.setLength(0);
     }
 
     @Override
@@ -168,16 +176,13 @@ public class PageWriter extends BodyContent implements ByteWriter {
 
     @Override
     public void clearBuffer() throws IOException {
-        if (response == null) {
-            buffer.setLength(0);
-        } else if (!response.isCommitted()) {
-            response.resetBuffer();
-        }
+        buffer.setLength(0);
     }
 
     @Override
     public void flush() throws IOException {
         if (response != null) {
+            flushBuffer();
             target().flush();
         }
     }
@@ -189,7 +194,7 @@ public class PageWriter extends BodyContent implements ByteWriter {
 
     @Override
     public int getRemaining() {
-        return 0;
+        return Math.max(0, bufferSize - buffer.length());
     }
 
     @Override
