@@ -440,7 +440,7 @@ public final class __propagatelov extends weblogic.servlet.jsp.JspBase implement
       // A SkipPageException is how a tag asks to stop the page, so it ends processing silently.
       // Every other Throwable, including errors, goes to the page's error handling.
       if (!(e instanceof javax.servlet.jsp.SkipPageException)) {
-        javax.servlet.jsp.JspWriter bodyOut = out;
+        javax.servlet.jsp.JspWriter bodyOut = (javax.servlet.jsp.JspWriter) out;
         // Body writers pushed by tags are popped until the page's own writer is current again, so
         // error output does not land in an abandoned body buffer. The loop also stops if popBody
         // returns null.

@@ -1,0 +1,11 @@
+package oracle.sysman.db.rsc.schm;
+
+import java.util.ListResourceBundle;
+
+/** Resource bundle of the console; its texts are not part of this source. */
+public class SchemaMsg extends ListResourceBundle {
+    @Override
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
+}
