@@ -8,13 +8,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.ServiceLoader;
 import java.util.TreeMap;
-import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import javax.servlet.http.HttpServletRequest;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -71,9 +68,7 @@ class PagesTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("pages")
     void pageAnswersWithItsOwnText(String url, String cls) throws Exception {
-        Map<String, Consumer<HttpServletRequest>> callers = new HashMap<>();
-        ServiceLoader.load(PageCallers.class).forEach(c -> callers.putAll(c.callers()));
-        WebApp.Response r = callers.containsKey(url) ? WebApp.call(url, "", callers.get(url)) : WebApp.get(url);
+        WebApp.Response r = WebApp.get(url);
         assertEquals(200, r.status, url + " answered " + r.body);
         String block = firstTextBlock(Class.forName(cls));
         assertTrue(r.body.contains(block.strip()), url + " lacks its first text block: " + block.strip());

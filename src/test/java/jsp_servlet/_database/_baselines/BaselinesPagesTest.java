@@ -3,29 +3,41 @@ package jsp_servlet._database._baselines;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import jsp_servlet.WebApp;
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.sysman.dbTarget.db.bsln.view.MetricAnalysisPage;
 import org.junit.jupiter.api.Test;
 
-/** The baseline pages: the beans their controllers hand them, present or absent. */
+/** The baseline pages: the beans their controllers hand them. */
 class BaselinesPagesTest {
+    /** A metric analysis bean with one strong and one moderate trend. */
+    private static MetricAnalysisPage analysis() {
+        List<DataObject> trends = List.of(trend("Strong"), trend("Moderate"));
+        DataObjectList list = new DataObjectList() {
+            public int getLength() {
+                return trends.size();
+            }
+
+            public DataObject getItem(int i) {
+                return trends.get(i);
+            }
+        };
+        return new MetricAnalysisPage("advanced", "normalized", new MetricAnalysisPage.Baseline("b1"), list,
+                new MetricAnalysisPage.ColorTable("/c0.gif", "/c1.gif", "/c2.gif"));
+    }
+
+    private static DataObject trend(String corr) {
+        return (ctx, key) -> "chartCorr".equals(key) ? corr : key + corr;
+    }
+
     @Test
     void metricAnalysisWritesItsBeanIntoTheSelectionScript() throws Exception {
         WebApp.Response r = WebApp.call("/database/baselines/metricAnalysisBasic.jsp", "",
-                req -> req.setAttribute("pageBean", BaselinesCallers.analysis()));
+                req -> req.setAttribute("pageBean", analysis()));
         assertEquals(200, r.status, r.body);
         assertTrue(r.body.contains("if (\"advanced\" ==\n      \"advanced\")"), r.body);
         assertTrue(r.body.contains("tstl[1].value == \"normalized\")"), r.body);
-    }
-
-    @Test
-    void metricAnalysisWithoutBeanFails() throws Exception {
-        WebApp.Response r = WebApp.get("/database/baselines/metricAnalysisBasic.jsp");
-        assertEquals(500, r.status, r.body);
-    }
-
-    @Test
-    void registerDataSourcesWithoutViewFails() throws Exception {
-        WebApp.Response r = WebApp.get("/database/baselines/registerDataSources.jsp");
-        assertEquals(500, r.status, r.body);
     }
 }

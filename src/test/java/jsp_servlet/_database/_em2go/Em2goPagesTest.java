@@ -19,7 +19,10 @@ class Em2goPagesTest {
     private static final String CREATE_10I = "\n\n        \n            \n                  ";
 
     private static String tablespace(Tablespace ts) throws Exception {
-        WebApp.Response r = WebApp.call(TS, "", Em2goCallers.tablespace(ts));
+        WebApp.Response r = WebApp.call(TS, "", req -> {
+            req.setAttribute("mainEmoBean", ts);
+            req.setAttribute("defaultBean", ts);
+        });
         assertEquals(200, r.status, r.body);
         return r.body;
     }
@@ -55,9 +58,9 @@ class Em2goPagesTest {
     void redoLogShowsOperationsOnlyWithTheirBean() throws Exception {
         String ops = "\n            \n            \n                 ";
         String url = "/database/em2go/storage/redolog/redoLogView.jsp";
-        assertTrue(WebApp.call(url, "", new Em2goCallers().callers().get(url).andThen(
-                req -> req.setAttribute("operationsChoiceBean", new Object()))).body.contains(ops));
-        assertFalse(WebApp.call(url, "", new Em2goCallers().callers().get(url)).body.contains(ops));
+        assertTrue(WebApp.call(url, "", req -> req.setAttribute("operationsChoiceBean", new Object())).body
+                .contains(ops));
+        assertFalse(WebApp.get(url).body.contains(ops));
     }
 
     @Test

@@ -8,7 +8,7 @@ import jsp_servlet.WebApp;
 import oracle.sysman.emo.ha.HABean;
 import org.junit.jupiter.api.Test;
 
-/** The high-availability console: its focus on services, and its need of the HABean. */
+/** The high-availability console: its focus on services. */
 class HaPagesTest {
     private static final String FOCUS = "window.location.href = \"#SERVICES\";";
 
@@ -28,10 +28,5 @@ class HaPagesTest {
     @Test
     void consoleStaysAtTopOtherwise() throws Exception {
         assertFalse(console(false).contains(FOCUS));
-    }
-
-    @Test
-    void consoleWithoutHABeanTakesItsErrorPath() throws Exception {
-        assertEquals(500, WebApp.get("/database/ha/haConsole.jsp").status);
     }
 }

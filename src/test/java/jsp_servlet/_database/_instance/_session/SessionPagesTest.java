@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import jsp_servlet.WebApp;
 import org.junit.jupiter.api.Test;
 
-/** The session pages: the refresh choice, the footer script and the hang drill-down bean. */
+/** The session pages: the refresh choice and the footer script. */
 class SessionPagesTest {
     private static final String DETAILS = "/database/instance/session/sessDetails.jsp";
 
@@ -26,11 +26,5 @@ class SessionPagesTest {
         assertTrue(r.body.contains("document.location.href=\"/database/licence\";"), r.body);
         assertTrue(r.body.contains("'event': 'a+b'  });"), r.body);
         assertTrue(WebApp.get(DETAILS).body.contains("'event': ''  });"));
-    }
-
-    @Test
-    void hangDrilldownWithoutItsBeanFails() throws Exception {
-        WebApp.Response r = WebApp.get("/database/instance/session/hangDrilldown.jsp");
-        assertEquals(500, r.status, r.body);
     }
 }

@@ -5,12 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jsp_servlet.WebApp;
+import oracle.sysman.emo.perf.bean.sql.SQLDetailUI;
 import org.junit.jupiter.api.Test;
 
-/** The SQL pages: top SQL, its report, and the SQL detail bean present, absent or of an older database. */
+/** The SQL pages: top SQL, its report, and the SQL detail bean of a newer or an older database. */
 class SqlPagesTest {
     private static final String TOP = "/database/instance/sql/topSqls.jsp";
     private static final String DETAIL = "/database/instance/sql/sqlDetail.jsp";
+
+    /** A SQL detail bean of a 10g or later database, or of an older one. */
+    private static SQLDetailUI detail(boolean ver10Higher) {
+        SQLDetailUI ui = new SQLDetailUI();
+        ui.setIsVer10Higher(ver10Higher);
+        return ui;
+    }
 
     @Test
     void topSqlsWritesItsChartScriptAndFooterWithTheEventOrEmpty() throws Exception {
@@ -31,15 +39,9 @@ class SqlPagesTest {
 
     @Test
     void sqlDetailWritesOtherSectionsForAnOlderDatabase() throws Exception {
-        WebApp.Response newer = WebApp.call(DETAIL, "", req -> req.setAttribute("sqlDetailUI", SqlCallers.detail(true)));
-        WebApp.Response older = WebApp.call(DETAIL, "", req -> req.setAttribute("sqlDetailUI", SqlCallers.detail(false)));
+        WebApp.Response newer = WebApp.call(DETAIL, "", req -> req.setAttribute("sqlDetailUI", detail(true)));
+        WebApp.Response older = WebApp.call(DETAIL, "", req -> req.setAttribute("sqlDetailUI", detail(false)));
         assertEquals(200, older.status, older.body);
         assertNotEquals(newer.body, older.body);
-    }
-
-    @Test
-    void sqlDetailWithoutItsBeanFails() throws Exception {
-        WebApp.Response r = WebApp.get(DETAIL);
-        assertEquals(500, r.status, r.body);
     }
 }

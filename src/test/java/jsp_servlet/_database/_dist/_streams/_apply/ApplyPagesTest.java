@@ -13,14 +13,14 @@ class ApplyPagesTest {
     private static final String CONFIG = "/database/dist/streams/apply/viewConfigurations.jsp";
 
     @Test
-    void readerOf11gAnchorsTheTransactionList() throws Exception {
-        WebApp.Response r = WebApp.call(READER, "", req -> req.setAttribute("DBVERSION", "11g"));
+    void readerOfTheSettingsVersion11gAnchorsTheTransactionList() throws Exception {
+        WebApp.Response r = WebApp.get(READER);
         assertEquals(200, r.status, r.body);
         assertTrue(r.body.contains("<a name=\"TXNLIST\" id=\"TXNLIST\"/>"), r.body);
     }
 
     @Test
-    void readerOf10gHasNoTransactionListAnchor() throws Exception {
+    void readerOfTheCallersVersion10gHasNoTransactionListAnchor() throws Exception {
         WebApp.Response r = WebApp.call(READER, "", req -> req.setAttribute("DBVERSION", "10g"));
         assertEquals(200, r.status, r.body);
         assertFalse(r.body.contains("TXNLIST"), r.body);

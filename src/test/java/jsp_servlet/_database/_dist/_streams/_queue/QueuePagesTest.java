@@ -1,6 +1,5 @@
 package jsp_servlet._database._dist._streams._queue;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jsp_servlet.WebApp;
@@ -15,11 +14,6 @@ class QueuePagesTest {
         String nine = WebApp.call(PROP, "", q -> q.setAttribute("DBVERSION", "9i")).body;
         String ten = WebApp.call(PROP, "", q -> q.setAttribute("DBVERSION", "10g")).body;
         assertTrue(ten.length() > nine.length(), nine);
-    }
-
-    @Test
-    void queuePropWithoutTheVersionFails() throws Exception {
-        assertEquals(500, WebApp.get(PROP).status);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package jsp_servlet._database._dist._streams._setup;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Hashtable;
@@ -25,11 +24,6 @@ class SetupPagesTest {
     @Test
     void adminStatusWritesARowPerTarget() throws Exception {
         assertTrue(status("a", "b").length() > status("a").length());
-    }
-
-    @Test
-    void adminStatusWithoutStatusFails() throws Exception {
-        assertEquals(500, WebApp.get(STATUS).status);
     }
 
     @Test
