@@ -1932,8 +1932,8 @@ return false;
 
     
 /**
- * Renders the hidden selversion value from vtext, the same key the text at 1738 shows. The option
- * at 1582 uses vvalue instead.
+ * Renders the hidden selversion value from vvalue, the same key the option at 1582 submits. The
+ * text at 1738 shows vtext instead.
  */
 private boolean renderVersionFormValue(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,StackLayoutTag parent) throws Throwable {
 
@@ -1953,7 +1953,7 @@ int formValueResult = 0;
     formValueTag.setPageContext(pageContext);
     formValueTag.setParent(parent);
     formValueTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selversion", String.class));
-    formValueTag.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("vtext", String.class));
+    formValueTag.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("vvalue", String.class));
 
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
