@@ -5989,7 +5989,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       // The link text and its short description use the same binding, so the visible text and the
       // description always match.
       __tag100.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
-      __tag100.setShortDesc((java.lang.String)JspRuntimeUtils.convertType((String)"createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag100.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
       __tag100.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createAsmURL@servletRequest",java.lang.String.class));
 
       _activeTag = __tag100;
