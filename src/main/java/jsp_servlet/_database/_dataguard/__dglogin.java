@@ -1007,12 +1007,11 @@ bw.write(_wl_block17Bytes, "\n\n");
 
 bw.write(_wl_block38Bytes, "\n\n        ");
 
-    // From here on, every binding that goes through defaultBean resolves to the "configBean"
-    // attribute, including the switcher's DBLogin@connBean@defaultBean. The Enter-key script above
-    // used whichever bean was found first, so the two choices can only differ when both attributes
-    // were set to different beans. If "configBean" is null, this call removes "defaultBean", as
-    // the Servlet API defines setAttribute with a null value.
-    request.setAttribute("defaultBean", (ConfigBean)request.getAttribute("configBean"));
+    // From here on, every binding that goes through defaultBean resolves to the bean found at the
+    // top of this method, including the switcher's DBLogin@connBean@defaultBean. The Enter-key
+    // script above used the same bean, so the two choices agree. That bean is never null here,
+    // since getConnBean was already called on it.
+    request.setAttribute("defaultBean", configBean);
 
 bw.write(_wl_block38Bytes, "\n\n        ");
 
