@@ -3529,8 +3529,8 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
     okButtonTag.setFormName((String)JspRuntimeUtils.convertType("editFailoverConditionsForm", String.class));
     okButtonTag.setName((String)JspRuntimeUtils.convertType("event", String.class));
     okButtonTag.setValue((String)JspRuntimeUtils.convertType("setEditFailoverConditions", String.class));
-    // This is a plain setShortDesc, so the string is passed as literal text and not as a binding.
-    okButtonTag.setShortDesc((String)JspRuntimeUtils.convertType("OK@DGMsgBundle@servletRequest", String.class));
+    // The short description is passed as a binding, so it resolves to the OK message text.
+    okButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@DGMsgBundle@servletRequest", String.class));
     __jsp_tag_0 = okButtonTag;
     __jsp_tag_starteval = okButtonTag.doStartTag();
     if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2) {
