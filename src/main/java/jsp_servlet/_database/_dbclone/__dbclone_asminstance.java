@@ -5151,7 +5151,7 @@ __tag0.release();
     __tag1.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", String.class));
     // The short description reuses the text binding, so the link's tooltip always matches its
     // text.
-    __tag1.setShortDesc((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", String.class));
+    __tag1.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", String.class));
     // The link's destination comes from a binding, not a fixed URL, so the target is worked out
     // per request.
     __tag1.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("createAsmURL@servletRequest", String.class));
