@@ -5689,9 +5689,9 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
                 tag.setPageContext(pageContext);
 
                 tag.setParent(parent);
-                 // This text binding key names a different bundle suffix from the column keys
-                 // above, so it resolves independently of them.
-                 _tmpString = (String) JspRuntimeUtils.convertType("CREATE_MG_STEP4_ADD_TEXT@MasterGroupMsgs", String.class);
+                 // This text binding key names the same bundle suffix as the column keys
+                 // above, so it resolves through the same registered bundle.
+                 _tmpString = (String) JspRuntimeUtils.convertType("CREATE_MG_STEP4_ADD_TEXT@MasterGrpMsgs", String.class);
 
                 tag.setTextBinding(_tmpString);
 
