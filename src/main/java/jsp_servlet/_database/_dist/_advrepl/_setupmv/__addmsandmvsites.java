@@ -8301,8 +8301,8 @@ Throwable
         }
         linkTag.setPageContext(pageContext);
         linkTag.setParent(parent);
-            // Unlike the six bindings before it, this one has no "@servletRequest" part.
-            linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW@arb", String.class));
+            // Like the six bindings before it, this one reads the arb request attribute.
+            linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW@arb@servletRequest", String.class));
         currentTag = linkTag;
         linkResult = linkTag.doStartTag();
         if (linkResult != Tag.SKIP_BODY) {
