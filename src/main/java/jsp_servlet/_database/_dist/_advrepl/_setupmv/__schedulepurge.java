@@ -4842,7 +4842,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     choice.setParent(parent);
     choice.setName((String)JspRuntimeUtils.convertType("startHR",String.class));
     choice.setOptionsBinding((String)JspRuntimeUtils.convertType("hours",String.class));
-    choice.setShortDescBinding((String)JspRuntimeUtils.convertType("HOURS@scheduleBundle",String.class));
+    choice.setShortDescBinding((String)JspRuntimeUtils.convertType("HOURS@ScheduleBundle",String.class));
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHR",String.class));
     _activeTag = choice;
     result = choice.doStartTag();
@@ -4967,7 +4967,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
   minuteChoice.setParent(parent);
   minuteChoice.setName((String)JspRuntimeUtils.convertType("startMIN", String.class));
   minuteChoice.setOptionsBinding((String)JspRuntimeUtils.convertType("minutes", String.class));
-  minuteChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("MINUTES@scheduleBundle", String.class));
+  minuteChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("MINUTES@ScheduleBundle", String.class));
   minuteChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startMIN", String.class));
 
   // The active tag is what nested render calls receive as their activeTag. It is set before
@@ -5104,7 +5104,7 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
   secondChoice.setParent(parent);
   secondChoice.setName((String)JspRuntimeUtils.convertType("startSEC", String.class));
   secondChoice.setOptionsBinding((String)JspRuntimeUtils.convertType("seconds", String.class));
-  secondChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("SECONDS@scheduleBundle", String.class));
+  secondChoice.setShortDescBinding((String)JspRuntimeUtils.convertType("SECONDS@ScheduleBundle", String.class));
   secondChoice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startSEC", String.class));
 
   _activeTag = secondChoice;
@@ -5887,7 +5887,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             // The field name and the options binding share the key "intervals".
             choiceTag.setName((String) JspRuntimeUtils.convertType("intervals", String.class));
             choiceTag.setOptionsBinding((String) JspRuntimeUtils.convertType("intervals", String.class));
-            choiceTag.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@scheduleBundle", String.class));
+            choiceTag.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@ScheduleBundle", String.class));
             choiceTag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("repeatInterval", String.class));
             _activeTag = choiceTag;
             result = choiceTag.doStartTag();
