@@ -4947,7 +4947,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     choice.setParent(parent);
     choice.setName((String) JspRuntimeUtils.convertType("intervals", String.class));
     choice.setOptionsBinding((String) JspRuntimeUtils.convertType("intervalsSB@refreshSchedule@defaultBean@servletRequest", String.class));
-    choice.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@scheduleBundle", String.class));
+    choice.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@ScheduleBundle", String.class));
     choice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("repeatIntervalSB@refreshSchedule@defaultBean@servletRequest", String.class));
     _activeTag = choice;
     choiceResult = choice.doStartTag();
