@@ -2641,7 +2641,7 @@ public final class __activetxnlist extends JspBase
   }
 
   /**
-   * Sets the first message time cells to numberFormat at 30% width.
+   * Sets the first message time cells to textFormat at 30% width.
    */
   private boolean jspTag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, ColumnTag parent)
     throws Throwable
@@ -2658,7 +2658,7 @@ public final class __activetxnlist extends JspBase
     }
     tag48.setPageContext(pageContext);
     tag48.setParent(parent);
-    tag48.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("numberFormat", java.lang.String.class));
+    tag48.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
     tag48.setWidth((java.lang.String) JspRuntimeUtils.convertType("30%", java.lang.String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
