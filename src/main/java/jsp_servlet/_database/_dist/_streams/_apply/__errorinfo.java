@@ -276,7 +276,7 @@ public final class __errorinfo extends JspBase implements StaleIndicator {
     private static final byte[] block31Bytes = _getBytes(block31);
 
 
-    private static final String block32 ="\nz\n          ";
+    private static final String block32 ="\n\n          ";
     private static final byte[] block32Bytes = _getBytes(block32);
 
 
