@@ -5485,7 +5485,7 @@ private boolean _jsp__tag79(javax.servlet.ServletRequest request, javax.servlet.
                                                                                        java.lang.String.class));
         // Only this button carries a rendered binding, so it alone can be left out of the page
         // while the positive button always appears.
-        __jsp_tag__2.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("9iPlus@serletRequest",
+        __jsp_tag__2.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("9iPlus@servletRequest",
                                                                                        java.lang.String.class));
         _activeTag = __jsp_tag__2;
         result = __jsp_tag__2.doStartTag();
