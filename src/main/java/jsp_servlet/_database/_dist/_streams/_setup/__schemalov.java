@@ -209,7 +209,7 @@ public final class __schemalov extends JspBase
 	 * Selected. Renaming the table tag breaks it. Nothing happens when no row is selected.
 	 */
 	private static final String block12 = 
-		"\n      </script>\n      <script>\n        function lovSelect(lovField)\n        {\n          var proxy = new TableProxy('dataSource');\n          var selectedIndex = proxy.getSelectedRow();\n          alert(selectedIndex);\n              if (selectedIndex >= 0)\n          {\n            var selectedElement = proxy.getFormElement('Selected', selectedIndex);\n            alert(selectedElement.value);\n            lovField.value = selectedElement.value;\n            window.close();\n          }\n        }\n      </script>\n    ";
+		"\n      </script>\n      <script>\n        function lovSelect(lovField)\n        {\n          var proxy = new TableProxy('dataSource');\n          var selectedIndex = proxy.getSelectedRow();\n              if (selectedIndex >= 0)\n          {\n            var selectedElement = proxy.getFormElement('Selected', selectedIndex);\n            lovField.value = selectedElement.value;\n            window.close();\n          }\n        }\n      </script>\n    ";
 	private static final byte[] block12Bytes = _getBytes(block12);
 
 	
