@@ -93,7 +93,7 @@ public final class   __buffercacheadvicecode extends JspBase implements StaleInd
   private static final byte[] block3Bytes = _getBytes(block3);
 
 
-  private static final String block4 = "\n<!-- this is the code frame ->\n\n\n";
+  private static final String block4 = "\n<!-- this is the code frame -->\n\n\n";
   private static final byte[] block4Bytes = _getBytes(block4);
 
 
