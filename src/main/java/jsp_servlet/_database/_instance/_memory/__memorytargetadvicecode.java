@@ -130,7 +130,7 @@ public final class __memorytargetadvicecode extends JspBase implements StaleIndi
   private static final byte[] block2Bytes = toBytes(block2);
 	private static final String block3 = "\n\n";
   private static final byte[] block3Bytes = toBytes(block3);
-	private static final String block4 = "\n<!-- this is the code frame ->\n\n\n";
+	private static final String block4 = "\n<!-- this is the code frame -->\n\n\n";
   private static final byte[] block4Bytes = toBytes(block4);
 	private static final String block5 = "\n\n<pre>\n the query string is ";
   private static final byte[] block5Bytes = toBytes(block5);
