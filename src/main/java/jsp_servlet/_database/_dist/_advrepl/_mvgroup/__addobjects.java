@@ -4459,7 +4459,7 @@ public final class __addobjects extends JspBase implements StaleIndicator {
 
     _tag.setPageContext(pageContext);
     _tag.setParent(_parent);
-    _tag.setTextBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "TABLE_SELECTION@mvgroupsMsg", String.class ));
+    _tag.setTextBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "TABLE_SELECTION@mvgroupsMsgs", String.class ));
     _tag.setShortDescBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "TABLE_SELECTION@mvgroupsMsgs", String.class ));
     _tag.setSelectedBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "selected", String.class ));
     _tag_stack = _tag;
