@@ -4392,7 +4392,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     // binding.
     tag94.setName((String) JspRuntimeUtils.convertType("startHR", String.class));
     tag94.setOptionsBinding((String) JspRuntimeUtils.convertType("hours", String.class));
-    tag94.setShortDescBinding((String) JspRuntimeUtils.convertType("HOURS@scheduleBundle", String.class));
+    tag94.setShortDescBinding((String) JspRuntimeUtils.convertType("HOURS@ScheduleBundle", String.class));
     tag94.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startHR", String.class));
     currentTag = tag94;
     result94 = tag94.doStartTag();
@@ -4535,7 +4535,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 	"minutes", String.class));
     tag.setShortDescBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
 	
-	"MINUTES@scheduleBundle", String.class));
+	"MINUTES@ScheduleBundle", String.class));
     tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
 	
 	"startMIN", String.class));
@@ -4694,7 +4694,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 	"seconds", String.class));
     tag.setShortDescBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
 	
-	"SECONDS@scheduleBundle", String.class));
+	"SECONDS@ScheduleBundle", String.class));
     tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
 	
 	"startSEC", String.class));
@@ -5647,7 +5647,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 				.setOptionsBinding((String) JspRuntimeUtils.convertType("intervals",
 						java.lang.String.class));
 		choice
-				.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@scheduleBundle",
+				.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@ScheduleBundle",
 						java.lang.String.class));
 		choice
 				.setSelectedValueBinding((String) JspRuntimeUtils.convertType("repeatInterval",
