@@ -6223,8 +6223,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     }
     _tag.setPageContext(pageContext);
     _tag.setParent(_trainParent);
-    // Unlike the six links before it, this binding has no @servletRequest part.
-    _tag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("REVIEW@arb", java.lang.String.class)));
+    // Like the six links before it, this binding reads the arb request attribute.
+    _tag.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("REVIEW@arb@servletRequest", java.lang.String.class)));
     _currentTag = _tag;
     __status = _tag.doStartTag();
 
