@@ -141,7 +141,7 @@ private static final byte[] BLOCK0_BYTES = _getBytes(BLOCK0);
 "\n\n";
   private static final byte[] BLOCK3_BYTES = _getBytes(BLOCK3);
   private static final String BLOCK4 =
-"\n<!-- this is the code frame ->\n\n\n";
+"\n<!-- this is the code frame -->\n\n\n";
   private static final byte[] BLOCK4_BYTES = _getBytes(BLOCK4);
   private static final String BLOCK5 =
 "\n\n<pre>\n the query string is ";
