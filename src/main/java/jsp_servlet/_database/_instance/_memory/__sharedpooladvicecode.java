@@ -99,8 +99,8 @@ public final class __sharedpooladvicecode extends JspBase
     private static final byte block2Bytes[] = toBytes("\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
     private static final String block3 = "\n\n";
     private static final byte block3Bytes[] = toBytes("\n\n");
-    private static final String block4 = "\n<!-- this is the code frame ->\n\n\n";
-    private static final byte block4Bytes[] = toBytes("\n<!-- this is the code frame ->\n\n\n");
+    private static final String block4 = "\n<!-- this is the code frame -->\n\n\n";
+    private static final byte block4Bytes[] = toBytes("\n<!-- this is the code frame -->\n\n\n");
 
     private static final String block5 = "\n\n<pre>\n the query string is ";
     private static final byte block5Bytes[] = toBytes("\n\n<pre>\n the query string is ");
