@@ -132,7 +132,7 @@ public final class __undocode extends JspBase implements weblogic.servlet.jsp.St
     private final static byte[] _wl_block1Bytes = _getBytes(_wl_block1);
 
     private static final String _wl_block2 =
-        "\n<!-- this is the code frame ->\n\n\n";
+        "\n<!-- this is the code frame -->\n\n\n";
     private final static byte[] _wl_block2Bytes = _getBytes(_wl_block2);
 
     private static final String _wl_block3 =
