@@ -21,7 +21,7 @@ class MemoryPagesTest {
         assertTrue(WebApp.get(page).body.contains("'event': ''  });"));
     }
 
-    /** With a click after '?' and a size the frame updates the chart and the size; without, neither. */
+    /** With a click after '?' and a size the frame updates the chart and the size, its scripts outside any comment; without, neither. */
     private static void codeFrame(String page, String sizeName) throws Exception {
         WebApp.Response r = WebApp.call(DIR + page, "", req -> {
             req.setAttribute("queryString", "chart?3,7");
@@ -31,6 +31,8 @@ class MemoryPagesTest {
         assertEquals(200, r.status, r.body);
         assertTrue(r.body.contains("cacheAdv.src=\"") && r.body.contains("clickPos=3,7"), r.body);
         assertTrue(r.body.contains("size.value = \"64\""), r.body);
+        int script = r.body.indexOf("<script>");
+        assertTrue(r.body.lastIndexOf("-->", script) > r.body.lastIndexOf("<!--", script), "scripts inside a comment");
         WebApp.Response none = WebApp.call(DIR + page, "", req -> req.setAttribute("queryString", "chart?"));
         assertFalse(none.body.contains("cacheAdv.src") || none.body.contains("size.value"), none.body);
     }

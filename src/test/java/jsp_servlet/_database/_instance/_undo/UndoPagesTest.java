@@ -39,6 +39,8 @@ class UndoPagesTest {
         assertTrue(r.body.contains("cacheAdv.src=\"/em/dynamicImage/database/instance/charts?chartid=6\\u0026"), r.body);
         assertTrue(r.body.contains("currundoret.value = \"900\";"), r.body);
         assertTrue(r.body.contains("requiredTbsSize.value = \"20\";"), r.body);
+        int script = r.body.indexOf("<script>");
+        assertTrue(r.body.lastIndexOf("-->", script) > r.body.lastIndexOf("<!--", script), "scripts inside a comment");
         String bare = WebApp.get("/database/instance/undo/undoCode.jsp").body;
         assertTrue(bare.contains("the query string is null"), bare);
         assertFalse(bare.contains("<script>"), bare);

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import jsp_servlet.WebApp;
 import org.junit.jupiter.api.Test;
 
-/** Apply pages: the transaction list anchor by database version, the footer script's event. */
+/** Apply pages: the transaction list anchor by database version, the footer script's event, the error page's text. */
 class ApplyPagesTest {
     private static final String READER = "/database/dist/streams/apply/reader.jsp";
     private static final String CONFIG = "/database/dist/streams/apply/viewConfigurations.jsp";
@@ -24,6 +24,13 @@ class ApplyPagesTest {
         WebApp.Response r = WebApp.call(READER, "", req -> req.setAttribute("DBVERSION", "10g"));
         assertEquals(200, r.status, r.body);
         assertFalse(r.body.contains("TXNLIST"), r.body);
+    }
+
+    @Test
+    void errorInfoWritesNoStrayTextIntoTheLayout() throws Exception {
+        WebApp.Response r = WebApp.get("/database/dist/streams/apply/errorInfo.jsp");
+        assertEquals(200, r.status, r.body);
+        assertFalse(r.body.contains("\nz\n"), r.body);
     }
 
     @Test

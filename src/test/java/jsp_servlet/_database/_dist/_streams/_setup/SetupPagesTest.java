@@ -1,12 +1,13 @@
 package jsp_servlet._database._dist._streams._setup;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Hashtable;
 import jsp_servlet.WebApp;
 import org.junit.jupiter.api.Test;
 
-/** Setup pages: the targets' status and the downstream flag decide what they render. */
+/** Setup pages: the targets' status and the downstream flag decide what they render; the schema list selects a row. */
 class SetupPagesTest {
     private static final String STATUS = "/database/dist/streams/setup/streamsAdminStatus.jsp";
 
@@ -24,6 +25,13 @@ class SetupPagesTest {
     @Test
     void adminStatusWritesARowPerTarget() throws Exception {
         assertTrue(status("a", "b").length() > status("a").length());
+    }
+
+    @Test
+    void schemaListSelectsTheRowWithoutDebugAlerts() throws Exception {
+        String b = WebApp.get("/database/dist/streams/setup/schemaLOV.jsp").body;
+        assertTrue(b.contains("function lovSelect(lovField)"), b);
+        assertFalse(b.contains("alert(selected"), b);
     }
 
     @Test
