@@ -985,9 +985,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                       // Refresh meta tag near the top.
                                       tag31.setId((String)JspRuntimeUtils.convertType("refreshChoice",java.lang.String.class));
                                       tag31.setName((String)JspRuntimeUtils.convertType("refreshChoice",java.lang.String.class));
-                                      // Changing the choice submits the form named configForm with
+                                      // Changing the choice submits the form named monitorForm with
                                       // event doLoad and asks for page 1.
-                                      tag31.setOnChange((String)JspRuntimeUtils.convertType("submitForm('configForm', true, {'event':'doLoad','pageNum':'1'})",java.lang.String.class));
+                                      tag31.setOnChange((String)JspRuntimeUtils.convertType("submitForm('monitorForm', true, {'event':'doLoad','pageNum':'1'})",java.lang.String.class));
                                       tag31.setSelectedValueBinding((String)JspRuntimeUtils.convertType("refreshChoice@servletRequest",java.lang.String.class));
                                       activeTag = tag31;
                                       evalDoReturn31 = tag31.doStartTag();
