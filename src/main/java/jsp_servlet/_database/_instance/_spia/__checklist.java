@@ -1169,7 +1169,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
                         // Must remain the same binding string as the switcher's childNameBinding
                         // near the top of the page.
                         _jsp__tag89.setSelectedValueBinding((String)JspRuntimeUtils.convertType( "refreshChoice@SPIAAnalysisBean@servletRequest", java.lang.String.class ));
-                        _jsp__tag89.setShortDescBinding((String)JspRuntimeUtils.convertType( "VIEW_DATA_LABEL@dbMsg", java.lang.String.class ));
+                        _jsp__tag89.setShortDescBinding((String)JspRuntimeUtils.convertType( "VIEW_DATA_LABEL@DBMsg", java.lang.String.class ));
                         _activeTag = (JspTag)_jsp__tag89;
                         _jspx_eval_ctx__tag89 = _jsp__tag89.doStartTag();
                         if( _jspx_eval_ctx__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
