@@ -2786,7 +2786,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			MessagePromptTag.setPageContext(pageContext);
 			MessagePromptTag.setParent(CellFormatTag);
 			// The prompt is tied to the node named by this id string.
-			MessagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType((String)"nameInput", String.class));			
+			MessagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType((String)"categoryInput", String.class));			
 			MessagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType((String)"CATEGORY@sqlMsg", String.class));			
 				currentTag = MessagePromptTag;
 			if ((MessagePromptTagResult = MessagePromptTag.doStartTag()) != Tag.SKIP_BODY) {
