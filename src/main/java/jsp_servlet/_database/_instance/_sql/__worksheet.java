@@ -4173,7 +4173,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     // The labeled node id is a plain string and is not checked here, so it has to stay equal to
     // the id it names.
-    styledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption", String.class));
+    styledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance", String.class));
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
