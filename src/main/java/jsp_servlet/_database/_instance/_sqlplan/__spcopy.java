@@ -6262,9 +6262,9 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         __tag121.setPageContext(_jspxpagectx);
         __tag121.setParent(parent);
         __tag121.setRequired((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
-        // This links the prompt to the node whose id is "role". Renaming that id means changing
+        // This links the prompt to the node whose id is "destRole". Renaming that id means changing
         // this string too, or the label will point at nothing.
-        __tag121.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("role", java.lang.String.class));
+        __tag121.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destRole", java.lang.String.class));
         __tag121.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ROLE@credsMsgBundle@servletRequest", java.lang.String.class));
         __tag121.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBLogin@destCredsBean@servletRequest", java.lang.String.class));
         __jspx_curTag = __tag121;
@@ -7242,9 +7242,9 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     }
     promptTag.setPageContext(pageContext);
     promptTag.setParent(parent);
-    // labeledNodeId ties the prompt to the component with id startTimeZoneSB. The prompt text is
+    // labeledNodeId ties the prompt to the component with id startTimeZoneRegionSB. The prompt text is
     // bound to TIME_ZONE@ScheduleBundle.
-    promptTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class));
+    promptTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneRegionSB", String.class));
     promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
 
     currentTag = promptTag;
