@@ -5847,7 +5847,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
 
     /**
      * Prompt showing the TIME_ZONE text. labeledNodeId must equal the id of the field it labels,
-     * startTimeZoneSB. Renaming either one alone breaks the link.
+     * startTimeZoneRegionSB. Renaming either one alone breaks the link.
      */
     private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
         JspTag currentTag = activeTag;
@@ -5861,7 +5861,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         }
         tag.setPageContext(pageContext);
         tag.setParent(parent);
-        tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneSB", String.class));
+        tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB", String.class));
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
