@@ -5524,7 +5524,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
     th_MessagePromptTag2.setParent(parent);
       // The prompt points at the labeled node by this id. The id has to change together with the
       // id of the node it labels.
-      th_MessagePromptTag2.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class));
+      th_MessagePromptTag2.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneRegionSB", String.class));
       th_MessagePromptTag2.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
     currentTag = th_MessagePromptTag2;
     _eval = th_MessagePromptTag2.doStartTag();
