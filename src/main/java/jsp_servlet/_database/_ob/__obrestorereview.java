@@ -4072,7 +4072,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     imageTag.setParent(parent);
     imageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/database/ob/tree_folder.gif", String.class));
     imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("isFolder", String.class));
-    imageTag.setShortDesc((String) JspRuntimeUtils.convertType("DIRECTORY_LABEL@obBundle@servletRequest", String.class));
+    imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("DIRECTORY_LABEL@obBundle@servletRequest", String.class));
     currentTag = imageTag;
     
     result = imageTag.doStartTag();
@@ -4113,7 +4113,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
     // the two in step when the layout changes.
     imageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/database/ob/tree_document.gif", String.class));
     imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("isFile", String.class));
-    imageTag.setShortDesc((String) JspRuntimeUtils.convertType("FILE_LABEL@obBundle@servletRequest", String.class));
+    imageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("FILE_LABEL@obBundle@servletRequest", String.class));
     currentTag = imageTag;
     
     result = imageTag.doStartTag();
