@@ -3893,7 +3893,7 @@ private boolean _jsp__tag36(ServletRequest request,
     __tag70.setPageContext( pageContext );
     __tag70.setParent( parent );
     __tag70.setWidth( ( java.lang.String )( JspRuntimeUtils.convertType(
-      "75%%", java.lang.String.class ) ) );
+      "75%", java.lang.String.class ) ) );
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
 
