@@ -3916,7 +3916,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         _jspx_th_gwpRowLayoutTag_216.setPageContext(pageContext);
         _jspx_th_gwpRowLayoutTag_216.setParent(
         (TableLayoutTag) parent);
-          _jspx_th_gwpRowLayoutTag_216.setWidth((java.lang.String)JspRuntimeUtils.convertType("75%%" ,java.lang.String.class) );
+          _jspx_th_gwpRowLayoutTag_216.setWidth((java.lang.String)JspRuntimeUtils.convertType("75%" ,java.lang.String.class) );
         int __result = 0;
         __result = _jspx_th_gwpRowLayoutTag_216.doStartTag();
         if (__result != Tag.SKIP_BODY) {
