@@ -1166,7 +1166,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
                               // onChange is passed as-is, without convertType, and submits with
                               // event displayJoins when the selection changes.
                               __tag73.setOnChange(
-                                "submitForm('pageForm', true, {'event':'displayJoins'})"
+                                "submitForm('dimensionForm', true, {'event':'displayJoins'})"
                               );
                               _activeTag = __tag73;
 
