@@ -3864,7 +3864,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		levelsLink
 				.setTextBinding((String) JspRuntimeUtils.convertType("LEVELS@dimensionBundle@servletRequest", String.class));
 		levelsLink.setShortDescBinding(
-				(String) JspRuntimeUtils.convertType("HIERARCHIES@dimensionBundle@servletRequest", String.class));
+				(String) JspRuntimeUtils.convertType("LEVELS@dimensionBundle@servletRequest", String.class));
 		levelsLink.setOnClick(
 				(String) JspRuntimeUtils.convertType("submitForm('dimensionForm', true, {event:'levelsTab'})",
 						String.class));
