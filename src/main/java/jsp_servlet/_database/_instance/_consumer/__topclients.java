@@ -4657,7 +4657,7 @@ DependencyInjectionHelper.inject(pageContext, t_0);
       t_0.setPageContext(pageContext);
       t_0.setParent(parent);
       t_0.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-      t_0.setLabeledNodeId((String) JspRuntimeUtils.convertType("instanceOption", java.lang.String.class));
+      t_0.setLabeledNodeId((String) JspRuntimeUtils.convertType("instance", java.lang.String.class));
       // Text comes from a binding string rather than a literal; the tag resolves the binding at
       // render time.
       t_0.setTextBinding((String) JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", java.lang.String.class));
