@@ -4167,7 +4167,7 @@ private boolean _jsp__tag63(ServletRequest request , ServletResponse response,  
     tag.setPageContext(pageContext);
     tag.setParent(parent); 
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
-    tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption",String.class));
+    tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance",String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest",String.class));
     currentTag = tag;
     result = tag.doStartTag();
