@@ -4373,7 +4373,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
         tag83.setPageContext(pageContext);
         tag83.setParent(parent);
         tag83.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-        tag83.setLabeledNodeId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instanceOption", java.lang.String.class));
+        tag83.setLabeledNodeId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instance", java.lang.String.class));
         tag83.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", java.lang.String.class));
         __activeTag = tag83;
         __result83 = tag83.doStartTag() ;
