@@ -4484,7 +4484,7 @@ public final class __topsma extends JspBase implements StaleIndicator
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
-    tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption", String.class));
+    tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance", String.class));
     // The prompt text comes from the SWITCH_TO key of DBMsgBundle, resolved per request.
     tag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
     currentTag = tag;
