@@ -7718,7 +7718,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         __tag134.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         // This ties the label to a node id. Changing the choice list's id without this value, or
         // the reverse, can break the link between them.
-        __tag134.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption", String.class));
+        __tag134.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance", String.class));
         __tag134.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
