@@ -3993,7 +3993,7 @@ return false; }
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
 
         // set the parameter
-        tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("instanceOption",String.class));
+        tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("instance",String.class));
 
         // set the parameter
         tag.setTextBinding((String) JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest",String.class));
