@@ -7441,7 +7441,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     }
 
     /**
-     * Prompt whose labeledNodeId is startTimeZoneSB. It refers to the node with that id, so
+     * Prompt whose labeledNodeId is startTimeZoneRegionSB. It refers to the node with that id, so
      * renaming that node means changing this string too.
      */
     private boolean _jsp__tag158( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent )
@@ -7457,7 +7457,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         }
         __jsp_tag_5.setPageContext( pageContext );
         __jsp_tag_5.setParent( parent );
-        __jsp_tag_5.setLabeledNodeId( (String) JspRuntimeUtils.convertType( "startTimeZoneSB",
+        __jsp_tag_5.setLabeledNodeId( (String) JspRuntimeUtils.convertType( "startTimeZoneRegionSB",
                 String.class ) );
         __jsp_tag_5.setPromptBinding( (String) JspRuntimeUtils.convertType( "TIME_ZONE@ScheduleBundle",
                 String.class ) );
