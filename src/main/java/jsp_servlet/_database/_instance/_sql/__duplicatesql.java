@@ -4058,7 +4058,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		// This id must match the id of the control the label is for. Changing one without the
 		// other breaks the link between them.
-		styledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("instanceOption", String.class));
+		styledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("instance", String.class));
 		styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
