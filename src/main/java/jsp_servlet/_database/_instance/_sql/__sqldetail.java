@@ -6861,7 +6861,7 @@ _activeTag = _jsp_ui_52;
 
   /**
    * Renders the prompt text before the instance choice, with the label bound to the node id
-   * "instanceOption". It always reports false unless its doEndTag asks to skip the page.
+   * "instance". It always reports false unless its doEndTag asks to skip the page.
    */
   private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext pageContext,
       JspTag activeTag, CellFormatTag parent) throws Throwable {
@@ -6885,7 +6885,7 @@ _activeTag = _jsp_ui_52;
       "OraPromptText",
       String.class));
     instanceText.setLabeledNodeId((String)JspRuntimeUtils.convertType(
-      "instanceOption",
+      "instance",
       String.class));
     instanceText.setTextBinding((String)JspRuntimeUtils.convertType(
       "SWITCH_TO@DBMsgBundle@servletRequest",
