@@ -4366,7 +4366,7 @@ SpacerTag __tag14 = null;
         styledText.setPageContext(pageContext);
         styledText.setParent(parent);
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
-        styledText.setLabeledNodeId((String) JspRuntimeUtils.convertType("instanceOption", String.class));
+        styledText.setLabeledNodeId((String) JspRuntimeUtils.convertType("instance", String.class));
         styledText.setTextBinding((String) JspRuntimeUtils.convertType(
                 "SWITCH_TO@DBMsgBundle@servletRequest", String.class));
         _activeTag = styledText;
