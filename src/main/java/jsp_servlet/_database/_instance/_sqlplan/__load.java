@@ -5478,7 +5478,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     // This id must match the id of the time zone field, or the label is attached to nothing.
-    tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneSB", String.class));
+    tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB", String.class));
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
 
     __jsp_tag = tag;
@@ -5674,7 +5674,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
 
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    // Must match the id of the start date field, in the same way as startTimeZoneSB in
+    // Must match the id of the start date field, in the same way as startTimeZoneRegionSB in
     // _jsp__tag117.
     tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startDateSB", String.class));
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
