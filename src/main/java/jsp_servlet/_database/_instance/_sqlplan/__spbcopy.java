@@ -6606,9 +6606,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     tag121.setPageContext(pageContext);
     tag121.setParent(parent);
     tag121.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
-    // labeledNodeId ties this prompt to the element whose id is role, so that id must stay in step
+    // labeledNodeId ties this prompt to the element whose id is destRole, so that id must stay in step
     // with the labeled control.
-    tag121.setLabeledNodeId((String)JspRuntimeUtils.convertType("role", String.class));
+    tag121.setLabeledNodeId((String)JspRuntimeUtils.convertType("destRole", String.class));
 
     tag121.setPromptBinding((String)JspRuntimeUtils.convertType("ROLE@credsMsgBundle@servletRequest", String.class));
 
@@ -7419,8 +7419,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_19.setPageContext(pageContext);
         __jsp_tag_19.setParent(parent);
         // Only this id string ties the prompt to the node it labels, so renaming the
-        // startTimeZoneSB node means changing this string too.
-        __jsp_tag_19.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class));
+        // startTimeZoneRegionSB node means changing this string too.
+        __jsp_tag_19.setLabeledNodeId((String)JspRuntimeUtils.convertType("startTimeZoneRegionSB", String.class));
         __jsp_tag_19.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
         _activeTag = __jsp_tag_19;
         __jsp_eval_19 = __jsp_tag_19.doStartTag();
