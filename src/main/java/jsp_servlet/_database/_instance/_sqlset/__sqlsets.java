@@ -4004,7 +4004,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     /**
      * Label for the instance selector. Its text comes from the SWITCH_TO binding and its
-     * labeledNodeId is "instanceOption". This tag has no body, so only start and end are run.
+     * labeledNodeId is "instance". This tag has no body, so only start and end are run.
      */
     private boolean _jsp__tag73(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag __parent,CellFormatTag aActionBar_tw) throws Throwable {
         JspTag __currentTag = __parent;
@@ -4027,7 +4027,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setPageContext(pageContext);
                 t.setParent(aActionBar_tw);
                 t.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
-                t.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption", String.class));
+                t.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance", String.class));
                 t.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
