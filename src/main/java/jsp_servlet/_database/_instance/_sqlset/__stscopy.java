@@ -6216,9 +6216,9 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     tag.setRequired((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("uiOnly",String.class));
-    // This links the prompt to the node whose id is "role". Renaming that id requires changing
+    // This links the prompt to the node whose id is "destRole". Renaming that id requires changing
     // this string as well.
-    tag.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("role",String.class));
+    tag.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destRole",String.class));
     tag.setPromptBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ROLE@credsMsgBundle@servletRequest",String.class));
     tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBLogin@destCredsBean@servletRequest",String.class));
     _activeTag = tag;
@@ -7029,7 +7029,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     tag.setParent(parent);
     // This id must match the id of the control the prompt labels. Renaming either side breaks the
     // association.
-    tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneSB",
+    tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB",
       String.class));
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle",
       String.class));
