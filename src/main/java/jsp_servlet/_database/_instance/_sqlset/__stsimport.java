@@ -6140,7 +6140,7 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
 
     tag117.setPageContext(pageContext);
     tag117.setParent(parent);
-    tag117.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB", java.lang.String.class));
+    tag117.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneRegionSB", java.lang.String.class));
     tag117.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", java.lang.String.class));
     _activeTag = tag117;
 
