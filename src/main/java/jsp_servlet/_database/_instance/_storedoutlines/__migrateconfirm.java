@@ -7069,7 +7069,7 @@ return false;
     }
 
     /**
-     * Prompt tied to the node "startTimeZoneSB", with its text bound to
+     * Prompt tied to the node "startTimeZoneRegionSB", with its text bound to
      * "TIME_ZONE@ScheduleBundle".
      */
     private boolean _jsp__tag139(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,CellFormatTag parent)
@@ -7086,7 +7086,7 @@ return false;
         }
         tag1.setPageContext(pageContext);
         tag1.setParent(parent);
-        tag1.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneSB",String.class));
+        tag1.setLabeledNodeId((String) JspRuntimeUtils.convertType("startTimeZoneRegionSB",String.class));
         tag1.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
