@@ -3252,7 +3252,7 @@ public final class __beginsnapshot
 
 	/**
 	 * Prompt label for the instance switcher. Its text comes from the SWITCH_TO entry of the
-	 * DBMsgBundle binding, and it is tied to the node id "instanceOption".
+	 * DBMsgBundle binding, and it is tied to the node id "instance".
 	 */
 	private boolean _jsp__tag68( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent )
 		throws Throwable
@@ -3269,7 +3269,7 @@ public final class __beginsnapshot
 		styledText.setPageContext(pageContext);
 		styledText.setParent(parent);
 		styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
-		styledText.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption",String.class));
+		styledText.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance",String.class));
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest",String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
