@@ -3675,7 +3675,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
    /**
     * Label text for the instance switch, bound to SWITCH_TO@DBMsgBundle@servletRequest and styled
-    * OraPromptText. Its labeledNodeId is instanceOption.
+    * OraPromptText. Its labeledNodeId is instance.
     */
    private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CellFormatTag parent) throws Throwable {
       JspTag _activeTag = activeTag;
@@ -3691,7 +3691,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag68.setPageContext(pageContext);
       __tag68.setParent(parent);
       __tag68.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
-      __tag68.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instanceOption", String.class));
+      __tag68.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("instance", String.class));
       __tag68.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
