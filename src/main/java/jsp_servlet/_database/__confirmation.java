@@ -771,9 +771,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                             // mode. The two nested tests mean the same as
                                                             // !(standalone || singleNode).
                                                             if (!(EMServletUtil
-                                                                    .isDBStandaloneMode((ServletContext) application))) {
+                                                                    .isDBStandaloneMode(application))) {
                                                                 if (!(EMServletUtil.isSingleNodeMode(
-                                                                        (ServletContext) application))) {
+                                                                        application))) {
                                                                     bwOut.write(_wl_block22Bytes, "\n           ");
                                                                     if (_jsp__tag33(request, response, pageContext,
                                                                             _activeTag, _jspx___jsp_tag82))
@@ -929,7 +929,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                             // the value. When the licenseDest attribute is
                                                             // missing, the four characters null go into the
                                                             // script string.
-                                                            out.print((Object) (request.getAttribute("licenseDest")));
+                                                            out.print(request.getAttribute("licenseDest"));
                                                             bwOut.write(_wl_block29Bytes,
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             // A missing event parameter becomes "", so the
@@ -1309,9 +1309,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                             // helper runs only outside both DB standalone and
                                                             // single-node mode.
                                                             if (!(EMServletUtil
-                                                                    .isDBStandaloneMode((ServletContext) application))) {
+                                                                    .isDBStandaloneMode(application))) {
                                                                 if (!(EMServletUtil.isSingleNodeMode(
-                                                                        (ServletContext) application))) {
+                                                                        application))) {
                                                                     bwOut.write(_wl_block22Bytes, "\n           ");
                                                                     if (_jsp__tag114(request, response, pageContext,
                                                                             _activeTag, _jspx___jsp_tag159))
@@ -1444,7 +1444,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                             // edit to one copy belongs in the other.
                                                             bwOut.write(_wl_block28Bytes,
                                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                            out.print((Object) (request.getAttribute("licenseDest")));
+                                                            out.print(request.getAttribute("licenseDest"));
                                                             bwOut.write(_wl_block29Bytes,
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             out.print(URLUtil.encode(

@@ -58,7 +58,7 @@ final public class __dboperationssegment extends JspBase implements weblogic.ser
    * The servlet context must also implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) ((javax.servlet.ServletContext) getServletConfig().getServletContext()));
+    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) (getServletConfig().getServletContext()));
     return stale;
   }
 

@@ -828,7 +828,7 @@ public final class __information extends JspBase implements StaleIndicator
                                        // doAfterBody returns 2 (EVAL_BODY_AGAIN).
                                        do {
                                           bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1263,7 +1263,7 @@ public final class __information extends JspBase implements StaleIndicator
 
                                        do {
                                           bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");

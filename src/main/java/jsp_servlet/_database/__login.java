@@ -4201,7 +4201,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
                   // writer. Everything written in the loop, including the nested tags' output,
                   // goes into that buffer. Nested methods read the writer back from the page
                   // context, which is why they write into it too.
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4271,7 +4271,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4327,7 +4327,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4393,7 +4393,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4487,7 +4487,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4578,7 +4578,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4672,7 +4672,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4723,7 +4723,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
             if (__start != Tag.SKIP_BODY) {
               try {
                 if (__start == BodyTag.EVAL_BODY_BUFFERED) {
-                  BodyContent __bodyContent = (BodyContent)__pageContext.pushBody();
+                  BodyContent __bodyContent = __pageContext.pushBody();
                   out = (ByteWriter) __bodyContent;
                   __tag.setBodyContent(__bodyContent);
                   __tag.doInitBody();
@@ -4818,7 +4818,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       // The body is rendered at least once and repeated while doAfterBody returns EVAL_BODY_AGAIN.
@@ -4882,7 +4882,7 @@ private boolean _jsp__tag84(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -4940,7 +4940,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -4991,7 +4991,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5042,7 +5042,7 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5098,7 +5098,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5148,7 +5148,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5242,7 +5242,7 @@ private boolean _jsp__tag91(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5293,7 +5293,7 @@ private boolean _jsp__tag92(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5417,7 +5417,7 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5468,7 +5468,7 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5519,7 +5519,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5575,7 +5575,7 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5625,7 +5625,7 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5719,7 +5719,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -5770,7 +5770,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter)content;
-        tag.setBodyContent((BodyContent)content);
+        tag.setBodyContent(content);
         tag.doInitBody();
       }
       do {
@@ -6715,7 +6715,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag118.setBodyContent((BodyContent) content);
+                tag118.setBodyContent(content);
                 tag118.doInitBody();
             }
             // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN (2). Both
@@ -6888,7 +6888,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag121.setBodyContent((BodyContent) content);
+                tag121.setBodyContent(content);
                 tag121.doInitBody();
             }
             do {
@@ -6959,7 +6959,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag122.setBodyContent((BodyContent) content);
+                tag122.setBodyContent(content);
                 tag122.doInitBody();
             }
             // Order inside the body is SYSDBA option first, then the switcher that may add SYSASM,
@@ -7077,7 +7077,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag124.setBodyContent((BodyContent) content);
+                tag124.setBodyContent(content);
                 tag124.doInitBody();
             }
             do {
@@ -7140,7 +7140,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag125.setBodyContent((BodyContent) content);
+                tag125.setBodyContent(content);
                 tag125.doInitBody();
             }
             do {
@@ -7289,7 +7289,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag128.setBodyContent((BodyContent) content);
+                tag128.setBodyContent(content);
                 tag128.doInitBody();
             }
             // The closing indentation here (block 37) is one space shorter than the opening one
@@ -7355,7 +7355,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
                 content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 // set the body content for the tag
-                tag129.setBodyContent((BodyContent) content);
+                tag129.setBodyContent(content);
                 tag129.doInitBody();
             }
             do {

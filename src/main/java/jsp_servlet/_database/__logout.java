@@ -928,9 +928,9 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                             // three fixed pieces with the two request values
                                             // printed between them.
                                             bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                            ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                            out.print(request.getAttribute("licenseDest"));
                                             bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                            ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                            out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                             bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                           } while (_jspx_th_rawText62.doAfterBody() == 2);
                                         }
@@ -1395,7 +1395,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
           bw = ((ByteWriter)content);
           // setBodyContent must be called before doInitBody so the tag can reach the buffer during
           // its first pass.
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           // doInitBody must run after setBodyContent and before the first pass over the body, and
           // only on the buffered path.
           rawTextTag.doInitBody();
@@ -2706,7 +2706,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
             // A true return means a tag below returned SKIP_PAGE. The rest of this body and this
             // tag's own doEndTag are skipped, and true is passed straight up so no enclosing
             // method writes more output.
-            if ( _jsp__tag52( request, response, pageContext, __activeTag, (CaseTag) __tag1 ) )
+            if ( _jsp__tag52( request, response, pageContext, __activeTag, __tag1 ) )
             {
                 return true;
             }
@@ -2763,27 +2763,27 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                 throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag53( request, response, pageContext, __activeTag, (RowLayoutTag) __tag2 ) )
+            if ( _jsp__tag53( request, response, pageContext, __activeTag, __tag2 ) )
             {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag54( request, response, pageContext, __activeTag, (RowLayoutTag) __tag2 ) )
+            if ( _jsp__tag54( request, response, pageContext, __activeTag, __tag2 ) )
             {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag55( request, response, pageContext, __activeTag, (RowLayoutTag) __tag2 ) )
+            if ( _jsp__tag55( request, response, pageContext, __activeTag, __tag2 ) )
             {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag56( request, response, pageContext, __activeTag, (RowLayoutTag) __tag2 ) )
+            if ( _jsp__tag56( request, response, pageContext, __activeTag, __tag2 ) )
             {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag57( request, response, pageContext, __activeTag, (RowLayoutTag) __tag2 ) )
+            if ( _jsp__tag57( request, response, pageContext, __activeTag, __tag2 ) )
             {
                 return true;
             }
@@ -3116,7 +3116,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
             }
             bw.write(_wl_block10Bytes, "\n        ");
             // On a true return the closing indentation and this tag's doEndTag are skipped.
-            if ( _jsp__tag59( request, response, pageContext, __activeTag, (DefaultTag) __tag8 ) )
+            if ( _jsp__tag59( request, response, pageContext, __activeTag, __tag8 ) )
             {
                 return true;
             }
@@ -3168,7 +3168,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                 throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             bw.write(_wl_block11Bytes, "\n          ");
-            if ( _jsp__tag60( request, response, pageContext, __activeTag, (RowLayoutTag) __tag9 ) )
+            if ( _jsp__tag60( request, response, pageContext, __activeTag, __tag9 ) )
             {
                 return true;
             }
@@ -3323,7 +3323,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
             // This write and the one after the child happen only when the body is evaluated. If
             // _jsp__tag64 returns true, the closing newline is not written.
             bw.write(_wl_block4Bytes, "\n  ");
-            if ( _jsp__tag64( request, response, pageContext, __activeTag, (LocationTag) __tag13 ) )
+            if ( _jsp__tag64( request, response, pageContext, __activeTag, __tag13 ) )
             {
                 return true;
             }

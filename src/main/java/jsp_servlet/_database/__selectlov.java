@@ -1567,7 +1567,7 @@ oracle.cabo.ui.jsps.tags.MetaContainerTag __jsp__tag3 = null;
 // The handler itself, not the caller's active tag, is passed down as both active tag and parent,
 // so the head tag nests inside the meta container. A true result means a SKIP_PAGE deeper down,
 // and returning at once leaves this handler's doEndTag and release unrun.
-if (_jsp__tag5(request, response, pageContext, __jsp__currentTag, (MetaContainerTag) __jsp__tag3)) {
+if (_jsp__tag5(request, response, pageContext, __jsp__currentTag, __jsp__tag3)) {
             return true;
           }
       bw.write(_wl_block14Bytes, "\n    ");
@@ -1781,11 +1781,11 @@ oracle.cabo.ui.jsps.tags.TableLayoutTag __jsp__tag10 = null;
             bw.write(_wl_block24Bytes, "\n\t                ");
 // A true result from the first child returns before the second child or this handler's doEndTag
 // runs.
-if (_jsp__tag24(request, response, pageContext, __jsp__currentTag, (TableLayoutTag) __jsp__tag10)) {
+if (_jsp__tag24(request, response, pageContext, __jsp__currentTag, __jsp__tag10)) {
             return true;
           }
       bw.write(_wl_block24Bytes, "\n\t                ");
-if (_jsp__tag31(request, response, pageContext, __jsp__currentTag, (TableLayoutTag) __jsp__tag10)) {
+if (_jsp__tag31(request, response, pageContext, __jsp__currentTag, __jsp__tag10)) {
             return true;
           }
       bw.write(_wl_block23Bytes, "\n                  ");
@@ -1836,15 +1836,15 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp__tag11 = null;
             // Each cell is preceded by the same indentation block, and the row closes with the
             // shallower _wl_block27Bytes text.
             bw.write(_wl_block25Bytes, "\n                      ");
-if (_jsp__tag25(request, response, pageContext, __jsp__currentTag, (RowLayoutTag) __jsp__tag11)) {
+if (_jsp__tag25(request, response, pageContext, __jsp__currentTag, __jsp__tag11)) {
             return true;
           }
       bw.write(_wl_block25Bytes, "\n                      ");
-if (_jsp__tag27(request, response, pageContext, __jsp__currentTag, (RowLayoutTag) __jsp__tag11)) {
+if (_jsp__tag27(request, response, pageContext, __jsp__currentTag, __jsp__tag11)) {
             return true;
           }
       bw.write(_wl_block25Bytes, "\n                      ");
-if (_jsp__tag29(request, response, pageContext, __jsp__currentTag, (RowLayoutTag) __jsp__tag11)) {
+if (_jsp__tag29(request, response, pageContext, __jsp__currentTag, __jsp__tag11)) {
             return true;
           }
       bw.write(_wl_block27Bytes, "\n                    ");
@@ -1891,7 +1891,7 @@ oracle.cabo.ui.jsps.tags.CellFormatTag __jsp__tag12 = null;
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n                        ");
-if (_jsp__tag26(request, response, pageContext, __jsp__currentTag, (CellFormatTag) __jsp__tag12)) {
+if (_jsp__tag26(request, response, pageContext, __jsp__currentTag, __jsp__tag12)) {
             return true;
           }
       bw.write(_wl_block25Bytes, "\n                      ");
@@ -1978,7 +1978,7 @@ oracle.cabo.ui.jsps.tags.CellFormatTag __jsp__tag14 = null;
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n                        ");
-if (_jsp__tag28(request, response, pageContext, __jsp__currentTag, (CellFormatTag) __jsp__tag14)) {
+if (_jsp__tag28(request, response, pageContext, __jsp__currentTag, __jsp__tag14)) {
             return true;
           }
       bw.write(_wl_block25Bytes, "\n                      ");

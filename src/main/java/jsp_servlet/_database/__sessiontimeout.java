@@ -785,9 +785,9 @@ result61 = tag61.doStartTag();
 // String.valueOf of its argument, so a missing licenseDest attribute comes out as the text null
 // inside the quoted URL.
 bw.write(block23Bytes, block23); 
-((JspWriter)out).print(request.getAttribute("licenseDest")); 
+out.print(request.getAttribute("licenseDest")); 
 bw.write(block24Bytes, block24); 
-((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")); 
+out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")); 
 bw.write(block25Bytes, block25); 
                     } while (tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {

@@ -718,11 +718,11 @@ public final class __showsql extends weblogic.servlet.jsp.JspBase implements web
 	  // The licenseDest request attribute is printed as is; when it is absent,
 	  // JspWriter.print(Object) writes the text "null".
 	  __bout.write(block25Bytes, block25);
-	   ((javax.servlet.jsp.JspWriter)out).print( request.getAttribute("licenseDest") );
+	   out.print( request.getAttribute("licenseDest") );
 	  // A missing event parameter becomes the empty string before encoding, so the script always
 	  // gets a quoted value.
 	  __bout.write(block26Bytes, block26);
-	   ((javax.servlet.jsp.JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+	   out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
 	  __bout.write(block27Bytes, block27);
 	  } while (__currentTag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		} finally {

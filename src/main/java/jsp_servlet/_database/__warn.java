@@ -815,7 +815,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag7.setBodyContent((BodyContent) content);
+                    __tag7.setBodyContent(content);
                     __tag7.doInitBody();
                 }
                 do {
@@ -898,7 +898,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag9.setBodyContent((BodyContent) content);
+                    __tag9.setBodyContent(content);
                     __tag9.doInitBody();
                 }
                 do {
@@ -981,7 +981,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag11.setBodyContent((BodyContent) content);
+                    __tag11.setBodyContent(content);
                     __tag11.doInitBody();
                 }
                 do {
@@ -1064,7 +1064,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag13.setBodyContent((BodyContent) content);
+                    __tag13.setBodyContent(content);
                     __tag13.doInitBody();
                 }
                 do {
@@ -1147,7 +1147,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag19.setBodyContent((BodyContent) content);
+                    __tag19.setBodyContent(content);
                     __tag19.doInitBody();
                 }
                 do {
@@ -1199,7 +1199,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag20.setBodyContent((BodyContent) content);
+                    __tag20.setBodyContent(content);
                     __tag20.doInitBody();
                 }
                 do {
@@ -1250,7 +1250,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag21.setBodyContent((BodyContent) content);
+                    __tag21.setBodyContent(content);
                     __tag21.doInitBody();
                 }
                 do {
@@ -1301,7 +1301,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag22.setBodyContent((BodyContent) content);
+                    __tag22.setBodyContent(content);
                     __tag22.doInitBody();
                 }
                 do {
@@ -1353,7 +1353,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag23.setBodyContent((BodyContent) content);
+                    __tag23.setBodyContent(content);
                     __tag23.doInitBody();
                 }
                 do {
@@ -1509,7 +1509,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag27.setBodyContent((BodyContent) content);
+                    __tag27.setBodyContent(content);
                     __tag27.doInitBody();
                 }
                 do {
@@ -1597,7 +1597,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag29.setBodyContent((BodyContent) content);
+                    __tag29.setBodyContent(content);
                     __tag29.doInitBody();
                 }
                 do {
@@ -1648,7 +1648,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag30.setBodyContent((BodyContent) content);
+                    __tag30.setBodyContent(content);
                     __tag30.doInitBody();
                 }
                 do {
@@ -1734,7 +1734,7 @@ public final class __warn extends JspBase implements StaleIndicator
                 if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag32.setBodyContent((BodyContent) content);
+                    __tag32.setBodyContent(content);
                     __tag32.doInitBody();
                 }
                 do {

@@ -888,7 +888,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block29Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // The event request parameter is URL-encoded before
                                                     // it lands inside the single-quoted script string.
                                                     // When the parameter is missing, an empty string is
@@ -2270,7 +2270,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                     // lands in the buffer the tag reads.
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter) content;
-                    rawTextTag.setBodyContent( (BodyContent) content );
+                    rawTextTag.setBodyContent( content );
                     rawTextTag.doInitBody();
                 }
 

@@ -1124,7 +1124,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
                                                     // four letters null.
                                                     bw.write(_wl_block31Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((java.lang.Object)(request.getAttribute(
+                                                    ((JspWriter)out).print((request.getAttribute(
                                                             "licenseDest")));
                                                     // The event value is the request's event parameter,
                                                     // URL-encoded with URLUtil and placed inside single

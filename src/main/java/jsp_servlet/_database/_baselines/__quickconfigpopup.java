@@ -1599,7 +1599,7 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
             // From here the body bytes go into the BodyContent rather than the page output. What
             // reaches the page is up to the tag.
             bw = (ByteWriter) __out;
-            __rawTextTag.setBodyContent((BodyContent) __out);
+            __rawTextTag.setBodyContent(__out);
             __rawTextTag.doInitBody();
           }
           // The body is written at least once before doAfterBody is first asked. doInitBody above

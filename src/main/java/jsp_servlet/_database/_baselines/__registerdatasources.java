@@ -469,36 +469,36 @@ private static final byte[] _wl_block51Bytes = _getBytes(_wl_block51);
             // writes elements that do not exist.
             ___JSPp_out_1.write(_wl_block6Bytes,
                     "\nfunction getSelectedMetrics(formName)\n{\n  var selected = new Array();\n\n  var metricC =\n   document.");
-            ((JspWriter) out).print("renderForm");
+            out.print("renderForm");
             ___JSPp_out_1.write(_wl_block7Bytes, ".elements[\"");
-            ((JspWriter) out).print("registerDataSourcesTable");
+            out.print("registerDataSourcesTable");
             // The row count is read from the element "registerDataSourcesTable:length" in
             // renderForm, and the loop visits rows 0 to count-1. With a count of 0 nothing is
             // collected, and join leaves mtrx as an empty string.
             ___JSPp_out_1.write(_wl_block8Bytes,
                     ":length\"].value;\n  var metricI;\n\n  for (metricI = 0; metricI < metricC; metricI++)\n  {\n    if (document.");
-            ((JspWriter) out).print("renderForm");
+            out.print("renderForm");
             ___JSPp_out_1.write(_wl_block7Bytes, ".elements[\"");
-            ((JspWriter) out).print("registerDataSourcesTable");
+            out.print("registerDataSourcesTable");
             // A row counts as chosen when its checkbox "registerDataSourcesTable:selected:<row>"
             // is checked. Its value is then taken from "registerDataSourcesTable:mtrc:<row>". For
             // example, with three rows where rows 0 and 2 are checked and hold mtrc values g0 and
             // g2, mtrx becomes "g0,g2".
             ___JSPp_out_1.write(_wl_block9Bytes,
                     ":selected:\"+metricI].checked)\n    {\n      var metric =\n       document.");
-            ((JspWriter) out).print("renderForm");
+            out.print("renderForm");
             ___JSPp_out_1.write(_wl_block7Bytes, ".elements[\"");
-            ((JspWriter) out).print("registerDataSourcesTable");
+            out.print("registerDataSourcesTable");
             ___JSPp_out_1.write(_wl_block10Bytes, ":");
-            ((JspWriter) out).print("mtrc");
+            out.print("mtrc");
             // Rows are always read from renderForm, but the result goes into the mtrx field of
             // whichever form is named by formName. This is what lets registerDataSourcesForm carry
             // the checkbox state of a grid that lives in renderForm.
             ___JSPp_out_1.write(_wl_block11Bytes,
                     ":\"+metricI].value;\n      selected.push(metric);\n    }\n  }\n\n  document.forms[formName].");
-            ((JspWriter) out).print("mtrx");
+            out.print("mtrx");
             ___JSPp_out_1.write(_wl_block12Bytes, ".value = selected.join(\"");
-            ((JspWriter) out).print(",");
+            out.print(",");
             ___JSPp_out_1.write(_wl_block13Bytes, "\");\n  return false;\n}\n</script>\n\n");
             ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
             oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag_1 = null;
@@ -1164,13 +1164,13 @@ private static final byte[] _wl_block51Bytes = _getBytes(_wl_block51);
                                                                             do {
                                                                                 ___JSPp_out_1
                                                                                         .write(_wl_block39Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                                                ((JspWriter) out)
-                                                                                        .print((Object) request.getAttribute("licenseDest"));
+                                                                                out
+                                                                                        .print(request.getAttribute("licenseDest"));
                                                                                 ___JSPp_out_1
                                                                                         .write(_wl_block40Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                                                ((JspWriter) out)
+                                                                                out
                                                                                         .print(oracle.sysman.emSDK.util.jdk.URLUtil
-                                                                                                .encode(request.getParameter("event") != null ? (String) request.getParameter("event") : ""));
+                                                                                                .encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                                                 ___JSPp_out_1
                                                                                         .write(_wl_block41Bytes, "'  });\n   }\n}\n</script>\n");
                                                                             } while (__jsp_tag_65.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);

@@ -936,11 +936,11 @@ public final class __addcomments extends JspBase implements StaleIndicator
                             // The request attribute licenseDest fills the href string.
                             // print(Object) writes "null" when the attribute is missing.
                             _byteWriter.write(block31Bytes, block31);
-                            ((JspWriter)out).print(
-                              (Object)(request.
+                            out.print(
+                              (request.
                               getAttribute("licenseDest")));
                             _byteWriter.write(block32Bytes, block32);
-                            ((JspWriter)out).print(
+                            out.print(
                               URLUtil.
                               encode(request.getParameter("event") !=
                                       null ? request.getParameter("event") : ""));

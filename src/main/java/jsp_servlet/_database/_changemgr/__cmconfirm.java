@@ -399,7 +399,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
         // A true return means a nested tag ended the page, and the release chain has already
         // passed through this rendering context tag. Returning here, without calling its doEndTag,
         // keeps it from being released twice.
-        if (renderTag1(request,response,pageContext,currentTag,(RenderingContextTag)renderingContextTag))
+        if (renderTag1(request,response,pageContext,currentTag,renderingContextTag))
           return;
         // generating output for: "\n\n<!-- message bundles -->\n"
         // text4 = "\n\n<!-- message bundles -->\n";
@@ -408,7 +408,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
         // The two bundles are declared ahead of all page content because later bindings refer to
         // them by name. NO@dbUIMsg and YES@dbUIMsg are used on the buttons, and
         // CONFIRMATION@cmUIMsg on the confirmation header.
-        if (renderTag2(request,response,pageContext,currentTag,(RenderingContextTag)renderingContextTag))
+        if (renderTag2(request,response,pageContext,currentTag,renderingContextTag))
           return;
         // generating output for: "\n"
         // text1 = "\n";
@@ -416,7 +416,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
         // renderTag3 declares cmUIMsg, which renderTag67 reads for the header text. It must stay
         // before that point in the page.
-        if (renderTag3(request,response,pageContext,currentTag,(RenderingContextTag)renderingContextTag))
+        if (renderTag3(request,response,pageContext,currentTag,renderingContextTag))
           return;
         // generating output for: "\n\n  <!-- page contents -->\n  "
         // text5 = "\n\n  <!-- page contents -->\n  ";
@@ -470,7 +470,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
           // renderTag5 and renderTag8 each emit their own meta container holding a head tag. The
           // first head is titled from _emSDK_PageTitle and also carries the Cache-Control meta
           // text. The second is titled from browserTitle.
-          if (renderTag5(request,response,pageContext,currentTag,(DocumentTag)documentTag))
+          if (renderTag5(request,response,pageContext,currentTag,documentTag))
             return;
           // generating output for: "\n"
           // text1 = "\n";
@@ -482,7 +482,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
           // Same early-return rule as above. A true result means the chain up to the rendering
           // context is already released.
-          if (renderTag8(request,response,pageContext,currentTag,(DocumentTag)documentTag))
+          if (renderTag8(request,response,pageContext,currentTag,documentTag))
             return;
           // generating output for: "\n\n    "
           // text14 = "\n\n    ";
@@ -550,7 +550,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
               // Writes the launchHelp.js include through a raw text tag before the tabs and header
               // content.
-              if (renderTag12(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+              if (renderTag12(request,response,pageContext,currentTag,pageLayoutTag))
                 return;
               // generating output for: " \n\n"
               // text18 = " \n\n";
@@ -800,14 +800,14 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
                         // The global buttons come from renderTag20. The element bound to
                         // GlobalButtons is built in renderTag21 and renderTag22.
-                        if (renderTag20(request,response,pageContext,currentTag,(StackLayoutTag)buttonStackTag))
+                        if (renderTag20(request,response,pageContext,currentTag,buttonStackTag))
                           return;
                         // generating output for: "\n         "
                         // text22 = "\n         ";
                         byteWriter.write(text22Bytes,text22);
 
                         // A spacer of height 1 between the global buttons and the tab bar.
-                        if (renderTag23(request,response,pageContext,currentTag,(StackLayoutTag)buttonStackTag))
+                        if (renderTag23(request,response,pageContext,currentTag,buttonStackTag))
                           return;
                         // generating output for: "\n\n         "
                         // text23 = "\n\n         ";
@@ -825,7 +825,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
                           // renderTag24 is the only caller of the tab bar path, so the mode check
                           // above decides whether any tab links are written.
-                          if (renderTag24(request,response,pageContext,currentTag,(StackLayoutTag)buttonStackTag))
+                          if (renderTag24(request,response,pageContext,currentTag,buttonStackTag))
                             return;
                           // generating output for: "\n         "
                           // text22 = "\n         ";
@@ -905,7 +905,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
               // Emits the page header, whose global header contents come from GlobalHeader links
               // wrapped in license checks.
-              if (renderTag28(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+              if (renderTag28(request,response,pageContext,currentTag,pageLayoutTag))
                 return;
               // generating output for: "\n\n"
               // text3 = "\n\n";
@@ -917,13 +917,13 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
             byteWriter.write(text3Bytes,text3);
 
             // The location tag carries the breadcrumbs bound to PageBreadCrumbs.
-            if (renderTag33(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+            if (renderTag33(request,response,pageContext,currentTag,pageLayoutTag))
               return;
             // generating output for: "\n"
             // text1 = "\n";
             byteWriter.write(text1Bytes,text1);
 
-            if (renderTag37(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+            if (renderTag37(request,response,pageContext,currentTag,pageLayoutTag))
               return;
             // generating output for: "\n"
             // text1 = "\n";
@@ -981,14 +981,14 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
                 // Depending on the flag value, this shows the expand image, the minimize image
                 // with the pack message, or a plain text row.
-                if (renderTag49(request,response,pageContext,currentTag,(DataScopeTag)aboutScopeTag))
+                if (renderTag49(request,response,pageContext,currentTag,aboutScopeTag))
                   return;
                 // generating output for: "\n    "
                 // text6 = "\n    ";
                 byteWriter.write(text6Bytes,text6);
 
                 // Emits the form value named packevent, bound to event@showPackInfo.
-                if (renderTag65(request,response,pageContext,currentTag,(DataScopeTag)aboutScopeTag))
+                if (renderTag65(request,response,pageContext,currentTag,aboutScopeTag))
                   return;
                 // generating output for: "\n"
                 // text1 = "\n";
@@ -1117,14 +1117,14 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
             byteWriter.write(text35Bytes,text35);
 
             // Emits the confirmation header. Its icon and main text come from cmConfirmBean.
-            if (renderTag67(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+            if (renderTag67(request,response,pageContext,currentTag,pageLayoutTag))
               return;
             // generating output for: "\n\n            "
             // text35 = "\n\n            ";
             byteWriter.write(text35Bytes,text35);
 
             // A spacer of height 20 between the confirmation text and the buttons.
-            if (renderTag71(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+            if (renderTag71(request,response,pageContext,currentTag,pageLayoutTag))
               return;
             // generating output for: "\n\n            <!-- Yes and No Buttons -->\n            "
             // text39 = "\n\n            <!-- Yes and No Buttons -->\n            ";
@@ -1132,7 +1132,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
             // Emits the page buttons. No is written before Yes, and each takes its destination
             // from cmConfirmBean.
-            if (renderTag72(request,response,pageContext,currentTag,(PageLayoutTag)pageLayoutTag))
+            if (renderTag72(request,response,pageContext,currentTag,pageLayoutTag))
               return;
             // generating output for: "\n\n        "
             // text15 = "\n\n        ";
@@ -1210,7 +1210,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
         // shown, out only changes inside the displayLink raw text block, and that block pops in
         // its own finally, so this loop normally runs zero times.
         while (out!=null && (out!=_originalOut)) {
-            out = (JspWriter)pageContext.popBody();
+            out = pageContext.popBody();
         }
         // currentTag names the innermost tag opened directly in this method, or null after a
         // SKIP_PAGE exit. The renderTagN methods assign only their own copy of the parameter, so a
@@ -1403,7 +1403,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
 
       // Returns true without releasing metaContainerTag itself. The release chain started inside
       // the nested method has already reached this tag.
-      if (renderTag6(request,response,pageContext,currentTag,(MetaContainerTag)metaContainerTag))
+      if (renderTag6(request,response,pageContext,currentTag,metaContainerTag))
         return true;
       // generating output for: "\n"
       // text1 = "\n";
@@ -1456,7 +1456,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       byteWriter.write(text6Bytes,text6);
 
       // The raw text inside this head writes the Cache-Control meta element.
-      if (renderTag7(request,response,pageContext,currentTag,(HeadTag)headTag))
+      if (renderTag7(request,response,pageContext,currentTag,headTag))
         return true;
       // generating output for: " \n  "
       // text11 = " \n  ";
@@ -1568,7 +1568,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag9(request,response,pageContext,currentTag,(MetaContainerTag)metaContainerTag))
+      if (renderTag9(request,response,pageContext,currentTag,metaContainerTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -1717,7 +1717,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text20 = "\n            ";
       byteWriter.write(text20Bytes,text20);
 
-      if (renderTag21(request,response,pageContext,currentTag,(GlobalButtonBarTag)globalButtonBarTag))
+      if (renderTag21(request,response,pageContext,currentTag,globalButtonBarTag))
         return true;
       // generating output for: "\n         "
       // text22 = "\n         ";
@@ -1770,7 +1770,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text21 = "\n              ";
       byteWriter.write(text21Bytes,text21);
 
-      if (renderTag22(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+      if (renderTag22(request,response,pageContext,currentTag,contentsTag))
         return true;
       // generating output for: "\n            "
       // text20 = "\n            ";
@@ -1912,7 +1912,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text25 = "\n             ";
       byteWriter.write(text25Bytes,text25);
 
-      if (renderTag25(request,response,pageContext,currentTag,(TabBarTag)tabBarTag))
+      if (renderTag25(request,response,pageContext,currentTag,tabBarTag))
         return true;
       // generating output for: "\n           "
       // text27 = "\n           ";
@@ -1965,7 +1965,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text26 = "\n               ";
       byteWriter.write(text26Bytes,text26);
 
-      if (renderTag26(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+      if (renderTag26(request,response,pageContext,currentTag,contentsTag))
         return true;
       // generating output for: "\n             "
       // text25 = "\n             ";
@@ -2014,7 +2014,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text26 = "\n               ";
       byteWriter.write(text26Bytes,text26);
 
-      if (renderTag27(request,response,pageContext,currentTag,(LicenseCheckTag)licenseCheckTag))
+      if (renderTag27(request,response,pageContext,currentTag,licenseCheckTag))
         return true;
       // generating output for: "\n               "
       // text26 = "\n               ";
@@ -2113,7 +2113,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text9 = "\n  ";
       byteWriter.write(text9Bytes,text9);
 
-      if (renderTag29(request,response,pageContext,currentTag,(PageHeaderTag)pageHeaderTag))
+      if (renderTag29(request,response,pageContext,currentTag,pageHeaderTag))
         return true;
       // generating output for: "\n"
       // text1 = "\n";
@@ -2161,7 +2161,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text6 = "\n    ";
       byteWriter.write(text6Bytes,text6);
 
-      if (renderTag30(request,response,pageContext,currentTag,(GlobalHeaderTag)globalHeaderTag))
+      if (renderTag30(request,response,pageContext,currentTag,globalHeaderTag))
         return true;
       // generating output for: "\n  "
       // text9 = "\n  ";
@@ -2214,7 +2214,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag31(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+      if (renderTag31(request,response,pageContext,currentTag,contentsTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -2262,7 +2262,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag32(request,response,pageContext,currentTag,(LicenseCheckTag)licenseCheckTag))
+      if (renderTag32(request,response,pageContext,currentTag,licenseCheckTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -2369,7 +2369,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text9 = "\n  ";
       byteWriter.write(text9Bytes,text9);
 
-      if (renderTag34(request,response,pageContext,currentTag,(LocationTag)locationTag))
+      if (renderTag34(request,response,pageContext,currentTag,locationTag))
         return true;
       // generating output for: "\n"
       // text1 = "\n";
@@ -2414,7 +2414,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text6 = "\n    ";
       byteWriter.write(text6Bytes,text6);
 
-      if (renderTag35(request,response,pageContext,currentTag,(BreadCrumbsTag)breadCrumbsTag))
+      if (renderTag35(request,response,pageContext,currentTag,breadCrumbsTag))
         return true;
       // generating output for: "\n  "
       // text9 = "\n  ";
@@ -2467,7 +2467,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag36(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+      if (renderTag36(request,response,pageContext,currentTag,contentsTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -2563,7 +2563,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text9 = "\n  ";
       byteWriter.write(text9Bytes,text9);
 
-      if (renderTag38(request,response,pageContext,currentTag,(CopyrightTag)copyrightTag))
+      if (renderTag38(request,response,pageContext,currentTag,copyrightTag))
         return true;
       // generating output for: "\n"
       // text1 = "\n";
@@ -2612,13 +2612,13 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text6 = "\n    ";
       byteWriter.write(text6Bytes,text6);
 
-      if (renderTag39(request,response,pageContext,currentTag,(DataScopeTag)dataScopeTag))
+      if (renderTag39(request,response,pageContext,currentTag,dataScopeTag))
         return true;
       // generating output for: "\n\n    "
       // text14 = "\n\n    ";
       byteWriter.write(text14Bytes,text14);
 
-      if (renderTag40(request,response,pageContext,currentTag,(DataScopeTag)dataScopeTag))
+      if (renderTag40(request,response,pageContext,currentTag,dataScopeTag))
         return true;
       // generating output for: " \n  "
       // text11 = " \n  ";
@@ -2706,13 +2706,13 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text6 = "\n    ";
       byteWriter.write(text6Bytes,text6);
 
-      if (renderTag41(request,response,pageContext,currentTag,(StackLayoutTag)stackLayoutTag))
+      if (renderTag41(request,response,pageContext,currentTag,stackLayoutTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
       byteWriter.write(text6Bytes,text6);
 
-      if (renderTag42(request,response,pageContext,currentTag,(StackLayoutTag)stackLayoutTag))
+      if (renderTag42(request,response,pageContext,currentTag,stackLayoutTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -2800,13 +2800,13 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag43(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (renderTag43(request,response,pageContext,currentTag,switcherTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag45(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (renderTag45(request,response,pageContext,currentTag,switcherTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -2855,7 +2855,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text16 = "\n        ";
       byteWriter.write(text16Bytes,text16);
 
-      if (renderTag44(request,response,pageContext,currentTag,(CaseTag)caseTag))
+      if (renderTag44(request,response,pageContext,currentTag,caseTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -2939,7 +2939,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text16 = "\n        ";
       byteWriter.write(text16Bytes,text16);
 
-      if (renderTag46(request,response,pageContext,currentTag,(DefaultTag)defaultTag))
+      if (renderTag46(request,response,pageContext,currentTag,defaultTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -3033,19 +3033,19 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag50(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (renderTag50(request,response,pageContext,currentTag,switcherTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag55(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (renderTag55(request,response,pageContext,currentTag,switcherTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag62(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+      if (renderTag62(request,response,pageContext,currentTag,switcherTag))
         return true;
       // generating output for: "\n    "
       // text6 = "\n    ";
@@ -3094,7 +3094,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text16 = "\n        ";
       byteWriter.write(text16Bytes,text16);
 
-      if (renderTag51(request,response,pageContext,currentTag,(CaseTag)caseTag))
+      if (renderTag51(request,response,pageContext,currentTag,caseTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -3146,19 +3146,19 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag52(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag52(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag53(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag53(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag54(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag54(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n        "
       // text16 = "\n        ";
@@ -3367,7 +3367,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text16 = "\n        ";
       byteWriter.write(text16Bytes,text16);
 
-      if (renderTag56(request,response,pageContext,currentTag,(CaseTag)caseTag))
+      if (renderTag56(request,response,pageContext,currentTag,caseTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -3420,31 +3420,31 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag57(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag57(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag58(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag58(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag59(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag59(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag60(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag60(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n          "
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag61(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag61(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "            \n          "
       // text31 = "            \n          ";
@@ -3746,7 +3746,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text16 = "\n        ";
       byteWriter.write(text16Bytes,text16);
 
-      if (renderTag63(request,response,pageContext,currentTag,(DefaultTag)defaultTag))
+      if (renderTag63(request,response,pageContext,currentTag,defaultTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";
@@ -3795,7 +3795,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text19 = "\n          ";
       byteWriter.write(text19Bytes,text19);
 
-      if (renderTag64(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag64(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n        "
       // text16 = "\n        ";
@@ -3953,7 +3953,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text21 = "\n              ";
       byteWriter.write(text21Bytes,text21);
 
-      if (renderTag68(request,response,pageContext,currentTag,(HeaderTag)headerTag))
+      if (renderTag68(request,response,pageContext,currentTag,headerTag))
         return true;
       // generating output for: "\n            "
       // text20 = "\n            ";
@@ -4005,7 +4005,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text36 = "\n\t        ";
       byteWriter.write(text36Bytes,text36);
 
-      if (renderTag69(request,response,pageContext,currentTag,(TableLayoutTag)tableLayoutTag))
+      if (renderTag69(request,response,pageContext,currentTag,tableLayoutTag))
         return true;
       // generating output for: "\n              "
       // text21 = "\n              ";
@@ -4061,7 +4061,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text37 = "\n                  ";
       byteWriter.write(text37Bytes,text37);
 
-      if (renderTag70(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+      if (renderTag70(request,response,pageContext,currentTag,rowLayoutTag))
         return true;
       // generating output for: "\n                "
       // text38 = "\n                ";
@@ -4197,7 +4197,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text21 = "\n              ";
       byteWriter.write(text21Bytes,text21);
 
-      if (renderTag73(request,response,pageContext,currentTag,(PageButtonsTag)pageButtonsTag))
+      if (renderTag73(request,response,pageContext,currentTag,pageButtonsTag))
         return true;
       // generating output for: "\n            "
       // text20 = "\n            ";
@@ -4245,13 +4245,13 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text38 = "\n                ";
       byteWriter.write(text38Bytes,text38);
 
-      if (renderTag74(request,response,pageContext,currentTag,(PageButtonBarTag)pageButtonBarTag))
+      if (renderTag74(request,response,pageContext,currentTag,pageButtonBarTag))
         return true;
       // generating output for: "\n                "
       // text38 = "\n                ";
       byteWriter.write(text38Bytes,text38);
 
-      if (renderTag75(request,response,pageContext,currentTag,(PageButtonBarTag)pageButtonBarTag))
+      if (renderTag75(request,response,pageContext,currentTag,pageButtonBarTag))
         return true;
       // generating output for: "\n              "
       // text21 = "\n              ";

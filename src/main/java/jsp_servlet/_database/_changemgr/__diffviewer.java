@@ -2153,7 +2153,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          metaText.setBodyContent((BodyContent)content);
+          metaText.setBodyContent(content);
           metaText.doInitBody();
         }
         // The body is written at least once, then again for as long as doAfterBody answers 2,
@@ -2352,7 +2352,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          launchHelp.setBodyContent((BodyContent)content);
+          launchHelp.setBodyContent(content);
           launchHelp.doInitBody();
         }
         do

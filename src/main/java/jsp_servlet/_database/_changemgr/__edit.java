@@ -3133,7 +3133,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         if(_eval==BodyTag.EVAL_BODY_BUFFERED){
            BodyContent content = pageContext.pushBody();
            wl_out = (ByteWriter)content;
-           _wl_tag5.setBodyContent((BodyContent)content);
+           _wl_tag5.setBodyContent(content);
            _wl_tag5.doInitBody();
         }
         // The literal body is written at least once and again each time doAfterBody asks for
@@ -3352,7 +3352,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
         if(_eval==BodyTag.EVAL_BODY_BUFFERED){
            BodyContent content = pageContext.pushBody();
            wl_out = (ByteWriter)content;
-           _wl_tag10.setBodyContent((BodyContent)content);
+           _wl_tag10.setBodyContent(content);
            _wl_tag10.doInitBody();
         }
         do {
@@ -10841,7 +10841,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					// A true result means SKIP_PAGE was returned further down. This method then
 					// returns straight away, so its trailing text is not written and doEndTag is
 					// never called on this tag.
-					if (_jsp__tag177(request, response, pageContext, _currentTag, (ContentsTag)__tag176)) {
+					if (_jsp__tag177(request, response, pageContext, _currentTag, __tag176)) {
 			return true;
 			}
 				bw.write(_wl_block26Bytes, "\n               ");
@@ -10894,7 +10894,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block52Bytes, "\n                  ");
-					if (_jsp__tag178(request, response, pageContext, _currentTag, (TableLayoutTag)__tag177)) {
+					if (_jsp__tag178(request, response, pageContext, _currentTag, __tag177)) {
 			return true;
 			}
 				bw.write(_wl_block69Bytes, "\n                 ");
@@ -10940,7 +10940,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block53Bytes, "\n                    ");
-					if (_jsp__tag179(request, response, pageContext, _currentTag, (ContentsTag)__tag178)) {
+					if (_jsp__tag179(request, response, pageContext, _currentTag, __tag178)) {
 			return true;
 			}
 				bw.write(_wl_block68Bytes, "\n                   ");
@@ -10986,7 +10986,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block57Bytes, "\n                      ");
-					if (_jsp__tag180(request, response, pageContext, _currentTag, (RowLayoutTag)__tag179)) {
+					if (_jsp__tag180(request, response, pageContext, _currentTag, __tag179)) {
 			return true;
 			}
 				bw.write(_wl_block100Bytes, "\n                     ");
@@ -11033,11 +11033,11 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block93Bytes, "  \n                        ");
-					if (_jsp__tag181(request, response, pageContext, _currentTag, (ContentsTag)__tag180)) {
+					if (_jsp__tag181(request, response, pageContext, _currentTag, __tag180)) {
 			return true;
 			}
 				bw.write(_wl_block55Bytes, "\n                        ");
-					if (_jsp__tag184(request, response, pageContext, _currentTag, (ContentsTag)__tag180)) {
+					if (_jsp__tag184(request, response, pageContext, _currentTag, __tag180)) {
 			return true;
 			}
 				bw.write(_wl_block99Bytes, "                            \n                       ");
@@ -11083,7 +11083,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block59Bytes, "\n                          ");
-					if (_jsp__tag182(request, response, pageContext, _currentTag, (CellFormatTag)__tag181)) {
+					if (_jsp__tag182(request, response, pageContext, _currentTag, __tag181)) {
 			return true;
 			}
 				bw.write(_wl_block55Bytes, "\n                        ");
@@ -11130,7 +11130,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block81Bytes, "\n                            ");
-					if (_jsp__tag183(request, response, pageContext, _currentTag, (ContentsTag)__tag182)) {
+					if (_jsp__tag183(request, response, pageContext, _currentTag, __tag182)) {
 			return true;
 			}
 				bw.write(_wl_block94Bytes, "<!-- makes it center aligned -->\n                          ");
@@ -11224,7 +11224,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block59Bytes, "\n                          ");
-					if (_jsp__tag185(request, response, pageContext, _currentTag, (CellFormatTag)__tag184)) {
+					if (_jsp__tag185(request, response, pageContext, _currentTag, __tag184)) {
 			return true;
 			}
 				bw.write(_wl_block98Bytes, "\n                         ");
@@ -11272,7 +11272,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 				}
 				// The text before the choice carries an HTML comment that is sent with the page.
 				bw.write(_wl_block95Bytes, "<!-- Credential Level -->  \n                            ");
-					if (_jsp__tag186(request, response, pageContext, _currentTag, (ContentsTag)__tag185)) {
+					if (_jsp__tag186(request, response, pageContext, _currentTag, __tag185)) {
 			return true;
 			}
 				bw.write(_wl_block97Bytes, "     \n                           ");
@@ -11334,7 +11334,7 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block63Bytes, "\n                               ");
-					if (_jsp__tag187(request, response, pageContext, _currentTag, (MessageChoiceTag)__tag186)) {
+					if (_jsp__tag187(request, response, pageContext, _currentTag, __tag186)) {
 			return true;
 			}
 				bw.write(_wl_block62Bytes, "\n                             ");
@@ -11381,12 +11381,12 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block96Bytes, "\n                                 ");
-					if (_jsp__tag188(request, response, pageContext, _currentTag, (ContentsTag)__tag187)) {
+					if (_jsp__tag188(request, response, pageContext, _currentTag, __tag187)) {
 			return true;
 			}
 				// The same whitespace constant is written again, between the two options.
 				bw.write(_wl_block96Bytes, "\n                                 ");
-					if (_jsp__tag189(request, response, pageContext, _currentTag, (ContentsTag)__tag187)) {
+					if (_jsp__tag189(request, response, pageContext, _currentTag, __tag187)) {
 			return true;
 			}
 				bw.write(_wl_block63Bytes, "\n                               ");
@@ -16811,7 +16811,7 @@ private boolean _jsp__tag330(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     HeaderTag headerTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         // headerTag was set to null just above, so this branch always runs and each call builds a
@@ -16826,7 +16826,7 @@ private boolean _jsp__tag330(ServletRequest request, ServletResponse response, P
         
         // Page context and parent are set before any attribute, as the JSP tag lifecycle requires.
         headerTag.setPageContext(pageContext);
-        headerTag.setParent((CellFormatTag)parent);
+        headerTag.setParent(parent);
         // The binding is passed as plain text with its three '@'-separated parts unchanged.
         headerTag.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("SCHED_EXPIRATION@SchBundle@servletRequest", java.lang.String.class)));
         // _activeTag tracks the innermost open tag. Children receive it, and it moves back to the
@@ -16873,7 +16873,7 @@ private boolean _jsp__tag331(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     CellFormatTag cellFormatTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (cellFormatTag == null) {
@@ -16883,7 +16883,7 @@ private boolean _jsp__tag331(ServletRequest request, ServletResponse response, P
         }
         
         cellFormatTag.setPageContext(pageContext);
-        cellFormatTag.setParent((RowLayoutTag)parent);
+        cellFormatTag.setParent(parent);
         cellFormatTag.setvAlign(((java.lang.String)JspRuntimeUtils.convertType( "top", java.lang.String.class)));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
@@ -16928,7 +16928,7 @@ private boolean _jsp__tag332(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     SwitcherTag switcherTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (switcherTag == null) {
@@ -16938,7 +16938,7 @@ private boolean _jsp__tag332(ServletRequest request, ServletResponse response, P
         }
         
         switcherTag.setPageContext(pageContext);
-        switcherTag.setParent((CellFormatTag)parent);
+        switcherTag.setParent(parent);
         switcherTag.setChildNameBinding(((java.lang.String)JspRuntimeUtils.convertType("showDurationSB@scheduleBean@servletRequest", java.lang.String.class)));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
@@ -16979,7 +16979,7 @@ private boolean _jsp__tag333(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     CaseTag caseTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (caseTag == null) {
@@ -16989,7 +16989,7 @@ private boolean _jsp__tag333(ServletRequest request, ServletResponse response, P
         }
         
         caseTag.setPageContext(pageContext);
-        caseTag.setParent((SwitcherTag)parent);
+        caseTag.setParent(parent);
         // The name is the literal text "true", not a boolean.
         caseTag.setName(((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class)));
         _activeTag = caseTag;
@@ -17030,7 +17030,7 @@ private boolean _jsp__tag334(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     HeaderTag headerTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (headerTag == null) {
@@ -17040,7 +17040,7 @@ private boolean _jsp__tag334(ServletRequest request, ServletResponse response, P
         }
         
         headerTag.setPageContext(pageContext);
-        headerTag.setParent((CaseTag)parent);
+        headerTag.setParent(parent);
         // _jsp__tag339 uses the same binding string as its prompt, so the header and the prompt
         // read from one key.
         headerTag.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("DURATION@scheduleBundle@servletRequest", java.lang.String.class)));
@@ -17082,7 +17082,7 @@ private boolean _jsp__tag335(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     TableLayoutTag tableLayoutTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (tableLayoutTag == null) {
@@ -17092,7 +17092,7 @@ private boolean _jsp__tag335(ServletRequest request, ServletResponse response, P
         }
         
         tableLayoutTag.setPageContext(pageContext);
-        tableLayoutTag.setParent((HeaderTag)parent);
+        tableLayoutTag.setParent(parent);
         tableLayoutTag.setCellSpacing(((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class)));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
@@ -17132,7 +17132,7 @@ private boolean _jsp__tag336(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     RowLayoutTag rowLayoutTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (rowLayoutTag == null) {
@@ -17142,7 +17142,7 @@ private boolean _jsp__tag336(ServletRequest request, ServletResponse response, P
         }
         
         rowLayoutTag.setPageContext(pageContext);
-        rowLayoutTag.setParent((TableLayoutTag)parent);
+        rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
       
@@ -17181,7 +17181,7 @@ private boolean _jsp__tag337(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     CellFormatTag cellFormatTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (cellFormatTag == null) {
@@ -17191,7 +17191,7 @@ private boolean _jsp__tag337(ServletRequest request, ServletResponse response, P
         }
         
         cellFormatTag.setPageContext(pageContext);
-        cellFormatTag.setParent((RowLayoutTag)parent);
+        cellFormatTag.setParent(parent);
         cellFormatTag.sethAlign(((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class)));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
@@ -17234,7 +17234,7 @@ private boolean _jsp__tag338(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     ChoiceTag choiceTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (choiceTag == null) {
@@ -17244,7 +17244,7 @@ private boolean _jsp__tag338(ServletRequest request, ServletResponse response, P
         }
         
         choiceTag.setPageContext(pageContext);
-        choiceTag.setParent((CellFormatTag)parent);
+        choiceTag.setParent(parent);
         _activeTag = choiceTag;
         result = choiceTag.doStartTag();
       
@@ -17306,7 +17306,7 @@ private boolean _jsp__tag339(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     MessagePromptTag messagePromptTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (messagePromptTag == null) {
@@ -17316,7 +17316,7 @@ private boolean _jsp__tag339(ServletRequest request, ServletResponse response, P
         }
         
         messagePromptTag.setPageContext(pageContext);
-        messagePromptTag.setParent((ChoiceTag)parent);
+        messagePromptTag.setParent(parent);
         messagePromptTag.setPromptBinding(((java.lang.String)JspRuntimeUtils.convertType("DURATION@scheduleBundle@servletRequest", java.lang.String.class)));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
@@ -17352,7 +17352,7 @@ private boolean _jsp__tag340(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     SpacerTag spacerTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (spacerTag == null) {
@@ -17362,7 +17362,7 @@ private boolean _jsp__tag340(ServletRequest request, ServletResponse response, P
         }
         
         spacerTag.setPageContext(pageContext);
-        spacerTag.setParent((ChoiceTag)parent);
+        spacerTag.setParent(parent);
         spacerTag.setWidth(((java.lang.String)JspRuntimeUtils.convertType( "5", java.lang.String.class)));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
@@ -17399,7 +17399,7 @@ private boolean _jsp__tag341(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     TextInputTag textInputTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (textInputTag == null) {
@@ -17409,7 +17409,7 @@ private boolean _jsp__tag341(ServletRequest request, ServletResponse response, P
         }
         
         textInputTag.setPageContext(pageContext);
-        textInputTag.setParent((ChoiceTag)parent);
+        textInputTag.setParent(parent);
         textInputTag.setName(((java.lang.String)JspRuntimeUtils.convertType( "durationHourSB", java.lang.String.class)));
         textInputTag.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("durationHourSB@scheduleBean@servletRequest", java.lang.String.class)));
         // The short description and the label in _jsp__tag342 use the same HOURS binding string.
@@ -17449,7 +17449,7 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag styledTextTag = null;
-      int result = (int)0;
+      int result = 0;
     
     
         if (styledTextTag == null) {
@@ -17459,7 +17459,7 @@ private boolean _jsp__tag342(ServletRequest request, ServletResponse response, P
         }
         
         styledTextTag.setPageContext(pageContext);
-        styledTextTag.setParent((ChoiceTag)parent);
+        styledTextTag.setParent(parent);
         styledTextTag.setStyleClass(((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class)));
         styledTextTag.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("HOURS@scheduleBundle@servletRequest", java.lang.String.class)));
         _activeTag = styledTextTag;

@@ -2132,7 +2132,7 @@ ByteWriter bw = (ByteWriter)out;
    }
    // The page context and parent must be set before any attribute setter or doStartTag, because
    // the tag reads both while it runs.
-   __tag0.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag0.setPageContext( pageContext );
    __tag0.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    // Child data for the global buttons comes from this binding string. Only the GlobalButton under
@@ -2204,7 +2204,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag1 = new  GlobalButtonTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
    }
-   __tag1.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag1.setPageContext( pageContext );
    __tag1.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    // The four setters receive the names "text", "destination", "rendered" and "selected" through
@@ -2269,7 +2269,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag2 = new  SpacerTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
    }
-   __tag2.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag2.setPageContext( pageContext );
    __tag2.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    // The height is passed as the string "1", not as a number.
@@ -2321,7 +2321,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag3 = new  TabBarTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
    }
-   __tag3.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag3.setPageContext( pageContext );
    __tag3.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag3;
@@ -2375,7 +2375,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag4 = new  ContentsTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
    }
-   __tag4.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag4.setPageContext( pageContext );
    __tag4.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    __tag4.setChildDataBinding(
@@ -2433,7 +2433,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag5 = new  LicenseCheckTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
    }
-   __tag5.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag5.setPageContext( pageContext );
    __tag5.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag5;
@@ -2489,7 +2489,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag6 = new  LinkTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
    }
-   __tag6.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag6.setPageContext( pageContext );
    __tag6.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    __tag6.setTextBinding(
@@ -2552,7 +2552,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag7 = new  PageHeaderTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7);
    }
-   __tag7.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag7.setPageContext( pageContext );
    __tag7.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag7;
@@ -2608,7 +2608,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag8 = new  GlobalHeaderTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag8);
    }
-   __tag8.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag8.setPageContext( pageContext );
    __tag8.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag8;
@@ -2661,7 +2661,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag9 = new  ContentsTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9);
    }
-   __tag9.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag9.setPageContext( pageContext );
    __tag9.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    __tag9.setChildDataBinding(
@@ -2719,7 +2719,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag10 = new  LicenseCheckTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
    }
-   __tag10.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag10.setPageContext( pageContext );
    __tag10.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag10;
@@ -2772,7 +2772,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag11 = new  LinkTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11);
    }
-   __tag11.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
+   __tag11.setPageContext( pageContext );
    __tag11.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    __tag11.setTextBinding(

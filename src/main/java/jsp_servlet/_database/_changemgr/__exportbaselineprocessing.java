@@ -309,7 +309,7 @@ int __jsp_eval_0 = 0;
       __jsp_tag_0 = new RenderingContextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_0);
     }
-    __jsp_tag_0.setPageContext((PageContext) pageContext);
+    __jsp_tag_0.setPageContext(pageContext);
     __jsp_tag_0.setParent(null);
     // The id "renderingContext" matches the name that findAttribute looks up as soon as the body
     // starts.
@@ -345,7 +345,7 @@ int __jsp_eval_1 = 0;
       __jsp_tag_1 = new DocumentTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_1);
     }
-    __jsp_tag_1.setPageContext((PageContext) pageContext);
+    __jsp_tag_1.setPageContext(pageContext);
     __jsp_tag_1.setParent( __jsp_tag_0);
     __currentTag = __jsp_tag_1;
     __jsp_eval_1 = __jsp_tag_1.doStartTag();
@@ -390,7 +390,7 @@ int __jsp_eval_2 = 0;
       __jsp_tag_2 = new BodyTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_2);
     }
-    __jsp_tag_2.setPageContext((PageContext) pageContext);
+    __jsp_tag_2.setPageContext(pageContext);
     __jsp_tag_2.setParent( __jsp_tag_1);
     __currentTag = __jsp_tag_2;
     __jsp_eval_2 = __jsp_tag_2.doStartTag();
@@ -407,7 +407,7 @@ int __jsp_eval_3 = 0;
       __jsp_tag_3 = new ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_3);
     }
-    __jsp_tag_3.setPageContext((PageContext) pageContext);
+    __jsp_tag_3.setPageContext(pageContext);
     __jsp_tag_3.setParent( __jsp_tag_2);
     __currentTag = __jsp_tag_3;
     __jsp_eval_3 = __jsp_tag_3.doStartTag();
@@ -426,7 +426,7 @@ int __jsp_eval_4 = 0;
       __jsp_tag_4 = new FormTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_4);
     }
-    __jsp_tag_4.setPageContext((PageContext) pageContext);
+    __jsp_tag_4.setPageContext(pageContext);
     __jsp_tag_4.setParent( __jsp_tag_3);
     __jsp_tag_4.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processingForm", String.class));
     __jsp_tag_4.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/changemgr/exportBaseline", String.class));
@@ -456,7 +456,7 @@ int __jsp_eval_5 = 0;
       __jsp_tag_5 = new PageLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_5);
     }
-    __jsp_tag_5.setPageContext((PageContext) pageContext);
+    __jsp_tag_5.setPageContext(pageContext);
     __jsp_tag_5.setParent( __jsp_tag_4);
     __jsp_tag_5.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("exportProcessingTitleString@exportBaselineBean@servletRequest", String.class));
     __jsp_tag_5.setMessageType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processing", String.class));
@@ -483,7 +483,7 @@ int __jsp_eval_6 = 0;
       __jsp_tag_6 = new TabsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_6);
     }
-    __jsp_tag_6.setPageContext((PageContext) pageContext);
+    __jsp_tag_6.setPageContext(pageContext);
     __jsp_tag_6.setParent( __jsp_tag_5);
     __currentTag = __jsp_tag_6;
     __jsp_eval_6 = __jsp_tag_6.doStartTag();
@@ -504,7 +504,7 @@ int __jsp_eval_7 = 0;
       __jsp_tag_7 = new DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_7);
     }
-    __jsp_tag_7.setPageContext((PageContext) pageContext);
+    __jsp_tag_7.setPageContext(pageContext);
     __jsp_tag_7.setParent( __jsp_tag_6);
     // The current data comes from the ProductBranding request value, and the same tabsEnabled
     // request value controls rendering as for the global header.
@@ -525,7 +525,7 @@ int __jsp_eval_8 = 0;
       __jsp_tag_8 = new RowLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_8);
     }
-    __jsp_tag_8.setPageContext((PageContext) pageContext);
+    __jsp_tag_8.setPageContext(pageContext);
     __jsp_tag_8.setParent( __jsp_tag_7);
     __jsp_tag_8.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
     __currentTag = __jsp_tag_8;
@@ -543,7 +543,7 @@ int __jsp_eval_9 = 0;
       __jsp_tag_9 = new CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_9);
     }
-    __jsp_tag_9.setPageContext((PageContext) pageContext);
+    __jsp_tag_9.setPageContext(pageContext);
     __jsp_tag_9.setParent( __jsp_tag_8);
     __jsp_tag_9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     __jsp_tag_9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
@@ -562,7 +562,7 @@ int __jsp_eval_10 = 0;
       __jsp_tag_10 = new ImageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_10);
     }
-    __jsp_tag_10.setPageContext((PageContext) pageContext);
+    __jsp_tag_10.setPageContext(pageContext);
     __jsp_tag_10.setParent( __jsp_tag_9);
     // The image's source, destination and short description are bound by the relative names image,
     // destination and text inside the branding data scope.
@@ -614,7 +614,7 @@ int __jsp_eval_11 = 0;
       __jsp_tag_11 = new CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_11);
     }
-    __jsp_tag_11.setPageContext((PageContext) pageContext);
+    __jsp_tag_11.setPageContext(pageContext);
     __jsp_tag_11.setParent( __jsp_tag_8);
     __jsp_tag_11.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
     // wrappingDisabled is passed as the string "true", and the cell is aligned bottom-right.
@@ -635,7 +635,7 @@ int __jsp_eval_12 = 0;
       __jsp_tag_12 = new StackLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_12);
     }
-    __jsp_tag_12.setPageContext((PageContext) pageContext);
+    __jsp_tag_12.setPageContext(pageContext);
     __jsp_tag_12.setParent( __jsp_tag_11);
     __currentTag = __jsp_tag_12;
     __jsp_eval_12 = __jsp_tag_12.doStartTag();
@@ -733,7 +733,7 @@ int __jsp_eval_13 = 0;
       __jsp_tag_13 = new AboutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_13);
     }
-    __jsp_tag_13.setPageContext((PageContext) pageContext);
+    __jsp_tag_13.setPageContext(pageContext);
     __jsp_tag_13.setParent( __jsp_tag_5);
     __currentTag = __jsp_tag_13;
     __jsp_eval_13 = __jsp_tag_13.doStartTag();
@@ -750,7 +750,7 @@ int __jsp_eval_14 = 0;
       __jsp_tag_14 = new DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_14);
     }
-    __jsp_tag_14.setPageContext((PageContext) pageContext);
+    __jsp_tag_14.setPageContext(pageContext);
     __jsp_tag_14.setParent( __jsp_tag_13);
     __jsp_tag_14.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
     __currentTag = __jsp_tag_14;
@@ -774,7 +774,7 @@ int __jsp_eval_15 = 0;
       __jsp_tag_15 = new RawTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_15);
     }
-    __jsp_tag_15.setPageContext((PageContext) pageContext);
+    __jsp_tag_15.setPageContext(pageContext);
     __jsp_tag_15.setParent( __jsp_tag_14);
     // The script is rendered under the same displayLink@showPackInfo binding as the two images
     // that call submitFooter.
@@ -802,12 +802,12 @@ int __jsp_eval_15 = 0;
         // to its argument and event set to the request's event parameter. licenseDest is written
         // with print(Object), so a missing attribute appears in the script as the text null.
         bw.write(_textBlock27Bytes, _textBlock27);
-  ((JspWriter) out).print(request.getAttribute("licenseDest"));
+  out.print(request.getAttribute("licenseDest"));
                 // The event parameter is written between single quotes in the script. A missing
                 // parameter becomes the empty string before URLUtil.encode is applied, so encode
                 // never receives null.
                 bw.write(_textBlock28Bytes, _textBlock28);
-  ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+  out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
               bw.write(_textBlock29Bytes, _textBlock29);
       } while (__jsp_tag_15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
@@ -873,7 +873,7 @@ int __jsp_eval_16 = 0;
       __jsp_tag_16 = new ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_16);
     }
-    __jsp_tag_16.setPageContext((PageContext) pageContext);
+    __jsp_tag_16.setPageContext(pageContext);
     __jsp_tag_16.setParent( __jsp_tag_5);
     __currentTag = __jsp_tag_16;
     __jsp_eval_16 = __jsp_tag_16.doStartTag();
@@ -890,7 +890,7 @@ int __jsp_eval_17 = 0;
       __jsp_tag_17 = new StackLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_17);
     }
-    __jsp_tag_17.setPageContext((PageContext) pageContext);
+    __jsp_tag_17.setPageContext(pageContext);
     __jsp_tag_17.setParent( __jsp_tag_16);
     __currentTag = __jsp_tag_17;
     __jsp_eval_17 = __jsp_tag_17.doStartTag();
@@ -907,7 +907,7 @@ int __jsp_eval_18 = 0;
       __jsp_tag_18 = new ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_18);
     }
-    __jsp_tag_18.setPageContext((PageContext) pageContext);
+    __jsp_tag_18.setPageContext(pageContext);
     __jsp_tag_18.setParent( __jsp_tag_17);
     __currentTag = __jsp_tag_18;
     __jsp_eval_18 = __jsp_tag_18.doStartTag();
@@ -932,7 +932,7 @@ int __jsp_eval_19 = 0;
       __jsp_tag_19 = new ProcessingTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_19);
     }
-    __jsp_tag_19.setPageContext((PageContext) pageContext);
+    __jsp_tag_19.setPageContext(pageContext);
     __jsp_tag_19.setParent( __jsp_tag_18);
     // The string was fixed earlier from the accessibility configuration: "5000" in inaccessible
     // mode, "60000" otherwise.
@@ -1106,7 +1106,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_84 = new SetURLEncoderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_84);
         }
-        __jsp_tag_84.setPageContext((PageContext) pageContext);
+        __jsp_tag_84.setPageContext(pageContext);
         __jsp_tag_84.setParent( parent);
         // The id "renderingContext" is the same one the enclosing RenderingContextTag was given.
         __jsp_tag_84.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
@@ -1152,7 +1152,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_20 = new BundleTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_20);
         }
-        __jsp_tag_20.setPageContext((PageContext) pageContext);
+        __jsp_tag_20.setPageContext(pageContext);
         __jsp_tag_20.setParent( parent);
         __jsp_tag_20.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cmUIMsg", String.class));
         __jsp_tag_20.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.cm.ChangeMgrCommonMsg", String.class));
@@ -1197,7 +1197,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_21 = new MetaContainerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_21);
         }
-        __jsp_tag_21.setPageContext((PageContext) pageContext);
+        __jsp_tag_21.setPageContext(pageContext);
         __jsp_tag_21.setParent( parent);
         __currentTag = __jsp_tag_21;
         __jsp_eval_21 = __jsp_tag_21.doStartTag();
@@ -1243,7 +1243,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_22 = new HeadTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_22);
         }
-        __jsp_tag_22.setPageContext((PageContext) pageContext);
+        __jsp_tag_22.setPageContext(pageContext);
         __jsp_tag_22.setParent( parent);
         __jsp_tag_22.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         __currentTag = __jsp_tag_22;
@@ -1290,7 +1290,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_23 = new RawTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_23);
         }
-        __jsp_tag_23.setPageContext((PageContext) pageContext);
+        __jsp_tag_23.setPageContext(pageContext);
         __jsp_tag_23.setParent( parent);
         __currentTag = __jsp_tag_23;
         __jsp_eval_23 = __jsp_tag_23.doStartTag();
@@ -1353,7 +1353,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_24 = new MetaContainerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_24);
         }
-        __jsp_tag_24.setPageContext((PageContext) pageContext);
+        __jsp_tag_24.setPageContext(pageContext);
         __jsp_tag_24.setParent( parent);
         __currentTag = __jsp_tag_24;
         __jsp_eval_24 = __jsp_tag_24.doStartTag();
@@ -1398,7 +1398,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_25 = new HeadTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_25);
         }
-        __jsp_tag_25.setPageContext((PageContext) pageContext);
+        __jsp_tag_25.setPageContext(pageContext);
         __jsp_tag_25.setParent( parent);
         __jsp_tag_25.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("exportProcessingBrowserTitle@exportBaselineBean@servletRequest", String.class));
         __currentTag = __jsp_tag_25;
@@ -1441,7 +1441,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_26 = new FormValueTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_26);
         }
-        __jsp_tag_26.setPageContext((PageContext) pageContext);
+        __jsp_tag_26.setPageContext(pageContext);
         __jsp_tag_26.setParent( parent);
         __jsp_tag_26.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("guid", String.class));
         __jsp_tag_26.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("guid@exportBaselineBean@servletRequest", String.class));
@@ -1485,7 +1485,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_27 = new FormValueTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_27);
         }
-        __jsp_tag_27.setPageContext((PageContext) pageContext);
+        __jsp_tag_27.setPageContext(pageContext);
         __jsp_tag_27.setParent( parent);
         __jsp_tag_27.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("version", String.class));
         __jsp_tag_27.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("version@exportBaselineBean@servletRequest", String.class));
@@ -1530,7 +1530,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_28 = new FormValueTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_28);
         }
-        __jsp_tag_28.setPageContext((PageContext) pageContext);
+        __jsp_tag_28.setPageContext(pageContext);
         __jsp_tag_28.setParent( parent);
         __jsp_tag_28.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", String.class));
         __jsp_tag_28.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/changemgr/exportBaselineProcessing", String.class));
@@ -1574,7 +1574,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_29 = new GlobalButtonsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_29);
         }
-        __jsp_tag_29.setPageContext((PageContext) pageContext);
+        __jsp_tag_29.setPageContext(pageContext);
         __jsp_tag_29.setParent( parent);
         __currentTag = __jsp_tag_29;
         __jsp_eval_29 = __jsp_tag_29.doStartTag();
@@ -1619,7 +1619,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_30 = new DataScopeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_30);
         }
-        __jsp_tag_30.setPageContext((PageContext) pageContext);
+        __jsp_tag_30.setPageContext(pageContext);
         __jsp_tag_30.setParent( parent);
         __currentTag = __jsp_tag_30;
         __jsp_eval_30 = __jsp_tag_30.doStartTag();
@@ -1662,7 +1662,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_31 = new GlobalButtonBarTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_31);
         }
-        __jsp_tag_31.setPageContext((PageContext) pageContext);
+        __jsp_tag_31.setPageContext(pageContext);
         __jsp_tag_31.setParent( parent);
         __currentTag = __jsp_tag_31;
         __jsp_eval_31 = __jsp_tag_31.doStartTag();
@@ -1708,7 +1708,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_32 = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_32);
         }
-        __jsp_tag_32.setPageContext((PageContext) pageContext);
+        __jsp_tag_32.setPageContext(pageContext);
         __jsp_tag_32.setParent( parent);
         __jsp_tag_32.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __currentTag = __jsp_tag_32;
@@ -1755,7 +1755,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_33 = new GlobalButtonTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_33);
         }
-        __jsp_tag_33.setPageContext((PageContext) pageContext);
+        __jsp_tag_33.setPageContext(pageContext);
         __jsp_tag_33.setParent( parent);
         __jsp_tag_33.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_33.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
@@ -1801,7 +1801,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_34 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_34);
         }
-        __jsp_tag_34.setPageContext((PageContext) pageContext);
+        __jsp_tag_34.setPageContext(pageContext);
         __jsp_tag_34.setParent( parent);
         __jsp_tag_34.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
         __currentTag = __jsp_tag_34;
@@ -1845,7 +1845,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_35 = new TabBarTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_35);
         }
-        __jsp_tag_35.setPageContext((PageContext) pageContext);
+        __jsp_tag_35.setPageContext(pageContext);
         __jsp_tag_35.setParent( parent);
         __currentTag = __jsp_tag_35;
         __jsp_eval_35 = __jsp_tag_35.doStartTag();
@@ -1891,7 +1891,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_36 = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_36);
         }
-        __jsp_tag_36.setPageContext((PageContext) pageContext);
+        __jsp_tag_36.setPageContext(pageContext);
         __jsp_tag_36.setParent( parent);
         __jsp_tag_36.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         __currentTag = __jsp_tag_36;
@@ -1937,7 +1937,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_37 = new LicenseCheckTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_37);
         }
-        __jsp_tag_37.setPageContext((PageContext) pageContext);
+        __jsp_tag_37.setPageContext(pageContext);
         __jsp_tag_37.setParent( parent);
         __currentTag = __jsp_tag_37;
         __jsp_eval_37 = __jsp_tag_37.doStartTag();
@@ -1983,7 +1983,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_38 = new LinkTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_38);
         }
-        __jsp_tag_38.setPageContext((PageContext) pageContext);
+        __jsp_tag_38.setPageContext(pageContext);
         __jsp_tag_38.setParent( parent);
         __jsp_tag_38.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
@@ -2029,7 +2029,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_39 = new PageHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_39);
         }
-        __jsp_tag_39.setPageContext((PageContext) pageContext);
+        __jsp_tag_39.setPageContext(pageContext);
         __jsp_tag_39.setParent( parent);
         __currentTag = __jsp_tag_39;
         __jsp_eval_39 = __jsp_tag_39.doStartTag();
@@ -2074,7 +2074,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_40 = new GlobalHeaderTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_40);
         }
-        __jsp_tag_40.setPageContext((PageContext) pageContext);
+        __jsp_tag_40.setPageContext(pageContext);
         __jsp_tag_40.setParent( parent);
         __jsp_tag_40.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         __currentTag = __jsp_tag_40;
@@ -2120,7 +2120,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_41 = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_41);
         }
-        __jsp_tag_41.setPageContext((PageContext) pageContext);
+        __jsp_tag_41.setPageContext(pageContext);
         __jsp_tag_41.setParent( parent);
         __jsp_tag_41.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         __currentTag = __jsp_tag_41;
@@ -2167,7 +2167,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_42 = new LinkTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_42);
         }
-        __jsp_tag_42.setPageContext((PageContext) pageContext);
+        __jsp_tag_42.setPageContext(pageContext);
         __jsp_tag_42.setParent( parent);
         __jsp_tag_42.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_42.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
@@ -2211,7 +2211,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_43 = new CopyrightTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_43);
         }
-        __jsp_tag_43.setPageContext((PageContext) pageContext);
+        __jsp_tag_43.setPageContext(pageContext);
         __jsp_tag_43.setParent( parent);
         __currentTag = __jsp_tag_43;
         __jsp_eval_43 = __jsp_tag_43.doStartTag();
@@ -2257,7 +2257,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_44 = new DataScopeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_44);
         }
-        __jsp_tag_44.setPageContext((PageContext) pageContext);
+        __jsp_tag_44.setPageContext(pageContext);
         __jsp_tag_44.setParent( parent);
         __currentTag = __jsp_tag_44;
         __jsp_eval_44 = __jsp_tag_44.doStartTag();
@@ -2301,7 +2301,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_45 = new BundleTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_45);
         }
-        __jsp_tag_45.setPageContext((PageContext) pageContext);
+        __jsp_tag_45.setPageContext(pageContext);
         __jsp_tag_45.setParent( parent);
         __jsp_tag_45.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
         __jsp_tag_45.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
@@ -2342,7 +2342,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_46 = new StackLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_46);
         }
-        __jsp_tag_46.setPageContext((PageContext) pageContext);
+        __jsp_tag_46.setPageContext(pageContext);
         __jsp_tag_46.setParent( parent);
         __currentTag = __jsp_tag_46;
         __jsp_eval_46 = __jsp_tag_46.doStartTag();
@@ -2389,7 +2389,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_47 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_47);
         }
-        __jsp_tag_47.setPageContext((PageContext) pageContext);
+        __jsp_tag_47.setPageContext(pageContext);
         __jsp_tag_47.setParent( parent);
         __jsp_tag_47.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_47;
@@ -2429,7 +2429,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_48 = new SwitcherTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_48);
         }
-        __jsp_tag_48.setPageContext((PageContext) pageContext);
+        __jsp_tag_48.setPageContext(pageContext);
         __jsp_tag_48.setParent( parent);
         __jsp_tag_48.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __currentTag = __jsp_tag_48;
@@ -2477,7 +2477,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_49 = new CaseTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_49);
         }
-        __jsp_tag_49.setPageContext((PageContext) pageContext);
+        __jsp_tag_49.setPageContext(pageContext);
         __jsp_tag_49.setParent( parent);
         __jsp_tag_49.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
         __currentTag = __jsp_tag_49;
@@ -2520,7 +2520,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_50 = new FormattedTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_50);
         }
-        __jsp_tag_50.setPageContext((PageContext) pageContext);
+        __jsp_tag_50.setPageContext(pageContext);
         __jsp_tag_50.setParent( parent);
         __jsp_tag_50.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
         __currentTag = __jsp_tag_50;
@@ -2563,7 +2563,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_51 = new DefaultTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_51);
         }
-        __jsp_tag_51.setPageContext((PageContext) pageContext);
+        __jsp_tag_51.setPageContext(pageContext);
         __jsp_tag_51.setParent( parent);
         __currentTag = __jsp_tag_51;
         __jsp_eval_51 = __jsp_tag_51.doStartTag();
@@ -2605,7 +2605,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_52 = new FormattedTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_52);
         }
-        __jsp_tag_52.setPageContext((PageContext) pageContext);
+        __jsp_tag_52.setPageContext(pageContext);
         __jsp_tag_52.setParent( parent);
         __jsp_tag_52.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __currentTag = __jsp_tag_52;
@@ -2650,7 +2650,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_53 = new SwitcherTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_53);
         }
-        __jsp_tag_53.setPageContext((PageContext) pageContext);
+        __jsp_tag_53.setPageContext(pageContext);
         __jsp_tag_53.setParent( parent);
         __jsp_tag_53.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         __currentTag = __jsp_tag_53;
@@ -2701,7 +2701,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_54 = new CaseTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_54);
         }
-        __jsp_tag_54.setPageContext((PageContext) pageContext);
+        __jsp_tag_54.setPageContext(pageContext);
         __jsp_tag_54.setParent( parent);
         __jsp_tag_54.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
         __currentTag = __jsp_tag_54;
@@ -2747,7 +2747,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_55 = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_55);
         }
-        __jsp_tag_55.setPageContext((PageContext) pageContext);
+        __jsp_tag_55.setPageContext(pageContext);
         __jsp_tag_55.setParent( parent);
         __jsp_tag_55.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_55;
@@ -2797,7 +2797,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_56 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_56);
         }
-        __jsp_tag_56.setPageContext((PageContext) pageContext);
+        __jsp_tag_56.setPageContext(pageContext);
         __jsp_tag_56.setParent( parent);
         __jsp_tag_56.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_56.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
@@ -2841,7 +2841,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_57 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_57);
         }
-        __jsp_tag_57.setPageContext((PageContext) pageContext);
+        __jsp_tag_57.setPageContext(pageContext);
         __jsp_tag_57.setParent( parent);
         __jsp_tag_57.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_57;
@@ -2886,7 +2886,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_58 = new ImageTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_58);
         }
-        __jsp_tag_58.setPageContext((PageContext) pageContext);
+        __jsp_tag_58.setPageContext(pageContext);
         __jsp_tag_58.setParent( parent);
         __jsp_tag_58.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
         __jsp_tag_58.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
@@ -2938,7 +2938,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_59 = new CaseTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_59);
         }
-        __jsp_tag_59.setPageContext((PageContext) pageContext);
+        __jsp_tag_59.setPageContext(pageContext);
         __jsp_tag_59.setParent( parent);
         __jsp_tag_59.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
         __currentTag = __jsp_tag_59;
@@ -2985,7 +2985,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_60 = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_60);
         }
-        __jsp_tag_60.setPageContext((PageContext) pageContext);
+        __jsp_tag_60.setPageContext(pageContext);
         __jsp_tag_60.setParent( parent);
         __jsp_tag_60.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_60;
@@ -3039,7 +3039,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_61 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_61);
         }
-        __jsp_tag_61.setPageContext((PageContext) pageContext);
+        __jsp_tag_61.setPageContext(pageContext);
         __jsp_tag_61.setParent( parent);
         __jsp_tag_61.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_61.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
@@ -3085,7 +3085,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_62 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_62);
         }
-        __jsp_tag_62.setPageContext((PageContext) pageContext);
+        __jsp_tag_62.setPageContext(pageContext);
         __jsp_tag_62.setParent( parent);
         __jsp_tag_62.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_62;
@@ -3129,7 +3129,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_63 = new ImageTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_63);
         }
-        __jsp_tag_63.setPageContext((PageContext) pageContext);
+        __jsp_tag_63.setPageContext(pageContext);
         __jsp_tag_63.setParent( parent);
         __jsp_tag_63.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
         __jsp_tag_63.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
@@ -3180,7 +3180,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_64 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_64);
         }
-        __jsp_tag_64.setPageContext((PageContext) pageContext);
+        __jsp_tag_64.setPageContext(pageContext);
         __jsp_tag_64.setParent( parent);
         __jsp_tag_64.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __jsp_tag_64;
@@ -3223,7 +3223,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_65 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_65);
         }
-        __jsp_tag_65.setPageContext((PageContext) pageContext);
+        __jsp_tag_65.setPageContext(pageContext);
         __jsp_tag_65.setParent( parent);
         __jsp_tag_65.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
         __jsp_tag_65.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
@@ -3268,7 +3268,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_66 = new DefaultTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_66);
         }
-        __jsp_tag_66.setPageContext((PageContext) pageContext);
+        __jsp_tag_66.setPageContext(pageContext);
         __jsp_tag_66.setParent( parent);
         __currentTag = __jsp_tag_66;
         __jsp_eval_66 = __jsp_tag_66.doStartTag();
@@ -3313,7 +3313,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_67 = new RowLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_67);
         }
-        __jsp_tag_67.setPageContext((PageContext) pageContext);
+        __jsp_tag_67.setPageContext(pageContext);
         __jsp_tag_67.setParent( parent);
         __jsp_tag_67.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         __currentTag = __jsp_tag_67;
@@ -3359,7 +3359,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_68 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_68);
         }
-        __jsp_tag_68.setPageContext((PageContext) pageContext);
+        __jsp_tag_68.setPageContext(pageContext);
         __jsp_tag_68.setParent( parent);
         __jsp_tag_68.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
         __jsp_tag_68.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
@@ -3405,7 +3405,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_69 = new FormValueTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_69);
         }
-        __jsp_tag_69.setPageContext((PageContext) pageContext);
+        __jsp_tag_69.setPageContext(pageContext);
         __jsp_tag_69.setParent( parent);
         __jsp_tag_69.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
         __jsp_tag_69.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
@@ -3449,7 +3449,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_70 = new LocationTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_70);
         }
-        __jsp_tag_70.setPageContext((PageContext) pageContext);
+        __jsp_tag_70.setPageContext(pageContext);
         __jsp_tag_70.setParent( parent);
         __currentTag = __jsp_tag_70;
         __jsp_eval_70 = __jsp_tag_70.doStartTag();
@@ -3494,7 +3494,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_71 = new IncludeTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_71);
         }
-        __jsp_tag_71.setPageContext((PageContext) pageContext);
+        __jsp_tag_71.setPageContext(pageContext);
         __jsp_tag_71.setParent( parent);
         __jsp_tag_71.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __currentTag = __jsp_tag_71;
@@ -3538,7 +3538,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_72 = new PageStatusTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_72);
         }
-        __jsp_tag_72.setPageContext((PageContext) pageContext);
+        __jsp_tag_72.setPageContext(pageContext);
         __jsp_tag_72.setParent( parent);
         __currentTag = __jsp_tag_72;
         __jsp_eval_72 = __jsp_tag_72.doStartTag();
@@ -3583,7 +3583,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_73 = new StackLayoutTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_73);
         }
-        __jsp_tag_73.setPageContext((PageContext) pageContext);
+        __jsp_tag_73.setPageContext(pageContext);
         __jsp_tag_73.setParent( parent);
         __currentTag = __jsp_tag_73;
         __jsp_eval_73 = __jsp_tag_73.doStartTag();
@@ -3628,7 +3628,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_74 = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_74);
         }
-        __jsp_tag_74.setPageContext((PageContext) pageContext);
+        __jsp_tag_74.setPageContext(pageContext);
         __jsp_tag_74.setParent( parent);
         __currentTag = __jsp_tag_74;
         __jsp_eval_74 = __jsp_tag_74.doStartTag();
@@ -3674,7 +3674,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_75 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_75);
         }
-        __jsp_tag_75.setPageContext((PageContext) pageContext);
+        __jsp_tag_75.setPageContext(pageContext);
         __jsp_tag_75.setParent( parent);
         __jsp_tag_75.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionTextStrong", String.class));
         __jsp_tag_75.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("progressDescription@exportBaselineBean@servletRequest", String.class));
@@ -3718,7 +3718,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_76 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_76);
         }
-        __jsp_tag_76.setPageContext((PageContext) pageContext);
+        __jsp_tag_76.setPageContext(pageContext);
         __jsp_tag_76.setParent( parent);
         __jsp_tag_76.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
         __currentTag = __jsp_tag_76;
@@ -3762,7 +3762,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_77 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_77);
         }
-        __jsp_tag_77.setPageContext((PageContext) pageContext);
+        __jsp_tag_77.setPageContext(pageContext);
         __jsp_tag_77.setParent( parent);
         __jsp_tag_77.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __jsp_tag_77.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MAY_TAKE_SEVERAL_MIN@cmUIMsg", String.class));
@@ -3806,7 +3806,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_78 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_78);
         }
-        __jsp_tag_78.setPageContext((PageContext) pageContext);
+        __jsp_tag_78.setPageContext(pageContext);
         __jsp_tag_78.setParent( parent);
         __jsp_tag_78.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", String.class));
         __currentTag = __jsp_tag_78;
@@ -3849,7 +3849,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_79 = new ContentsTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_79);
         }
-        __jsp_tag_79.setPageContext((PageContext) pageContext);
+        __jsp_tag_79.setPageContext(pageContext);
         __jsp_tag_79.setParent( parent);
         __currentTag = __jsp_tag_79;
         __jsp_eval_79 = __jsp_tag_79.doStartTag();
@@ -3894,7 +3894,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_80 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_80);
         }
-        __jsp_tag_80.setPageContext((PageContext) pageContext);
+        __jsp_tag_80.setPageContext(pageContext);
         __jsp_tag_80.setParent( parent);
         __jsp_tag_80.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraProcessingStatusFixed", String.class));
         __jsp_tag_80.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("EXPORT_IN_PROGRESS@cmUIMsg", String.class));
@@ -3938,7 +3938,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_81 = new SpacerTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_81);
         }
-        __jsp_tag_81.setPageContext((PageContext) pageContext);
+        __jsp_tag_81.setPageContext(pageContext);
         __jsp_tag_81.setParent( parent);
         __jsp_tag_81.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __jsp_tag_81;
@@ -3981,7 +3981,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_82 = new ExtendedTipTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_82);
         }
-        __jsp_tag_82.setPageContext((PageContext) pageContext);
+        __jsp_tag_82.setPageContext(pageContext);
         __jsp_tag_82.setParent( parent);
         __currentTag = __jsp_tag_82;
         __jsp_eval_82 = __jsp_tag_82.doStartTag();
@@ -4026,7 +4026,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_83 = new StyledTextTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_83);
         }
-        __jsp_tag_83.setPageContext((PageContext) pageContext);
+        __jsp_tag_83.setPageContext(pageContext);
         __jsp_tag_83.setParent( parent);
         __jsp_tag_83.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION_CANNOT_BE_CANCELLED@cmUIMsg", String.class));
         __jsp_tag_83.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", String.class));

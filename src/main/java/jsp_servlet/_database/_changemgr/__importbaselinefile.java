@@ -1320,7 +1320,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
           // the tag's buffer instead of the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __jsp_tag7.setBodyContent((BodyContent) content);
+          __jsp_tag7.setBodyContent(content);
           __jsp_tag7.doInitBody();
         }
         // do-while writes the body at least once and repeats for as long as doAfterBody returns
@@ -1484,7 +1484,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
         if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __jsp_tag14.setBodyContent((BodyContent) content);
+          __jsp_tag14.setBodyContent(content);
           __jsp_tag14.doInitBody();
         }
         do {

@@ -1224,7 +1224,7 @@ public final class __importbaselineprocessing extends JspBase implements
 														bw.write(block26Bytes,
 																block26); // AddHTMLTemplateData
 
-														((JspWriter) out)
+														out
 																.print(request
 																		.getAttribute("licenseDest"));
 														// The licenseDest attribute was printed just above
@@ -1235,7 +1235,7 @@ public final class __importbaselineprocessing extends JspBase implements
 																.write(block27Bytes,
 																		block27); // AddHTMLTemplateData
 
-														((JspWriter) out)
+														out
 																.print(URLUtil
 																		.encode(request
 																				.getParameter("event") != null ? request

@@ -837,7 +837,7 @@ public final class __importbaselinereadprocessing extends JspBase
                           // pushed only in the buffered case.
                           if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
-                            out = (JspWriter)pageContext.popBody();
+                            out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                         }
@@ -1361,7 +1361,7 @@ public final class __importbaselinereadprocessing extends JspBase
       {
         if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
-          out = (JspWriter)pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }

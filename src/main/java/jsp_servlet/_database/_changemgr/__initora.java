@@ -918,7 +918,7 @@ public final class __initora extends JspBase implements StaleIndicator {
 													out.write(staticText31Bytes, staticText31);
 													// print(Object) writes the text "null" when the
 													// licenseDest attribute is absent.
-													pageWriter.print((Object) request.getAttribute("licenseDest"));
+													pageWriter.print(request.getAttribute("licenseDest"));
 													out.write(staticText32Bytes, staticText32);
 													// A missing event parameter becomes an empty string
 													// before encoding, so the script receives '' rather

@@ -7899,16 +7899,16 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     tag157.setParent(parent);
     // The prompt and the short description use the same USERNAME key, so the label and its tooltip
     // always match.
-    tag157.setPromptBinding((String)( (String) JspRuntimeUtils.convertType( "USERNAME@cmUIMsg", String.class) ));
-    tag157.setShortDescBinding((String)( (String) JspRuntimeUtils.convertType( "USERNAME@cmUIMsg", String.class) ));
-    tag157.setName((String)( (String) JspRuntimeUtils.convertType( "jobDbLogin", String.class) ));
-    tag157.setNoAutoComplete((String)( (String) JspRuntimeUtils.convertType( "true", String.class) ));
+    tag157.setPromptBinding( (String) JspRuntimeUtils.convertType( "USERNAME@cmUIMsg", String.class) );
+    tag157.setShortDescBinding( (String) JspRuntimeUtils.convertType( "USERNAME@cmUIMsg", String.class) );
+    tag157.setName( (String) JspRuntimeUtils.convertType( "jobDbLogin", String.class) );
+    tag157.setNoAutoComplete( (String) JspRuntimeUtils.convertType( "true", String.class) );
     // The submitted name and the bound property both use jobDbLogin. Renaming one without the
     // other breaks the prefill on redisplay.
-    tag157.setTextBinding((String)( (String) JspRuntimeUtils.convertType( "jobDbLogin@cmCredsBean@servletRequest", String.class) ));
+    tag157.setTextBinding( (String) JspRuntimeUtils.convertType( "jobDbLogin@cmCredsBean@servletRequest", String.class) );
     // Columns is passed as the string "24", like every attribute here. The handler receives text,
     // not a number.
-    tag157.setColumns((String)( (String) JspRuntimeUtils.convertType( "24", String.class) ));
+    tag157.setColumns( (String) JspRuntimeUtils.convertType( "24", String.class) );
     currentTag = tag157;
     result157 = tag157.doStartTag();
     if(result157 != Tag.SKIP_BODY)
@@ -7949,15 +7949,15 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag158.setPageContext(pageContext);
     tag158.setParent(parent);
-    tag158.setPromptBinding((String)( (String) JspRuntimeUtils.convertType( "PASSWORD@cmUIMsg", String.class) ));
-    tag158.setShortDescBinding((String)( (String) JspRuntimeUtils.convertType( "PASSWORD@cmUIMsg", String.class) ));
-    tag158.setName((String)( (String) JspRuntimeUtils.convertType( "jobDbPassword", String.class) ));
-    tag158.setTextBinding((String)( (String) JspRuntimeUtils.convertType( "jobDbPassword@cmCredsBean@servletRequest", String.class) ));
+    tag158.setPromptBinding( (String) JspRuntimeUtils.convertType( "PASSWORD@cmUIMsg", String.class) );
+    tag158.setShortDescBinding( (String) JspRuntimeUtils.convertType( "PASSWORD@cmUIMsg", String.class) );
+    tag158.setName( (String) JspRuntimeUtils.convertType( "jobDbPassword", String.class) );
+    tag158.setTextBinding( (String) JspRuntimeUtils.convertType( "jobDbPassword@cmCredsBean@servletRequest", String.class) );
     // Secret is set so the entered value is masked. noAutoComplete is also set, like on the login
     // field.
-    tag158.setSecret((String)( (String) JspRuntimeUtils.convertType( "true", String.class) ));
-    tag158.setNoAutoComplete((String)( (String) JspRuntimeUtils.convertType( "true", String.class) ));
-    tag158.setColumns((String)( (String) JspRuntimeUtils.convertType( "24", String.class) ));
+    tag158.setSecret( (String) JspRuntimeUtils.convertType( "true", String.class) );
+    tag158.setNoAutoComplete( (String) JspRuntimeUtils.convertType( "true", String.class) );
+    tag158.setColumns( (String) JspRuntimeUtils.convertType( "24", String.class) );
     currentTag = tag158;
     result158 = tag158.doStartTag();
     if(result158 != Tag.SKIP_BODY)
@@ -7999,11 +7999,11 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag159.setPageContext(pageContext);
     tag159.setParent(parent);
-    tag159.setName((String)( (String) JspRuntimeUtils.convertType( "jobDbRole", String.class) ));
+    tag159.setName( (String) JspRuntimeUtils.convertType( "jobDbRole", String.class) );
     // The selected value must equal one of the option values (NORMAL or SYSDBA). Otherwise no
     // option matches the bound value.
-    tag159.setSelectedValueBinding((String)( (String) JspRuntimeUtils.convertType( "jobDbRole@cmCredsBean@servletRequest", String.class) ));
-    tag159.setPromptBinding((String)( (String) JspRuntimeUtils.convertType( "ROLE@cmUIMsg", String.class) ));
+    tag159.setSelectedValueBinding( (String) JspRuntimeUtils.convertType( "jobDbRole@cmCredsBean@servletRequest", String.class) );
+    tag159.setPromptBinding( (String) JspRuntimeUtils.convertType( "ROLE@cmUIMsg", String.class) );
     currentTag = tag159;
     result159 = tag159.doStartTag();
     if(result159 != Tag.SKIP_BODY)
@@ -8094,9 +8094,9 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag161.setPageContext(pageContext);
     tag161.setParent(parent);
-    tag161.setTextBinding((String)( (String) JspRuntimeUtils.convertType( "NORMAL@cmUIMsg", String.class) ));
+    tag161.setTextBinding( (String) JspRuntimeUtils.convertType( "NORMAL@cmUIMsg", String.class) );
     // This value is what the form submits under jobDbRole when this option is picked.
-    tag161.setValue((String)( (String) JspRuntimeUtils.convertType( "NORMAL", String.class) ));
+    tag161.setValue( (String) JspRuntimeUtils.convertType( "NORMAL", String.class) );
     currentTag = tag161;
     result161 = tag161.doStartTag();
     if(result161 != Tag.SKIP_BODY)
@@ -8137,9 +8137,9 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag162.setPageContext(pageContext);
     tag162.setParent(parent);
-    tag162.setTextBinding((String)( (String) JspRuntimeUtils.convertType( "SYSDBA@cmUIMsg", String.class) ));
+    tag162.setTextBinding( (String) JspRuntimeUtils.convertType( "SYSDBA@cmUIMsg", String.class) );
     // This value is what the form submits under jobDbRole when this option is picked.
-    tag162.setValue((String)( (String) JspRuntimeUtils.convertType( "SYSDBA", String.class) ));
+    tag162.setValue( (String) JspRuntimeUtils.convertType( "SYSDBA", String.class) );
     currentTag = tag162;
     result162 = tag162.doStartTag();
     if(result162 != Tag.SKIP_BODY)
@@ -8232,8 +8232,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     tag164.setParent(parent);
     // The message and its type are looked up with the same parenthesized key, so a message always
     // pairs with its own type. Changing the key in only one binding breaks that pairing.
-    tag164.setMessageBinding((String)( (String) JspRuntimeUtils.convertType( "(DATABASE_CREDENTIALS@cmUIMsg)@messages@servletRequest", String.class) ));
-    tag164.setMessageTypeBinding((String)( (String) JspRuntimeUtils.convertType( "(DATABASE_CREDENTIALS@cmUIMsg)@messageTypes@servletRequest", String.class) ));
+    tag164.setMessageBinding( (String) JspRuntimeUtils.convertType( "(DATABASE_CREDENTIALS@cmUIMsg)@messages@servletRequest", String.class) );
+    tag164.setMessageTypeBinding( (String) JspRuntimeUtils.convertType( "(DATABASE_CREDENTIALS@cmUIMsg)@messageTypes@servletRequest", String.class) );
     currentTag = tag164;
     result164 = tag164.doStartTag();
     if(result164 != Tag.SKIP_BODY)
@@ -8275,8 +8275,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag165.setPageContext(pageContext);
     tag165.setParent(parent);
-    tag165.setMessageBinding((String)( (String) JspRuntimeUtils.convertType( "(LEFT_DB_CREDS@cmUIMsg)@messages@servletRequest", String.class) ));
-    tag165.setMessageTypeBinding((String)( (String) JspRuntimeUtils.convertType( "(LEFT_DB_CREDS@cmUIMsg)@messageTypes@servletRequest", String.class) ));
+    tag165.setMessageBinding( (String) JspRuntimeUtils.convertType( "(LEFT_DB_CREDS@cmUIMsg)@messages@servletRequest", String.class) );
+    tag165.setMessageTypeBinding( (String) JspRuntimeUtils.convertType( "(LEFT_DB_CREDS@cmUIMsg)@messageTypes@servletRequest", String.class) );
     currentTag = tag165;
     result165 = tag165.doStartTag();
     if(result165 != Tag.SKIP_BODY)
@@ -8318,8 +8318,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
     }
     tag166.setPageContext(pageContext);
     tag166.setParent(parent);
-    tag166.setMessageBinding((String)( (String) JspRuntimeUtils.convertType( "(RIGHT_DB_CREDS@cmUIMsg)@messages@servletRequest", String.class) ));
-    tag166.setMessageTypeBinding((String)( (String) JspRuntimeUtils.convertType( "(RIGHT_DB_CREDS@cmUIMsg)@messageTypes@servletRequest", String.class) ));
+    tag166.setMessageBinding( (String) JspRuntimeUtils.convertType( "(RIGHT_DB_CREDS@cmUIMsg)@messages@servletRequest", String.class) );
+    tag166.setMessageTypeBinding( (String) JspRuntimeUtils.convertType( "(RIGHT_DB_CREDS@cmUIMsg)@messageTypes@servletRequest", String.class) );
     currentTag = tag166;
     result166 = tag166.doStartTag();
     if(result166 != Tag.SKIP_BODY)

@@ -521,12 +521,12 @@ if (documentResult == 2) {
 }
 
 bw.write(textBlock7Bytes, textBlock7);
-if (renderMetaContainer((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, documentTag)) {
+if (renderMetaContainer(request, response, pageContext, currentTag, documentTag)) {
 return true;
 }
 
 bw.write(textBlock7Bytes, textBlock7);
-if (renderBody((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, documentTag)) {
+if (renderBody(request, response, pageContext, currentTag, documentTag)) {
 return true;
 }
 
@@ -581,7 +581,7 @@ if (metaContainerResult == 2) {
 }
 
 bw.write(textBlock8Bytes, textBlock8);
-if (renderHead((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, metaContainerTag)) {
+if (renderHead(request, response, pageContext, currentTag, metaContainerTag)) {
 return true;
 }
 
@@ -686,7 +686,7 @@ if (bodyResult == 2) {
 }
 
 bw.write(textBlock8Bytes, textBlock8);
-if (renderPageLayout((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, bodyTag)) {
+if (renderPageLayout(request, response, pageContext, currentTag, bodyTag)) {
 return true;
 }
 
@@ -741,7 +741,7 @@ if (pageLayoutResult == 2) {
 }
 
 bw.write(textBlock10Bytes, textBlock10);
-if (renderContents((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, pageLayoutTag)) {
+if (renderContents(request, response, pageContext, currentTag, pageLayoutTag)) {
 return true;
 }
 
@@ -797,7 +797,7 @@ if (contentsResult == 2) {
 
 bw.write(textBlock11Bytes, textBlock11);
 bw.write(textBlock12Bytes, textBlock12);
-if (renderListOfValues((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderListOfValues(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
@@ -858,17 +858,17 @@ if (listOfValuesResult == 2) {
 }
 
 bw.write(textBlock13Bytes, textBlock13);
-if (renderPageNameFormValue((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, listOfValuesTag)) {
+if (renderPageNameFormValue(request, response, pageContext, currentTag, listOfValuesTag)) {
 return true;
 }
 
 bw.write(textBlock13Bytes, textBlock13);
-if (renderSearchInstructions((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, listOfValuesTag)) {
+if (renderSearchInstructions(request, response, pageContext, currentTag, listOfValuesTag)) {
 return true;
 }
 
 bw.write(textBlock13Bytes, textBlock13);
-if (renderListOfValuesContents((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, listOfValuesTag)) {
+if (renderListOfValuesContents(request, response, pageContext, currentTag, listOfValuesTag)) {
 return true;
 }
 
@@ -974,7 +974,7 @@ if (searchInstructionsResult == 2) {
 }
 
 bw.write(textBlock14Bytes, textBlock14);
-if (renderSearchInstructionsText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, searchInstructionsTag)) {
+if (renderSearchInstructionsText(request, response, pageContext, currentTag, searchInstructionsTag)) {
 return true;
 }
 
@@ -1079,7 +1079,7 @@ if (contentsResult == 2) {
 }
 
 bw.write(textBlock14Bytes, textBlock14);
-if (renderTable((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderTable(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
@@ -1150,22 +1150,22 @@ if (tableResult == 2) {
 }
 
 bw.write(textBlock15Bytes, textBlock15);
-if (renderTableFormat((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tableTag)) {
+if (renderTableFormat(request, response, pageContext, currentTag, tableTag)) {
 return true;
 }
 
 bw.write(textBlock15Bytes, textBlock15);
-if (renderColumnHeaderStamp((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tableTag)) {
+if (renderColumnHeaderStamp(request, response, pageContext, currentTag, tableTag)) {
 return true;
 }
 
 bw.write(textBlock17Bytes, textBlock17);
-if (renderTableContents((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tableTag)) {
+if (renderTableContents(request, response, pageContext, currentTag, tableTag)) {
 return true;
 }
 
 bw.write(textBlock15Bytes, textBlock15);
-if (renderTableSelection((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tableTag)) {
+if (renderTableSelection(request, response, pageContext, currentTag, tableTag)) {
 return true;
 }
 
@@ -1269,7 +1269,7 @@ if (columnHeaderStampResult == 2) {
 }
 
 bw.write(textBlock16Bytes, textBlock16);
-if (renderSortableHeader((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, columnHeaderStampTag)) {
+if (renderSortableHeader(request, response, pageContext, currentTag, columnHeaderStampTag)) {
 return true;
 }
 
@@ -1372,41 +1372,41 @@ if (contentsResult == 2) {
 
 bw.write(textBlock18Bytes, textBlock18);
 bw.write(textBlock16Bytes, textBlock16);
-if (renderBlNameText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderBlNameText(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock16Bytes, textBlock16);
 bw.write(textBlock16Bytes, textBlock16);
-if (renderSwitcher((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderSwitcher(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock25Bytes, textBlock25);
 bw.write(textBlock16Bytes, textBlock16);
-if (renderSourceText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderSourceText(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock18Bytes, textBlock18);
 bw.write(textBlock16Bytes, textBlock16);
-if (renderDescText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderDescText(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock18Bytes, textBlock18);
 bw.write(textBlock16Bytes, textBlock16);
-if (renderOwnerText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderOwnerText(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock16Bytes, textBlock16);
-if (renderBlNameFormValue((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderBlNameFormValue(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
 bw.write(textBlock16Bytes, textBlock16);
-if (renderOwnerFormValue((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderOwnerFormValue(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
@@ -1513,12 +1513,12 @@ if (switcherResult == 2) {
 }
 
 bw.write(textBlock19Bytes, textBlock19);
-if (renderReadonlyCase((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, switcherTag)) {
+if (renderReadonlyCase(request, response, pageContext, currentTag, switcherTag)) {
 return true;
 }
 
 bw.write(textBlock19Bytes, textBlock19);
-if (renderEditableCase((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, switcherTag)) {
+if (renderEditableCase(request, response, pageContext, currentTag, switcherTag)) {
 return true;
 }
 
@@ -1574,7 +1574,7 @@ if (caseResult == 2) {
 }
 
 bw.write(textBlock20Bytes, textBlock20);
-if (renderVersionChoice((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, caseTag)) {
+if (renderVersionChoice(request, response, pageContext, currentTag, caseTag)) {
 return true;
 }
 
@@ -1633,7 +1633,7 @@ if (choiceResult == 2) {
 }
 
 bw.write(textBlock21Bytes, textBlock21);
-if (renderChoiceContents((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, choiceTag)) {
+if (renderChoiceContents(request, response, pageContext, currentTag, choiceTag)) {
 return true;
 }
 
@@ -1690,7 +1690,7 @@ if (contentsResult == 2) {
 }
 
 bw.write(textBlock22Bytes, textBlock22);
-if (renderOption((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, contentsTag)) {
+if (renderOption(request, response, pageContext, currentTag, contentsTag)) {
 return true;
 }
 
@@ -1797,7 +1797,7 @@ if (caseResult == 2) {
 }
 
 bw.write(textBlock20Bytes, textBlock20);
-if (renderStackLayout((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, caseTag)) {
+if (renderStackLayout(request, response, pageContext, currentTag, caseTag)) {
 return true;
 }
 
@@ -1853,12 +1853,12 @@ if (stackLayoutResult == 2) {
 }
 
 bw.write(textBlock22Bytes, textBlock22);
-if (renderVersionText((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, stackLayoutTag)) {
+if (renderVersionText(request, response, pageContext, currentTag, stackLayoutTag)) {
 return true;
 }
 
 bw.write(textBlock24Bytes, textBlock24);
-if (renderVersionFormValue((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, stackLayoutTag)) {
+if (renderVersionFormValue(request, response, pageContext, currentTag, stackLayoutTag)) {
 return true;
 }
 
@@ -2262,7 +2262,7 @@ if (tableSelectionResult == 2) {
 }
 
 bw.write(textBlock26Bytes, textBlock26);
-if (renderSingleSelection((ServletRequest)request, (ServletResponse)response, pageContext, currentTag, tableSelectionTag)) {
+if (renderSingleSelection(request, response, pageContext, currentTag, tableSelectionTag)) {
 return true;
 }
 

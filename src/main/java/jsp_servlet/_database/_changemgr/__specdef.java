@@ -959,9 +959,9 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
       // once when it returns SKIP_BODY.
       do {
       bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-      ((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
+      out.print(request.getAttribute("licenseDest"));
       bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-      ((JspWriter)out).print((URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : "")));
+      out.print((URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : "")));
       bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
 
       } while(_jsp_ctagbean15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -9113,7 +9113,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (LabeledFieldLayoutTag) new LabeledFieldLayoutTag();
+			tag = new LabeledFieldLayoutTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		// The page context and parent are set before any attribute and before doStartTag, so the
@@ -9140,7 +9140,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 		// body is refused because this tag class does not implement BodyTag.
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9261,7 +9261,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (MessagePromptTag) new MessagePromptTag();
+			tag = new MessagePromptTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		// Page context and parent come first, before the prompt binding, as in every tag method
@@ -9276,7 +9276,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9310,7 +9310,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (StyledTextTag) new StyledTextTag();
+			tag = new StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9325,7 +9325,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9358,7 +9358,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (MessagePromptTag) new MessagePromptTag();
+			tag = new MessagePromptTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9371,7 +9371,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9404,7 +9404,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (StyledTextTag) new StyledTextTag();
+			tag = new StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9419,7 +9419,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9452,7 +9452,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (MessagePromptTag) new MessagePromptTag();
+			tag = new MessagePromptTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9465,7 +9465,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9498,7 +9498,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (StyledTextTag) new StyledTextTag();
+			tag = new StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9513,7 +9513,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9548,7 +9548,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (MessagePromptTag) new MessagePromptTag();
+			tag = new MessagePromptTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9565,7 +9565,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9598,7 +9598,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (StyledTextTag) new StyledTextTag();
+			tag = new StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9616,7 +9616,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9649,7 +9649,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (MessagePromptTag) new MessagePromptTag();
+			tag = new MessagePromptTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9662,7 +9662,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));
@@ -9695,7 +9695,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 
 		if( tag == null ) {
-			tag = (StyledTextTag) new StyledTextTag();
+			tag = new StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,tag);
 		}
 		tag.setPageContext(pageContext);
@@ -9710,7 +9710,7 @@ private boolean _jsp__tag140(ServletRequest request, ServletResponse response, P
 
 		if (__result != Tag.SKIP_BODY) {
 		  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-					throw (JspTagException)(new JspTagException(
+					throw (new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
 									+ "it cannot return "
 									+ "BodyTag.EVAL_BODY_BUFFERED"));

@@ -1451,7 +1451,7 @@ bw.write(_wl_block1Bytes, "\n");
                     byteWriter = (ByteWriter) __jspx_page_pushBody_RawTextTag;
                     // The tag must receive its body content before doInitBody, which runs once
                     // before the first pass.
-                    rawTextTag.setBodyContent((BodyContent) __jspx_page_pushBody_RawTextTag);
+                    rawTextTag.setBodyContent(__jspx_page_pushBody_RawTextTag);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once. Each doAfterBody result of 2,
@@ -1655,7 +1655,7 @@ bw.write(_wl_block1Bytes, "\n");
                 if (__jspx_eval_RawTextTag == 2) {
                     BodyContent __jspx_page_pushBody_RawTextTag = pageContext.pushBody();
                     byteWriter = (ByteWriter) __jspx_page_pushBody_RawTextTag;
-                    rawTextTag.setBodyContent((BodyContent) __jspx_page_pushBody_RawTextTag);
+                    rawTextTag.setBodyContent(__jspx_page_pushBody_RawTextTag);
                     rawTextTag.doInitBody();
                 }
                 do {

@@ -1188,7 +1188,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
     // Page context and parent must be set before any attribute setter or doStartTag, as the tag
     // lifecycle requires.
     urlEncoderTag.setPageContext(pageContext);
-    urlEncoderTag.setParent( (oracle.cabo.ui.jsps.tags.RenderingContextTag) parent);
+    urlEncoderTag.setParent( parent);
     urlEncoderTag.setId((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     currentTag = urlEncoderTag;
@@ -1233,7 +1233,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent( (oracle.cabo.ui.jsps.tags.RenderingContextTag) parent);
+    bundleTag.setParent( parent);
     bundleTag.setName((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dbUIMsg", java.lang.String.class));
     bundleTag.setBundleClass((java.lang.String)
@@ -1273,7 +1273,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent( (oracle.cabo.ui.jsps.tags.RenderingContextTag) parent);
+    bundleTag.setParent( parent);
     bundleTag.setName((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cmUIMsg", java.lang.String.class));
     bundleTag.setBundleClass((java.lang.String)
@@ -1313,7 +1313,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, metaTag);
     }
     metaTag.setPageContext(pageContext);
-    metaTag.setParent( (oracle.cabo.ui.jsps.tags.DocumentTag) parent);
+    metaTag.setParent( parent);
     currentTag = metaTag;
     result = metaTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1359,7 +1359,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headTag);
     }
     headTag.setPageContext(pageContext);
-    headTag.setParent( (oracle.cabo.ui.jsps.tags.MetaContainerTag) parent);
+    headTag.setParent( parent);
     // The title is given as a binding string, not as literal title text.
     headTag.setTitleBinding((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
@@ -1407,7 +1407,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rawTag);
     }
     rawTag.setPageContext(pageContext);
-    rawTag.setParent( (oracle.cabo.ui.jsps.tags.HeadTag) parent);
+    rawTag.setParent( parent);
     currentTag = rawTag;
     result = rawTag.doStartTag();
     // RawTextTag may buffer its body, so here EVAL_BODY_BUFFERED is handled instead of rejected.
@@ -1468,7 +1468,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, metaTag);
     }
     metaTag.setPageContext(pageContext);
-    metaTag.setParent( (oracle.cabo.ui.jsps.tags.DocumentTag) parent);
+    metaTag.setParent( parent);
     currentTag = metaTag;
     result = metaTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1515,7 +1515,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headTag);
     }
     headTag.setPageContext(pageContext);
-    headTag.setParent( (oracle.cabo.ui.jsps.tags.MetaContainerTag) parent);
+    headTag.setParent( parent);
     // This head takes its title from a different binding than the one in _jsp__tag6.
     headTag.setTitleBinding((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("browserTitle@viewCommentBean@servletRequest", java.lang.String.class));
@@ -1554,7 +1554,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, valueTag);
     }
     valueTag.setPageContext(pageContext);
-    valueTag.setParent( (oracle.sysman.db.tag.FormTag) parent);
+    valueTag.setParent( parent);
     valueTag.setName((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
     // The hidden pageName field sends this page's path, /database/changemgr/viewComment, along
@@ -1596,7 +1596,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rawTag);
     }
     rawTag.setPageContext(pageContext);
-    rawTag.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) parent);
+    rawTag.setParent( parent);
     currentTag = rawTag;
     result = rawTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1652,7 +1652,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, buttonBarTag);
     }
     buttonBarTag.setPageContext(pageContext);
-    buttonBarTag.setParent( (oracle.cabo.ui.jsps.tags.StackLayoutTag) parent);
+    buttonBarTag.setParent( parent);
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1699,7 +1699,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     contentsTag.setPageContext(pageContext);
-    contentsTag.setParent( (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) parent);
+    contentsTag.setParent( parent);
     // The buttons shown come from the child data binding, not from fixed children in the page.
     contentsTag.setChildDataBinding((java.lang.String)
       weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));

@@ -973,7 +973,7 @@ RawTextTag __tag_rt_0 = null;
           // EVAL_BODY_AGAIN.
           do {
 	bw.write( _wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-      ((JspWriter) out).print( (Object) request.getAttribute(  "licenseDest" ) );
+      ((JspWriter) out).print( request.getAttribute(  "licenseDest" ) );
 	bw.write( _wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
       ((JspWriter) out).print( URLUtil.encode(((request.getParameter("event")) != null?(request.getParameter("event")):"")) );
 	bw.write( _wl_block33Bytes, "'  });\n   }\n}\n</script>\n" );
@@ -1270,7 +1270,7 @@ __tag_r_0.release();
                     // buffer, and the tag receives the same buffer before doInitBody.
                     BodyContent content=pageContext0.pushBody();
                     bw=(ByteWriter)content;
-                    myTag1.setBodyContent((BodyContent)content);
+                    myTag1.setBodyContent(content);
                     myTag1.doInitBody();
                 }
                 // The body is written at least once and again for as long as doAfterBody returns
@@ -3871,8 +3871,8 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     // tag lifecycle requires.
     tag76.setPageContext(pageContext);
     tag76.setParent(parent);
-    ((StyledTextTag)tag76).setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
-    ((StyledTextTag)tag76).setTextBinding((String)JspRuntimeUtils.convertType("monitorUserRole@defaultBean@pageContext", String.class));
+    tag76.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
+    tag76.setTextBinding((String)JspRuntimeUtils.convertType("monitorUserRole@defaultBean@pageContext", String.class));
     // currentTag is the innermost open tag. Nested calls receive it as their activeTag.
     currentTag = tag76;
 
@@ -3961,7 +3961,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag78.setPageContext(pageContext);
     tag78.setParent(parent);
-    ((SpacerTag)tag78).setHeight((String)JspRuntimeUtils.convertType("10", String.class));
+    tag78.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag78;
 
     __result = tag78.doStartTag();
@@ -4041,9 +4041,9 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag80.setPageContext(pageContext);
     tag80.setParent(parent);
-    ((SubmitButtonTag)tag80).setTextBinding((String)JspRuntimeUtils.convertType("TEST_CONN@configBundle@servletRequest", String.class));
-    ((SubmitButtonTag)tag80).setName((String)JspRuntimeUtils.convertType("event", String.class));
-    ((SubmitButtonTag)tag80).setValue((String)JspRuntimeUtils.convertType("testConn", String.class));
+    tag80.setTextBinding((String)JspRuntimeUtils.convertType("TEST_CONN@configBundle@servletRequest", String.class));
+    tag80.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    tag80.setValue((String)JspRuntimeUtils.convertType("testConn", String.class));
     currentTag = tag80;
 
     __result = tag80.doStartTag();
@@ -4083,7 +4083,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag81.setPageContext(pageContext);
     tag81.setParent(parent);
-    ((SpacerTag)tag81).setHeight((String)JspRuntimeUtils.convertType("20", String.class));
+    tag81.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
     currentTag = tag81;
 
     __result = tag81.doStartTag();
@@ -4212,7 +4212,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag84.setPageContext(pageContext);
     tag84.setParent(parent);
-    ((SpacerTag)tag84).setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+    tag84.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag84;
 
     __result = tag84.doStartTag();
@@ -4251,7 +4251,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag85.setPageContext(pageContext);
     tag85.setParent(parent);
-    ((ExtendedTipTag)tag85).setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURE_ASM_TIP@configBundle@servletRequest", String.class));
+    tag85.setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURE_ASM_TIP@configBundle@servletRequest", String.class));
     currentTag = tag85;
 
     __result = tag85.doStartTag();
@@ -4372,9 +4372,9 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag88.setPageContext(pageContext);
     tag88.setParent(parent);
-    ((SubmitButtonTag)tag88).setName((String)JspRuntimeUtils.convertType("event", String.class));
-    ((SubmitButtonTag)tag88).setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
-    ((SubmitButtonTag)tag88).setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@configBundle@servletRequest", String.class));
+    tag88.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    tag88.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
+    tag88.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@configBundle@servletRequest", String.class));
     currentTag = tag88;
 
     __result = tag88.doStartTag();
@@ -4413,9 +4413,9 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     }
     tag89.setPageContext(pageContext);
     tag89.setParent(parent);
-    ((SubmitButtonTag)tag89).setName((String)JspRuntimeUtils.convertType("event", String.class));
-    ((SubmitButtonTag)tag89).setValue((String)JspRuntimeUtils.convertType("ok", String.class));
-    ((SubmitButtonTag)tag89).setTextBinding((String)JspRuntimeUtils.convertType("OK@configBundle@servletRequest", String.class));
+    tag89.setName((String)JspRuntimeUtils.convertType("event", String.class));
+    tag89.setValue((String)JspRuntimeUtils.convertType("ok", String.class));
+    tag89.setTextBinding((String)JspRuntimeUtils.convertType("OK@configBundle@servletRequest", String.class));
     currentTag = tag89;
 
     __result = tag89.doStartTag();

@@ -1097,7 +1097,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block28Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                                                    ((JspWriter) out).print((Object) request
+                                                    ((JspWriter) out).print(request
                                                             .getAttribute("licenseDest"));
 
                                                     // The event parameter printed next is URL-encoded
@@ -1845,7 +1845,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       bw.write(_wl_block3Bytes, "\n  ");
       // If the nested tag asks to skip the page, return before writing the closing whitespace or
       // calling doEndTag.
-      if (_jsp__tag4( (ServletRequest) request, (ServletResponse)response, pageContext, _activeTag, (MetaContainerTag)metaContainer_337)) return true;
+      if (_jsp__tag4( request, response, pageContext, _activeTag, metaContainer_337)) return true;
 
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -1885,7 +1885,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       if (head_344Result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag5( (ServletRequest) request, (ServletResponse)response, pageContext, _activeTag, (HeadTag)head_344)) return true;
+      if (_jsp__tag5( request, response, pageContext, _activeTag, head_344)) return true;
 
       bw.write(_wl_block4Bytes, " \n  ");
     }
@@ -1931,7 +1931,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
           // After this point, body writes go into the pushed BodyContent, not the page writer.
           // This relies on the BodyContent also being a ByteWriter.
           bw = (ByteWriter) content;
-          rawText_346.setBodyContent((BodyContent) content);
+          rawText_346.setBodyContent(content);
           rawText_346.doInitBody();
         }
         // The body is written at least once and repeated for as long as doAfterBody returns
@@ -2163,7 +2163,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       if (globalButtons_373Result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw.write(_wl_block3Bytes, "\n  ");
-      if (_jsp__tag15( (ServletRequest) request, (ServletResponse)response, pageContext, _activeTag, (GlobalButtonsTag)globalButtons_373)) return true;
+      if (_jsp__tag15( request, response, pageContext, _activeTag, globalButtons_373)) return true;
 
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -2237,7 +2237,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       if (globalButtonBar_376Result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw.write(_wl_block16Bytes, "\n            ");
-      if (_jsp__tag24( (ServletRequest) request, (ServletResponse)response, pageContext, _activeTag, (GlobalButtonBarTag)globalButtonBar_376)) return true;
+      if (_jsp__tag24( request, response, pageContext, _activeTag, globalButtonBar_376)) return true;
 
       bw.write(_wl_block18Bytes, "\n         ");
     }
@@ -2279,7 +2279,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
       // The whitespace around the nested button is written only when ContentsTag does not return
       // SKIP_BODY. If it does, no GlobalButtonTag is created at all.
       bw.write(_wl_block17Bytes, "\n              ");
-      if (_jsp__tag25( (ServletRequest) request, (ServletResponse)response, pageContext, _activeTag, (ContentsTag)contents_377)) return true;
+      if (_jsp__tag25( request, response, pageContext, _activeTag, contents_377)) return true;
 
       bw.write(_wl_block16Bytes, "\n            ");
     }

@@ -3923,7 +3923,7 @@ private boolean _jsp__tag38(final ServletRequest request, final ServletResponse 
 
 // A true result means a nested tag returned SKIP_PAGE and has already released the tags, so this
 // method returns at once and skips its own trailing whitespace and doEndTag.
-if(_jsp__tag39(request, response, pageContext, __currentTag, (BreadCrumbsTag)__tag)) return true;
+if(_jsp__tag39(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block2Bytes, "\n  ");
 
@@ -3992,7 +3992,7 @@ private boolean _jsp__tag39(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block10Bytes, "\n      ");
 
 
-if(_jsp__tag40(request, response, pageContext, __currentTag, (ContentsTag)__tag)) return true;
+if(_jsp__tag40(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block5Bytes, "\n    ");
 
@@ -4107,7 +4107,7 @@ private boolean _jsp__tag41(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block2Bytes, "\n  ");
 
 
-if(_jsp__tag42(request, response, pageContext, __currentTag, (CopyrightTag)__tag)) return true;
+if(_jsp__tag42(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block1Bytes, "\n");
 
@@ -4170,12 +4170,12 @@ private boolean _jsp__tag42(final ServletRequest request, final ServletResponse 
 
 // The bundle tag runs to its end before the stack layout starts. A SKIP_PAGE from the bundle
 // prevents the layout from being rendered.
-if(_jsp__tag43(request, response, pageContext, __currentTag, (DataScopeTag)__tag)) return true;
+if(_jsp__tag43(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block28Bytes, "\n\n    ");
 
 
-if(_jsp__tag44(request, response, pageContext, __currentTag, (DataScopeTag)__tag)) return true;
+if(_jsp__tag44(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block7Bytes, " \n  ");
 
@@ -4293,12 +4293,12 @@ private boolean _jsp__tag44(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block5Bytes, "\n    ");
 
 
-if(_jsp__tag45(request, response, pageContext, __currentTag, (StackLayoutTag)__tag)) return true;
+if(_jsp__tag45(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block5Bytes, "\n    ");
 
 
-if(_jsp__tag46(request, response, pageContext, __currentTag, (StackLayoutTag)__tag)) return true;
+if(_jsp__tag46(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block5Bytes, "\n    ");
 
@@ -4412,14 +4412,14 @@ private boolean _jsp__tag46(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block10Bytes, "\n      ");
 
 
-if(_jsp__tag47(request, response, pageContext, __currentTag, (SwitcherTag)__tag)) return true;
+if(_jsp__tag47(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block10Bytes, "\n      ");
 
 
 // The default is rendered only after the case has returned false. A SKIP_PAGE from the case ends
 // the page before the default is reached.
-if(_jsp__tag49(request, response, pageContext, __currentTag, (SwitcherTag)__tag)) return true;
+if(_jsp__tag49(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block5Bytes, "\n    ");
 
@@ -4480,7 +4480,7 @@ private boolean _jsp__tag47(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block12Bytes, "\n        ");
 
 
-if(_jsp__tag48(request, response, pageContext, __currentTag, (CaseTag)__tag)) return true;
+if(_jsp__tag48(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block10Bytes, "\n      ");
 
@@ -4589,7 +4589,7 @@ private boolean _jsp__tag49(final ServletRequest request, final ServletResponse 
         _bw.write(_wl_block12Bytes, "\n        ");
 
 
-if(_jsp__tag50(request, response, pageContext, __currentTag, (DefaultTag)__tag)) return true;
+if(_jsp__tag50(request, response, pageContext, __currentTag, __tag)) return true;
 
         _bw.write(_wl_block10Bytes, "\n      ");
 
@@ -4703,15 +4703,15 @@ private boolean _jsp__tag50(final ServletRequest request, final ServletResponse 
 bw.write(this._wl_block10Bytes, "\n      ");
           // A true result means a descendant ended the page. Returning before doEndTag leaves this
           // switcher's own end handling to that path.
-          if (_jsp__tag54(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag9)) {
+          if (_jsp__tag54(request, response, pageContext, currentTag, switcherTag9)) {
             return true;
           }
           bw.write(this._wl_block10Bytes, "\n      ");
-          if (_jsp__tag59(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag9)) {
+          if (_jsp__tag59(request, response, pageContext, currentTag, switcherTag9)) {
             return true;
           }
           bw.write(this._wl_block10Bytes, "\n      ");
-          if (_jsp__tag66(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag9)) {
+          if (_jsp__tag66(request, response, pageContext, currentTag, switcherTag9)) {
             return true;
           }
           bw.write(this._wl_block5Bytes, "\n    ");
@@ -4759,7 +4759,7 @@ bw.write(this._wl_block10Bytes, "\n      ");
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(this._wl_block12Bytes, "\n        ");
-          if (_jsp__tag55(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag10)) {
+          if (_jsp__tag55(request, response, pageContext, currentTag, caseTag10)) {
             return true;
           }
           bw.write(this._wl_block10Bytes, "\n      ");
@@ -4804,15 +4804,15 @@ bw.write(this._wl_block12Bytes, "\n        ");
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag56(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag11)) {
+          if (_jsp__tag56(request, response, pageContext, currentTag, rowLayoutTag11)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag57(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag11)) {
+          if (_jsp__tag57(request, response, pageContext, currentTag, rowLayoutTag11)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag58(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag11)) {
+          if (_jsp__tag58(request, response, pageContext, currentTag, rowLayoutTag11)) {
             return true;
           }
           bw.write(this._wl_block12Bytes, "\n        ");
@@ -4993,7 +4993,7 @@ bw.write(this._wl_block16Bytes, "\n          ");
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(this._wl_block12Bytes, "\n        ");
-          if (_jsp__tag60(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)caseTag15)) {
+          if (_jsp__tag60(request, response, pageContext, currentTag, caseTag15)) {
             return true;
           }
           bw.write(this._wl_block10Bytes, "\n      ");
@@ -5038,23 +5038,23 @@ bw.write(this._wl_block12Bytes, "\n        ");
         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag61(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag16)) {
+          if (_jsp__tag61(request, response, pageContext, currentTag, rowLayoutTag16)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag62(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag16)) {
+          if (_jsp__tag62(request, response, pageContext, currentTag, rowLayoutTag16)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag63(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag16)) {
+          if (_jsp__tag63(request, response, pageContext, currentTag, rowLayoutTag16)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag64(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag16)) {
+          if (_jsp__tag64(request, response, pageContext, currentTag, rowLayoutTag16)) {
             return true;
           }
           bw.write(this._wl_block16Bytes, "\n          ");
-          if (_jsp__tag65(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag16)) {
+          if (_jsp__tag65(request, response, pageContext, currentTag, rowLayoutTag16)) {
             return true;
           }
           // Closing whitespace for this row uses its own block, which adds leading spaces.

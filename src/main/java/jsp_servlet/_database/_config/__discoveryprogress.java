@@ -1012,7 +1012,7 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
                                     __jsp_tag_18.setPageContext(pageContext);
                                     __jsp_tag_18.setParent(__jsp_tag_15);
                                     // The only use of the interval chosen by accessibility mode.
-                                    __jsp_tag_18.setTimeInterval(((String) processingPageInterval));
+                                    __jsp_tag_18.setTimeInterval(processingPageInterval);
                                     _activeTag = __jsp_tag_18;
                                     __jsp_eval_18 = __jsp_tag_18.doStartTag();
                                     if (__jsp_eval_18 != Tag.SKIP_BODY) {
@@ -1675,7 +1675,7 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
           // In buffered mode, bw is switched to the pushed BodyContent, so the body goes into the
           // tag's buffer instead of the page output.
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           // doInitBody is only called in buffered mode, and only after setBodyContent, as BodyTag
           // requires.
           rawTextTag.doInitBody();

@@ -744,9 +744,9 @@ rawTextTag.doInitBody();
 // another pass.
 do{
       bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-      ((JspWriter) out).print( request.getAttribute("licenseDest"));
+      out.print( request.getAttribute("licenseDest"));
       bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-      ((JspWriter) out).print( oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!= null ? request.getParameter("event") : ""));
+      out.print( oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!= null ? request.getParameter("event") : ""));
       bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
 }while(rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }finally{
@@ -4882,7 +4882,7 @@ bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.
 				// straight to the response.
 				BodyContent content = pageContext.pushBody();
 				bw = (ByteWriter)content;
-				tag.setBodyContent((BodyContent)content);
+				tag.setBodyContent(content);
 				tag.doInitBody();
 				}
 				// The body is rewritten once per pass for as long as doAfterBody asks for

@@ -6030,12 +6030,12 @@ return false;
             writer.write(_wl_block63Bytes, "      \t             \n              ");
             // A true result means a descendant ended with SKIP_PAGE. This tag's remaining body
             // text, its second row and its own doEndTag are then never reached.
-            if (this._jsp__tag109(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag109(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
             writer.write(_wl_block64Bytes, "          \t             \n              ");
-            if (this._jsp__tag117(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag117(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6086,7 +6086,7 @@ return false;
             }
 
             writer.write(_wl_block42Bytes, " \n                ");
-            if (this._jsp__tag110(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag110(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6129,12 +6129,12 @@ return false;
             }
 
             writer.write(_wl_block43Bytes, "\n                  ");
-            if (this._jsp__tag111(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag111(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
             writer.write(_wl_block43Bytes, "\n                  ");
-            if (this._jsp__tag114(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag114(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6180,7 +6180,7 @@ return false;
             }
 
             writer.write(_wl_block44Bytes, "\n                    ");
-            if (this._jsp__tag112(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag112(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6219,7 +6219,7 @@ return false;
             }
 
             writer.write(_wl_block45Bytes, "                           \n                      ");
-            if (this._jsp__tag113(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag113(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6298,7 +6298,7 @@ return false;
             }
 
             writer.write(_wl_block44Bytes, "\n                    ");
-            if (this._jsp__tag115(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag115(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6337,7 +6337,7 @@ return false;
             }
 
             writer.write(_wl_block47Bytes, "       \n                      ");
-            if (this._jsp__tag116(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag116(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6413,7 +6413,7 @@ return false;
             }
 
             writer.write(_wl_block50Bytes, "\n                ");
-            if (this._jsp__tag118(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag118(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6455,12 +6455,12 @@ return false;
             }
 
             writer.write(_wl_block43Bytes, "\n                  ");
-            if (this._jsp__tag119(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag119(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
             writer.write(_wl_block43Bytes, "\n                  ");
-            if (this._jsp__tag122(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag122(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6503,7 +6503,7 @@ return false;
             }
 
             writer.write(_wl_block44Bytes, "\n                    ");
-            if (this._jsp__tag120(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag120(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -6546,7 +6546,7 @@ return false;
             }
 
             writer.write(_wl_block52Bytes, "   \n                      ");
-            if (this._jsp__tag121(request, response, pageContext, (JspTag)currentTag, tag)) {
+            if (this._jsp__tag121(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
 
@@ -8412,7 +8412,7 @@ private boolean _jsp__tag159(ServletRequest request,ServletResponse
   { ContentsTag _tag28=null;
       int __result28 = 0;
       if (_tag28 == null) {          
-        _tag28 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        _tag28 = new oracle.cabo.ui.jsps.tags.ContentsTag();
         DependencyInjectionHelper.inject(pageContext,_tag28);
       }
       // Page context and parent are set before any attribute and before doStartTag, as the JSP tag
@@ -8472,7 +8472,7 @@ private boolean _jsp__tag160(ServletRequest request,ServletResponse
   { LovFieldTag _tag29=null;
       int __result29 = 0;
       if (_tag29 == null) {          
-        _tag29 = (oracle.cabo.ui.jsps.tags.LovFieldTag) new oracle.cabo.ui.jsps.tags.LovFieldTag();
+        _tag29 = new oracle.cabo.ui.jsps.tags.LovFieldTag();
         DependencyInjectionHelper.inject(pageContext,_tag29);
       }
       _tag29.setPageContext(pageContext);
@@ -8518,7 +8518,7 @@ private boolean _jsp__tag161(ServletRequest request,ServletResponse
   { MessageTextTag _tag30=null;
       int __result30 = 0;
       if (_tag30 == null) {          
-        _tag30 = (oracle.cabo.ui.jsps.tags.MessageTextTag) new oracle.cabo.ui.jsps.tags.MessageTextTag();
+        _tag30 = new oracle.cabo.ui.jsps.tags.MessageTextTag();
         DependencyInjectionHelper.inject(pageContext,_tag30);
       }
       _tag30.setPageContext(pageContext);
@@ -8564,7 +8564,7 @@ private boolean _jsp__tag162(ServletRequest request,ServletResponse
   { CaseTag _tag31=null;
       int __result31 = 0;
       if (_tag31 == null) {          
-        _tag31 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+        _tag31 = new oracle.cabo.ui.jsps.tags.CaseTag();
         DependencyInjectionHelper.inject(pageContext,_tag31);
       }
       _tag31.setPageContext(pageContext);
@@ -8609,7 +8609,7 @@ private boolean _jsp__tag163(ServletRequest request,ServletResponse
   { SwitcherTag _tag32=null;
       int __result32 = 0;
       if (_tag32 == null) {          
-        _tag32 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+        _tag32 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
         DependencyInjectionHelper.inject(pageContext,_tag32);
       }
       _tag32.setPageContext(pageContext);
@@ -8655,7 +8655,7 @@ private boolean _jsp__tag164(ServletRequest request,ServletResponse
   { CaseTag _tag33=null;
       int __result33 = 0;
       if (_tag33 == null) {          
-        _tag33 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+        _tag33 = new oracle.cabo.ui.jsps.tags.CaseTag();
         DependencyInjectionHelper.inject(pageContext,_tag33);
       }
       _tag33.setPageContext(pageContext);
@@ -8704,7 +8704,7 @@ private boolean _jsp__tag165(ServletRequest request,ServletResponse
   { HeaderTag _tag34=null;
       int __result34 = 0;
       if (_tag34 == null) {          
-        _tag34 = (oracle.cabo.ui.jsps.tags.HeaderTag) new oracle.cabo.ui.jsps.tags.HeaderTag();
+        _tag34 = new oracle.cabo.ui.jsps.tags.HeaderTag();
         DependencyInjectionHelper.inject(pageContext,_tag34);
       }
       _tag34.setPageContext(pageContext);
@@ -8760,7 +8760,7 @@ private boolean _jsp__tag166(ServletRequest request,ServletResponse
   { SpacerTag _tag35=null;
       int __result35 = 0;
       if (_tag35 == null) {          
-        _tag35 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        _tag35 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         DependencyInjectionHelper.inject(pageContext,_tag35);
       }
       _tag35.setPageContext(pageContext);
@@ -8801,7 +8801,7 @@ private boolean _jsp__tag167(ServletRequest request,ServletResponse
   { StyledTextTag _tag36=null;
       int __result36 = 0;
       if (_tag36 == null) {          
-        _tag36 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        _tag36 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,_tag36);
       }
       _tag36.setPageContext(pageContext);
@@ -8842,7 +8842,7 @@ private boolean _jsp__tag168(ServletRequest request,ServletResponse
   { SpacerTag _tag37=null;
       int __result37 = 0;
       if (_tag37 == null) {          
-        _tag37 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        _tag37 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         DependencyInjectionHelper.inject(pageContext,_tag37);
       }
       _tag37.setPageContext(pageContext);
@@ -8881,7 +8881,7 @@ private boolean _jsp__tag169(ServletRequest request,ServletResponse
   { TableLayoutTag _tag38=null;
       int __result38 = 0;
       if (_tag38 == null) {          
-        _tag38 = (oracle.cabo.ui.jsps.tags.TableLayoutTag) new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+        _tag38 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
         DependencyInjectionHelper.inject(pageContext,_tag38);
       }
       _tag38.setPageContext(pageContext);
@@ -8930,7 +8930,7 @@ private boolean _jsp__tag170(ServletRequest request,ServletResponse
   { ContentsTag _tag39=null;
       int __result39 = 0;
       if (_tag39 == null) {          
-        _tag39 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        _tag39 = new oracle.cabo.ui.jsps.tags.ContentsTag();
         DependencyInjectionHelper.inject(pageContext,_tag39);
       }
       _tag39.setPageContext(pageContext);

@@ -1634,7 +1634,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     // instance is shared between requests or between nesting levels.
     if (_jsp__tag0 == null) {
       _jsp__tag0 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, (ContentsTag)_jsp__tag0);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
     }
     // The page context and parent are set before any attribute and before doStartTag, because the
     // tag may read either one while it starts.
@@ -1688,7 +1688,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result4 = 0;
     if (_jsp__tag4 == null) {
       _jsp__tag4 = new GlobalButtonTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalButtonTag)_jsp__tag4);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag4);
     }
     _jsp__tag4.setPageContext(pageContext);
     _jsp__tag4.setParent(parent);
@@ -1726,7 +1726,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result6 = 0;
     if (_jsp__tag6 == null) {
       _jsp__tag6 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)_jsp__tag6);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag6);
     }
     _jsp__tag6.setPageContext(pageContext);
     _jsp__tag6.setParent(parent);
@@ -1760,7 +1760,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result7 = 0;
     if (_jsp__tag7 == null) {
       _jsp__tag7 = new TabBarTag();
-      DependencyInjectionHelper.inject(pageContext, (TabBarTag)_jsp__tag7);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag7);
     }
     _jsp__tag7.setPageContext(pageContext);
     _jsp__tag7.setParent(parent);
@@ -1796,7 +1796,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result8 = 0;
     if (_jsp__tag8 == null) {
       _jsp__tag8 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, (ContentsTag)_jsp__tag8);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag8);
     }
     _jsp__tag8.setPageContext(pageContext);
     _jsp__tag8.setParent(parent);
@@ -1833,7 +1833,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result9 = 0;
     if (_jsp__tag9 == null) {
       _jsp__tag9 = new LicenseCheckTag();
-      DependencyInjectionHelper.inject(pageContext, (LicenseCheckTag)_jsp__tag9);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag9);
     }
     _jsp__tag9.setPageContext(pageContext);
     _jsp__tag9.setParent(parent);
@@ -1870,7 +1870,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result10 = 0;
     if (_jsp__tag10 == null) {
       _jsp__tag10 = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, (LinkTag)_jsp__tag10);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag10);
     }
     _jsp__tag10.setPageContext(pageContext);
     _jsp__tag10.setParent(parent);
@@ -1907,7 +1907,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result11 = 0;
     if (_jsp__tag11 == null) {
       _jsp__tag11 = new PageHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, (PageHeaderTag)_jsp__tag11);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag11);
     }
     _jsp__tag11.setPageContext(pageContext);
     _jsp__tag11.setParent(parent);
@@ -1943,7 +1943,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result12 = 0;
     if (_jsp__tag12 == null) {
       _jsp__tag12 = new GlobalHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, (GlobalHeaderTag)_jsp__tag12);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag12);
     }
     _jsp__tag12.setPageContext(pageContext);
     _jsp__tag12.setParent(parent);
@@ -1979,7 +1979,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result13 = 0;
     if (_jsp__tag13 == null) {
       _jsp__tag13 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, (ContentsTag)_jsp__tag13);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag13);
     }
     _jsp__tag13.setPageContext(pageContext);
     _jsp__tag13.setParent(parent);
@@ -2014,7 +2014,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result14 = 0;
     if (_jsp__tag14 == null) {
       _jsp__tag14 = new LinkTag();
-      DependencyInjectionHelper.inject(pageContext, (LinkTag)_jsp__tag14);
+      DependencyInjectionHelper.inject(pageContext, _jsp__tag14);
     }
     _jsp__tag14.setPageContext(pageContext);
     _jsp__tag14.setParent(parent);

@@ -1118,7 +1118,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
                                                     // up inside the double-quoted href string that this
                                                     // block opens.
                                                     bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     // Next, the "event" request parameter, or the empty
                                                     // string when there is none, is passed through
                                                     // URLUtil.encode. It is then printed inside the
@@ -2052,7 +2052,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           // hand the body content to the tag before its body is evaluated
-          rawTextTag.setBodyContent((BodyContent)bc);
+          rawTextTag.setBodyContent(bc);
           // doInitBody is called only on the buffered path, and only after setBodyContent, which
           // is the BodyTag order.
           rawTextTag.doInitBody();
@@ -5364,7 +5364,7 @@ return false;
             // The closing whitespace is written only if the child returns false. A true result
             // leaves the output cut off after the opening whitespace.
             bw.write(_wl_block46Bytes, "\n                      ");
-            if (_jsp__tag94(request, response, pageContext, currentTag, (CellFormatTag)tag)) return true;
+            if (_jsp__tag94(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
         if (tag.doEndTag() == 5) {
@@ -5409,7 +5409,7 @@ return false;
             bw.write(_wl_block49Bytes, "\n                        ");
             // The stack holds a single contents tag, which renders the text input and then its
             // message.
-            if (_jsp__tag95(request, response, pageContext, currentTag, (StackLayoutTag)tag)) return true;
+            if (_jsp__tag95(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block53Bytes, "                 \n                      ");
         }
         if (tag.doEndTag() == 5) {
@@ -5455,10 +5455,10 @@ return false;
             // The text input is rendered before the error message. Swapping these two calls swaps
             // their order in the output, and the whitespace blocks between them would then sit in
             // different places.
-            if (_jsp__tag96(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+            if (_jsp__tag96(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block51Bytes, "\n                          ");
             // Reached only if the text input did not end the page.
-            if (_jsp__tag97(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+            if (_jsp__tag97(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block52Bytes, " \n                        ");
         }
         if (tag.doEndTag() == 5) {
@@ -5616,7 +5616,7 @@ return false;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                ");
-            if (_jsp__tag99(request, response, pageContext, currentTag, (CaseTag)tag)) return true;
+            if (_jsp__tag99(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
         if (tag.doEndTag() == 5) {
@@ -5661,7 +5661,7 @@ return false;
             bw.write(_wl_block44Bytes, " \n                  ");
             // The row contents hold two cells in order: a right-aligned prompt cell
             // (_jsp__tag101), then a left-aligned cell (_jsp__tag104).
-            if (_jsp__tag100(request, response, pageContext, currentTag, (RowLayoutTag)tag)) return true;
+            if (_jsp__tag100(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
         if (tag.doEndTag() == 5) {
@@ -5705,9 +5705,9 @@ return false;
             }
             bw.write(_wl_block45Bytes, "\n                    ");
             // The second cell is reached only if the first cell did not end the page.
-            if (_jsp__tag101(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+            if (_jsp__tag101(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
-            if (_jsp__tag104(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+            if (_jsp__tag104(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block35Bytes, "\n                  ");
         }
         if (tag.doEndTag() == 5) {
@@ -5764,7 +5764,7 @@ return false;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                      ");
-            if (_jsp__tag102(request, response, pageContext, currentTag, (CellFormatTag)tag)) return true;
+            if (_jsp__tag102(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
         if (tag.doEndTag() == 5) {
@@ -5809,7 +5809,7 @@ return false;
             // The leading whitespace here differs from the other contents tags. Its bytes and its
             // literal must match character for character.
             bw.write(_wl_block47Bytes, "                           \n                        ");
-            if (_jsp__tag103(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+            if (_jsp__tag103(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block48Bytes, " \n                      ");
         }
         if (tag.doEndTag() == 5) {
@@ -5913,7 +5913,7 @@ return false;
             bw.write(_wl_block46Bytes, "\n                      ");
             // Its child is _jsp__tag105. A true result from that child stops this cell before its
             // closing whitespace and its doEndTag.
-            if (_jsp__tag105(request, response, pageContext, currentTag, (CellFormatTag)tag)) return true;
+            if (_jsp__tag105(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block45Bytes, "\n                    ");
         }
         if (tag.doEndTag() == 5) {
@@ -8511,7 +8511,7 @@ return false;
         writer.write(_wl_block20Bytes, "\n             ");
     // A true result from a child means the page was stopped further down. This method returns at
     // once, skipping its own closing text, its doEndTag and its release.
-    if(_jsp__tag166(request, response,pageContext,currentTag,(TableLayoutTag)localTag0))
+    if(_jsp__tag166(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block72Bytes, "   \n           ");
     }
@@ -8553,17 +8553,17 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block77Bytes, "   \n               ");
-    if(_jsp__tag167(request, response,pageContext,currentTag,(ContentsTag)localTag0))
+    if(_jsp__tag167(request, response,pageContext,currentTag,localTag0))
       return true;
         // The same whitespace recurs here, so the same block is written again.
         writer.write(_wl_block77Bytes, "   \n               ");
-    if(_jsp__tag170(request, response,pageContext,currentTag,(ContentsTag)localTag0))
+    if(_jsp__tag170(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block83Bytes, " \n               ");
-    if(_jsp__tag172(request, response,pageContext,currentTag,(ContentsTag)localTag0))
+    if(_jsp__tag172(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block109Bytes, "\n               \n             ");
-    if(_jsp__tag215(request, response,pageContext,currentTag,(ContentsTag)localTag0))
+    if(_jsp__tag215(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block111Bytes,
             "   \n                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                   \n             ");
@@ -8605,7 +8605,7 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block78Bytes, "             \n                 ");
-    if(_jsp__tag168(request, response,pageContext,currentTag,(RowLayoutTag)localTag0))
+    if(_jsp__tag168(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block21Bytes, "\n               ");
     }
@@ -8645,7 +8645,7 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block79Bytes, "       \n                   ");
-    if(_jsp__tag169(request, response,pageContext,currentTag,(ContentsTag)localTag0))
+    if(_jsp__tag169(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block80Bytes, "\n                 ");
     }
@@ -8729,7 +8729,7 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block81Bytes, "    \n                 ");
-    if(_jsp__tag171(request, response,pageContext,currentTag,(RowLayoutTag)localTag0))
+    if(_jsp__tag171(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block82Bytes, "             \n               ");
     }
@@ -8804,7 +8804,7 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block84Bytes, "                       \n                 ");
-    if(_jsp__tag173(request, response,pageContext,currentTag,(RowLayoutTag)localTag0))
+    if(_jsp__tag173(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block108Bytes, " \n                             \n               ");
     }
@@ -8854,13 +8854,13 @@ return false;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This same whitespace block is written before each of the three children.
         writer.write(_wl_block85Bytes, "\n\n                   ");
-    if(_jsp__tag174(request, response,pageContext,currentTag,(TableTag)localTag0))
+    if(_jsp__tag174(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block85Bytes, "\n\n                   ");
-    if(_jsp__tag175(request, response,pageContext,currentTag,(TableTag)localTag0))
+    if(_jsp__tag175(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block85Bytes, "\n\n                   ");
-    if(_jsp__tag177(request, response,pageContext,currentTag,(TableTag)localTag0))
+    if(_jsp__tag177(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block80Bytes, "\n                 ");
     }
@@ -8938,7 +8938,7 @@ return false;
       if ((evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block86Bytes, "\n                     ");
-    if(_jsp__tag176(request, response,pageContext,currentTag,(ColumnHeaderStampTag)localTag0))
+    if(_jsp__tag176(request, response,pageContext,currentTag,localTag0))
       return true;
         writer.write(_wl_block87Bytes, "\n                   ");
     }

@@ -1494,7 +1494,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
 
@@ -7100,7 +7100,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
                     // bw must follow the pushed buffer, or the literal would land in the page
                     // instead of the tag's body content.
                     bw = (ByteWriter) content;
-                    xmlTag.setBodyContent((BodyContent) content);
+                    xmlTag.setBodyContent(content);
                     xmlTag.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody returns 2
@@ -7822,7 +7822,7 @@ private boolean _jsp__tag152(ServletRequest request, ServletResponse response, P
                 // writer and the tag would see an empty body.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                xmlTag.setBodyContent((BodyContent) content);
+                xmlTag.setBodyContent(content);
                 xmlTag.doInitBody();
             }
             // The body is written at least once and again each time doAfterBody returns
@@ -7908,7 +7908,7 @@ private boolean _jsp__tag154(ServletRequest request, ServletResponse response, P
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                xmlTag.setBodyContent((BodyContent) content);
+                xmlTag.setBodyContent(content);
                 xmlTag.doInitBody();
             }
             do {

@@ -781,7 +781,7 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 													// between them must stay in this order, or the
 													// emitted script will not parse.
 													byteWriter.write( _wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-													((JspWriter) out).print( (Object)request.getAttribute( "licenseDest" ) );
+													((JspWriter) out).print( request.getAttribute( "licenseDest" ) );
 													byteWriter.write( _wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
 													((JspWriter) out).print( URLUtil.encode( ( request.getParameter( "event" ) != null ) ? request.getParameter( "event" ) : "" ) );
 													byteWriter.write( _wl_block28Bytes, "'  });\n   }\n}\n</script>\n" );

@@ -2178,7 +2178,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block22Bytes, "\n               ");
       // If the child ends the page, this method returns true without calling doEndTag, preDestroy
       // or release on this tag.
-      if ( _jsp__tag26( request, response, pageContext, _activeTag, (ContentsTag) tag ) ) {
+      if ( _jsp__tag26( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block21Bytes, "\n             ");
@@ -2224,7 +2224,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block22Bytes, "\n               ");
-      if ( _jsp__tag27( request, response, pageContext, _activeTag, (LicenseCheckTag) tag ) ) {
+      if ( _jsp__tag27( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block22Bytes, "\n               ");
@@ -2312,7 +2312,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block15Bytes, "\n  ");
-      if ( _jsp__tag29( request, response, pageContext, _activeTag, (PageHeaderTag) tag ) ) {
+      if ( _jsp__tag29( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -2360,7 +2360,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if ( _jsp__tag30( request, response, pageContext, _activeTag, (GlobalHeaderTag) tag ) ) {
+      if ( _jsp__tag30( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block15Bytes, "\n  ");
@@ -2406,7 +2406,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block9Bytes, "\n      ");
-      if ( _jsp__tag31( request, response, pageContext, _activeTag, (ContentsTag) tag ) ) {
+      if ( _jsp__tag31( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2493,7 +2493,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block15Bytes, "\n  ");
-      if ( _jsp__tag33( request, response, pageContext, _activeTag, (CopyrightTag) tag ) ) {
+      if ( _jsp__tag33( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block1Bytes, "\n");
@@ -2540,11 +2540,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
       // The BundleTag is rendered before the StackLayoutTag. Keep this order if anything inside
       // the layout looks up the "sdkUIMsg" bundle by name.
-      if ( _jsp__tag34( request, response, pageContext, _activeTag, (DataScopeTag) tag ) ) {
+      if ( _jsp__tag34( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n\n    ");
-      if ( _jsp__tag35( request, response, pageContext, _activeTag, (DataScopeTag) tag ) ) {
+      if ( _jsp__tag35( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       // Trailing text after the stack layout: one space, a newline and two spaces, matching the
@@ -2635,11 +2635,11 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
       // The children are rendered in order, and the second one is only reached when the first
       // returns false.
-      if ( _jsp__tag36( request, response, pageContext, _activeTag, (StackLayoutTag) tag ) ) {
+      if ( _jsp__tag36( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");
-      if ( _jsp__tag37( request, response, pageContext, _activeTag, (StackLayoutTag) tag ) ) {
+      if ( _jsp__tag37( request, response, pageContext, _activeTag, tag ) ) {
         return true;
       }
       bw.write(_wl_block7Bytes, "\n    ");

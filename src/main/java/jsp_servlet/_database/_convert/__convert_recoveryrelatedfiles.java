@@ -371,7 +371,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       // Each _jsp__tag helper renders one child subtree. A true result ends rendering at once,
       // without closing the tags that are still open here.
-      if(_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag)__tag0))
+      if(_jsp__tag1(request, response, pageContext, _activeTag, __tag0))
         return;
       bw.write(_wl_block4Bytes, " \n  ");
      {   
@@ -399,7 +399,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             "BodyTag"+", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block5Bytes, " \n\n    ");
-      if(_jsp__tag3(request, response, pageContext, _activeTag, (DocumentTag)__tag2))
+      if(_jsp__tag3(request, response, pageContext, _activeTag, __tag2))
         return;
       bw.write(_wl_block8Bytes, "\n\n    ");
      {   
@@ -478,7 +478,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             "BodyTag"+", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block11Bytes, "\n        ");
-      if(_jsp__tag8(request, response, pageContext, _activeTag, (FormTag)__tag7))
+      if(_jsp__tag8(request, response, pageContext, _activeTag, __tag7))
         return;
       bw.write(_wl_block12Bytes, "\n        \n        ");
      {   
@@ -512,7 +512,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block3Bytes, "\n\n");
 
-      if(_jsp__tag10(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
 
@@ -728,10 +728,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             "BodyTag"+", it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block13Bytes, "\n          ");
-      if(_jsp__tag19(request, response, pageContext, _activeTag, (StackLayoutTag)__tag18))
+      if(_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
         return;
       bw.write(_wl_block18Bytes, "\n         ");
-      if(_jsp__tag22(request, response, pageContext, _activeTag, (StackLayoutTag)__tag18))
+      if(_jsp__tag22(request, response, pageContext, _activeTag, __tag18))
         return;
       bw.write(_wl_block19Bytes, "\n\n         ");
       bw.write(_wl_block18Bytes, "\n         ");
@@ -741,7 +741,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if( !EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
         {
       bw.write(_wl_block20Bytes, "\n           ");
-      if(_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag)__tag18))
+      if(_jsp__tag23(request, response, pageContext, _activeTag, __tag18))
         return;
       bw.write(_wl_block18Bytes, "\n         ");
 
@@ -814,7 +814,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __tag12.release();
       bw.write(_wl_block3Bytes, "\n\n");
       // The helpers under __tag9 write in call order, so reordering these calls reorders the page.
-      if(_jsp__tag27(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
      }
@@ -823,7 +823,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       }
       bw.write(_wl_block3Bytes, "\n\n");
-      if(_jsp__tag31(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag31(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
 
@@ -878,10 +878,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
 
       bw.write(_wl_block7Bytes, "\n    ");
-      if(_jsp__tag43(request, response, pageContext, _activeTag, (DataScopeTag)__tag42))
+      if(_jsp__tag43(request, response, pageContext, _activeTag, __tag42))
         return;
       bw.write(_wl_block7Bytes, "\n    ");
-      if(_jsp__tag59(request, response, pageContext, _activeTag, (DataScopeTag)__tag42))
+      if(_jsp__tag59(request, response, pageContext, _activeTag, __tag42))
         return;
       bw.write(_wl_block1Bytes, "\n");
 
@@ -978,32 +978,32 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block3Bytes, "\n\n");
       // Each remaining page-layout child gets __tag9 as its parent and stops the page on a true
       // result. The blank-line blocks between them only shape whitespace.
-      if(_jsp__tag61(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag61(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block30Bytes, "\n          \n          ");
       bw.write(_wl_block13Bytes, "\n          ");
-      if(_jsp__tag63(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag63(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block31Bytes, "\n\n          ");
       bw.write(_wl_block13Bytes, "\n          ");
-      if(_jsp__tag67(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag67(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block31Bytes, "\n\n          ");
-      if(_jsp__tag69(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag69(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block31Bytes, "\n\n          ");
-      if(_jsp__tag79(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag79(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block31Bytes, "\n\n          ");
-      if(_jsp__tag80(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag80(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block31Bytes, "\n\n          ");
-      if(_jsp__tag83(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag83(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block31Bytes, "\n\n          ");
-      if(_jsp__tag86(request, response, pageContext, _activeTag, (PageLayoutTag)__tag9))
+      if(_jsp__tag86(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block32Bytes, "\n\n        ");
      }
@@ -2339,7 +2339,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // them while it starts.
             tag.setPageContext(pageContext);
             tag.setParent(parent);
-            tag.setText((String)JspRuntimeUtils.convertType((String)"",String.class));
+            tag.setText((String)JspRuntimeUtils.convertType("",String.class));
             
             currentTag = tag;
             
@@ -2444,7 +2444,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"copyright@servletRequest",String.class));
+            tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
             
             currentTag = tag;
             
@@ -2490,7 +2490,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setChildNameBinding((String)JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest",String.class));
+            tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
             
             currentTag = tag;
             
@@ -2560,7 +2560,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             
             // The case name is the literal string "false", not a boolean. Renaming it stops it
             // from matching any string value that the switcher's binding yields.
-            tag.setName((String)JspRuntimeUtils.convertType((String)"false",String.class));
+            tag.setName((String)JspRuntimeUtils.convertType("false",String.class));
             
             currentTag = tag;
             
@@ -2615,7 +2615,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",String.class));
+            tag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
             
             currentTag = tag;
             
@@ -2680,9 +2680,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",String.class));
+            tag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
             
-            tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",String.class));
+            tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
             
             currentTag = tag;
             
@@ -2727,7 +2727,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setWidth((String)JspRuntimeUtils.convertType((String)"10",String.class));
+            tag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             
             currentTag = tag;
             
@@ -2772,27 +2772,27 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif",String.class));
+            tag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
             
-            tag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",String.class));
+            tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
             
-            tag.sethAlign((String)JspRuntimeUtils.convertType((String)"center",String.class));
+            tag.sethAlign((String)JspRuntimeUtils.convertType("center",String.class));
             
             // The destination "#" keeps the link on the current page, so the onClick call
             // submitFooter('true') carries the action.
-            tag.setDestination((String)JspRuntimeUtils.convertType((String)"#",String.class));
+            tag.setDestination((String)JspRuntimeUtils.convertType("#",String.class));
             
-            tag.setHeight((String)JspRuntimeUtils.convertType((String)"15",String.class));
+            tag.setHeight((String)JspRuntimeUtils.convertType("15",String.class));
             
-            tag.setWidth((String)JspRuntimeUtils.convertType((String)"15",String.class));
+            tag.setWidth((String)JspRuntimeUtils.convertType("15",String.class));
             
-            tag.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('true')",String.class));
+            tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')",String.class));
             
             // Both a literal rendered value of "false" and a rendered binding are set. Whether the
             // image shows therefore depends on how ImageTag combines the two.
-            tag.setRendered((String)JspRuntimeUtils.convertType((String)"false",String.class));
+            tag.setRendered((String)JspRuntimeUtils.convertType("false",String.class));
             
-            tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",String.class));
+            tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
             
             currentTag = tag;
             
@@ -2837,7 +2837,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setName((String)JspRuntimeUtils.convertType((String)"true",String.class));
+            tag.setName((String)JspRuntimeUtils.convertType("true",String.class));
             
             currentTag = tag;
             
@@ -2892,7 +2892,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",String.class));
+            tag.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
             
             currentTag = tag;
             
@@ -2969,11 +2969,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             tag.setPageContext(pageContext);
             tag.setParent(parent);
             
-            tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",String.class));
+            tag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
             
-            tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",String.class));
+            tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
             
-            tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"rendered",String.class));
+            tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
             
             currentTag = tag;
             
@@ -4251,7 +4251,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           // The child method gets the typed tag as its parent argument. The cast matches the
           // parameter type that _jsp__tag81 declares.
-          if(_jsp__tag81(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag)tag175)) {
+          if(_jsp__tag81(request,response, pageContext,currentTag,tag175)) {
             return true;
           }
 	  bw.write(_wl_block13Bytes, "\n          "); 
@@ -4307,7 +4307,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           // The RowLayoutTag is passed with its own type, because _jsp__tag82 declares exactly
           // that parent type.
-          if(_jsp__tag82(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)tag176)) {
+          if(_jsp__tag82(request,response, pageContext,currentTag,tag176)) {
             return true;
           }
 	  bw.write(_wl_block16Bytes, "\n            "); 
@@ -4403,7 +4403,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
 
           // The HeaderTag is passed typed to _jsp__tag84, whose parent parameter is a HeaderTag.
-          if(_jsp__tag84(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.HeaderTag)tag178)) {
+          if(_jsp__tag84(request,response, pageContext,currentTag,tag178)) {
             return true;
           }
 	  bw.write(_wl_block13Bytes, "\n          "); 
@@ -4456,7 +4456,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           // The ContentsTag is passed typed to _jsp__tag85, whose parent parameter is a
           // ContentsTag.
-          if(_jsp__tag85(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ContentsTag)tag179)) {
+          if(_jsp__tag85(request,response, pageContext,currentTag,tag179)) {
             return true;
           }
 	  bw.write(_wl_block16Bytes, "\n            "); 
@@ -4563,7 +4563,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           // The PageButtonsTag is passed typed to _jsp__tag87, whose parent parameter is a
           // PageButtonsTag.
-          if(_jsp__tag87(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonsTag)tag181)) {
+          if(_jsp__tag87(request,response, pageContext,currentTag,tag181)) {
             return true;
           }
 	  bw.write(_wl_block13Bytes, "\n          "); 
@@ -4616,7 +4616,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
           // The PageButtonBarTag is passed typed to _jsp__tag88, whose parent parameter is a
           // PageButtonBarTag.
-          if(_jsp__tag88(request,response, pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonBarTag)tag182)) {
+          if(_jsp__tag88(request,response, pageContext,currentTag,tag182)) {
             return true;
           }
 	  bw.write(_wl_block16Bytes, "\n            "); 

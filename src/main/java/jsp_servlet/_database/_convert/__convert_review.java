@@ -825,7 +825,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                             // The request attribute is printed between the two script fragments. A
                             // missing attribute prints as the text null, which is what print does
                             // with a null object.
-                            out.print((java.lang.Object)( request.getAttribute("licenseDest")));
+                            out.print( request.getAttribute("licenseDest"));
                             __strout.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             // A missing event parameter becomes an empty string before encoding,
                             // so the script always gets a quoted value, possibly empty.
@@ -836,7 +836,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                           // The test uses the start result, not the current writer, so it pops
                           // exactly when the matching pushBody ran.
                           if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                              out = (javax.servlet.jsp.JspWriter) pageContext.popBody();
+                              out = pageContext.popBody();
                               __strout = (weblogic.servlet.jsp.ByteWriter) out;
                           }
                         }
@@ -2566,7 +2566,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
             }
             // Page context and parent are set first, then attributes, then doStartTag. Keep that
             // order when adding attributes.
-            __ck_tag__RowLayout_2.setPageContext((PageContext)pageContext);
+            __ck_tag__RowLayout_2.setPageContext(pageContext);
             __ck_tag__RowLayout_2.setParent(parent);
             {
                 // Attribute literals pass through convertType to String before reaching the
@@ -2656,7 +2656,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__StyledText_4);
             }
-            __ck_tag__StyledText_4.setPageContext((PageContext)pageContext);
+            __ck_tag__StyledText_4.setPageContext(pageContext);
             __ck_tag__StyledText_4.setParent(parent);
             {
                 // These bindings name bare keys without the @showPackInfo@servletRequest suffix.
@@ -2711,7 +2711,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Spacer_5);
             }
-            __ck_tag__Spacer_5.setPageContext((PageContext)pageContext);
+            __ck_tag__Spacer_5.setPageContext(pageContext);
             __ck_tag__Spacer_5.setParent(parent);
             {
                 // A gap of 10 between the text and the image. The width is passed as a string.
@@ -2757,7 +2757,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Image_6);
             }
-            __ck_tag__Image_6.setPageContext((PageContext)pageContext);
+            __ck_tag__Image_6.setPageContext(pageContext);
             __ck_tag__Image_6.setParent(parent);
             {
                 // The toggle image is 15 by 15 and centred in its cell. Its destination is "#", so
@@ -2827,7 +2827,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Spacer_7);
             }
-            __ck_tag__Spacer_7.setPageContext((PageContext)pageContext);
+            __ck_tag__Spacer_7.setPageContext(pageContext);
             __ck_tag__Spacer_7.setParent(parent);
             {
                 // A gap of 5, half the gap before the image, so the status text sits closer to the
@@ -2874,7 +2874,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__StyledText_8);
             }
-            __ck_tag__StyledText_8.setPageContext((PageContext)pageContext);
+            __ck_tag__StyledText_8.setPageContext(pageContext);
             __ck_tag__StyledText_8.setParent(parent);
             {
                 // The text comes from packMsgText in the showPackInfo request data. It is shown
@@ -2924,7 +2924,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Default_14);
             }
-            __ck_tag__Default_14.setPageContext((PageContext)pageContext);
+            __ck_tag__Default_14.setPageContext(pageContext);
             __ck_tag__Default_14.setParent(parent);
             {
                 __parentTag                                = __ck_tag__Default_14;
@@ -2975,7 +2975,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__RowLayout_16);
             }
-            __ck_tag__RowLayout_16.setPageContext((PageContext)pageContext);
+            __ck_tag__RowLayout_16.setPageContext(pageContext);
             __ck_tag__RowLayout_16.setParent(parent);
             {
                 __ck_tag__RowLayout_16.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",
@@ -3029,7 +3029,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__StyledText_17);
             }
-            __ck_tag__StyledText_17.setPageContext((PageContext)pageContext);
+            __ck_tag__StyledText_17.setPageContext(pageContext);
             __ck_tag__StyledText_17.setParent(parent);
             {
                 __ck_tag__StyledText_17.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",
@@ -3081,7 +3081,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__FormValue_20);
             }
-            __ck_tag__FormValue_20.setPageContext((PageContext)pageContext);
+            __ck_tag__FormValue_20.setPageContext(pageContext);
             __ck_tag__FormValue_20.setParent(parent);
             {
                 __ck_tag__FormValue_20.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent",
@@ -3131,7 +3131,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Location_22);
             }
-            __ck_tag__Location_22.setPageContext((PageContext)pageContext);
+            __ck_tag__Location_22.setPageContext(pageContext);
             __ck_tag__Location_22.setParent(parent);
             {
                 __parentTag                                = __ck_tag__Location_22;
@@ -3182,7 +3182,7 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext,
                                                  __ck_tag__Include_24);
             }
-            __ck_tag__Include_24.setPageContext((PageContext)pageContext);
+            __ck_tag__Include_24.setPageContext(pageContext);
             __ck_tag__Include_24.setParent(parent);
             {
                 // The node path is a fixed literal. It is not looked up from any data binding.

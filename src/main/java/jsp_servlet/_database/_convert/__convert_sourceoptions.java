@@ -4325,11 +4325,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     messageBoxTag.setParent(parent);
     // The message type and the error and destination tables come from bindings. titleText and
     // mainText are passed as keys, not as display text.
-    messageBoxTag.setMessageTypeBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"mesgType@convertBean@servletRequest", String.class));
-    messageBoxTag.setErrorTableBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"errors@servletRequest", String.class));
-    messageBoxTag.setDestTableBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"msgUrls@servletRequest", String.class));
-    messageBoxTag.setTitleTextKey((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"titleText", String.class));
-    messageBoxTag.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"mainText", String.class));
+    messageBoxTag.setMessageTypeBinding((java.lang.String) JspRuntimeUtils.convertType("mesgType@convertBean@servletRequest", String.class));
+    messageBoxTag.setErrorTableBinding((java.lang.String) JspRuntimeUtils.convertType("errors@servletRequest", String.class));
+    messageBoxTag.setDestTableBinding((java.lang.String) JspRuntimeUtils.convertType("msgUrls@servletRequest", String.class));
+    messageBoxTag.setTitleTextKey((java.lang.String) JspRuntimeUtils.convertType("titleText", String.class));
+    messageBoxTag.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBoxTag;
     {
       result = messageBoxTag.doStartTag();
@@ -4413,8 +4413,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     labeledFieldLayoutTag.setParent(parent);
     // Both attributes are strings, so the column count and the percentage width are passed as
     // text.
-    labeledFieldLayoutTag.setColumns((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"2", String.class));
-    labeledFieldLayoutTag.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"20%", String.class));
+    labeledFieldLayoutTag.setColumns((java.lang.String) JspRuntimeUtils.convertType("2", String.class));
+    labeledFieldLayoutTag.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType("20%", String.class));
     _activeTag = labeledFieldLayoutTag;
     {
       result = labeledFieldLayoutTag.doStartTag();
@@ -4480,7 +4480,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     messagePromptTag.setPageContext(pageContext);
     messagePromptTag.setParent(parent);
     // This binding uses convertBundle, while the value bindings use convertBean.
-    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"DATABASE@convertBundle@servletRequest", String.class));
+    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("DATABASE@convertBundle@servletRequest", String.class));
     _activeTag = messagePromptTag;
     {
       result = messagePromptTag.doStartTag();
@@ -4516,8 +4516,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"OraDataText", String.class));
-    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"targetDbName@convertBean@servletRequest", String.class));
+    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("targetDbName@convertBean@servletRequest", String.class));
     _activeTag = styledTextTag;
     {
       result = styledTextTag.doStartTag();
@@ -4553,7 +4553,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     messagePromptTag.setPageContext(pageContext);
     messagePromptTag.setParent(parent);
-    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", String.class));
+    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", String.class));
     _activeTag = messagePromptTag;
     {
       result = messagePromptTag.doStartTag();
@@ -4589,8 +4589,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"OraDataText", String.class));
-    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"asmInstance@convertBean@servletRequest", String.class));
+    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest", String.class));
     _activeTag = styledTextTag;
     {
       result = styledTextTag.doStartTag();
@@ -4626,7 +4626,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     messagePromptTag.setPageContext(pageContext);
     messagePromptTag.setParent(parent);
-    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"LOGGED_IN_AS@convertBundle@servletRequest", String.class));
+    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LOGGED_IN_AS@convertBundle@servletRequest", String.class));
     _activeTag = messagePromptTag;
     {
       result = messagePromptTag.doStartTag();
@@ -4662,8 +4662,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"OraDataText", String.class));
-    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"srcDBUsrname@convertBean@servletRequest", String.class));
+    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcDBUsrname@convertBean@servletRequest", String.class));
     _activeTag = styledTextTag;
     {
       result = styledTextTag.doStartTag();
@@ -4699,7 +4699,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     messagePromptTag.setPageContext(pageContext);
     messagePromptTag.setParent(parent);
-    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"HOST_PROMPT@convertBundle@servletRequest", String.class));
+    messagePromptTag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("HOST_PROMPT@convertBundle@servletRequest", String.class));
     _activeTag = messagePromptTag;
     {
       result = messagePromptTag.doStartTag();
@@ -4735,8 +4735,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"OraDataText", String.class));
-    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String)"hostName@convertBean@servletRequest", String.class));
+    styledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", String.class));
+    styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("hostName@convertBean@servletRequest", String.class));
     _activeTag = styledTextTag;
     {
       result = styledTextTag.doStartTag();

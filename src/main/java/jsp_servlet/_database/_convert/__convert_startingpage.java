@@ -2750,7 +2750,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
           // body text is captured for the tag instead of going straight to the page.
           BodyContent body = pageContext.pushBody();
           writer = (ByteWriter) body;
-          tag_1.setBodyContent((BodyContent)body);
+          tag_1.setBodyContent(body);
           tag_1.doInitBody();
         
         }
@@ -8313,7 +8313,7 @@ throws java.lang.Throwable
 bw.write(_wl_block41Bytes, "\n                                  ");	
 			// A true result from the nested option means the page was cut short. Return at once,
 			// without writing the trailing whitespace or ending this tag.
-			if(_jsp__tag172(request,response,pageContext,currentTag,(ContentsTag)tag171)) return true;
+			if(_jsp__tag172(request,response,pageContext,currentTag,tag171)) return true;
 bw.write(_wl_block40Bytes, "\n                                ");	
 
 			}
@@ -8437,7 +8437,7 @@ bw.write(_wl_block40Bytes, "\n                                ");
 			if (result174 != Tag.SKIP_BODY) {
 				if (result174 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, "\n          ");	
-			if(_jsp__tag175(request,response,pageContext,currentTag,(CellFormatTag)tag174)) return true;
+			if(_jsp__tag175(request,response,pageContext,currentTag,tag174)) return true;
 bw.write(_wl_block16Bytes, "\n        ");	
 
 			}
@@ -8479,11 +8479,11 @@ bw.write(_wl_block16Bytes, "\n        ");
 bw.write(_wl_block14Bytes, "\n            ");	
 			// Each child is checked in turn. A true result skips the remaining children and this
 			// tag's end step.
-			if(_jsp__tag176(request,response,pageContext,currentTag,(RowLayoutTag)tag175)) return true;
+			if(_jsp__tag176(request,response,pageContext,currentTag,tag175)) return true;
 bw.write(_wl_block14Bytes, "\n            ");	
-			if(_jsp__tag177(request,response,pageContext,currentTag,(RowLayoutTag)tag175)) return true;
+			if(_jsp__tag177(request,response,pageContext,currentTag,tag175)) return true;
 bw.write(_wl_block14Bytes, "\n            ");	
-			if(_jsp__tag178(request,response,pageContext,currentTag,(RowLayoutTag)tag175)) return true;
+			if(_jsp__tag178(request,response,pageContext,currentTag,tag175)) return true;
 bw.write(_wl_block12Bytes, "\n          ");	
 
 			}
@@ -8644,7 +8644,7 @@ bw.write(_wl_block54Bytes, " ");
 			if (result179 != Tag.SKIP_BODY) {
 				if (result179 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, "\n          ");	
-			if(_jsp__tag180(request,response,pageContext,currentTag,(CellFormatTag)tag179)) return true;
+			if(_jsp__tag180(request,response,pageContext,currentTag,tag179)) return true;
 bw.write(_wl_block16Bytes, "\n        ");	
 
 			}
@@ -8684,11 +8684,11 @@ bw.write(_wl_block16Bytes, "\n        ");
 			if (result180 != Tag.SKIP_BODY) {
 				if (result180 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block14Bytes, "\n            ");	
-			if(_jsp__tag181(request,response,pageContext,currentTag,(RowLayoutTag)tag180)) return true;
+			if(_jsp__tag181(request,response,pageContext,currentTag,tag180)) return true;
 bw.write(_wl_block14Bytes, "\n            ");	
-			if(_jsp__tag182(request,response,pageContext,currentTag,(RowLayoutTag)tag180)) return true;
+			if(_jsp__tag182(request,response,pageContext,currentTag,tag180)) return true;
 bw.write(_wl_block14Bytes, "\n            ");	
-			if(_jsp__tag183(request,response,pageContext,currentTag,(RowLayoutTag)tag180)) return true;
+			if(_jsp__tag183(request,response,pageContext,currentTag,tag180)) return true;
 // Writes trailing spaces and a newline instead of the shorter block used by the run-as row.
 bw.write(_wl_block55Bytes, "                      \n          ");	
 
@@ -9426,23 +9426,23 @@ bw.write(_wl_block54Bytes, " ");
     // Attributes follow, and the tag is started only once all of them are in place.
     messageTextInputTag.setPageContext(pageContext);
     messageTextInputTag.setParent(parent);
-    messageTextInputTag.setName((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"secretPassword", java.lang.String.class));
+    messageTextInputTag.setName((java.lang.String)JspRuntimeUtils.convertType    ("secretPassword", java.lang.String.class));
     // Bindings take the form key@source@servletRequest. The prompt comes from credsMsgBundle,
     // while the field value, error text and error type come from credsBean.
-    messageTextInputTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"PASSWORD@credsMsgBundle@servletRequest", java.lang.String.class));
-    messageTextInputTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"secretPassword@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ("PASSWORD@credsMsgBundle@servletRequest", java.lang.String.class));
+    messageTextInputTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ("secretPassword@credsBean@servletRequest", java.lang.String.class));
     // The error message and its type are bound separately, so the bean supplies both for this
     // field.
-    messageTextInputTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"passwordError@credsBean@servletRequest", java.lang.String.class));
-    messageTextInputTag.setMessageTypeBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"passwordErrorType@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType    ("passwordError@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setMessageTypeBinding((java.lang.String)JspRuntimeUtils.convertType    ("passwordErrorType@credsBean@servletRequest", java.lang.String.class));
     // Secret and noAutoComplete are both "true", so the typed value is masked and the browser is
     // asked not to fill it in.
-    messageTextInputTag.setSecret((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"true", java.lang.String.class));
-    messageTextInputTag.setNoAutoComplete((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"true", java.lang.String.class));
+    messageTextInputTag.setSecret((java.lang.String)JspRuntimeUtils.convertType    ("true", java.lang.String.class));
+    messageTextInputTag.setNoAutoComplete((java.lang.String)JspRuntimeUtils.convertType    ("true", java.lang.String.class));
     // Columns is passed as the string "40"; every attribute here is set as a String.
-    messageTextInputTag.setColumns((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"40", java.lang.String.class));
+    messageTextInputTag.setColumns((java.lang.String)JspRuntimeUtils.convertType    ("40", java.lang.String.class));
     // Required is "uiOnly", as on the user name field; keep the two fields in step.
-    messageTextInputTag.setRequired((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"uiOnly", java.lang.String.class));
+    messageTextInputTag.setRequired((java.lang.String)JspRuntimeUtils.convertType    ("uiOnly", java.lang.String.class));
     currentTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9489,17 +9489,17 @@ bw.write(_wl_block54Bytes, " ");
     }
     messageTextInputTag.setPageContext(pageContext);
     messageTextInputTag.setParent(parent);
-    messageTextInputTag.setName((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"userName", java.lang.String.class));
-    messageTextInputTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"USERNAME@credsMsgBundle@servletRequest", java.lang.String.class));
-    messageTextInputTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"userName@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setName((java.lang.String)JspRuntimeUtils.convertType    ("userName", java.lang.String.class));
+    messageTextInputTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ("USERNAME@credsMsgBundle@servletRequest", java.lang.String.class));
+    messageTextInputTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ("userName@credsBean@servletRequest", java.lang.String.class));
     // Only the user name field can be disabled through the bean. The password field in
     // _jsp__tag211 has no disabled binding.
-    messageTextInputTag.setDisabledBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"userNameDisabled@credsBean@servletRequest", java.lang.String.class));
-    messageTextInputTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"userNameError@credsBean@servletRequest", java.lang.String.class));
-    messageTextInputTag.setMessageTypeBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"userNameErrorType@credsBean@servletRequest", java.lang.String.class));
-    messageTextInputTag.setNoAutoComplete((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"true", java.lang.String.class));
-    messageTextInputTag.setColumns((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"40", java.lang.String.class));
-    messageTextInputTag.setRequired((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"uiOnly", java.lang.String.class));
+    messageTextInputTag.setDisabledBinding((java.lang.String)JspRuntimeUtils.convertType    ("userNameDisabled@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType    ("userNameError@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setMessageTypeBinding((java.lang.String)JspRuntimeUtils.convertType    ("userNameErrorType@credsBean@servletRequest", java.lang.String.class));
+    messageTextInputTag.setNoAutoComplete((java.lang.String)JspRuntimeUtils.convertType    ("true", java.lang.String.class));
+    messageTextInputTag.setColumns((java.lang.String)JspRuntimeUtils.convertType    ("40", java.lang.String.class));
+    messageTextInputTag.setRequired((java.lang.String)JspRuntimeUtils.convertType    ("uiOnly", java.lang.String.class));
     currentTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9539,10 +9539,10 @@ bw.write(_wl_block54Bytes, " ");
     }
     messagePromptTag.setPageContext(pageContext);
     messagePromptTag.setParent(parent);
-    messagePromptTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"DB_TARGET@credsMsgBundle@servletRequest", java.lang.String.class));
+    messagePromptTag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType    ("DB_TARGET@credsMsgBundle@servletRequest", java.lang.String.class));
     // The prompt here and the text in _jsp__tag213 are both rendered from DBLogin, so they appear
     // or vanish together. Change the two bindings as a pair.
-    messagePromptTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"DBLogin@credsBean@servletRequest", java.lang.String.class));
+    messagePromptTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ("DBLogin@credsBean@servletRequest", java.lang.String.class));
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9582,11 +9582,11 @@ bw.write(_wl_block54Bytes, " ");
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"OraDataText", java.lang.String.class));
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"credTarget@credsBean@servletRequest", java.lang.String.class));
+    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ("OraDataText", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ("credTarget@credsBean@servletRequest", java.lang.String.class));
     // Shares the DBLogin binding with the prompt in _jsp__tag212 so that label and value show
     // together.
-    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"DBLogin@credsBean@servletRequest", java.lang.String.class));
+    styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ("DBLogin@credsBean@servletRequest", java.lang.String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9628,7 +9628,7 @@ bw.write(_wl_block54Bytes, " ");
     tableLayoutTag.setPageContext(pageContext);
     tableLayoutTag.setParent(parent);
     // Width is a percentage string, so the table follows its container's width.
-    tableLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"100%", java.lang.String.class));
+    tableLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType    ("100%", java.lang.String.class));
     // currentTag is handed to the nested tag method as its activeTag.
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
@@ -9761,8 +9761,8 @@ bw.write(_wl_block54Bytes, " ");
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"OraInstructionText", java.lang.String.class));
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"SOURCE_HOST_CREDENTIAL_INSTRUCTION@convertBundle@servletRequest", java.lang.String.class));
+    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ("OraInstructionText", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ("SOURCE_HOST_CREDENTIAL_INSTRUCTION@convertBundle@servletRequest", java.lang.String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9803,10 +9803,10 @@ bw.write(_wl_block54Bytes, " ");
     }
     rowLayoutTag.setPageContext(pageContext);
     rowLayoutTag.setParent(parent);
-    rowLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"90%", java.lang.String.class));
+    rowLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType    ("90%", java.lang.String.class));
     // The whole connection message block, including the connectMsg text inside it, is rendered
     // only as showConnMsg allows.
-    rowLayoutTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"showConnMsg@credsBean@servletRequest", java.lang.String.class));
+    rowLayoutTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType    ("showConnMsg@credsBean@servletRequest", java.lang.String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
     if (result != Tag.SKIP_BODY)
@@ -9894,8 +9894,8 @@ bw.write(_wl_block54Bytes, " ");
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"OraInstructionText", java.lang.String.class));
-    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ((java.lang.String)"connectMsg@credsBean@servletRequest", java.lang.String.class));
+    styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType    ("OraInstructionText", java.lang.String.class));
+    styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType    ("connectMsg@credsBean@servletRequest", java.lang.String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY)

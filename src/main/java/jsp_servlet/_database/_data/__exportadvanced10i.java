@@ -3175,7 +3175,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag39 = null;
-    int result39 = (int) 0;
+    int result39 = 0;
     // The variable was just set to null, so a new tag instance is built on every call. No instance
     // is shared between requests or threads.
     if (switcherTag39 == null) {
@@ -3250,7 +3250,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CaseTag caseTag40 = null;
-    int result40 = (int) 0;
+    int result40 = 0;
     if (caseTag40 == null) {
       caseTag40 = new oracle.cabo.ui.jsps.tags.CaseTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag40);
@@ -3304,7 +3304,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.FormattedTextTag formattedTextTag41 = null;
-    int result41 = (int) 0;
+    int result41 = 0;
     if (formattedTextTag41 == null) {
       formattedTextTag41 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formattedTextTag41);
@@ -3343,7 +3343,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.DefaultTag defaultTag42 = null;
-    int result42 = (int) 0;
+    int result42 = 0;
     if (defaultTag42 == null) {
       defaultTag42 = new oracle.cabo.ui.jsps.tags.DefaultTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, defaultTag42);
@@ -3388,7 +3388,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.FormattedTextTag formattedTextTag43 = null;
-    int result43 = (int) 0;
+    int result43 = 0;
     if (formattedTextTag43 == null) {
       formattedTextTag43 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formattedTextTag43);
@@ -3432,7 +3432,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SwitcherTag switcherTag46 = null;
-    int result46 = (int) 0;
+    int result46 = 0;
     if (switcherTag46 == null) {
       switcherTag46 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag46);
@@ -3499,7 +3499,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CaseTag caseTag47 = null;
-    int result47 = (int) 0;
+    int result47 = 0;
     if (caseTag47 == null) {
       caseTag47 = new oracle.cabo.ui.jsps.tags.CaseTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag47);
@@ -3549,7 +3549,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag48 = null;
-    int result48 = (int) 0;
+    int result48 = 0;
     if (rowLayoutTag48 == null) {
       rowLayoutTag48 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag48);
@@ -3619,7 +3619,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag49 = null;
-    int result49 = (int) 0;
+    int result49 = 0;
     if (styledTextTag49 == null) {
       styledTextTag49 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag49);
@@ -3661,7 +3661,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag spacerTag50 = null;
-    int result50 = (int) 0;
+    int result50 = 0;
     if (spacerTag50 == null) {
       spacerTag50 = new oracle.cabo.ui.jsps.tags.SpacerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag50);
@@ -3703,7 +3703,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ImageTag imageTag51 = null;
-    int result51 = (int) 0;
+    int result51 = 0;
     if (imageTag51 == null) {
       imageTag51 = new oracle.cabo.ui.jsps.tags.ImageTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, imageTag51);
@@ -3757,7 +3757,7 @@ private static final String _wl_block82 = "\n\n  ";
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CaseTag caseTag52 = null;
-    int result52 = (int) 0;
+    int result52 = 0;
     if (caseTag52 == null) {
       caseTag52 = new oracle.cabo.ui.jsps.tags.CaseTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag52);

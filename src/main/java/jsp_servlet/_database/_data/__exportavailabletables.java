@@ -851,7 +851,7 @@ do {
     // Printed between two script blocks, this value becomes the href inside the double-quoted
     // string that the previous block opens and the next one closes. JspWriter.print(Object) writes
     // a missing attribute as the text null.
-    out.print((java.lang.Object) request.getAttribute("licenseDest"));
+    out.print(request.getAttribute("licenseDest"));
     bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
     // A missing event parameter is replaced by an empty string, so the script receives '' rather
     // than the text null. The value lands inside the single-quoted event entry of the object

@@ -1330,7 +1330,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           // switched to it so the body lands in the tag's buffer.
           BodyContent __jsp_out18_0 = pageContext.pushBody();
           bw =  (ByteWriter) __jsp_out18_0;
-          __jsp_tag18.setBodyContent((BodyContent) __jsp_out18_0);
+          __jsp_tag18.setBodyContent(__jsp_out18_0);
           __jsp_tag18.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -3253,7 +3253,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		// tag was set to null just above, so this branch always runs and each call builds and
 		// later releases its own instance.
 		if (tag == null) {
-			tag = (DefaultTag)new oracle.cabo.ui.jsps.tags.DefaultTag();
+			tag = new oracle.cabo.ui.jsps.tags.DefaultTag();
 	      // Injection runs on the new instance before the page context, parent or any attribute is
 	      // set.
 	      DependencyInjectionHelper.inject(pageContext, tag);
@@ -3325,7 +3325,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			tag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3384,7 +3384,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3441,7 +3441,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (FormValueTag)new oracle.cabo.ui.jsps.tags.FormValueTag();
+			tag = new oracle.cabo.ui.jsps.tags.FormValueTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3494,7 +3494,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (LocationTag)new oracle.cabo.ui.jsps.tags.LocationTag();
+			tag = new oracle.cabo.ui.jsps.tags.LocationTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3553,7 +3553,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (IncludeTag)new oracle.cabo.ui.jsps.tags.IncludeTag();
+			tag = new oracle.cabo.ui.jsps.tags.IncludeTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3605,7 +3605,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (LocationTag)new oracle.cabo.ui.jsps.tags.LocationTag();
+			tag = new oracle.cabo.ui.jsps.tags.LocationTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3662,7 +3662,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (TrainTag)new oracle.cabo.ui.jsps.tags.TrainTag();
+			tag = new oracle.cabo.ui.jsps.tags.TrainTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3723,7 +3723,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (ContentsTag)new oracle.cabo.ui.jsps.tags.ContentsTag();
+			tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3781,7 +3781,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (LinkTag)new oracle.cabo.ui.jsps.tags.LinkTag();
+			tag = new oracle.cabo.ui.jsps.tags.LinkTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3834,7 +3834,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (MessagesTag)new oracle.cabo.ui.jsps.tags.MessagesTag();
+			tag = new oracle.cabo.ui.jsps.tags.MessagesTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}
@@ -3891,7 +3891,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 	      int startTagResult = Tag.SKIP_BODY;
 
 		if (tag == null) {
-			tag = (MessageBoxTag)new oracle.sysman.emSDK.jsp.MessageBoxTag();
+			tag = new oracle.sysman.emSDK.jsp.MessageBoxTag();
 	      DependencyInjectionHelper.inject(pageContext, tag);
 
 		}

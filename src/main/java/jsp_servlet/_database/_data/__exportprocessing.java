@@ -345,7 +345,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       documentTag2.setPageContext(pageContext);
       // Each tag gets its enclosing tag as parent. releaseTags follows exactly this chain, so a
       // wrong parent would leave tags unreleased after SKIP_PAGE or an error.
-      documentTag2.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)renderingContextTag0);
+      documentTag2.setParent(renderingContextTag0);
       activeTag = documentTag2;
       documentTag2_itr = documentTag2.doStartTag();
       if ( documentTag2_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -394,7 +394,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, bodyTag8);
       }
       bodyTag8.setPageContext(pageContext);
-      bodyTag8.setParent((oracle.cabo.ui.jsps.tags.DocumentTag)documentTag2);
+      bodyTag8.setParent(documentTag2);
       activeTag = bodyTag8;
       bodyTag8_itr = bodyTag8.doStartTag();
       if ( bodyTag8_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -409,7 +409,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, contentsTag9);
       }
       contentsTag9.setPageContext(pageContext);
-      contentsTag9.setParent((oracle.cabo.ui.jsps.tags.BodyTag)bodyTag8);
+      contentsTag9.setParent(bodyTag8);
       activeTag = contentsTag9;
       contentsTag9_itr = contentsTag9.doStartTag();
       if ( contentsTag9_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -424,7 +424,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, formTag10);
       }
       formTag10.setPageContext(pageContext);
-      formTag10.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag9);
+      formTag10.setParent(contentsTag9);
       // The form is named processingForm and posts to /console/database/data/export. copyParams
       // receives target, type and cancelURL as a single comma-separated string.
       formTag10.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processingForm", java.lang.String.class));
@@ -453,7 +453,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, pageLayoutTag12);
       }
       pageLayoutTag12.setPageContext(pageContext);
-      pageLayoutTag12.setParent((oracle.sysman.db.tag.FormTag)formTag10);
+      pageLayoutTag12.setParent(formTag10);
       // The layout title comes from processingPageHeader on the export bean. The head title in
       // renderTag7 reads processingPageTitle from the same bean, so the two can differ. The
       // message type is the literal processing.
@@ -485,7 +485,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, tabsTag15);
       }
       tabsTag15.setPageContext(pageContext);
-      tabsTag15.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)pageLayoutTag12);
+      tabsTag15.setParent(pageLayoutTag12);
       activeTag = tabsTag15;
       tabsTag15_itr = tabsTag15.doStartTag();
       if ( tabsTag15_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -500,7 +500,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, dataScopeTag16);
       }
       dataScopeTag16.setPageContext(pageContext);
-      dataScopeTag16.setParent((oracle.cabo.ui.jsps.tags.TabsTag)tabsTag15);
+      dataScopeTag16.setParent(tabsTag15);
       // The branding scope reads ProductBranding from the request. It is shown only when
       // tabsEnabled allows it, the same binding that governs the global header in renderTag31.
       dataScopeTag16.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
@@ -519,7 +519,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag17);
       }
       rowLayoutTag17.setPageContext(pageContext);
-      rowLayoutTag17.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag16);
+      rowLayoutTag17.setParent(dataScopeTag16);
       rowLayoutTag17.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
       activeTag = rowLayoutTag17;
       rowLayoutTag17_itr = rowLayoutTag17.doStartTag();
@@ -535,7 +535,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, cellFormatTag18);
       }
       cellFormatTag18.setPageContext(pageContext);
-      cellFormatTag18.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag17);
+      cellFormatTag18.setParent(rowLayoutTag17);
       cellFormatTag18.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
       cellFormatTag18.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
       activeTag = cellFormatTag18;
@@ -552,7 +552,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, imageTag19);
       }
       imageTag19.setPageContext(pageContext);
-      imageTag19.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)cellFormatTag18);
+      imageTag19.setParent(cellFormatTag18);
       imageTag19.setSourceBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
       imageTag19.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
       imageTag19.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
@@ -610,7 +610,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, cellFormatTag20);
       }
       cellFormatTag20.setPageContext(pageContext);
-      cellFormatTag20.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag17);
+      cellFormatTag20.setParent(rowLayoutTag17);
       // The second cell sits right-aligned at the bottom with wrapping turned off. It holds the
       // global buttons, a spacer and, in some modes, the tab bar.
       cellFormatTag20.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -630,7 +630,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, stackLayoutTag21);
       }
       stackLayoutTag21.setPageContext(pageContext);
-      stackLayoutTag21.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)cellFormatTag20);
+      stackLayoutTag21.setParent(cellFormatTag20);
       activeTag = stackLayoutTag21;
       stackLayoutTag21_itr = stackLayoutTag21.doStartTag();
       if ( stackLayoutTag21_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -757,7 +757,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, aboutTag44);
       }
       aboutTag44.setPageContext(pageContext);
-      aboutTag44.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)pageLayoutTag12);
+      aboutTag44.setParent(pageLayoutTag12);
       activeTag = aboutTag44;
       aboutTag44_itr = aboutTag44.doStartTag();
       if ( aboutTag44_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -772,7 +772,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, dataScopeTag45);
       }
       dataScopeTag45.setPageContext(pageContext);
-      dataScopeTag45.setParent((oracle.cabo.ui.jsps.tags.AboutTag)aboutTag44);
+      dataScopeTag45.setParent(aboutTag44);
       // The about scope reads AboutApplication from the request. Both switcher children below and
       // the raw script are evaluated within it.
       dataScopeTag45.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
@@ -804,7 +804,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, rawTextTag63);
       }
       rawTextTag63.setPageContext(pageContext);
-      rawTextTag63.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag45);
+      rawTextTag63.setParent(dataScopeTag45);
       // This raw text is keyed to displayLink@showPackInfo. The expand and minimize images in
       // renderTag51 and renderTag56 use the same rendered binding, and their onClick handlers call
       // the submitFooter function this body defines. Renaming the function on either side breaks
@@ -930,7 +930,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, contentsTag72);
       }
       contentsTag72.setPageContext(pageContext);
-      contentsTag72.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)pageLayoutTag12);
+      contentsTag72.setParent(pageLayoutTag12);
       activeTag = contentsTag72;
       contentsTag72_itr = contentsTag72.doStartTag();
       if ( contentsTag72_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -945,7 +945,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, stackLayoutTag73);
       }
       stackLayoutTag73.setPageContext(pageContext);
-      stackLayoutTag73.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag72);
+      stackLayoutTag73.setParent(contentsTag72);
       activeTag = stackLayoutTag73;
       stackLayoutTag73_itr = stackLayoutTag73.doStartTag();
       if ( stackLayoutTag73_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -960,7 +960,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, contentsTag74);
       }
       contentsTag74.setPageContext(pageContext);
-      contentsTag74.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayoutTag73);
+      contentsTag74.setParent(stackLayoutTag73);
       activeTag = contentsTag74;
       contentsTag74_itr = contentsTag74.doStartTag();
       if ( contentsTag74_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -997,7 +997,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, processingTag78);
       }
       processingTag78.setPageContext(pageContext);
-      processingTag78.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag74);
+      processingTag78.setParent(contentsTag74);
       // The processing tag receives the interval string chosen from the accessibility mode. This
       // is the only place that value is used.
       processingTag78.setTimeInterval(processingPageInterval);
@@ -1210,7 +1210,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, setURLEncoderTag1);
       }
       setURLEncoderTag1.setPageContext(pageContext);
-      setURLEncoderTag1.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)parent);
+      setURLEncoderTag1.setParent(parent);
       setURLEncoderTag1.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
       activeTag = setURLEncoderTag1;
       setURLEncoderTag1_itr = setURLEncoderTag1.doStartTag();
@@ -1252,7 +1252,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, metaContainerTag3);
       }
       metaContainerTag3.setPageContext(pageContext);
-      metaContainerTag3.setParent((oracle.cabo.ui.jsps.tags.DocumentTag)parent);
+      metaContainerTag3.setParent(parent);
       activeTag = metaContainerTag3;
       metaContainerTag3_itr = metaContainerTag3.doStartTag();
       if ( metaContainerTag3_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1300,7 +1300,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, headTag4);
       }
       headTag4.setPageContext(pageContext);
-      headTag4.setParent((oracle.cabo.ui.jsps.tags.MetaContainerTag)parent);
+      headTag4.setParent(parent);
       headTag4.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
       activeTag = headTag4;
       headTag4_itr = headTag4.doStartTag();
@@ -1351,7 +1351,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, rawTextTag5);
       }
       rawTextTag5.setPageContext(pageContext);
-      rawTextTag5.setParent((oracle.cabo.ui.jsps.tags.HeadTag)parent);
+      rawTextTag5.setParent(parent);
       activeTag = rawTextTag5;
       rawTextTag5_itr = rawTextTag5.doStartTag();
       if ( rawTextTag5_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1412,7 +1412,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, metaContainerTag6);
       }
       metaContainerTag6.setPageContext(pageContext);
-      metaContainerTag6.setParent((oracle.cabo.ui.jsps.tags.DocumentTag)parent);
+      metaContainerTag6.setParent(parent);
       activeTag = metaContainerTag6;
       metaContainerTag6_itr = metaContainerTag6.doStartTag();
       if ( metaContainerTag6_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1460,7 +1460,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, headTag7);
       }
       headTag7.setPageContext(pageContext);
-      headTag7.setParent((oracle.cabo.ui.jsps.tags.MetaContainerTag)parent);
+      headTag7.setParent(parent);
       headTag7.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processingPageTitle@exportBean@servletRequest", java.lang.String.class));
       activeTag = headTag7;
       headTag7_itr = headTag7.doStartTag();
@@ -1502,7 +1502,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, formValueTag11);
       }
       formValueTag11.setPageContext(pageContext);
-      formValueTag11.setParent((oracle.sysman.db.tag.FormTag)parent);
+      formValueTag11.setParent(parent);
       formValueTag11.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
       formValueTag11.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/data/exportProcessing", java.lang.String.class));
       activeTag = formValueTag11;
@@ -1545,7 +1545,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, globalButtonsTag13);
       }
       globalButtonsTag13.setPageContext(pageContext);
-      globalButtonsTag13.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      globalButtonsTag13.setParent(parent);
       activeTag = globalButtonsTag13;
       globalButtonsTag13_itr = globalButtonsTag13.doStartTag();
       if ( globalButtonsTag13_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1592,7 +1592,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, dataScopeTag14);
       }
       dataScopeTag14.setPageContext(pageContext);
-      dataScopeTag14.setParent((oracle.cabo.ui.jsps.tags.GlobalButtonsTag)parent);
+      dataScopeTag14.setParent(parent);
       activeTag = dataScopeTag14;
       dataScopeTag14_itr = dataScopeTag14.doStartTag();
       if ( dataScopeTag14_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1633,7 +1633,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, globalButtonBarTag22);
           }
           globalButtonBarTag22.setPageContext(pageContext);
-          globalButtonBarTag22.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+          globalButtonBarTag22.setParent(parent);
           activeTag = globalButtonBarTag22;
           globalButtonBarTag22_itr = globalButtonBarTag22.doStartTag();
           if ( globalButtonBarTag22_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1681,7 +1681,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, contentsTag23);
           }
           contentsTag23.setPageContext(pageContext);
-          contentsTag23.setParent((oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)parent);
+          contentsTag23.setParent(parent);
           contentsTag23.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
           activeTag = contentsTag23;
           contentsTag23_itr = contentsTag23.doStartTag();
@@ -1730,7 +1730,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, globalButtonTag24);
       }
       globalButtonTag24.setPageContext(pageContext);
-      globalButtonTag24.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+      globalButtonTag24.setParent(parent);
       globalButtonTag24.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
       globalButtonTag24.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
       globalButtonTag24.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -1774,7 +1774,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, spacerTag25);
       }
       spacerTag25.setPageContext(pageContext);
-      spacerTag25.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+      spacerTag25.setParent(parent);
       spacerTag25.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
       activeTag = spacerTag25;
       spacerTag25_itr = spacerTag25.doStartTag();
@@ -1816,7 +1816,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, tabBarTag26);
           }
           tabBarTag26.setPageContext(pageContext);
-          tabBarTag26.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+          tabBarTag26.setParent(parent);
           activeTag = tabBarTag26;
           tabBarTag26_itr = tabBarTag26.doStartTag();
           if ( tabBarTag26_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1864,7 +1864,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, contentsTag27);
           }
           contentsTag27.setPageContext(pageContext);
-          contentsTag27.setParent((oracle.cabo.ui.jsps.tags.TabBarTag)parent);
+          contentsTag27.setParent(parent);
           contentsTag27.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
           activeTag = contentsTag27;
           contentsTag27_itr = contentsTag27.doStartTag();
@@ -1913,7 +1913,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag28);
             }
             licenseCheckTag28.setPageContext(pageContext);
-            licenseCheckTag28.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+            licenseCheckTag28.setParent(parent);
             activeTag = licenseCheckTag28;
             licenseCheckTag28_itr = licenseCheckTag28.doStartTag();
             if ( licenseCheckTag28_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -1961,7 +1961,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, linkTag29);
               }
               linkTag29.setPageContext(pageContext);
-              linkTag29.setParent((oracle.sysman.emSDK.jsp.LicenseCheckTag)parent);
+              linkTag29.setParent(parent);
               linkTag29.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
               linkTag29.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
               linkTag29.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
@@ -2006,7 +2006,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, pageHeaderTag30);
       }
       pageHeaderTag30.setPageContext(pageContext);
-      pageHeaderTag30.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      pageHeaderTag30.setParent(parent);
       activeTag = pageHeaderTag30;
       pageHeaderTag30_itr = pageHeaderTag30.doStartTag();
       if ( pageHeaderTag30_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2055,7 +2055,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, globalHeaderTag31);
       }
       globalHeaderTag31.setPageContext(pageContext);
-      globalHeaderTag31.setParent((oracle.cabo.ui.jsps.tags.PageHeaderTag)parent);
+      globalHeaderTag31.setParent(parent);
       globalHeaderTag31.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
       activeTag = globalHeaderTag31;
       globalHeaderTag31_itr = globalHeaderTag31.doStartTag();
@@ -2104,7 +2104,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, contentsTag32);
       }
       contentsTag32.setPageContext(pageContext);
-      contentsTag32.setParent((oracle.cabo.ui.jsps.tags.GlobalHeaderTag)parent);
+      contentsTag32.setParent(parent);
       contentsTag32.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
       activeTag = contentsTag32;
       contentsTag32_itr = contentsTag32.doStartTag();
@@ -2153,7 +2153,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, linkTag33);
         }
         linkTag33.setPageContext(pageContext);
-        linkTag33.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+        linkTag33.setParent(parent);
         linkTag33.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
         linkTag33.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
         linkTag33.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -2195,7 +2195,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, copyrightTag34);
       }
       copyrightTag34.setPageContext(pageContext);
-      copyrightTag34.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      copyrightTag34.setParent(parent);
       activeTag = copyrightTag34;
       copyrightTag34_itr = copyrightTag34.doStartTag();
       if ( copyrightTag34_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2243,7 +2243,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, dataScopeTag35);
       }
       dataScopeTag35.setPageContext(pageContext);
-      dataScopeTag35.setParent((oracle.cabo.ui.jsps.tags.CopyrightTag)parent);
+      dataScopeTag35.setParent(parent);
       activeTag = dataScopeTag35;
       dataScopeTag35_itr = dataScopeTag35.doStartTag();
       if ( dataScopeTag35_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2297,7 +2297,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, bundleTag36);
       }
       bundleTag36.setPageContext(pageContext);
-      bundleTag36.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+      bundleTag36.setParent(parent);
       bundleTag36.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
       bundleTag36.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
       activeTag = bundleTag36;
@@ -2336,7 +2336,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, stackLayoutTag37);
       }
       stackLayoutTag37.setPageContext(pageContext);
-      stackLayoutTag37.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+      stackLayoutTag37.setParent(parent);
       activeTag = stackLayoutTag37;
       stackLayoutTag37_itr = stackLayoutTag37.doStartTag();
       if ( stackLayoutTag37_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2389,7 +2389,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, spacerTag38);
       }
       spacerTag38.setPageContext(pageContext);
-      spacerTag38.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+      spacerTag38.setParent(parent);
       spacerTag38.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
       activeTag = spacerTag38;
       spacerTag38_itr = spacerTag38.doStartTag();
@@ -2431,7 +2431,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, switcherTag39);
       }
       switcherTag39.setPageContext(pageContext);
-      switcherTag39.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+      switcherTag39.setParent(parent);
       switcherTag39.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
       activeTag = switcherTag39;
       switcherTag39_itr = switcherTag39.doStartTag();
@@ -2482,7 +2482,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, caseTag40);
         }
         caseTag40.setPageContext(pageContext);
-        caseTag40.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        caseTag40.setParent(parent);
         caseTag40.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         activeTag = caseTag40;
         caseTag40_itr = caseTag40.doStartTag();
@@ -2530,7 +2530,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, formattedTextTag41);
           }
           formattedTextTag41.setPageContext(pageContext);
-          formattedTextTag41.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+          formattedTextTag41.setParent(parent);
           formattedTextTag41.setText((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
           activeTag = formattedTextTag41;
           formattedTextTag41_itr = formattedTextTag41.doStartTag();
@@ -2568,7 +2568,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, defaultTag42);
         }
         defaultTag42.setPageContext(pageContext);
-        defaultTag42.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        defaultTag42.setParent(parent);
         activeTag = defaultTag42;
         defaultTag42_itr = defaultTag42.doStartTag();
         if ( defaultTag42_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -2612,7 +2612,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, formattedTextTag43);
           }
           formattedTextTag43.setPageContext(pageContext);
-          formattedTextTag43.setParent((oracle.cabo.ui.jsps.tags.DefaultTag)parent);
+          formattedTextTag43.setParent(parent);
           formattedTextTag43.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
           activeTag = formattedTextTag43;
           formattedTextTag43_itr = formattedTextTag43.doStartTag();
@@ -2655,7 +2655,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, switcherTag46);
       }
       switcherTag46.setPageContext(pageContext);
-      switcherTag46.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+      switcherTag46.setParent(parent);
       switcherTag46.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
       activeTag = switcherTag46;
       switcherTag46_itr = switcherTag46.doStartTag();
@@ -2716,7 +2716,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, caseTag47);
         }
         caseTag47.setPageContext(pageContext);
-        caseTag47.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        caseTag47.setParent(parent);
         caseTag47.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         activeTag = caseTag47;
         caseTag47_itr = caseTag47.doStartTag();
@@ -2765,7 +2765,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, rowLayoutTag48);
           }
           rowLayoutTag48.setPageContext(pageContext);
-          rowLayoutTag48.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+          rowLayoutTag48.setParent(parent);
           rowLayoutTag48.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
           activeTag = rowLayoutTag48;
           rowLayoutTag48_itr = rowLayoutTag48.doStartTag();
@@ -2826,7 +2826,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag49);
               }
               styledTextTag49.setPageContext(pageContext);
-              styledTextTag49.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              styledTextTag49.setParent(parent);
               styledTextTag49.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
               styledTextTag49.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
               activeTag = styledTextTag49;
@@ -2868,7 +2868,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, spacerTag50);
               }
               spacerTag50.setPageContext(pageContext);
-              spacerTag50.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              spacerTag50.setParent(parent);
               spacerTag50.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
               activeTag = spacerTag50;
               spacerTag50_itr = spacerTag50.doStartTag();
@@ -2911,7 +2911,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, imageTag51);
               }
               imageTag51.setPageContext(pageContext);
-              imageTag51.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              imageTag51.setParent(parent);
               imageTag51.setSource((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
               imageTag51.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
               imageTag51.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -2963,7 +2963,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, caseTag52);
         }
         caseTag52.setPageContext(pageContext);
-        caseTag52.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        caseTag52.setParent(parent);
         caseTag52.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         activeTag = caseTag52;
         caseTag52_itr = caseTag52.doStartTag();
@@ -3013,7 +3013,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, rowLayoutTag53);
           }
           rowLayoutTag53.setPageContext(pageContext);
-          rowLayoutTag53.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+          rowLayoutTag53.setParent(parent);
           rowLayoutTag53.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
           activeTag = rowLayoutTag53;
           rowLayoutTag53_itr = rowLayoutTag53.doStartTag();
@@ -3086,7 +3086,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag54);
               }
               styledTextTag54.setPageContext(pageContext);
-              styledTextTag54.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              styledTextTag54.setParent(parent);
               styledTextTag54.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
               styledTextTag54.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
               styledTextTag54.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -3130,7 +3130,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, spacerTag55);
               }
               spacerTag55.setPageContext(pageContext);
-              spacerTag55.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              spacerTag55.setParent(parent);
               spacerTag55.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
               activeTag = spacerTag55;
               spacerTag55_itr = spacerTag55.doStartTag();
@@ -3173,7 +3173,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, imageTag56);
               }
               imageTag56.setPageContext(pageContext);
-              imageTag56.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              imageTag56.setParent(parent);
               imageTag56.setSource((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
               imageTag56.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
               imageTag56.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -3222,7 +3222,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, spacerTag57);
               }
               spacerTag57.setPageContext(pageContext);
-              spacerTag57.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              spacerTag57.setParent(parent);
               spacerTag57.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
               activeTag = spacerTag57;
               spacerTag57_itr = spacerTag57.doStartTag();
@@ -3264,7 +3264,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag58);
               }
               styledTextTag58.setPageContext(pageContext);
-              styledTextTag58.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              styledTextTag58.setParent(parent);
               styledTextTag58.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
               styledTextTag58.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
               activeTag = styledTextTag58;
@@ -3307,7 +3307,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, defaultTag59);
         }
         defaultTag59.setPageContext(pageContext);
-        defaultTag59.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        defaultTag59.setParent(parent);
         activeTag = defaultTag59;
         defaultTag59_itr = defaultTag59.doStartTag();
         if ( defaultTag59_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3355,7 +3355,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, rowLayoutTag60);
           }
           rowLayoutTag60.setPageContext(pageContext);
-          rowLayoutTag60.setParent((oracle.cabo.ui.jsps.tags.DefaultTag)parent);
+          rowLayoutTag60.setParent(parent);
           rowLayoutTag60.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
           activeTag = rowLayoutTag60;
           rowLayoutTag60_itr = rowLayoutTag60.doStartTag();
@@ -3404,7 +3404,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag61);
               }
               styledTextTag61.setPageContext(pageContext);
-              styledTextTag61.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+              styledTextTag61.setParent(parent);
               styledTextTag61.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
               styledTextTag61.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
               styledTextTag61.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -3449,7 +3449,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, formValueTag62);
       }
       formValueTag62.setPageContext(pageContext);
-      formValueTag62.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+      formValueTag62.setParent(parent);
       formValueTag62.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
       formValueTag62.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
       activeTag = formValueTag62;
@@ -3492,7 +3492,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, locationTag64);
       }
       locationTag64.setPageContext(pageContext);
-      locationTag64.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      locationTag64.setParent(parent);
       activeTag = locationTag64;
       locationTag64_itr = locationTag64.doStartTag();
       if ( locationTag64_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3540,7 +3540,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, includeTag65);
           }
           includeTag65.setPageContext(pageContext);
-          includeTag65.setParent((oracle.cabo.ui.jsps.tags.LocationTag)parent);
+          includeTag65.setParent(parent);
           includeTag65.setNode((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
           activeTag = includeTag65;
           includeTag65_itr = includeTag65.doStartTag();
@@ -3582,7 +3582,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, messagesTag66);
       }
       messagesTag66.setPageContext(pageContext);
-      messagesTag66.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      messagesTag66.setParent(parent);
       activeTag = messagesTag66;
       messagesTag66_itr = messagesTag66.doStartTag();
       if ( messagesTag66_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3631,7 +3631,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, messageBoxTag67);
           }
           messageBoxTag67.setPageContext(pageContext);
-          messageBoxTag67.setParent((oracle.cabo.ui.jsps.tags.MessagesTag)parent);
+          messageBoxTag67.setParent(parent);
           messageBoxTag67.setMessageTypeBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("messageType@servletRequest", java.lang.String.class));
           messageBoxTag67.setErrorTableBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
           messageBoxTag67.setTitleTextKey((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
@@ -3676,7 +3676,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       DependencyInjectionHelper.inject(pageContext, pageStatusTag68);
       }
       pageStatusTag68.setPageContext(pageContext);
-      pageStatusTag68.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+      pageStatusTag68.setParent(parent);
       activeTag = pageStatusTag68;
       pageStatusTag68_itr = pageStatusTag68.doStartTag();
       if ( pageStatusTag68_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3724,7 +3724,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, stackLayoutTag69);
         }
         stackLayoutTag69.setPageContext(pageContext);
-        stackLayoutTag69.setParent((oracle.cabo.ui.jsps.tags.PageStatusTag)parent);
+        stackLayoutTag69.setParent(parent);
         activeTag = stackLayoutTag69;
         stackLayoutTag69_itr = stackLayoutTag69.doStartTag();
         if ( stackLayoutTag69_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3772,7 +3772,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, contentsTag70);
           }
           contentsTag70.setPageContext(pageContext);
-          contentsTag70.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+          contentsTag70.setParent(parent);
           activeTag = contentsTag70;
           contentsTag70_itr = contentsTag70.doStartTag();
           if ( contentsTag70_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -3820,7 +3820,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag71);
               }
               styledTextTag71.setPageContext(pageContext);
-              styledTextTag71.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+              styledTextTag71.setParent(parent);
               styledTextTag71.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));
               styledTextTag71.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("progressDescription@exportBean@servletRequest", java.lang.String.class));
               activeTag = styledTextTag71;
@@ -3862,7 +3862,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, spacerTag75);
           }
           spacerTag75.setPageContext(pageContext);
-          spacerTag75.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+          spacerTag75.setParent(parent);
           spacerTag75.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
           activeTag = spacerTag75;
           spacerTag75_itr = spacerTag75.doStartTag();
@@ -3904,7 +3904,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag76);
               }
               styledTextTag76.setPageContext(pageContext);
-              styledTextTag76.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+              styledTextTag76.setParent(parent);
               styledTextTag76.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
               styledTextTag76.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MAY_TAKE_SEVERAL_MIN@exportBundle@servletRequest", java.lang.String.class));
               activeTag = styledTextTag76;
@@ -3946,7 +3946,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, spacerTag77);
               }
               spacerTag77.setPageContext(pageContext);
-              spacerTag77.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+              spacerTag77.setParent(parent);
               spacerTag77.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", java.lang.String.class));
               activeTag = spacerTag77;
               spacerTag77_itr = spacerTag77.doStartTag();
@@ -3988,7 +3988,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
         DependencyInjectionHelper.inject(pageContext, contentsTag79);
         }
         contentsTag79.setPageContext(pageContext);
-        contentsTag79.setParent((oracle.cabo.ui.jsps.tags.ProcessingTag)parent);
+        contentsTag79.setParent(parent);
         activeTag = contentsTag79;
         contentsTag79_itr = contentsTag79.doStartTag();
         if ( contentsTag79_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -4036,7 +4036,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, styledTextTag80);
           }
           styledTextTag80.setPageContext(pageContext);
-          styledTextTag80.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+          styledTextTag80.setParent(parent);
           styledTextTag80.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraProcessingStatusFixed", java.lang.String.class));
           styledTextTag80.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("IN_PROGRESS@exportBundle@servletRequest", java.lang.String.class));
           activeTag = styledTextTag80;
@@ -4078,7 +4078,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, spacerTag81);
           }
           spacerTag81.setPageContext(pageContext);
-          spacerTag81.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+          spacerTag81.setParent(parent);
           spacerTag81.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
           activeTag = spacerTag81;
           spacerTag81_itr = spacerTag81.doStartTag();
@@ -4120,7 +4120,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           DependencyInjectionHelper.inject(pageContext, extendedTipTag82);
           }
           extendedTipTag82.setPageContext(pageContext);
-          extendedTipTag82.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+          extendedTipTag82.setParent(parent);
           activeTag = extendedTipTag82;
           extendedTipTag82_itr = extendedTipTag82.doStartTag();
           if ( extendedTipTag82_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -4168,7 +4168,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
               DependencyInjectionHelper.inject(pageContext, styledTextTag83);
               }
               styledTextTag83.setPageContext(pageContext);
-              styledTextTag83.setParent((oracle.cabo.ui.jsps.tags.ExtendedTipTag)parent);
+              styledTextTag83.setParent(parent);
               styledTextTag83.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OPERATION_CANNOT_BE_CANCELLED@exportBundle@servletRequest", java.lang.String.class));
               styledTextTag83.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
               activeTag = styledTextTag83;

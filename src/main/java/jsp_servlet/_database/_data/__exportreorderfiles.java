@@ -733,12 +733,12 @@ if (rawTextTagResult != Tag.SKIP_BODY) {
             // the location when the document has no form. JspWriter.print(Object) writes the text
             // "null" when that attribute is absent.
             bw.write(textBlock25Bytes, textBlock25);
-            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+            out.print(request.getAttribute("licenseDest"));
             // The event request parameter goes inside the single quotes of the 'event' entry. When
             // the parameter is missing it is replaced by an empty string first, so URLUtil.encode
             // never receives null.
             bw.write(textBlock26Bytes, textBlock26);
-            ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
+            out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
             bw.write(textBlock27Bytes, textBlock27);
 if (!(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN)) break;
 } while (true);

@@ -887,7 +887,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
                           }
                           do {
                             bw.write(_wl_block27Bytes, _wl_block27);
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block28Bytes, _wl_block28);
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block29Bytes, _wl_block29);
@@ -3567,7 +3567,7 @@ public final class __exportschedule extends JspBase implements StaleIndicator {
       if (resultRawMeta == BodyTag.EVAL_BODY_BUFFERED) {
       BodyContent bodyContent = pageContext.pushBody();
       bw = (ByteWriter)bodyContent;
-      rawTextTag.setBodyContent((BodyContent)bodyContent);
+      rawTextTag.setBodyContent(bodyContent);
       rawTextTag.doInitBody();
       }
       // The body is written at least once. It repeats while doAfterBody returns

@@ -823,7 +823,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         bw.write(_wl_block27Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // This block ends inside a single-quoted JavaScript
                                                         // string that holds the `event` value. A missing
                                                         // `event` parameter becomes an empty string before
@@ -1527,7 +1527,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // Leading whitespace, child, trailing whitespace. If the child returns true, this
             // method returns before the trailing block and before its own doEndTag.
             bw.write(_wl_block21Bytes, "\n             ");
-            if (_jsp__tag27(request, response, pageContext, _activeTag, (TabBarTag)(__tag26))) return true;
+            if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26)) return true;
             bw.write(_wl_block20Bytes, "\n           ");
         }
         if (__tag26.doEndTag() == Tag.SKIP_PAGE)
@@ -1569,7 +1569,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block22Bytes, "\n               ");
-            if (_jsp__tag28(request, response, pageContext, _activeTag, (ContentsTag)(__tag27))) return true;
+            if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) return true;
             bw.write(_wl_block21Bytes, "\n             ");
         }
         if (__tag27.doEndTag() == Tag.SKIP_PAGE)
@@ -1610,7 +1610,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block22Bytes, "\n               ");
-            if (_jsp__tag29(request, response, pageContext, _activeTag, (LicenseCheckTag)(__tag28))) return true;
+            if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) return true;
             // The same block is written on both sides of the child, so the closing indentation
             // here matches the opening.
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1695,7 +1695,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
-            if (_jsp__tag31(request, response, pageContext, _activeTag, (PageHeaderTag)(__tag30))) return true;
+            if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         if (__tag30.doEndTag() == Tag.SKIP_PAGE)
@@ -1737,7 +1737,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block7Bytes, "\n    ");
-            if (_jsp__tag32(request, response, pageContext, _activeTag, (GlobalHeaderTag)(__tag31))) return true;
+            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31)) return true;
             bw.write(_wl_block6Bytes, "\n  ");
         }
         if (__tag31.doEndTag() == Tag.SKIP_PAGE)
@@ -1779,7 +1779,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block11Bytes, "\n      ");
-            if (_jsp__tag33(request, response, pageContext, _activeTag, (ContentsTag)(__tag32))) return true;
+            if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
         if (__tag32.doEndTag() == Tag.SKIP_PAGE)
@@ -1861,7 +1861,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block6Bytes, "\n  ");
-            if (_jsp__tag35(request, response, pageContext, _activeTag, (CopyrightTag)(__tag34))) return true;
+            if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
         if (__tag34.doEndTag() == Tag.SKIP_PAGE)
@@ -1903,11 +1903,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block7Bytes, "\n    ");
-            if (_jsp__tag36(request, response, pageContext, _activeTag, (DataScopeTag)(__tag35))) return true;
+            if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35)) return true;
             // The blank line between the two children comes from this block. The closing block
             // after the second child starts with a space.
             bw.write(_wl_block9Bytes, "\n\n    ");
-            if (_jsp__tag37(request, response, pageContext, _activeTag, (DataScopeTag)(__tag35))) return true;
+            if (_jsp__tag37(request, response, pageContext, _activeTag, __tag35)) return true;
             bw.write(_wl_block4Bytes, " \n  ");
         }
         if (__tag35.doEndTag() == Tag.SKIP_PAGE)

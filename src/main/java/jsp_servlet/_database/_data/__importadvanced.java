@@ -904,7 +904,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block27Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // The second block ends inside a single-quoted
                                                         // script string that receives the event request
                                                         // parameter. A missing parameter is replaced by an
@@ -3114,7 +3114,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
         // Reassigning bw sends the body writes into bc, while out still refers to the page writer
         // until popBody.
         bw = (weblogic.servlet.jsp.ByteWriter)bc;
-        rawTextTag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+        rawTextTag0.setBodyContent(bc);
         rawTextTag0.doInitBody();
       }
       // The body is written at least once. It repeats while doAfterBody returns the value of

@@ -1373,7 +1373,7 @@ renderingContextTag.release();
           // From here on, writes go to the BodyContent. The tag decides in doEndTag what of it
           // reaches the page.
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
 

@@ -772,7 +772,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       // Tag.EVAL_BODY_INCLUDE without iteration, gets exactly one copy.
                       do {
                         bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter)out).print( (java.lang.Object) 
+                        ((JspWriter)out).print( 
                       request.getAttribute("licenseDest")
                       );
                         bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

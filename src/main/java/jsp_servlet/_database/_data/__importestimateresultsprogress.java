@@ -787,7 +787,7 @@ if (_jsp__tag62(request, response, pageContext, __activeTag, __jsp__dataScopeTag
             // print that follows fills it, and the next block closes it. The loop repeats the
             // whole script while doAfterBody returns 2 (EVAL_BODY_AGAIN).
             _bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
- ((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest")); 
+ ((JspWriter)out).print(request.getAttribute("licenseDest")); 
             // The print after this block fills the 'event' value. A missing event parameter
             // becomes an empty string before URLUtil.encode, so an absent parameter never reaches
             // encode as null.
@@ -1280,7 +1280,7 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
                 // write the body into a buffered body content
                 BodyContent bC = pageContext.pushBody();
                 o = ( ByteWriter ) bC;
-                rawTextTag.setBodyContent( ( BodyContent ) bC );
+                rawTextTag.setBodyContent( bC );
                 rawTextTag.doInitBody();
             }
 

@@ -878,7 +878,7 @@ public final class __importfiles  extends JspBase implements StaleIndicator {
                                                     // times as the tag asks.
                                                     do {
                                                         bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil
                                                                 .encode(request.getParameter("event") != null
@@ -2407,7 +2407,7 @@ if (_jsp__tag6(request, response, pageContext, _activeTag, _tag_5)) return true;
 
       // setBodyContent and doInitBody run only in the buffered case and always before the first
       // pass of the body.
-      _tag_6.setBodyContent((BodyContent)out_6);
+      _tag_6.setBodyContent(out_6);
 
       _tag_6.doInitBody();
 

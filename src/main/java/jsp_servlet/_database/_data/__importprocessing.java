@@ -755,7 +755,7 @@ public final class __importprocessing extends JspBase implements StaleIndicator
                             bw.write(block26Bytes, block26);   
                             // print(Object) writes String.valueOf. A missing licenseDest attribute
                             // therefore appears as the text null inside the href string.
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(block27Bytes, block27);   
                             // A missing event parameter is written as an empty string. Otherwise
                             // its URL-encoded form goes inside the single-quoted script literal.

@@ -402,7 +402,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // convertType is asked to turn a String into a String, so the literal passes through
     // unchanged. The same applies to every attribute literal below.
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    renderingContextTag0.setId((String)string1);
+    renderingContextTag0.setId(string1);
     // currentTag is set before doStartTag, so a failure inside the tag leaves it as the start of
     // the chain the catch block releases.
     currentTag = renderingContextTag0;
@@ -510,16 +510,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     formTag10.setParent((Tag)contentsTag9);
     string1 = "processingForm";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    formTag10.setName((String)string1);
+    formTag10.setName(string1);
     string3 = "/console/database/data/import";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    formTag10.setDestination((String)string3);
+    formTag10.setDestination(string3);
     string4 = "post";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    formTag10.setMethod((String)string4);
+    formTag10.setMethod(string4);
     string2 = "target,type,cancelURL";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    formTag10.setCopyParams((String)string2);
+    formTag10.setCopyParams(string2);
     currentTag = formTag10;
 
     startResult10 = formTag10.doStartTag();
@@ -543,10 +543,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // renderTag7 uses readProcessingPageTitle; the two are separate keys.
     string1 = "readProcessingPageHeader@importBean@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    pageLayoutTag12.setTitleBinding((String)string1);
+    pageLayoutTag12.setTitleBinding(string1);
     string2 = "processing";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    pageLayoutTag12.setMessageType((String)string2);
+    pageLayoutTag12.setMessageType(string2);
     currentTag = pageLayoutTag12;
 
     startResult12 = pageLayoutTag12.doStartTag();
@@ -591,10 +591,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     dataScopeTag16.setParent((Tag)tabsTag15);
     string1 = "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    dataScopeTag16.setCurrentDataBinding((String)string1);
+    dataScopeTag16.setCurrentDataBinding(string1);
     string2 = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    dataScopeTag16.setRenderedBinding((String)string2);
+    dataScopeTag16.setRenderedBinding(string2);
     currentTag = dataScopeTag16;
 
     startResult16 = dataScopeTag16.doStartTag();
@@ -615,7 +615,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     rowLayoutTag17.setParent((Tag)dataScopeTag16);
     string1 = "100%";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    rowLayoutTag17.setWidth((String)string1);
+    rowLayoutTag17.setWidth(string1);
     currentTag = rowLayoutTag17;
 
     startResult17 = rowLayoutTag17.doStartTag();
@@ -636,10 +636,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     cellFormatTag18.setParent((Tag)rowLayoutTag17);
     string1 = "left";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    cellFormatTag18.sethAlign((String)string1);
+    cellFormatTag18.sethAlign(string1);
     string2 = "bottom";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    cellFormatTag18.setvAlign((String)string2);
+    cellFormatTag18.setvAlign(string2);
     currentTag = cellFormatTag18;
 
     startResult18 = cellFormatTag18.doStartTag();
@@ -660,16 +660,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     imageTag19.setParent((Tag)cellFormatTag18);
     string1 = "image";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    imageTag19.setSourceBinding((String)string1);
+    imageTag19.setSourceBinding(string1);
     string2 = "destination";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    imageTag19.setDestinationBinding((String)string2);
+    imageTag19.setDestinationBinding(string2);
     string2 = "text";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    imageTag19.setShortDescBinding((String)string2);
+    imageTag19.setShortDescBinding(string2);
     string1 = "productBrandingImage";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    imageTag19.setId((String)string1);
+    imageTag19.setId(string1);
     currentTag = imageTag19;
 
     startResult19 = imageTag19.doStartTag();
@@ -715,13 +715,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     cellFormatTag20.setParent((Tag)rowLayoutTag17);
     string1 = "true";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    cellFormatTag20.setWrappingDisabled((String)string1);
+    cellFormatTag20.setWrappingDisabled(string1);
     string2 = "right";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    cellFormatTag20.sethAlign((String)string2);
+    cellFormatTag20.sethAlign(string2);
     string3 = "bottom";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    cellFormatTag20.setvAlign((String)string3);
+    cellFormatTag20.setvAlign(string3);
     currentTag = cellFormatTag20;
 
     startResult20 = cellFormatTag20.doStartTag();
@@ -840,7 +840,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     dataScopeTag45.setParent((Tag)aboutTag44);
     string1 = "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    dataScopeTag45.setCurrentDataBinding((String)string1);
+    dataScopeTag45.setCurrentDataBinding(string1);
     currentTag = dataScopeTag45;
 
     startResult45 = dataScopeTag45.doStartTag();
@@ -863,7 +863,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     rawTextTag63.setParent((Tag)dataScopeTag45);
     string1 = "displayLink@showPackInfo@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    rawTextTag63.setRenderedBinding((String)string1);
+    rawTextTag63.setRenderedBinding(string1);
     currentTag = rawTextTag63;
 
     // Unlike the other tags, this raw text tag's start result is not checked for
@@ -1165,7 +1165,7 @@ private boolean renderTag1( ServletRequest request, ServletResponse response, Pa
 
     string1 = "renderingContext";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    setUrlEncoderTag1.setId((String)string1);
+    setUrlEncoderTag1.setId(string1);
     currentTag = setUrlEncoderTag1;
     startResult1 = setUrlEncoderTag1.doStartTag();
     if (startResult1 != Tag.SKIP_BODY) {
@@ -1249,7 +1249,7 @@ private boolean renderTag4( ServletRequest request, ServletResponse response, Pa
 
     string1 = "_emSDK_PageTitle@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    headTag4.setTitleBinding((String)string1);
+    headTag4.setTitleBinding(string1);
     currentTag = headTag4;
     startResult4 = headTag4.doStartTag();
     if (startResult4 != Tag.SKIP_BODY) {
@@ -1389,7 +1389,7 @@ private boolean renderTag7( ServletRequest request, ServletResponse response, Pa
 
     string1 = "readProcessingPageTitle@importBean@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    headTag7.setTitleBinding((String)string1);
+    headTag7.setTitleBinding(string1);
     currentTag = headTag7;
     startResult7 = headTag7.doStartTag();
     if (startResult7 != Tag.SKIP_BODY) {
@@ -1432,10 +1432,10 @@ private boolean renderTag11( ServletRequest request, ServletResponse response, P
 
     string1 = "pageName";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    formValueTag11.setName((String)string1);
+    formValueTag11.setName(string1);
     string2 = "/database/data/importReadProcessing";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    formValueTag11.setValue((String)string2);
+    formValueTag11.setValue(string2);
     currentTag = formValueTag11;
     startResult11 = formValueTag11.doStartTag();
     if (startResult11 != Tag.SKIP_BODY) {
@@ -1595,7 +1595,7 @@ private boolean renderTag23( ServletRequest request, ServletResponse response, P
 
     string1 = "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    contentsTag23.setChildDataBinding((String)string1);
+    contentsTag23.setChildDataBinding(string1);
     currentTag = contentsTag23;
     startResult23 = contentsTag23.doStartTag();
     if (startResult23 != Tag.SKIP_BODY) {
@@ -1643,16 +1643,16 @@ private boolean renderTag24( ServletRequest request, ServletResponse response, P
 
     string3 = "text";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    globalButtonTag24.setTextBinding((String)string3);
+    globalButtonTag24.setTextBinding(string3);
     string4 = "destination";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    globalButtonTag24.setDestinationBinding((String)string4);
+    globalButtonTag24.setDestinationBinding(string4);
     string2 = "rendered";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    globalButtonTag24.setRenderedBinding((String)string2);
+    globalButtonTag24.setRenderedBinding(string2);
     string1 = "selected";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    globalButtonTag24.setSelectedBinding((String)string1);
+    globalButtonTag24.setSelectedBinding(string1);
     currentTag = globalButtonTag24;
     startResult24 = globalButtonTag24.doStartTag();
     if (startResult24 != Tag.SKIP_BODY) {
@@ -1693,7 +1693,7 @@ private boolean renderTag25( ServletRequest request, ServletResponse response, P
 
     string1 = "1";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag25.setHeight((String)string1);
+    spacerTag25.setHeight(string1);
     currentTag = spacerTag25;
     startResult25 = spacerTag25.doStartTag();
     if (startResult25 != Tag.SKIP_BODY) {
@@ -1774,7 +1774,7 @@ private boolean renderTag27( ServletRequest request, ServletResponse response, P
 
     string1 = "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    contentsTag27.setChildDataBinding((String)string1);
+    contentsTag27.setChildDataBinding(string1);
     currentTag = contentsTag27;
     startResult27 = contentsTag27.doStartTag();
     if (startResult27 != Tag.SKIP_BODY) {
@@ -1862,16 +1862,16 @@ private boolean renderTag29( ServletRequest request, ServletResponse response, P
 
     string4 = "text";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    linkTag29.setTextBinding((String)string4);
+    linkTag29.setTextBinding(string4);
     string3 = "rendered";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    linkTag29.setRenderedBinding((String)string3);
+    linkTag29.setRenderedBinding(string3);
     string2 = "selected";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    linkTag29.setSelectedBinding((String)string2);
+    linkTag29.setSelectedBinding(string2);
     string1 = "destination";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    linkTag29.setDestinationBinding((String)string1);
+    linkTag29.setDestinationBinding(string1);
     currentTag = linkTag29;
     startResult29 = linkTag29.doStartTag();
     if (startResult29 != Tag.SKIP_BODY) {
@@ -1953,7 +1953,7 @@ private boolean renderTag31( ServletRequest request, ServletResponse response, P
 
     string1 = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    globalHeaderTag31.setRenderedBinding((String)string1);
+    globalHeaderTag31.setRenderedBinding(string1);
     currentTag = globalHeaderTag31;
     startResult31 = globalHeaderTag31.doStartTag();
     if (startResult31 != Tag.SKIP_BODY) {
@@ -1997,7 +1997,7 @@ private boolean renderTag32( ServletRequest request, ServletResponse response, P
 
     string1 = "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    contentsTag32.setChildDataBinding((String)string1);
+    contentsTag32.setChildDataBinding(string1);
     currentTag = contentsTag32;
     startResult32 = contentsTag32.doStartTag();
     if (startResult32 != Tag.SKIP_BODY) {
@@ -2045,19 +2045,19 @@ private boolean renderTag33( ServletRequest request, ServletResponse response, P
 
     string5 = "text";
     string5 = (String)JspRuntimeUtils.convertType(string5,String.class);
-    linkTag33.setTextBinding((String)string5);
+    linkTag33.setTextBinding(string5);
     string3 = "text";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    linkTag33.setShortDescBinding((String)string3);
+    linkTag33.setShortDescBinding(string3);
     string2 = "rendered";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    linkTag33.setRenderedBinding((String)string2);
+    linkTag33.setRenderedBinding(string2);
     string1 = "selected";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    linkTag33.setSelectedBinding((String)string1);
+    linkTag33.setSelectedBinding(string1);
     string4 = "destination";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    linkTag33.setDestinationBinding((String)string4);
+    linkTag33.setDestinationBinding(string4);
     currentTag = linkTag33;
     startResult33 = linkTag33.doStartTag();
     if (startResult33 != Tag.SKIP_BODY) {
@@ -2175,10 +2175,10 @@ private boolean renderTag36( ServletRequest request, ServletResponse response, P
 
     string2 = "sdkUIMsg";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    bundleTag36.setName((String)string2);
+    bundleTag36.setName(string2);
     string1 = "oracle.sysman.emSDK.eml.SDKUIMsg";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    bundleTag36.setBundleClass((String)string1);
+    bundleTag36.setBundleClass(string1);
     currentTag = bundleTag36;
     startResult36 = bundleTag36.doStartTag();
     if (startResult36 != Tag.SKIP_BODY) {
@@ -2258,7 +2258,7 @@ private boolean renderTag38( ServletRequest request, ServletResponse response, P
 
     string1 = "10";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag38.setWidth((String)string1);
+    spacerTag38.setWidth(string1);
     currentTag = spacerTag38;
     startResult38 = spacerTag38.doStartTag();
     if (startResult38 != Tag.SKIP_BODY) {
@@ -2300,7 +2300,7 @@ private boolean renderTag39( ServletRequest request, ServletResponse response, P
 
     string1 = "showCopyright@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    switcherTag39.setChildNameBinding((String)string1);
+    switcherTag39.setChildNameBinding(string1);
     currentTag = switcherTag39;
     startResult39 = switcherTag39.doStartTag();
     if (startResult39 != Tag.SKIP_BODY) {
@@ -2346,7 +2346,7 @@ private boolean renderTag40( ServletRequest request, ServletResponse response, P
 
     string1 = "false";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    caseTag40.setName((String)string1);
+    caseTag40.setName(string1);
     currentTag = caseTag40;
     startResult40 = caseTag40.doStartTag();
     if (startResult40 != Tag.SKIP_BODY) {
@@ -2390,7 +2390,7 @@ private boolean renderTag41( ServletRequest request, ServletResponse response, P
 
     string0 = "";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    formattedTextTag41.setText((String)string0);
+    formattedTextTag41.setText(string0);
     currentTag = formattedTextTag41;
     startResult41 = formattedTextTag41.doStartTag();
     if (startResult41 != Tag.SKIP_BODY) {
@@ -2465,7 +2465,7 @@ private boolean renderTag43( ServletRequest request, ServletResponse response, P
 
     string1 = "copyright@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    formattedTextTag43.setTextBinding((String)string1);
+    formattedTextTag43.setTextBinding(string1);
     currentTag = formattedTextTag43;
     startResult43 = formattedTextTag43.doStartTag();
     if (startResult43 != Tag.SKIP_BODY) {
@@ -2507,7 +2507,7 @@ private boolean renderTag46( ServletRequest request, ServletResponse response, P
 
     string1 = "flag@showPackInfo@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    switcherTag46.setChildNameBinding((String)string1);
+    switcherTag46.setChildNameBinding(string1);
     currentTag = switcherTag46;
     startResult46 = switcherTag46.doStartTag();
     if (startResult46 != Tag.SKIP_BODY) {
@@ -2555,7 +2555,7 @@ private boolean renderTag47( ServletRequest request, ServletResponse response, P
 
     string1 = "false";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    caseTag47.setName((String)string1);
+    caseTag47.setName(string1);
     currentTag = caseTag47;
     startResult47 = caseTag47.doStartTag();
     if (startResult47 != Tag.SKIP_BODY) {
@@ -2599,7 +2599,7 @@ private boolean renderTag48( ServletRequest request, ServletResponse response, P
 
     string1 = "left";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    rowLayoutTag48.sethAlign((String)string1);
+    rowLayoutTag48.sethAlign(string1);
     currentTag = rowLayoutTag48;
     startResult48 = rowLayoutTag48.doStartTag();
     if (startResult48 != Tag.SKIP_BODY) {
@@ -2648,10 +2648,10 @@ private boolean renderTag49( ServletRequest request, ServletResponse response, P
 
     string2 = "text";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    styledTextTag49.setTextBinding((String)string2);
+    styledTextTag49.setTextBinding(string2);
     string1 = "destination";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag49.setDestinationBinding((String)string1);
+    styledTextTag49.setDestinationBinding(string1);
     currentTag = styledTextTag49;
     startResult49 = styledTextTag49.doStartTag();
     if (startResult49 != Tag.SKIP_BODY) {
@@ -2689,7 +2689,7 @@ private boolean renderTag50( ServletRequest request, ServletResponse response, P
 
     string1 = "10";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag50.setWidth((String)string1);
+    spacerTag50.setWidth(string1);
     currentTag = spacerTag50;
     startResult50 = spacerTag50.doStartTag();
     if (startResult50 != Tag.SKIP_BODY) {
@@ -2740,33 +2740,33 @@ private boolean renderTag51( ServletRequest request, ServletResponse response, P
 
     string7 = "/em/images/expand_doc.gif";
     string7 = (String)JspRuntimeUtils.convertType(string7,String.class);
-    imageTag51.setSource((String)string7);
+    imageTag51.setSource(string7);
     string2 = "text@showPackInfo@servletRequest";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    imageTag51.setShortDescBinding((String)string2);
+    imageTag51.setShortDescBinding(string2);
     string6 = "center";
     string6 = (String)JspRuntimeUtils.convertType(string6,String.class);
-    imageTag51.sethAlign((String)string6);
+    imageTag51.sethAlign(string6);
     string3 = "#";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    imageTag51.setDestination((String)string3);
+    imageTag51.setDestination(string3);
     string5 = "15";
     string5 = (String)JspRuntimeUtils.convertType(string5,String.class);
-    imageTag51.setHeight((String)string5);
+    imageTag51.setHeight(string5);
     string8 = "15";
     string8 = (String)JspRuntimeUtils.convertType(string8,String.class);
-    imageTag51.setWidth((String)string8);
+    imageTag51.setWidth(string8);
     string4 = "submitFooter('true')";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    imageTag51.setOnClick((String)string4);
+    imageTag51.setOnClick(string4);
     string1 = "false";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
     // Both a fixed rendered value and the displayLink binding are set. Which one applies is left
     // to the image tag.
-    imageTag51.setRendered((String)string1);
+    imageTag51.setRendered(string1);
     string0 = "displayLink@showPackInfo@servletRequest";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    imageTag51.setRenderedBinding((String)string0);
+    imageTag51.setRenderedBinding(string0);
     currentTag = imageTag51;
     startResult51 = imageTag51.doStartTag();
     if (startResult51 != Tag.SKIP_BODY) {
@@ -2807,7 +2807,7 @@ private boolean renderTag52( ServletRequest request, ServletResponse response, P
 
     string1 = "true";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    caseTag52.setName((String)string1);
+    caseTag52.setName(string1);
     currentTag = caseTag52;
     startResult52 = caseTag52.doStartTag();
     if (startResult52 != Tag.SKIP_BODY) {
@@ -2852,7 +2852,7 @@ private boolean renderTag53( ServletRequest request, ServletResponse response, P
 
     string1 = "left";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    rowLayoutTag53.sethAlign((String)string1);
+    rowLayoutTag53.sethAlign(string1);
     currentTag = rowLayoutTag53;
     startResult53 = rowLayoutTag53.doStartTag();
     if (startResult53 != Tag.SKIP_BODY) {
@@ -2907,13 +2907,13 @@ private boolean renderTag54( ServletRequest request, ServletResponse response, P
 
     string3 = "text";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    styledTextTag54.setTextBinding((String)string3);
+    styledTextTag54.setTextBinding(string3);
     string0 = "destination";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag54.setDestinationBinding((String)string0);
+    styledTextTag54.setDestinationBinding(string0);
     string1 = "rendered";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag54.setRenderedBinding((String)string1);
+    styledTextTag54.setRenderedBinding(string1);
     currentTag = styledTextTag54;
     startResult54 = styledTextTag54.doStartTag();
     if (startResult54 != Tag.SKIP_BODY) {
@@ -2952,7 +2952,7 @@ private boolean renderTag55( ServletRequest request, ServletResponse response, P
 
     string1 = "10";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag55.setWidth((String)string1);
+    spacerTag55.setWidth(string1);
     currentTag = spacerTag55;
     startResult55 = spacerTag55.doStartTag();
     if (startResult55 != Tag.SKIP_BODY) {
@@ -3002,31 +3002,31 @@ private boolean renderTag56( ServletRequest request, ServletResponse response, P
 
     string7 = "/em/images/minimize_doc.gif";
     string7 = (String)JspRuntimeUtils.convertType(string7,String.class);
-    imageTag56.setSource((String)string7);
+    imageTag56.setSource(string7);
     string2 = "text@showPackInfo@servletRequest";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    imageTag56.setShortDescBinding((String)string2);
+    imageTag56.setShortDescBinding(string2);
     string6 = "center";
     string6 = (String)JspRuntimeUtils.convertType(string6,String.class);
-    imageTag56.sethAlign((String)string6);
+    imageTag56.sethAlign(string6);
     string3 = "#";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    imageTag56.setDestination((String)string3);
+    imageTag56.setDestination(string3);
     string5 = "15";
     string5 = (String)JspRuntimeUtils.convertType(string5,String.class);
-    imageTag56.setHeight((String)string5);
+    imageTag56.setHeight(string5);
     string8 = "15";
     string8 = (String)JspRuntimeUtils.convertType(string8,String.class);
-    imageTag56.setWidth((String)string8);
+    imageTag56.setWidth(string8);
     string4 = "submitFooter('false')";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    imageTag56.setOnClick((String)string4);
+    imageTag56.setOnClick(string4);
     string1 = "false";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    imageTag56.setRendered((String)string1);
+    imageTag56.setRendered(string1);
     string0 = "displayLink@showPackInfo@servletRequest";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    imageTag56.setRenderedBinding((String)string0);
+    imageTag56.setRenderedBinding(string0);
     currentTag = imageTag56;
     startResult56 = imageTag56.doStartTag();
     if (startResult56 != Tag.SKIP_BODY) {
@@ -3067,7 +3067,7 @@ private boolean renderTag57( ServletRequest request, ServletResponse response, P
 
     string1 = "5";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag57.setWidth((String)string1);
+    spacerTag57.setWidth(string1);
     currentTag = spacerTag57;
     startResult57 = spacerTag57.doStartTag();
     if (startResult57 != Tag.SKIP_BODY) {
@@ -3109,10 +3109,10 @@ private boolean renderTag58( ServletRequest request, ServletResponse response, P
 
     string2 = "packMsgText@showPackInfo@servletRequest";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    styledTextTag58.setTextBinding((String)string2);
+    styledTextTag58.setTextBinding(string2);
     string1 = "OraPromptText";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag58.setStyleClass((String)string1);
+    styledTextTag58.setStyleClass(string1);
     currentTag = styledTextTag58;
     startResult58 = styledTextTag58.doStartTag();
     if (startResult58 != Tag.SKIP_BODY) {
@@ -3193,7 +3193,7 @@ private boolean renderTag60( ServletRequest request, ServletResponse response, P
 
     string1 = "left";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    rowLayoutTag60.sethAlign((String)string1);
+    rowLayoutTag60.sethAlign(string1);
     currentTag = rowLayoutTag60;
     startResult60 = rowLayoutTag60.doStartTag();
     if (startResult60 != Tag.SKIP_BODY) {
@@ -3239,13 +3239,13 @@ private boolean renderTag61( ServletRequest request, ServletResponse response, P
 
     string3 = "text";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    styledTextTag61.setTextBinding((String)string3);
+    styledTextTag61.setTextBinding(string3);
     string0 = "destination";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag61.setDestinationBinding((String)string0);
+    styledTextTag61.setDestinationBinding(string0);
     string1 = "rendered";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag61.setRenderedBinding((String)string1);
+    styledTextTag61.setRenderedBinding(string1);
     currentTag = styledTextTag61;
     startResult61 = styledTextTag61.doStartTag();
     if (startResult61 != Tag.SKIP_BODY) {
@@ -3289,10 +3289,10 @@ private boolean renderTag62( ServletRequest request, ServletResponse response, P
 
     string2 = "packevent";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    formValueTag62.setName((String)string2);
+    formValueTag62.setName(string2);
     string1 = "event@showPackInfo@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    formValueTag62.setValue((String)string1);
+    formValueTag62.setValue(string1);
     currentTag = formValueTag62;
     startResult62 = formValueTag62.doStartTag();
     if (startResult62 != Tag.SKIP_BODY) {
@@ -3373,7 +3373,7 @@ private boolean renderTag65( ServletRequest request, ServletResponse response, P
 
     string0 = "/database/globalInclude.jsp";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    includeTag65.setNode((String)string0);
+    includeTag65.setNode(string0);
     currentTag = includeTag65;
     startResult65 = includeTag65.doStartTag();
     if (startResult65 != Tag.SKIP_BODY) {
@@ -3459,16 +3459,16 @@ private boolean renderTag67( ServletRequest request, ServletResponse response, P
 
     string3 = "messageType@servletRequest";
     string3 = (String)JspRuntimeUtils.convertType(string3,String.class);
-    messageBoxTag67.setMessageTypeBinding((String)string3);
+    messageBoxTag67.setMessageTypeBinding(string3);
     string1 = "errors@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    messageBoxTag67.setErrorTableBinding((String)string1);
+    messageBoxTag67.setErrorTableBinding(string1);
     string4 = "titleText";
     string4 = (String)JspRuntimeUtils.convertType(string4,String.class);
-    messageBoxTag67.setTitleTextKey((String)string4);
+    messageBoxTag67.setTitleTextKey(string4);
     string2 = "mainText";
     string2 = (String)JspRuntimeUtils.convertType(string2,String.class);
-    messageBoxTag67.setMainTextKey((String)string2);
+    messageBoxTag67.setMainTextKey(string2);
     currentTag = messageBoxTag67;
     startResult67 = messageBoxTag67.doStartTag();
     if (startResult67 != Tag.SKIP_BODY) {
@@ -3627,10 +3627,10 @@ private boolean renderTag71( ServletRequest request, ServletResponse response, P
 
     string1 = "OraInstructionTextStrong";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag71.setStyleClass((String)string1);
+    styledTextTag71.setStyleClass(string1);
     string0 = "progressDescription@importBean@servletRequest";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag71.setTextBinding((String)string0);
+    styledTextTag71.setTextBinding(string0);
     currentTag = styledTextTag71;
     startResult71 = styledTextTag71.doStartTag();
     if (startResult71 != Tag.SKIP_BODY) {
@@ -3671,7 +3671,7 @@ private boolean renderTag75( ServletRequest request, ServletResponse response, P
 
     string1 = "5";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag75.setHeight((String)string1);
+    spacerTag75.setHeight(string1);
     currentTag = spacerTag75;
     startResult75 = spacerTag75.doStartTag();
     if (startResult75 != Tag.SKIP_BODY) {
@@ -3713,10 +3713,10 @@ private boolean renderTag76( ServletRequest request, ServletResponse response, P
 
     string1 = "OraInstructionText";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag76.setStyleClass((String)string1);
+    styledTextTag76.setStyleClass(string1);
     string0 = "MAY_TAKE_SEVERAL_MIN@exportBundle@servletRequest";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag76.setTextBinding((String)string0);
+    styledTextTag76.setTextBinding(string0);
     currentTag = styledTextTag76;
     startResult76 = styledTextTag76.doStartTag();
     if (startResult76 != Tag.SKIP_BODY) {
@@ -3757,7 +3757,7 @@ private boolean renderTag77( ServletRequest request, ServletResponse response, P
 
     string1 = "20";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag77.setHeight((String)string1);
+    spacerTag77.setHeight(string1);
     currentTag = spacerTag77;
     startResult77 = spacerTag77.doStartTag();
     if (startResult77 != Tag.SKIP_BODY) {
@@ -3839,10 +3839,10 @@ private boolean renderTag80( ServletRequest request, ServletResponse response, P
 
     string1 = "OraProcessingStatusFixed";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag80.setStyleClass((String)string1);
+    styledTextTag80.setStyleClass(string1);
     string0 = "progressDescription@importBean@servletRequest";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag80.setTextBinding((String)string0);
+    styledTextTag80.setTextBinding(string0);
     currentTag = styledTextTag80;
     startResult80 = styledTextTag80.doStartTag();
     if (startResult80 != Tag.SKIP_BODY) {
@@ -3883,7 +3883,7 @@ private boolean renderTag81( ServletRequest request, ServletResponse response, P
 
     string1 = "10";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    spacerTag81.setWidth((String)string1);
+    spacerTag81.setWidth(string1);
     currentTag = spacerTag81;
     startResult81 = spacerTag81.doStartTag();
     if (startResult81 != Tag.SKIP_BODY) {
@@ -3965,10 +3965,10 @@ private boolean renderTag83( ServletRequest request, ServletResponse response, P
 
     string1 = "OPERATION_CANNOT_BE_CANCELLED@exportBundle@servletRequest";
     string1 = (String)JspRuntimeUtils.convertType(string1,String.class);
-    styledTextTag83.setTextBinding((String)string1);
+    styledTextTag83.setTextBinding(string1);
     string0 = "OraInstructionText";
     string0 = (String)JspRuntimeUtils.convertType(string0,String.class);
-    styledTextTag83.setStyleClass((String)string0);
+    styledTextTag83.setStyleClass(string0);
     currentTag = styledTextTag83;
     startResult83 = styledTextTag83.doStartTag();
     if (startResult83 != Tag.SKIP_BODY) {

@@ -843,7 +843,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block27Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // The event parameter is read twice. When it is
                                                         // absent, an empty string is passed to
                                                         // URLUtil.encode, so encode never receives null.

@@ -3082,7 +3082,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		// The page context and parent must be set before any attribute setter and before
 		// doStartTag, since the handler may resolve them while starting.
 		formValue.setPageContext(pageContext);
-		formValue.setParent((DataScopeTag) (parent));
+		formValue.setParent(parent);
 		formValue.setName((java.lang.String) JspRuntimeUtils.convertType(
 				"packevent", java.lang.String.class));
 		formValue
@@ -3138,7 +3138,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		location.setPageContext(pageContext);
-		location.setParent((PageLayoutTag) (parent));
+		location.setParent(parent);
 
 		_activeTag = location;
 
@@ -3190,7 +3190,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		include.setPageContext(pageContext);
-		include.setParent((LocationTag) (parent));
+		include.setParent(parent);
 		include.setNode((java.lang.String) JspRuntimeUtils.convertType(
 				"/database/globalInclude.jsp", java.lang.String.class));
 
@@ -3234,7 +3234,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		location2.setPageContext(pageContext);
-		location2.setParent((PageLayoutTag) (parent));
+		location2.setParent(parent);
 
 		_activeTag = location2;
 
@@ -3283,7 +3283,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		train.setPageContext(pageContext);
-		train.setParent((LocationTag) (parent));
+		train.setParent(parent);
 		train
 				.setSelectedIndexBinding((java.lang.String) JspRuntimeUtils
 						.convertType(
@@ -3336,7 +3336,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		contents.setPageContext(pageContext);
-		contents.setParent((TrainTag) (parent));
+		contents.setParent(parent);
 		contents.setChildDataBinding((java.lang.String) JspRuntimeUtils
 				.convertType("trainLinks@importBean@servletRequest",
 						java.lang.String.class));
@@ -3387,7 +3387,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		link.setPageContext(pageContext);
-		link.setParent((ContentsTag) (parent));
+		link.setParent(parent);
 		link.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(".",
 				java.lang.String.class));
 
@@ -3431,7 +3431,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		messages.setPageContext(pageContext);
-		messages.setParent((PageLayoutTag) (parent));
+		messages.setParent(parent);
 
 		_activeTag = messages;
 
@@ -3480,7 +3480,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		messageBox.setPageContext(pageContext);
-		messageBox.setParent((MessagesTag) (parent));
+		messageBox.setParent(parent);
 		messageBox
 				.setMessageTypeBinding((java.lang.String) JspRuntimeUtils
 						.convertType("messageType@servletRequest",
@@ -3532,7 +3532,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		pageStatus.setPageContext(pageContext);
-		pageStatus.setParent((PageLayoutTag) (parent));
+		pageStatus.setParent(parent);
 
 		_activeTag = pageStatus;
 
@@ -3581,7 +3581,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		labeledFieldLayout.setPageContext(pageContext);
-		labeledFieldLayout.setParent((PageStatusTag) (parent));
+		labeledFieldLayout.setParent(parent);
 		labeledFieldLayout.setLabelWidth((java.lang.String) JspRuntimeUtils
 				.convertType("10%", java.lang.String.class));
 
@@ -3631,7 +3631,7 @@ __bytecharwriter.write(_wl_block0Bytes, " \n");
 		}
 
 		contents2.setPageContext(pageContext);
-		contents2.setParent((LabeledFieldLayoutTag) (parent));
+		contents2.setParent(parent);
 
 		_activeTag = contents2;
 

@@ -950,7 +950,7 @@ try {
   // The request attribute licenseDest is printed straight after this block, inside a double-quoted
   // script string. Printing a missing attribute writes the text null.
   bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+    ((JspWriter) out).print(request.getAttribute("licenseDest"));
   // The event request parameter printed after this block is URL-encoded before it goes into the
   // single-quoted script value. When the parameter is absent, an empty string is printed instead.
   bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

@@ -217,7 +217,7 @@ public final class __importstatusfailure extends JspBase implements StaleIndicat
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     // Kept so the catch block can pop pushed body buffers until out is back to the page's own
     // writer.
-    Object initOut = (Object)out;
+    Object initOut = out;
     // Creates a session if the request has none, matching the needsSession argument above.
     request.getSession(true);
     try

@@ -1202,7 +1202,7 @@ public final class __importstatussuccess
             // finally block reassigns it from popBody.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            __tag5.setBodyContent((BodyContent)content);
+            __tag5.setBodyContent(content);
             __tag5.doInitBody();
           }
           do

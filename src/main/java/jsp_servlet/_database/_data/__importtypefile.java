@@ -1107,7 +1107,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         if (_jspx_eval_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           bw = (ByteWriter)out_;
-          rawTextTag.setBodyContent((BodyContent)out_);
+          rawTextTag.setBodyContent(out_);
           rawTextTag.doInitBody();
         }
         // The body is emitted at least once and again for as long as doAfterBody returns

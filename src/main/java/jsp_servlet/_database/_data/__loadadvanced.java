@@ -1100,9 +1100,9 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
           do {
             
       bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-      ((JspWriter) out).print( request.getAttribute("licenseDest") );
+      out.print( request.getAttribute("licenseDest") );
       bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-      ((JspWriter) out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+      out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
       bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
     
           } while (__tag64.doAfterBody() == 2);
@@ -3725,7 +3725,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
                         // setBodyContent and doInitBody must run before the first body write. They
                         // run only on the buffered path; the unbuffered path writes straight to
                         // the page writer.
-                        tag.setBodyContent((BodyContent) content);
+                        tag.setBodyContent(content);
                         tag.doInitBody();
                     }
 
@@ -4588,7 +4588,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     // The local was just set to null, so this branch always runs. Each call builds and injects a
     // new handler, and no handler instance is shared between calls or requests.
     if( bundleTag == null) {
-      bundleTag = (BundleTag)new oracle.cabo.ui.jsps.tags.BundleTag();
+      bundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
     // The page context and parent must be set before the attributes and doStartTag, as the tag
@@ -4636,7 +4636,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     StackLayoutTag stackLayoutTag = null;
     int result = 0;
     if( stackLayoutTag == null) {
-      stackLayoutTag = (StackLayoutTag)new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+      stackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
     }
     stackLayoutTag.setPageContext( pageContext );
@@ -4693,7 +4693,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     SpacerTag spacerTag = null;
     int result = 0;
     if( spacerTag == null) {
-      spacerTag = (SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+      spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext( pageContext );
@@ -4737,7 +4737,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     SwitcherTag switcherTag = null;
     int result = 0;
     if( switcherTag == null) {
-      switcherTag = (SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, switcherTag);
     }
     switcherTag.setPageContext( pageContext );
@@ -4792,7 +4792,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     CaseTag caseTag = null;
     int result = 0;
     if( caseTag == null) {
-      caseTag = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject(pageContext, caseTag);
     }
     caseTag.setPageContext( pageContext );
@@ -4843,7 +4843,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     FormattedTextTag formattedTextTag = null;
     int result = 0;
     if( formattedTextTag == null) {
-      formattedTextTag = (FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+      formattedTextTag = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, formattedTextTag);
     }
     formattedTextTag.setPageContext( pageContext );
@@ -4882,7 +4882,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     DefaultTag defaultTag = null;
     int result = 0;
     if( defaultTag == null) {
-      defaultTag = (DefaultTag)new oracle.cabo.ui.jsps.tags.DefaultTag();
+      defaultTag = new oracle.cabo.ui.jsps.tags.DefaultTag();
       DependencyInjectionHelper.inject(pageContext, defaultTag);
     }
     defaultTag.setPageContext( pageContext );
@@ -4927,7 +4927,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     FormattedTextTag formattedTextTag = null;
     int result = 0;
     if( formattedTextTag == null) {
-      formattedTextTag = (FormattedTextTag)new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+      formattedTextTag = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, formattedTextTag);
     }
     formattedTextTag.setPageContext( pageContext );
@@ -4970,7 +4970,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     SwitcherTag switcherTag = null;
     int result = 0;
     if( switcherTag == null) {
-      switcherTag = (SwitcherTag)new oracle.cabo.ui.jsps.tags.SwitcherTag();
+      switcherTag = new oracle.cabo.ui.jsps.tags.SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, switcherTag);
     }
     switcherTag.setPageContext( pageContext );
@@ -5031,7 +5031,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     CaseTag caseTag = null;
     int result = 0;
     if( caseTag == null) {
-      caseTag = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+      caseTag = new oracle.cabo.ui.jsps.tags.CaseTag();
       DependencyInjectionHelper.inject(pageContext, caseTag);
     }
     caseTag.setPageContext( pageContext );
@@ -5083,7 +5083,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     RowLayoutTag rowLayoutTag = null;
     int result = 0;
     if( rowLayoutTag == null) {
-      rowLayoutTag = (RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
     }
     rowLayoutTag.setPageContext( pageContext );
@@ -5146,7 +5146,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
     StyledTextTag styledTextTag = null;
     int result = 0;
     if( styledTextTag == null) {
-      styledTextTag = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
     }
     styledTextTag.setPageContext( pageContext );

@@ -1363,7 +1363,7 @@ if (_jsptag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					// the tag's buffered body instead of the page output.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					_jsp__tag5.setBodyContent((BodyContent) content);
+					_jsp__tag5.setBodyContent(content);
 					_jsp__tag5.doInitBody();
 				}
 				// A do-while, so the body text is written at least once. It is repeated for as

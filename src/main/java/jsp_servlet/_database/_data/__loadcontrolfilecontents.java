@@ -802,7 +802,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
                                                         bw.write(_wl_block27Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // Next, the event parameter is URL-encoded into a
                                                         // quoted script string. A missing parameter becomes
                                                         // an empty string, giving 'event': ''.

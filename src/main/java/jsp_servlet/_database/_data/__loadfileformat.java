@@ -830,7 +830,7 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block29Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // The event request parameter is printed next,
                                                         // URL-encoded. A missing parameter prints as an
                                                         // empty string, so the quoted value stays a closed
@@ -1324,7 +1324,7 @@ _activeTag.setId((String)JspRuntimeUtils.convertType( "renderingContext" ,String
       // The whitespace before and after the child keeps the page layout; if the child stops the
       // page, the trailing newline and this tag's end are never written.
       byteWriter.write(_wl_block7Bytes,"\n  ");
-      if (_jsp__tag4(request, response, pageContext, currentTag,(MetaContainerTag)_activeTag)) {
+      if (_jsp__tag4(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block1Bytes,"\n");
@@ -1365,7 +1365,7 @@ _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitl
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block8Bytes,"\n    ");
-      if (_jsp__tag5(request, response, pageContext, currentTag,(HeadTag)_activeTag)) {
+      if (_jsp__tag5(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block5Bytes," \n  ");
@@ -1463,7 +1463,7 @@ try {
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes," \n      ");
-      if (_jsp__tag7(request, response, pageContext, currentTag,(MetaContainerTag)_activeTag)) {
+      if (_jsp__tag7(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block12Bytes," \n    ");
@@ -1583,7 +1583,7 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes,"\n  ");
-      if (_jsp__tag14(request, response, pageContext, currentTag,(GlobalButtonsTag)_activeTag)) {
+      if (_jsp__tag14(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block1Bytes,"\n");
@@ -1658,7 +1658,7 @@ _activeTag.setValue((String)JspRuntimeUtils.convertType( "/database/data/loadFil
         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block17Bytes,"\n            ");
-      if (_jsp__tag23(request, response, pageContext, currentTag,(GlobalButtonBarTag)_activeTag)) {
+      if (_jsp__tag23(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block20Bytes,"\n         ");
@@ -1701,7 +1701,7 @@ _activeTag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysm
       // If the button child stops the page, the trailing whitespace and this tag's end are never
       // written.
       byteWriter.write(_wl_block19Bytes,"\n              ");
-      if (_jsp__tag24(request, response, pageContext, currentTag,(ContentsTag)_activeTag)) {
+      if (_jsp__tag24(request, response, pageContext, currentTag,_activeTag)) {
         return true;
       }
       byteWriter.write(_wl_block17Bytes,"\n            ");

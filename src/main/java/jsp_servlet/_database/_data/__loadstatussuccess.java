@@ -912,9 +912,9 @@ public final class __loadstatussuccess extends JspBase implements StaleIndicator
                           // EVAL_BODY_AGAIN. Each pass writes the whole script element again.
                           do {
                             bw.write(block27Bytes, block27);
-                            ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(block28Bytes, block28);
-                            ((javax.servlet.jsp.JspWriter)out).print(jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
+                            out.print(jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                             bw.write(block29Bytes, block29);
                           } while(__JspTag115.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
                         } finally {

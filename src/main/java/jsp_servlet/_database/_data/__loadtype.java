@@ -5946,11 +5946,11 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag25.setPageContext(pageContext);
     __jsp_tag25.setParent(parent);
-    __jsp_tag25.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpTypeComboName", java.lang.String.class));
-    __jsp_tag25.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", java.lang.String.class));
-    __jsp_tag25.setOnChange((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "submitForm(this.form, 0, {event:'onChangeCommandType'}, false); return false;", java.lang.String.class));
-    __jsp_tag25.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "selectedValue", java.lang.String.class));
-    __jsp_tag25.setDisabledBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpTypeComboDisabled", java.lang.String.class));
+    __jsp_tag25.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpTypeComboName", java.lang.String.class));
+    __jsp_tag25.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", java.lang.String.class));
+    __jsp_tag25.setOnChange((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm(this.form, 0, {event:'onChangeCommandType'}, false); return false;", java.lang.String.class));
+    __jsp_tag25.setSelectedValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedValue", java.lang.String.class));
+    __jsp_tag25.setDisabledBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpTypeComboDisabled", java.lang.String.class));
     // _activeTag is passed to the child method, so it must point at this tag before the body runs.
     _activeTag = __jsp_tag25;
     __jsp_eval = __jsp_tag25.doStartTag();
@@ -6008,7 +6008,7 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag26.setPageContext(pageContext);
     __jsp_tag26.setParent(parent);
-    __jsp_tag26.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpTypeComboOptionList", java.lang.String.class));
+    __jsp_tag26.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpTypeComboOptionList", java.lang.String.class));
     _activeTag = __jsp_tag26;
     __jsp_eval = __jsp_tag26.doStartTag();
     if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -6055,8 +6055,8 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag27.setPageContext(pageContext);
     __jsp_tag27.setParent(parent);
-    __jsp_tag27.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "optNLSValue", java.lang.String.class));
-    __jsp_tag27.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "optValue", java.lang.String.class));
+    __jsp_tag27.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("optNLSValue", java.lang.String.class));
+    __jsp_tag27.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("optValue", java.lang.String.class));
     _activeTag = __jsp_tag27;
     __jsp_eval = __jsp_tag27.doStartTag();
     // The check only rejects buffering. Any other non-skip result falls straight through to
@@ -6102,9 +6102,9 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag28.setPageContext(pageContext);
     __jsp_tag28.setParent(parent);
-    __jsp_tag28.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "hiddenpdpNameParam", java.lang.String.class));
-    __jsp_tag28.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "hiddenpdpNameValue", java.lang.String.class));
-    __jsp_tag28.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "renderHiddenpdpNameField", java.lang.String.class));
+    __jsp_tag28.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hiddenpdpNameParam", java.lang.String.class));
+    __jsp_tag28.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hiddenpdpNameValue", java.lang.String.class));
+    __jsp_tag28.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderHiddenpdpNameField", java.lang.String.class));
     _activeTag = __jsp_tag28;
     __jsp_eval = __jsp_tag28.doStartTag();
     if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -6248,7 +6248,7 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag31.setPageContext(pageContext);
     __jsp_tag31.setParent(parent);
-    __jsp_tag31.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "15", java.lang.String.class));
+    __jsp_tag31.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
     _activeTag = __jsp_tag31;
     __jsp_eval = __jsp_tag31.doStartTag();
     if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -6294,16 +6294,16 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag32.setPageContext(pageContext);
     __jsp_tag32.setParent(parent);
-    __jsp_tag32.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpColumnRunAsText", java.lang.String.class));
-    __jsp_tag32.setDisabledBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpColumnRunAsDisabled", java.lang.String.class));
-    __jsp_tag32.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpColumnRunAsName", java.lang.String.class));
-    __jsp_tag32.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpColumnRunAsNLSDisplayText", java.lang.String.class));
+    __jsp_tag32.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpColumnRunAsText", java.lang.String.class));
+    __jsp_tag32.setDisabledBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpColumnRunAsDisabled", java.lang.String.class));
+    __jsp_tag32.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpColumnRunAsName", java.lang.String.class));
+    __jsp_tag32.setPromptBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpColumnRunAsNLSDisplayText", java.lang.String.class));
     // Uses the same binding as the prompt above. Change both if the two should differ.
-    __jsp_tag32.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "pdpColumnRunAsNLSDisplayText", java.lang.String.class));
-    __jsp_tag32.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "emptyRunAsError", java.lang.String.class));
-    __jsp_tag32.setMessageTypeBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "emptyRunAsErrorType", java.lang.String.class));
-    __jsp_tag32.setNoAutoComplete((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "true", java.lang.String.class));
-    __jsp_tag32.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "15", java.lang.String.class));
+    __jsp_tag32.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pdpColumnRunAsNLSDisplayText", java.lang.String.class));
+    __jsp_tag32.setMessageBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("emptyRunAsError", java.lang.String.class));
+    __jsp_tag32.setMessageTypeBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("emptyRunAsErrorType", java.lang.String.class));
+    __jsp_tag32.setNoAutoComplete((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+    __jsp_tag32.setColumns((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
     _activeTag = __jsp_tag32;
     __jsp_eval = __jsp_tag32.doStartTag();
     if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -6349,9 +6349,9 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     __jsp_tag33.setPageContext(pageContext);
     __jsp_tag33.setParent(parent);
-    __jsp_tag33.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "hiddenRunAsParam", java.lang.String.class));
-    __jsp_tag33.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "hiddenRunAsNameValue", java.lang.String.class));
-    __jsp_tag33.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)  "renderHiddenRunAsField", java.lang.String.class));
+    __jsp_tag33.setNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hiddenRunAsParam", java.lang.String.class));
+    __jsp_tag33.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hiddenRunAsNameValue", java.lang.String.class));
+    __jsp_tag33.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderHiddenRunAsField", java.lang.String.class));
     _activeTag = __jsp_tag33;
     __jsp_eval = __jsp_tag33.doStartTag();
     if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)

@@ -801,7 +801,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block25Bytes,
                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                             ((JspWriter) out)
-                                .print((Object) request.getAttribute("licenseDest"));
+                                .print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block26Bytes,
                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out)
@@ -3152,7 +3152,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
 		row.sethAlign( (String) JspRuntimeUtils.convertType("left",String.class) );
      
       __parent = row;
-      __result = (int) row.doStartTag();
+      __result = row.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           // These tag classes implement Tag but not BodyTag, so there is no body content object to
@@ -3206,7 +3206,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
 		styledText.setRenderedBinding( (String) JspRuntimeUtils.convertType("rendered",String.class) );
      
       __parent = styledText;
-      __result = (int) styledText.doStartTag();
+      __result = styledText.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3247,7 +3247,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
 		formValue.setValue( (String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class) );
      
       __parent = formValue;
-      __result = (int) formValue.doStartTag();
+      __result = formValue.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3281,7 +3281,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
       location.setParent(__currentParent);
       
       __parent = location;
-      __result = (int) location.doStartTag();
+      __result = location.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3320,7 +3320,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 		include.setNode( (String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class) );
      
       __parent = include;
-      __result = (int) include.doStartTag();
+      __result = include.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3354,7 +3354,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
       messages.setParent(__currentParent);
       
       __parent = messages;
-      __result = (int) messages.doStartTag();
+      __result = messages.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3396,7 +3396,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 		messageBox.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText",String.class) );
      
       __parent = messageBox;
-      __result = (int) messageBox.doStartTag();
+      __result = messageBox.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3435,7 +3435,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
 		filePrompt.setPromptBinding( (String) JspRuntimeUtils.convertType("FILE_DIRECTORY@exportBundle@servletRequest",String.class) );
      
       __parent = filePrompt;
-      __result = (int) filePrompt.doStartTag();
+      __result = filePrompt.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3472,7 +3472,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
 		contents.setChildDataBinding( (String) JspRuntimeUtils.convertType("allDirectoryObjects@monitorBean@servletRequest",String.class) );
      
       __parent = contents;
-      __result = (int) contents.doStartTag();
+      __result = contents.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3513,7 +3513,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 		option.setTextBinding( (String) JspRuntimeUtils.convertType(".",String.class) );
      
       __parent = option;
-      __result = (int) option.doStartTag();
+      __result = option.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3550,7 +3550,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
 		dumpFilePrompt.setPromptBinding( (String) JspRuntimeUtils.convertType("FILENAME@DBObjectBundle@servletRequest",String.class) );
      
       __parent = dumpFilePrompt;
-      __result = (int) dumpFilePrompt.doStartTag();
+      __result = dumpFilePrompt.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3588,7 +3588,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 		fileSizePrompt.setPromptBinding( (String) JspRuntimeUtils.convertType("FILE_SIZE@monitorBundle@servletRequest",String.class) );
      
       __parent = fileSizePrompt;
-      __result = (int) fileSizePrompt.doStartTag();
+      __result = fileSizePrompt.doStartTag();
       if (__result != Tag.SKIP_BODY) {
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

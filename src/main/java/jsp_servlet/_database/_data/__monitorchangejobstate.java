@@ -4167,7 +4167,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block37Bytes, "\n                          ");
             // currentTag, now this row layout, is passed down as the child's active tag. The child
             // gets this handler as its parent so it can find the enclosing layout.
-            if (_jsp__tag78(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_oj_rowLayout_1)) return true;
+            if (_jsp__tag78(request, response, pageContext, currentTag , __jspx_th_oj_rowLayout_1)) return true;
           bw.write(_wl_block35Bytes, "\n                        ");
     }
     // doEndTag runs even when the body was skipped. SKIP_PAGE from any tag ends the page.
@@ -4219,9 +4219,9 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
               bw.write(_wl_block38Bytes, "\n                            ");
               // The spacer and the stack layout are siblings under this contents tag. They share
               // the same parent and are rendered in this order.
-              if (_jsp__tag79(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_1)) return true;
+              if (_jsp__tag79(request, response, pageContext, currentTag , __jspx_th_oj_contents_1)) return true;
             bw.write(_wl_block39Bytes, " \n                            ");
-            if (_jsp__tag80(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_1)) return true;
+            if (_jsp__tag80(request, response, pageContext, currentTag , __jspx_th_oj_contents_1)) return true;
           bw.write(_wl_block37Bytes, "\n                          ");
     }
     if (__jspx_th_oj_contents_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -4308,7 +4308,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
                     bw.write(_wl_block40Bytes, "\n                              ");
-                    if (_jsp__tag81(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.StackLayoutTag) __jspx_th_oj_stackLayout_1)) return true;
+                    if (_jsp__tag81(request, response, pageContext, currentTag , __jspx_th_oj_stackLayout_1)) return true;
                   bw.write(_wl_block38Bytes, "\n                            ");
     }
     if (__jspx_th_oj_stackLayout_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -4351,7 +4351,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
                                   bw.write(_wl_block41Bytes, "\n                                ");
-                                  if (_jsp__tag82(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_2)) return true;
+                                  if (_jsp__tag82(request, response, pageContext, currentTag , __jspx_th_oj_contents_2)) return true;
                                 bw.write(_wl_block40Bytes, "\n                              ");
     }
     if (__jspx_th_oj_contents_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -4500,7 +4500,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
             bw.write(_wl_block37Bytes, "\n                          ");
-            if (_jsp__tag85(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_oj_rowLayout_2)) return true;
+            if (_jsp__tag85(request, response, pageContext, currentTag , __jspx_th_oj_rowLayout_2)) return true;
           bw.write(_wl_block35Bytes, "\n                        ");
     }
     if (__jspx_th_oj_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -4544,9 +4544,9 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
               bw.write(_wl_block38Bytes, "\n                            ");
-              if (_jsp__tag86(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_3)) return true;
+              if (_jsp__tag86(request, response, pageContext, currentTag , __jspx_th_oj_contents_3)) return true;
             bw.write(_wl_block39Bytes, " \n                            ");
-            if (_jsp__tag87(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_3)) return true;
+            if (_jsp__tag87(request, response, pageContext, currentTag , __jspx_th_oj_contents_3)) return true;
           bw.write(_wl_block37Bytes, "\n                          ");
     }
     if (__jspx_th_oj_contents_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -4631,7 +4631,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
                     bw.write(_wl_block40Bytes, "\n                              ");
-                    if (_jsp__tag88(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.StackLayoutTag) __jspx_th_oj_stackLayout_2)) return true;
+                    if (_jsp__tag88(request, response, pageContext, currentTag , __jspx_th_oj_stackLayout_2)) return true;
                   bw.write(_wl_block38Bytes, "\n                            ");
     }
     if (__jspx_th_oj_stackLayout_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -4674,7 +4674,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
         }
 
                                   bw.write(_wl_block41Bytes, "\n                                ");
-                                  if (_jsp__tag89(request, response, pageContext, currentTag , (oracle.cabo.ui.jsps.tags.ContentsTag) __jspx_th_oj_contents_4)) return true;
+                                  if (_jsp__tag89(request, response, pageContext, currentTag , __jspx_th_oj_contents_4)) return true;
                                 bw.write(_wl_block40Bytes, "\n                              ");
     }
     if (__jspx_th_oj_contents_4.doEndTag() == Tag.SKIP_PAGE) {

@@ -1094,12 +1094,12 @@ public final class __monitorconfirmstop extends JspBase implements StaleIndicato
         // write static block 26 to the output
         bw.write(block26Bytes, block26);
 
-        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+        out.print(request.getAttribute("licenseDest"));
 
         // write static block 27 to the output
         bw.write(block27Bytes, block27);
 
-        ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null? request.getParameter("event") :"")));
+        out.print(URLUtil.encode((request.getParameter("event") != null? request.getParameter("event") :"")));
 
         // write static block 28 to the output
         bw.write(block28Bytes, block28);

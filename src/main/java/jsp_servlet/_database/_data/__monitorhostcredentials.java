@@ -835,7 +835,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
                                                         bw.write(_wl_block25Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block26Bytes,
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out)
@@ -3806,7 +3806,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       // The parent passed in is the tag that encloses this one on the page.
       includeTag.setPageContext(pageContext);
       includeTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.IncludeTag) includeTag).setNode(
+        includeTag.setNode(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         
 	// From here the new tag is the active one, so tags nested in its body get it as their parent.
@@ -3884,7 +3884,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 
       // A true from the child means the page has ended. This method then returns at once, skipping
       // the closing whitespace and never calling doEndTag on messagesTag.
-      if (_jsp__tag67(request, response, pageContext, _activeTag, (MessagesTag)messagesTag))
+      if (_jsp__tag67(request, response, pageContext, _activeTag, messagesTag))
          return true;
 
 
@@ -3935,13 +3935,13 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       messageBoxTag.setPageContext(pageContext);
       messageBoxTag.setParent(parent);
-        ((oracle.sysman.emSDK.jsp.MessageBoxTag) messageBoxTag).setMessageTypeBinding(
+        messageBoxTag.setMessageTypeBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("messageType@servletRequest", java.lang.String.class));
-        ((oracle.sysman.emSDK.jsp.MessageBoxTag) messageBoxTag).setErrorTableBinding(
+        messageBoxTag.setErrorTableBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
-        ((oracle.sysman.emSDK.jsp.MessageBoxTag) messageBoxTag).setTitleTextKey(
+        messageBoxTag.setTitleTextKey(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("titleText", java.lang.String.class));
-        ((oracle.sysman.emSDK.jsp.MessageBoxTag) messageBoxTag).setMainTextKey(
+        messageBoxTag.setMainTextKey(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         
 	_activeTag = messageBoxTag;
@@ -3991,9 +3991,9 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       rowLayoutTag.setPageContext(pageContext);
       rowLayoutTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag).setWidth(
+        rowLayoutTag.setWidth(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("90%", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.RowLayoutTag) rowLayoutTag).setRenderedBinding(
+        rowLayoutTag.setRenderedBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showConnMsg@credsBean@servletRequest", java.lang.String.class));
         
 	_activeTag = rowLayoutTag;
@@ -4013,7 +4013,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 
       // A true from the contents tag ends the page. The closing whitespace and this row's doEndTag
       // are both skipped.
-      if (_jsp__tag73(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag73(request, response, pageContext, _activeTag, rowLayoutTag))
          return true;
 
 
@@ -4080,7 +4080,7 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 
       // A true from the message text ends the page. The contents tag is then left without
       // doEndTag.
-      if (_jsp__tag74(request, response, pageContext, _activeTag, (ContentsTag)contentsTag))
+      if (_jsp__tag74(request, response, pageContext, _activeTag, contentsTag))
          return true;
 
 
@@ -4130,9 +4130,9 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       connectMsgTextTag.setPageContext(pageContext);
       connectMsgTextTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag) connectMsgTextTag).setStyleClass(
+        connectMsgTextTag.setStyleClass(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag) connectMsgTextTag).setTextBinding(
+        connectMsgTextTag.setTextBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", java.lang.String.class));
         
 	_activeTag = connectMsgTextTag;
@@ -4183,23 +4183,23 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       userNameInputTag.setPageContext(pageContext);
       userNameInputTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setName(
+        userNameInputTag.setName(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userName", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setPromptBinding(
+        userNameInputTag.setPromptBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("USERNAME@credsMsgBundle@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setTextBinding(
+        userNameInputTag.setTextBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userName@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setDisabledBinding(
+        userNameInputTag.setDisabledBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userNameDisabled@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setMessageBinding(
+        userNameInputTag.setMessageBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userNameError@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setMessageTypeBinding(
+        userNameInputTag.setMessageTypeBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("userNameErrorType@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setNoAutoComplete(
+        userNameInputTag.setNoAutoComplete(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setColumns(
+        userNameInputTag.setColumns(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("40", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) userNameInputTag).setRequired(
+        userNameInputTag.setRequired(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
         
 	// The required value uiOnly is the same one used on the password field and the role prompt.
@@ -4251,23 +4251,23 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       passwordInputTag.setPageContext(pageContext);
       passwordInputTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setName(
+        passwordInputTag.setName(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("secretPassword", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setPromptBinding(
+        passwordInputTag.setPromptBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PASSWORD@credsMsgBundle@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setTextBinding(
+        passwordInputTag.setTextBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("secretPassword@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setMessageBinding(
+        passwordInputTag.setMessageBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("passwordError@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setMessageTypeBinding(
+        passwordInputTag.setMessageTypeBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("passwordErrorType@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setSecret(
+        passwordInputTag.setSecret(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setNoAutoComplete(
+        passwordInputTag.setNoAutoComplete(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setColumns(
+        passwordInputTag.setColumns(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("40", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessageTextInputTag) passwordInputTag).setRequired(
+        passwordInputTag.setRequired(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
         
 	// Error text and error type use passwordError and passwordErrorType, not names derived from
@@ -4320,9 +4320,9 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       dbTargetPromptTag.setPageContext(pageContext);
       dbTargetPromptTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) dbTargetPromptTag).setPromptBinding(
+        dbTargetPromptTag.setPromptBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DB_TARGET@credsMsgBundle@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) dbTargetPromptTag).setRenderedBinding(
+        dbTargetPromptTag.setRenderedBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         
 	_activeTag = dbTargetPromptTag;
@@ -4372,11 +4372,11 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       credTargetTextTag.setPageContext(pageContext);
       credTargetTextTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag) credTargetTextTag).setStyleClass(
+        credTargetTextTag.setStyleClass(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag) credTargetTextTag).setTextBinding(
+        credTargetTextTag.setTextBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("credTarget@credsBean@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.StyledTextTag) credTargetTextTag).setRenderedBinding(
+        credTargetTextTag.setRenderedBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         
 	_activeTag = credTargetTextTag;
@@ -4426,13 +4426,13 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
       }
       rolePromptTag.setPageContext(pageContext);
       rolePromptTag.setParent(parent);
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) rolePromptTag).setRequired(
+        rolePromptTag.setRequired(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("uiOnly", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) rolePromptTag).setLabeledNodeId(
+        rolePromptTag.setLabeledNodeId(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("role", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) rolePromptTag).setPromptBinding(
+        rolePromptTag.setPromptBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ROLE@credsMsgBundle@servletRequest", java.lang.String.class));
-        ((oracle.cabo.ui.jsps.tags.MessagePromptTag) rolePromptTag).setRenderedBinding(
+        rolePromptTag.setRenderedBinding(
           (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", java.lang.String.class));
         
 	// This prompt uses required uiOnly like the user name and password fields, but it is rendered

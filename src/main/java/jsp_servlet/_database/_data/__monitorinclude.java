@@ -181,7 +181,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag0 = new SwitcherTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag0);
       }
-      __jsptag0.setPageContext((PageContext)pageContext);
+      __jsptag0.setPageContext(pageContext);
       // The switcher is the outermost tag, so its parent is null and releaseTags stops after it.
       __jsptag0.setParent((Tag) null);
       __jsptag0.setChildNameBinding((String) JspRuntimeUtils.convertType(
@@ -230,7 +230,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag1 = new CaseTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag1);
       }
-      __jsptag1.setPageContext((PageContext)pageContext);
+      __jsptag1.setPageContext(pageContext);
       // The parent chain set here is what releaseTags follows when a nested tag ends the page.
       __jsptag1.setParent((Tag) parent);
       __jsptag1.setName((String) JspRuntimeUtils.convertType(
@@ -271,7 +271,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag2 = new StackLayoutTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag2);
       }
-      __jsptag2.setPageContext((PageContext)pageContext);
+      __jsptag2.setPageContext(pageContext);
       __jsptag2.setParent((Tag) parent);
       __activeTag=__jsptag2;
       __result2=__jsptag2.doStartTag();
@@ -317,7 +317,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag3 = new ButtonTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag3);
       }
-      __jsptag3.setPageContext((PageContext)pageContext);
+      __jsptag3.setPageContext(pageContext);
       __jsptag3.setParent((Tag) parent);
       __jsptag3.setShortDescBinding((String) JspRuntimeUtils.convertType(
  "MONITOR_LINK_TEXT@exportBundle@servletRequest",String.class));
@@ -356,7 +356,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag4 = new ExtendedTipTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag4);
       }
-      __jsptag4.setPageContext((PageContext)pageContext);
+      __jsptag4.setPageContext(pageContext);
       __jsptag4.setParent((Tag) parent);
       __activeTag=__jsptag4;
       __result4=__jsptag4.doStartTag();
@@ -398,7 +398,7 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
         __jsptag5 = new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext,__jsptag5);
       }
-      __jsptag5.setPageContext((PageContext)pageContext);
+      __jsptag5.setPageContext(pageContext);
       __jsptag5.setParent((Tag) parent);
       __jsptag5.setTextBinding((String) JspRuntimeUtils.convertType(
  "DATAPUMP_JOB_STATUS_TIP@monitorBundle@servletRequest",String.class));

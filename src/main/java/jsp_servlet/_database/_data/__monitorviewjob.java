@@ -1097,7 +1097,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
           // body text would bypass the buffer and go straight to the enclosing output.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and again for every EVAL_BODY_AGAIN from doAfterBody.
@@ -1552,7 +1552,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 StackLayoutTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1616,7 +1616,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 TabBarTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1670,7 +1670,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 ContentsTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1724,7 +1724,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 LicenseCheckTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1773,7 +1773,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 PageLayoutTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1826,7 +1826,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 PageHeaderTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1880,7 +1880,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 GlobalHeaderTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1932,7 +1932,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 ContentsTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -1980,7 +1980,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 PageLayoutTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -2032,7 +2032,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 CopyrightTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -2088,7 +2088,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 DataScopeTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -2136,7 +2136,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                 DataScopeTag parent)
             throws Throwable {
         JspTag _activeTag = activeTag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
 
         // initialize the tag
@@ -2822,7 +2822,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_10;
-		__matchRV0_10 = (int) __tag0_10.doStartTag();
+		__matchRV0_10 = __tag0_10.doStartTag();
 		// Any result other than SKIP_BODY evaluates the body.
 		if (__matchRV0_10 != Tag.SKIP_BODY) {
 			// The tag does not implement BodyTag, so it cannot take a buffered body. That return
@@ -2877,7 +2877,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_11;
-		__matchRV0_11 = (int) __tag0_11.doStartTag();
+		__matchRV0_11 = __tag0_11.doStartTag();
 		if (__matchRV0_11 != Tag.SKIP_BODY) {
 			if (__matchRV0_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2940,7 +2940,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_12;
-		__matchRV0_12 = (int) __tag0_12.doStartTag();
+		__matchRV0_12 = __tag0_12.doStartTag();
 		if (__matchRV0_12 != Tag.SKIP_BODY) {
 			if (__matchRV0_12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2985,7 +2985,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_13;
-		__matchRV0_13 = (int) __tag0_13.doStartTag();
+		__matchRV0_13 = __tag0_13.doStartTag();
 		if (__matchRV0_13 != Tag.SKIP_BODY) {
 			if (__matchRV0_13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3055,7 +3055,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_14;
-		__matchRV0_14 = (int) __tag0_14.doStartTag();
+		__matchRV0_14 = __tag0_14.doStartTag();
 		if (__matchRV0_14 != Tag.SKIP_BODY) {
 			if (__matchRV0_14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3098,7 +3098,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_15;
-		__matchRV0_15 = (int) __tag0_15.doStartTag();
+		__matchRV0_15 = __tag0_15.doStartTag();
 		if (__matchRV0_15 != Tag.SKIP_BODY) {
 			if (__matchRV0_15 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3145,7 +3145,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_16;
-		__matchRV0_16 = (int) __tag0_16.doStartTag();
+		__matchRV0_16 = __tag0_16.doStartTag();
 		if (__matchRV0_16 != Tag.SKIP_BODY) {
 			if (__matchRV0_16 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3186,7 +3186,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		__tag0_17.setParent(activeParent);
 
 		__activeTag = __tag0_17;
-		__matchRV0_17 = (int) __tag0_17.doStartTag();
+		__matchRV0_17 = __tag0_17.doStartTag();
 		if (__matchRV0_17 != Tag.SKIP_BODY) {
 			if (__matchRV0_17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3233,7 +3233,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_18;
-		__matchRV0_18 = (int) __tag0_18.doStartTag();
+		__matchRV0_18 = __tag0_18.doStartTag();
 		if (__matchRV0_18 != Tag.SKIP_BODY) {
 			if (__matchRV0_18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3282,7 +3282,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_19;
-		__matchRV0_19 = (int) __tag0_19.doStartTag();
+		__matchRV0_19 = __tag0_19.doStartTag();
 		if (__matchRV0_19 != Tag.SKIP_BODY) {
 			if (__matchRV0_19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3330,7 +3330,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_21;
-		__matchRV0_21 = (int) __tag0_21.doStartTag();
+		__matchRV0_21 = __tag0_21.doStartTag();
 		if (__matchRV0_21 != Tag.SKIP_BODY) {
 			if (__matchRV0_21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3371,7 +3371,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		__tag0_23.setParent(activeParent);
 
 		__activeTag = __tag0_23;
-		__matchRV0_23 = (int) __tag0_23.doStartTag();
+		__matchRV0_23 = __tag0_23.doStartTag();
 		if (__matchRV0_23 != Tag.SKIP_BODY) {
 			if (__matchRV0_23 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

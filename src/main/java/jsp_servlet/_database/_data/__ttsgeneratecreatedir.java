@@ -772,7 +772,7 @@ public final class __ttsgeneratecreatedir extends JspBase implements StaleIndica
                                                     bw.write(_block28Bytes, _block28);
                                                     // Printed as is, between the quotes that _block28
                                                     // opens. A null attribute prints as the text null.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_block29Bytes, _block29);
                                                     // A missing event parameter becomes an empty string,
                                                     // so the script always receives a quoted value.

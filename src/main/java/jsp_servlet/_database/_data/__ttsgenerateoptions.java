@@ -2712,7 +2712,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
                     BodyContent content = pageContext.pushBody();
 
                     __bw = (ByteWriter) content;
-                    _tag_3.setBodyContent((BodyContent) content);
+                    _tag_3.setBodyContent(content);
                     _tag_3.doInitBody();
                 }
 

@@ -894,7 +894,7 @@ if(packScriptRawTextTag_result != Tag.SKIP_BODY) {
             bw.write(_wl_block28Bytes, _wl_block28);
             // print(Object) writes the text "null" when the licenseDest attribute is absent. That
             // text ends up inside the href string.
-            out.print((Object) request.getAttribute("licenseDest"));
+            out.print(request.getAttribute("licenseDest"));
             bw.write(_wl_block29Bytes, _wl_block29);
             // A missing event parameter becomes an empty string. The value is URL-encoded before
             // it is placed between the single quotes of the script.

@@ -6159,7 +6159,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
                     // below goes through bw and not through out.
                     BodyContent content = pageContext.pushBody();
                    bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The markup is written at least once. When doAfterBody returns 2

@@ -1495,7 +1495,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         // The variable was just set to null, so this branch always runs. Every call builds and
         // injects a fresh tag instance, and no instance is reused across calls.
         if (__setURLEncoderTag == null) {
-            __setURLEncoderTag = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+            __setURLEncoderTag = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __setURLEncoderTag);
         }
@@ -1555,7 +1555,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.MetaContainerTag __metaContainerTag = null;
         int __result_metaContainerTag = 0;
         if (__metaContainerTag == null) {
-            __metaContainerTag = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+            __metaContainerTag = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __metaContainerTag);
         }
@@ -1580,7 +1580,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
             bw.write(_wl_block6Bytes, "\n  ");
 
             // The child gets this tag both as its active tag and as its typed parent.
-            if (_jsp__tag4(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) __metaContainerTag)) {
+            if (_jsp__tag4(request, response, pageContext, _activeTag, __metaContainerTag)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -1616,7 +1616,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.HeadTag __headTag = null;
         int __result_headTag = 0;
         if (__headTag == null) {
-            __headTag = (oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+            __headTag = new oracle.cabo.ui.jsps.tags.HeadTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __headTag);
         }
@@ -1641,7 +1641,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         {
             bw.write(_wl_block7Bytes, "\n    ");
 
-            if (_jsp__tag5(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.HeadTag) __headTag)) {
+            if (_jsp__tag5(request, response, pageContext, _activeTag, __headTag)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -1677,7 +1677,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.RawTextTag __rawTextTag = null;
         int __result_rawTextTag = 0;
         if (__rawTextTag == null) {
-            __rawTextTag = (oracle.cabo.ui.jsps.tags.RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+            __rawTextTag = new oracle.cabo.ui.jsps.tags.RawTextTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __rawTextTag);
         }
@@ -1757,7 +1757,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.MetaContainerTag __metaContainerTag_0 = null;
         int __result_metaContainerTag_0 = 0;
         if (__metaContainerTag_0 == null) {
-            __metaContainerTag_0 = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+            __metaContainerTag_0 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __metaContainerTag_0);
         }
@@ -1779,7 +1779,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         {
             bw.write(_wl_block10Bytes, " \n      ");
 
-            if (_jsp__tag7(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) __metaContainerTag_0)) {
+            if (_jsp__tag7(request, response, pageContext, _activeTag, __metaContainerTag_0)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -1815,7 +1815,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.HeadTag __headTag_0 = null;
         int __result_headTag_0 = 0;
         if (__headTag_0 == null) {
-            __headTag_0 = (oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+            __headTag_0 = new oracle.cabo.ui.jsps.tags.HeadTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __headTag_0);
         }
@@ -1865,7 +1865,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.FormValueTag __formValueTag = null;
         int __result_formValueTag = 0;
         if (__formValueTag == null) {
-            __formValueTag = (oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+            __formValueTag = new oracle.cabo.ui.jsps.tags.FormValueTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __formValueTag);
         }
@@ -1919,7 +1919,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.GlobalButtonsTag __globalButtonsTag = null;
         int __result_globalButtonsTag = 0;
         if (__globalButtonsTag == null) {
-            __globalButtonsTag = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+            __globalButtonsTag = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __globalButtonsTag);
         }
@@ -1941,7 +1941,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         {
             bw.write(_wl_block6Bytes, "\n  ");
 
-            if (_jsp__tag14(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) __globalButtonsTag)) {
+            if (_jsp__tag14(request, response, pageContext, _activeTag, __globalButtonsTag)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -1976,7 +1976,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.DataScopeTag __dataScopeTag = null;
         int __result_dataScopeTag = 0;
         if (__dataScopeTag == null) {
-            __dataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            __dataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __dataScopeTag);
         }
@@ -2025,7 +2025,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __globalButtonBarTag = null;
         int __result_globalButtonBarTag = 0;
         if (__globalButtonBarTag == null) {
-            __globalButtonBarTag = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+            __globalButtonBarTag = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __globalButtonBarTag);
         }
@@ -2049,7 +2049,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
             // contents element.
             bw.write(_wl_block15Bytes, "\n            ");
 
-            if (_jsp__tag23(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) __globalButtonBarTag)) {
+            if (_jsp__tag23(request, response, pageContext, _activeTag, __globalButtonBarTag)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -2086,7 +2086,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.ContentsTag __contentsTag = null;
         int __result_contentsTag = 0;
         if (__contentsTag == null) {
-            __contentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+            __contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __contentsTag);
         }
@@ -2110,7 +2110,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         {
             bw.write(_wl_block18Bytes, "\n              ");
 
-            if (_jsp__tag24(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __contentsTag)) {
+            if (_jsp__tag24(request, response, pageContext, _activeTag, __contentsTag)) {
                 // Method returns true, to skip rest of page
                 return true;
             }
@@ -2146,7 +2146,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.GlobalButtonTag __globalButtonTag = null;
         int __result_globalButtonTag = 0;
         if (__globalButtonTag == null) {
-            __globalButtonTag = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+            __globalButtonTag = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __globalButtonTag);
         }
@@ -2203,7 +2203,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
         oracle.cabo.ui.jsps.tags.SpacerTag __spacerTag = null;
         int __result_spacerTag = 0;
         if (__spacerTag == null) {
-            __spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+            __spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
             // DI support
             DependencyInjectionHelper.inject(pageContext, __spacerTag);
         }

@@ -851,13 +851,13 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                         // print(Object) writes the text null when the
                                                         // licenseDest attribute is absent.
                                                         bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         // A missing event parameter is replaced by an empty
                                                         // string before URLUtil.encode is called. So no null
                                                         // reaches the encoder, and the event entry becomes
                                                         // an empty literal.
                                                         bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                        ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event"): "")));
+                                                        out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event"): "")));
                                                         bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                                                     } while(__tag67.doAfterBody() == 2);
                                                 } finally {
@@ -1201,7 +1201,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
       bw.write(_wl_block5Bytes, "\n  ");
       // A true result here means a nested tag ended the page. The container's doEndTag is then
       // never called.
-      if (_jsp__tag4(request, response, pageContext, (JspTag) currentTag, tag)) return true;
+      if (_jsp__tag4(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
     if (tag.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1233,7 +1233,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     if (result != BodyTag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag5(request, response, pageContext, (JspTag) currentTag, tag)) return true;
+      if (_jsp__tag5(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block3Bytes, " \n  ");
     }
     if (tag.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1272,7 +1272,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -1321,7 +1321,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     if (result != BodyTag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, " \n      ");
-      if (_jsp__tag7(request, response, pageContext, (JspTag) currentTag, tag)) return true;
+      if (_jsp__tag7(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
     if (tag.doEndTag() == BodyTag.SKIP_PAGE) {
@@ -1540,7 +1540,7 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
     if (result != BodyTag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n  ");
-      if (_jsp__tag18(request, response, pageContext, (JspTag) currentTag, tag)) return true;
+      if (_jsp__tag18(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
     if (tag.doEndTag() == BodyTag.SKIP_PAGE) {

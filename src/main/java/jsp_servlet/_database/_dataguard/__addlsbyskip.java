@@ -319,7 +319,7 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 		// The rendering context is the root tag, so its parent is null. That null is what stops
 		// _releaseTags at the top of the tree.
 		__tag0.setParent(null);
-		__tag0.setId((java.lang.String)JspRuntimeUtils.convertType((String) "renderingContext", String.class));
+		__tag0.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", String.class));
 		_activeTag = __tag0;
 		__result__tag0 = __tag0.doStartTag();
 		// SKIP_BODY leaves the body out but still runs doEndTag below. Any other start result lets
@@ -387,12 +387,12 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 					}
 					__tag6.setPageContext(pageContext);
 					__tag6.setParent(__tag5);
-					__tag6.setName((java.lang.String)JspRuntimeUtils.convertType((String) "addLsbyForm", String.class));
-					__tag6.setMethod((java.lang.String)JspRuntimeUtils.convertType((String) "POST", String.class));
-					__tag6.setDestination((java.lang.String)JspRuntimeUtils.convertType((String) "/console/database/dataguard", String.class));
+					__tag6.setName((java.lang.String)JspRuntimeUtils.convertType("addLsbyForm", String.class));
+					__tag6.setMethod((java.lang.String)JspRuntimeUtils.convertType("POST", String.class));
+					__tag6.setDestination((java.lang.String)JspRuntimeUtils.convertType("/console/database/dataguard", String.class));
 					// This lists the request parameters that the form carries over into its
 					// submission.
-					__tag6.setCopyParams((java.lang.String)JspRuntimeUtils.convertType((String) "target,type", String.class));
+					__tag6.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type", String.class));
 					_activeTag = __tag6;
 					__result__tag6 = __tag6.doStartTag();
 					if(__result__tag6 != Tag.SKIP_BODY) {
@@ -448,8 +448,8 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 								}
 								__tag11.setPageContext(pageContext);
 								__tag11.setParent(__tag10);
-								__tag11.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-								__tag11.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+								__tag11.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+								__tag11.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 								_activeTag = __tag11;
 								__result__tag11 = __tag11.doStartTag();
 								if(__result__tag11 != Tag.SKIP_BODY) {
@@ -465,7 +465,7 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 									}
 									__tag12.setPageContext(pageContext);
 									__tag12.setParent(__tag11);
-									__tag12.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "100%", String.class));
+									__tag12.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = __tag12;
 									__result__tag12 = __tag12.doStartTag();
 									if(__result__tag12 != Tag.SKIP_BODY) {
@@ -483,8 +483,8 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 										__tag13.setParent(__tag12);
 										// Left-aligned and bottom-aligned, so the branding image
 										// lines up with the baseline of the right-hand cell.
-										__tag13.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "left", String.class));
-										__tag13.setvAlign((java.lang.String) JspRuntimeUtils.convertType((String) "bottom", String.class));
+										__tag13.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
+										__tag13.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", String.class));
 										_activeTag = __tag13;
 										__result__tag13 = __tag13.doStartTag();
 										if(__result__tag13 != Tag.SKIP_BODY) {
@@ -500,10 +500,10 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 											}
 											__tag14.setPageContext(pageContext);
 											__tag14.setParent(__tag13);
-											__tag14.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType((String) "image", String.class));
-											__tag14.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
-											__tag14.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-											__tag14.setId((java.lang.String)JspRuntimeUtils.convertType((String) "productBrandingImage", String.class));
+											__tag14.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image", String.class));
+											__tag14.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
+											__tag14.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+											__tag14.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 											_activeTag = __tag14;
 											__result__tag14 = __tag14.doStartTag();
 											if(__result__tag14 != Tag.SKIP_BODY) {
@@ -553,9 +553,9 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 										__tag15.setParent(__tag12);
 										// Wrapping is turned off so the global buttons and tabs in
 										// this cell stay on one line.
-										__tag15.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType((String) "true", String.class));
-										__tag15.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "right", String.class));
-										__tag15.setvAlign((java.lang.String) JspRuntimeUtils.convertType((String) "bottom", String.class));
+										__tag15.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
+										__tag15.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", String.class));
+										__tag15.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", String.class));
 										_activeTag = __tag15;
 										__result__tag15 = __tag15.doStartTag();
 										if(__result__tag15 != Tag.SKIP_BODY) {
@@ -681,7 +681,7 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 								}
 								__tag40.setPageContext(pageContext);
 								__tag40.setParent(__tag39);
-								__tag40.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+								__tag40.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 								_activeTag = __tag40;
 								__result__tag40 = __tag40.doStartTag();
 								if(__result__tag40 != Tag.SKIP_BODY) {
@@ -709,7 +709,7 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 									}
 									__tag58.setPageContext(pageContext);
 									__tag58.setParent(__tag40);
-									__tag58.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "displayLink@showPackInfo@servletRequest", String.class));
+									__tag58.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 									_activeTag = __tag58;
 									__result__tag58 = __tag58.doStartTag();
 									if(__result__tag58 != Tag.SKIP_BODY) {
@@ -740,7 +740,7 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 												// attribute. When licenseDest is not set, the
 												// literal text "null" is placed inside the
 												// JavaScript string.
-												out.print((Object) request.getAttribute("licenseDest"));
+												out.print(request.getAttribute("licenseDest"));
 												bw.write(_wl_block27Bytes, _wl_block27);
 												// A missing event parameter becomes an empty string
 												// before encoding, so URLUtil.encode never receives
@@ -906,7 +906,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag1.setPageContext(pageContext);
 	__tag1.setParent(parent);
-	__tag1.setId((java.lang.String)JspRuntimeUtils.convertType((String) "renderingContext", String.class));
+	__tag1.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", String.class));
 	_activeTag = __tag1;
 	__result__tag1 = __tag1.doStartTag();
 	// This tag has no body here, so only the buffered-body check is made before doEndTag.
@@ -981,7 +981,7 @@ ByteWriter bw = (ByteWriter) out;
 	__tag4.setPageContext(pageContext);
 	__tag4.setParent(parent);
 	// The title is taken through a binding, so it can differ per request with no change here.
-	__tag4.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType((String) "headerText@servletRequest", String.class));
+	__tag4.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("headerText@servletRequest", String.class));
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
 	if(__result__tag4 != Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1123,7 +1123,7 @@ ByteWriter bw = (ByteWriter) out;
 	__tag18.setParent(parent);
 	// Child data comes from the request-scoped binding, so the set of buttons can vary per
 	// request.
-	__tag18.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+	__tag18.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 	_activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
 	if(__result__tag18 != Tag.SKIP_BODY) {
@@ -1162,10 +1162,10 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag19.setPageContext(pageContext);
 	__tag19.setParent(parent);
-	__tag19.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag19.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
-	__tag19.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "rendered", String.class));
-	__tag19.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "selected", String.class));
+	__tag19.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag19.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
+	__tag19.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class));
+	__tag19.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", String.class));
 	_activeTag = __tag19;
 	__result__tag19 = __tag19.doStartTag();
 	if(__result__tag19 != Tag.SKIP_BODY && __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1197,7 +1197,7 @@ ByteWriter bw = (ByteWriter) out;
 	__tag20.setPageContext(pageContext);
 	__tag20.setParent(parent);
 	// Height is passed as the string "1", like every other attribute on these tags.
-	__tag20.setHeight((java.lang.String) JspRuntimeUtils.convertType((String) "1", String.class));
+	__tag20.setHeight((java.lang.String) JspRuntimeUtils.convertType("1", String.class));
 	_activeTag = __tag20;
 	__result__tag20 = __tag20.doStartTag();
 	if(__result__tag20 != Tag.SKIP_BODY && __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1264,7 +1264,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag22.setPageContext(pageContext);
 	__tag22.setParent(parent);
-	__tag22.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+	__tag22.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 	_activeTag = __tag22;
 	__result__tag22 = __tag22.doStartTag();
 	if(__result__tag22 != Tag.SKIP_BODY) {
@@ -1338,10 +1338,10 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag24.setPageContext(pageContext);
 	__tag24.setParent(parent);
-	__tag24.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag24.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "rendered", String.class));
-	__tag24.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "selected", String.class));
-	__tag24.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
+	__tag24.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag24.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class));
+	__tag24.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", String.class));
+	__tag24.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag24;
 	__result__tag24 = __tag24.doStartTag();
 	if(__result__tag24 != Tag.SKIP_BODY && __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1406,7 +1406,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag26.setPageContext(pageContext);
 	__tag26.setParent(parent);
-	__tag26.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+	__tag26.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 	_activeTag = __tag26;
 	__result__tag26 = __tag26.doStartTag();
 	if(__result__tag26 != Tag.SKIP_BODY) {
@@ -1444,7 +1444,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag27.setPageContext(pageContext);
 	__tag27.setParent(parent);
-	__tag27.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+	__tag27.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 	_activeTag = __tag27;
 	__result__tag27 = __tag27.doStartTag();
 	if(__result__tag27 != Tag.SKIP_BODY) {
@@ -1482,11 +1482,11 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag28.setPageContext(pageContext);
 	__tag28.setParent(parent);
-	__tag28.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag28.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag28.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "rendered", String.class));
-	__tag28.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "selected", String.class));
-	__tag28.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
+	__tag28.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag28.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag28.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class));
+	__tag28.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", String.class));
+	__tag28.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag28;
 	__result__tag28 = __tag28.doStartTag();
 	if(__result__tag28 != Tag.SKIP_BODY && __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1589,8 +1589,8 @@ ByteWriter bw = (ByteWriter) out;
 	__tag31.setParent(parent);
 	// Later bindings refer to the bundle by this name, so a rename must be made everywhere it is
 	// used.
-	__tag31.setName((java.lang.String)JspRuntimeUtils.convertType((String) "sdkUIMsg", String.class));
-	__tag31.setBundleClass((java.lang.String)JspRuntimeUtils.convertType((String) "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+	__tag31.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+	__tag31.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 	_activeTag = __tag31;
 	__result__tag31 = __tag31.doStartTag();
 	if(__result__tag31 != Tag.SKIP_BODY && __result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1654,7 +1654,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag33.setPageContext(pageContext);
 	__tag33.setParent(parent);
-	__tag33.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "10", String.class));
+	__tag33.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
 	if(__result__tag33 != Tag.SKIP_BODY && __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1682,7 +1682,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag34.setPageContext(pageContext);
 	__tag34.setParent(parent);
-	__tag34.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType((String) "showCopyright@servletRequest", String.class));
+	__tag34.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 	_activeTag = __tag34;
 	__result__tag34 = __tag34.doStartTag();
 	if(__result__tag34 != Tag.SKIP_BODY) {
@@ -1721,7 +1721,7 @@ ByteWriter bw = (ByteWriter) out;
 	__tag35.setParent(parent);
 	// The case name is compared with the string value of showCopyright, so this must stay the
 	// literal "false".
-	__tag35.setName((java.lang.String) JspRuntimeUtils.convertType((String) "false", String.class));
+	__tag35.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag35;
 	__result__tag35 = __tag35.doStartTag();
 	if(__result__tag35 != Tag.SKIP_BODY) {
@@ -1758,7 +1758,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag36.setPageContext(pageContext);
 	__tag36.setParent(parent);
-	__tag36.setText((java.lang.String) JspRuntimeUtils.convertType((String) "", String.class));
+	__tag36.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag36;
 	__result__tag36 = __tag36.doStartTag();
 	if(__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1822,7 +1822,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag38.setPageContext(pageContext);
 	__tag38.setParent(parent);
-	__tag38.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "copyright@servletRequest", String.class));
+	__tag38.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
 	if(__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1854,7 +1854,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag41.setPageContext(pageContext);
 	__tag41.setParent(parent);
-	__tag41.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType((String) "flag@showPackInfo@servletRequest", String.class));
+	__tag41.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
 	if(__result__tag41 != Tag.SKIP_BODY) {
@@ -1897,7 +1897,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag42.setPageContext(pageContext);
 	__tag42.setParent(parent);
-	__tag42.setName((java.lang.String) JspRuntimeUtils.convertType((String) "false", String.class));
+	__tag42.setName((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
 	if(__result__tag42 != Tag.SKIP_BODY) {
@@ -1934,7 +1934,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag43.setPageContext(pageContext);
 	__tag43.setParent(parent);
-	__tag43.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "left", String.class));
+	__tag43.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
 	if(__result__tag43 != Tag.SKIP_BODY) {
@@ -1977,8 +1977,8 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag44.setPageContext(pageContext);
 	__tag44.setParent(parent);
-	__tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag44.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
+	__tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag44.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
 	if(__result__tag44 != Tag.SKIP_BODY && __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2009,7 +2009,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag45.setPageContext(pageContext);
 	__tag45.setParent(parent);
-	__tag45.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "10", String.class));
+	__tag45.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag45;
 	__result__tag45 = __tag45.doStartTag();
 	if(__result__tag45 != Tag.SKIP_BODY && __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2041,16 +2041,16 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag46.setPageContext(pageContext);
 	__tag46.setParent(parent);
-	__tag46.setSource((java.lang.String) JspRuntimeUtils.convertType((String) "/em/images/expand_doc.gif", String.class));
-	__tag46.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text@showPackInfo@servletRequest", String.class));
-	__tag46.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "center", String.class));
+	__tag46.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+	__tag46.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+	__tag46.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center", String.class));
 	// A "#" destination keeps the browser on the page. The onClick handler does the submit.
-	__tag46.setDestination((java.lang.String) JspRuntimeUtils.convertType((String) "#", String.class));
-	__tag46.setHeight((java.lang.String) JspRuntimeUtils.convertType((String) "15", String.class));
-	__tag46.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "15", String.class));
-	__tag46.setOnClick((java.lang.String) JspRuntimeUtils.convertType((String) "submitFooter('true')", String.class));
-	__tag46.setRendered((java.lang.String) JspRuntimeUtils.convertType((String) "false", String.class));
-	__tag46.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "displayLink@showPackInfo@servletRequest", String.class));
+	__tag46.setDestination((java.lang.String) JspRuntimeUtils.convertType("#", String.class));
+	__tag46.setHeight((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+	__tag46.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+	__tag46.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+	__tag46.setRendered((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+	__tag46.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
 	if(__result__tag46 != Tag.SKIP_BODY && __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2081,7 +2081,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag47.setPageContext(pageContext);
 	__tag47.setParent(parent);
-	__tag47.setName((java.lang.String) JspRuntimeUtils.convertType((String) "true", String.class));
+	__tag47.setName((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
 	if(__result__tag47 != Tag.SKIP_BODY) {
@@ -2119,7 +2119,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag48.setPageContext(pageContext);
 	__tag48.setParent(parent);
-	__tag48.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "left", String.class));
+	__tag48.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
 	if(__result__tag48 != Tag.SKIP_BODY) {
@@ -2165,9 +2165,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag49.setPageContext(pageContext);
 	__tag49.setParent(parent);
-	__tag49.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag49.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
-	__tag49.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "rendered", String.class));
+	__tag49.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag49.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
+	__tag49.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class));
 	_activeTag = __tag49;
 	__result__tag49 = __tag49.doStartTag();
 	if(__result__tag49 != Tag.SKIP_BODY) {
@@ -2201,7 +2201,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag50.setPageContext(pageContext);
 	__tag50.setParent(parent);
-	__tag50.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "10", String.class));
+	__tag50.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = __tag50;
 	__result__tag50 = __tag50.doStartTag();
 	if(__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2233,15 +2233,15 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag51.setPageContext(pageContext);
 	__tag51.setParent(parent);
-	__tag51.setSource((java.lang.String) JspRuntimeUtils.convertType((String) "/em/images/minimize_doc.gif", String.class));
-	__tag51.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text@showPackInfo@servletRequest", String.class));
-	__tag51.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "center", String.class));
-	__tag51.setDestination((java.lang.String) JspRuntimeUtils.convertType((String) "#", String.class));
-	__tag51.setHeight((java.lang.String) JspRuntimeUtils.convertType((String) "15", String.class));
-	__tag51.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "15", String.class));
-	__tag51.setOnClick((java.lang.String) JspRuntimeUtils.convertType((String) "submitFooter('false')", String.class));
-	__tag51.setRendered((java.lang.String) JspRuntimeUtils.convertType((String) "false", String.class));
-	__tag51.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "displayLink@showPackInfo@servletRequest", String.class));
+	__tag51.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+	__tag51.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+	__tag51.sethAlign((java.lang.String) JspRuntimeUtils.convertType("center", String.class));
+	__tag51.setDestination((java.lang.String) JspRuntimeUtils.convertType("#", String.class));
+	__tag51.setHeight((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+	__tag51.setWidth((java.lang.String) JspRuntimeUtils.convertType("15", String.class));
+	__tag51.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+	__tag51.setRendered((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+	__tag51.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag51;
 	__result__tag51 = __tag51.doStartTag();
 	if(__result__tag51 != Tag.SKIP_BODY && __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2272,7 +2272,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag52.setPageContext(pageContext);
 	__tag52.setParent(parent);
-	__tag52.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "5", String.class));
+	__tag52.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", String.class));
 	_activeTag = __tag52;
 	__result__tag52 = __tag52.doStartTag();
 	if(__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2300,8 +2300,8 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag53.setPageContext(pageContext);
 	__tag53.setParent(parent);
-	__tag53.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "packMsgText@showPackInfo@servletRequest", String.class));
-	__tag53.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((String) "OraPromptText", String.class));
+	__tag53.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+	__tag53.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 	_activeTag = __tag53;
 	__result__tag53 = __tag53.doStartTag();
 	if(__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2368,7 +2368,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag55.setPageContext(pageContext);
 	__tag55.setParent(parent);
-	__tag55.sethAlign((java.lang.String) JspRuntimeUtils.convertType((String) "left", String.class));
+	__tag55.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", String.class));
 	_activeTag = __tag55;
 	__result__tag55 = __tag55.doStartTag();
 	if(__result__tag55 != Tag.SKIP_BODY) {
@@ -2405,9 +2405,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag56.setPageContext(pageContext);
 	__tag56.setParent(parent);
-	__tag56.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "text", String.class));
-	__tag56.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((String) "destination", String.class));
-	__tag56.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((String) "rendered", String.class));
+	__tag56.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", String.class));
+	__tag56.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", String.class));
+	__tag56.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", String.class));
 	_activeTag = __tag56;
 	__result__tag56 = __tag56.doStartTag();
 	if(__result__tag56 != Tag.SKIP_BODY) {
@@ -2441,9 +2441,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag57.setPageContext(pageContext);
 	__tag57.setParent(parent);
-	__tag57.setName((java.lang.String) JspRuntimeUtils.convertType((String) "packevent", String.class));
+	__tag57.setName((java.lang.String) JspRuntimeUtils.convertType("packevent", String.class));
 	// This is passed to setValue, not to a binding setter as the neighbouring attributes are.
-	__tag57.setValue((java.lang.String) JspRuntimeUtils.convertType((String) "event@showPackInfo@servletRequest", String.class));
+	__tag57.setValue((java.lang.String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 	_activeTag = __tag57;
 	__result__tag57 = __tag57.doStartTag();
 	if(__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2511,7 +2511,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag60.setPageContext(pageContext);
 	__tag60.setParent(parent);
-	__tag60.setNode((java.lang.String) JspRuntimeUtils.convertType((String) "/database/globalInclude.jsp", String.class));
+	__tag60.setNode((java.lang.String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 	_activeTag = __tag60;
 	__result__tag60 = __tag60.doStartTag();
 	if(__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2654,12 +2654,12 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag64.setPageContext(pageContext);
 	__tag64.setParent(parent);
-	__tag64.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "CANCEL@DGMsgBundle@servletRequest", String.class));
-	__tag64.setName((java.lang.String)JspRuntimeUtils.convertType((String) "event", String.class));
+	__tag64.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CANCEL@DGMsgBundle@servletRequest", String.class));
+	__tag64.setName((java.lang.String)JspRuntimeUtils.convertType("event", String.class));
 	// The value must match what the form's destination expects for a cancel.
-	__tag64.setValue((java.lang.String)JspRuntimeUtils.convertType((String) "cancelAddLsbySkipEntry", String.class));
-	__tag64.setFormName((java.lang.String)JspRuntimeUtils.convertType((String) "addLsbyForm", String.class));
-	__tag64.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "CANCEL@DGMsgBundle@servletRequest", String.class));
+	__tag64.setValue((java.lang.String)JspRuntimeUtils.convertType("cancelAddLsbySkipEntry", String.class));
+	__tag64.setFormName((java.lang.String)JspRuntimeUtils.convertType("addLsbyForm", String.class));
+	__tag64.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("CANCEL@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag64;
 	__result__tag64 = __tag64.doStartTag();
 	if(__result__tag64 != Tag.SKIP_BODY && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2690,11 +2690,11 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag65.setPageContext(pageContext);
 	__tag65.setParent(parent);
-	__tag65.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "OK@DGMsgBundle@servletRequest", String.class));
-	__tag65.setName((java.lang.String)JspRuntimeUtils.convertType((String) "event", String.class));
-	__tag65.setValue((java.lang.String)JspRuntimeUtils.convertType((String) "addLsbySkipEntry", String.class));
-	__tag65.setFormName((java.lang.String)JspRuntimeUtils.convertType((String) "addLsbyForm", String.class));
-	__tag65.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType((String) "OK@DGMsgBundle@servletRequest", String.class));
+	__tag65.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("OK@DGMsgBundle@servletRequest", String.class));
+	__tag65.setName((java.lang.String)JspRuntimeUtils.convertType("event", String.class));
+	__tag65.setValue((java.lang.String)JspRuntimeUtils.convertType("addLsbySkipEntry", String.class));
+	__tag65.setFormName((java.lang.String)JspRuntimeUtils.convertType("addLsbyForm", String.class));
+	__tag65.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("OK@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
 	if(__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2726,7 +2726,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag66.setPageContext(pageContext);
 	__tag66.setParent(parent);
-	__tag66.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_ADD_SKIP_HEADER@DGMsgBundle@servletRequest", String.class));
+	__tag66.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_ADD_SKIP_HEADER@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag66;
 	__result__tag66 = __tag66.doStartTag();
 	if(__result__tag66 != Tag.SKIP_BODY && __result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2757,8 +2757,8 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag67.setPageContext(pageContext);
 	__tag67.setParent(parent);
-	__tag67.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((String) "OraPromptText", String.class));
-	__tag67.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_STMT_INFO@DGMsgBundle@servletRequest", String.class));
+	__tag67.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+	__tag67.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_STMT_INFO@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag67;
 	__result__tag67 = __tag67.doStartTag();
 	if(__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2861,7 +2861,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag70.setPageContext(pageContext);
 	__tag70.setParent(parent);
-	__tag70.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_TIP_INFO@DGMsgBundle@servletRequest", String.class));
+	__tag70.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_TIP_INFO@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag70;
 	__result__tag70 = __tag70.doStartTag();
 	if(__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2892,7 +2892,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag71.setPageContext(pageContext);
 	__tag71.setParent(parent);
-	__tag71.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "8", String.class));
+	__tag71.setWidth((java.lang.String) JspRuntimeUtils.convertType("8", String.class));
 	_activeTag = __tag71;
 	__result__tag71 = __tag71.doStartTag();
 	if(__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2923,7 +2923,7 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag72.setPageContext(pageContext);
 	__tag72.setParent(parent);
-	__tag72.setWidth((java.lang.String) JspRuntimeUtils.convertType((String) "75%", String.class));
+	__tag72.setWidth((java.lang.String) JspRuntimeUtils.convertType("75%", String.class));
 	_activeTag = __tag72;
 	__result__tag72 = __tag72.doStartTag();
 	if(__result__tag72 != Tag.SKIP_BODY) {
@@ -3014,9 +3014,9 @@ ByteWriter bw = (ByteWriter) out;
 	__tag74.setParent(parent);
 	// This name is the request parameter the value is posted under, so renaming it changes what
 	// the form submits.
-	__tag74.setName((java.lang.String) JspRuntimeUtils.convertType((String) "SQLStatement", String.class));
-	__tag74.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_SQL_STMT@DGMsgBundle@servletRequest", String.class));
-	__tag74.setText((java.lang.String) JspRuntimeUtils.convertType((String) "", String.class));
+	__tag74.setName((java.lang.String) JspRuntimeUtils.convertType("SQLStatement", String.class));
+	__tag74.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_SQL_STMT@DGMsgBundle@servletRequest", String.class));
+	__tag74.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag74;
 	__result__tag74 = __tag74.doStartTag();
 	if(__result__tag74 != Tag.SKIP_BODY && __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3047,9 +3047,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag75.setPageContext(pageContext);
 	__tag75.setParent(parent);
-	__tag75.setName((java.lang.String) JspRuntimeUtils.convertType((String) "Schema", String.class));
-	__tag75.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_SCHEMA_TXT@DGMsgBundle@servletRequest", String.class));
-	__tag75.setText((java.lang.String) JspRuntimeUtils.convertType((String) "", String.class));
+	__tag75.setName((java.lang.String) JspRuntimeUtils.convertType("Schema", String.class));
+	__tag75.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_SCHEMA_TXT@DGMsgBundle@servletRequest", String.class));
+	__tag75.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag75;
 	__result__tag75 = __tag75.doStartTag();
 	if(__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3080,9 +3080,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag76.setPageContext(pageContext);
 	__tag76.setParent(parent);
-	__tag76.setName((java.lang.String) JspRuntimeUtils.convertType((String) "ObjectName", String.class));
-	__tag76.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_OBJECT_NAME@DGMsgBundle@servletRequest", String.class));
-	__tag76.setText((java.lang.String) JspRuntimeUtils.convertType((String) "", String.class));
+	__tag76.setName((java.lang.String) JspRuntimeUtils.convertType("ObjectName", String.class));
+	__tag76.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_OBJECT_NAME@DGMsgBundle@servletRequest", String.class));
+	__tag76.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag76;
 	__result__tag76 = __tag76.doStartTag();
 	if(__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3113,9 +3113,9 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag77.setPageContext(pageContext);
 	__tag77.setParent(parent);
-	__tag77.setName((java.lang.String) JspRuntimeUtils.convertType((String) "StoredProc", String.class));
-	__tag77.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_STORED_PROC_TXT@DGMsgBundle@servletRequest", String.class));
-	__tag77.setText((java.lang.String) JspRuntimeUtils.convertType((String) "", String.class));
+	__tag77.setName((java.lang.String) JspRuntimeUtils.convertType("StoredProc", String.class));
+	__tag77.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_STORED_PROC_TXT@DGMsgBundle@servletRequest", String.class));
+	__tag77.setText((java.lang.String) JspRuntimeUtils.convertType("", String.class));
 	_activeTag = __tag77;
 	__result__tag77 = __tag77.doStartTag();
 	if(__result__tag77 != Tag.SKIP_BODY && __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3148,11 +3148,11 @@ ByteWriter bw = (ByteWriter) out;
 	__tag78.setParent(parent);
 	// Both radio buttons share the name SkipError, so they form one group and only one value is
 	// posted.
-	__tag78.setName((java.lang.String) JspRuntimeUtils.convertType((String) "SkipError", String.class));
-	__tag78.setValue((java.lang.String) JspRuntimeUtils.convertType((String) "Skip", String.class));
-	__tag78.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_SKIP_TYPE@DGMsgBundle@servletRequest", String.class));
-	__tag78.setSelected((java.lang.String) JspRuntimeUtils.convertType((String) "true", String.class));
-	__tag78.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_ALWAYS_SKIP@DGMsgBundle@servletRequest", String.class));
+	__tag78.setName((java.lang.String) JspRuntimeUtils.convertType("SkipError", String.class));
+	__tag78.setValue((java.lang.String) JspRuntimeUtils.convertType("Skip", String.class));
+	__tag78.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_SKIP_TYPE@DGMsgBundle@servletRequest", String.class));
+	__tag78.setSelected((java.lang.String) JspRuntimeUtils.convertType("true", String.class));
+	__tag78.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_ALWAYS_SKIP@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag78;
 	__result__tag78 = __tag78.doStartTag();
 	if(__result__tag78 != Tag.SKIP_BODY && __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3184,12 +3184,12 @@ ByteWriter bw = (ByteWriter) out;
 	}
 	__tag79.setPageContext(pageContext);
 	__tag79.setParent(parent);
-	__tag79.setName((java.lang.String) JspRuntimeUtils.convertType((String) "SkipError", String.class));
-	__tag79.setValue((java.lang.String) JspRuntimeUtils.convertType((String) "Error", String.class));
+	__tag79.setName((java.lang.String) JspRuntimeUtils.convertType("SkipError", String.class));
+	__tag79.setValue((java.lang.String) JspRuntimeUtils.convertType("Error", String.class));
 	// This must stay false while the Skip option is selected. Two selected buttons in one group
 	// leave the initial choice up to the browser.
-	__tag79.setSelected((java.lang.String) JspRuntimeUtils.convertType((String) "false", String.class));
-	__tag79.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((String) "LSBY_ADD_SKIP_ERR@DGMsgBundle@servletRequest", String.class));
+	__tag79.setSelected((java.lang.String) JspRuntimeUtils.convertType("false", String.class));
+	__tag79.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LSBY_ADD_SKIP_ERR@DGMsgBundle@servletRequest", String.class));
 	_activeTag = __tag79;
 	__result__tag79 = __tag79.doStartTag();
 	if(__result__tag79 != Tag.SKIP_BODY && __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

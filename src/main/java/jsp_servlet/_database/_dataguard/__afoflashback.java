@@ -818,7 +818,7 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
                                                     bw.write(_wl_block24Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block25Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -2933,9 +2933,9 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((ContentsTag)tag24).setPageContext(pageContext);
-    ((ContentsTag)tag24).setParent((TabBarTag)parent);
-    ((ContentsTag)tag24).setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+    tag24.setPageContext(pageContext);
+    tag24.setParent(parent);
+    tag24.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     // From here the new tag is the innermost open tag, and the child method receives it as
     // activeTag.
     currentTag = tag24;
@@ -3006,8 +3006,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((LicenseCheckTag)tag25).setPageContext(pageContext);
-    ((LicenseCheckTag)tag25).setParent((ContentsTag)parent);
+    tag25.setPageContext(pageContext);
+    tag25.setParent(parent);
     currentTag = tag25;
 
     // Call start tag
@@ -3066,12 +3066,12 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((LinkTag)tag26).setPageContext(pageContext);
-    ((LinkTag)tag26).setParent((LicenseCheckTag)parent);
-    ((LinkTag)tag26).setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
-    ((LinkTag)tag26).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
-    ((LinkTag)tag26).setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
-    ((LinkTag)tag26).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    tag26.setPageContext(pageContext);
+    tag26.setParent(parent);
+    tag26.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag26.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    tag26.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    tag26.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag26;
 
     // Call start tag
@@ -3125,8 +3125,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((PageHeaderTag)tag27).setPageContext(pageContext);
-    ((PageHeaderTag)tag27).setParent((PageLayoutTag)parent);
+    tag27.setPageContext(pageContext);
+    tag27.setParent(parent);
     currentTag = tag27;
 
     // Call start tag
@@ -3185,9 +3185,9 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((GlobalHeaderTag)tag28).setPageContext(pageContext);
-    ((GlobalHeaderTag)tag28).setParent((PageHeaderTag)parent);
-    ((GlobalHeaderTag)tag28).setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+    tag28.setPageContext(pageContext);
+    tag28.setParent(parent);
+    tag28.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = tag28;
 
     // Call start tag
@@ -3245,9 +3245,9 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((ContentsTag)tag29).setPageContext(pageContext);
-    ((ContentsTag)tag29).setParent((GlobalHeaderTag)parent);
-    ((ContentsTag)tag29).setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+    tag29.setPageContext(pageContext);
+    tag29.setParent(parent);
+    tag29.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = tag29;
 
     // Call start tag
@@ -3305,13 +3305,13 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((LinkTag)tag30).setPageContext(pageContext);
-    ((LinkTag)tag30).setParent((ContentsTag)parent);
-    ((LinkTag)tag30).setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
-    ((LinkTag)tag30).setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
-    ((LinkTag)tag30).setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
-    ((LinkTag)tag30).setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
-    ((LinkTag)tag30).setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
+    tag30.setPageContext(pageContext);
+    tag30.setParent(parent);
+    tag30.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag30.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
+    tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
+    tag30.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
+    tag30.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag30;
 
     // Call start tag
@@ -3361,8 +3361,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((CopyrightTag)tag31).setPageContext(pageContext);
-    ((CopyrightTag)tag31).setParent((PageLayoutTag)parent);
+    tag31.setPageContext(pageContext);
+    tag31.setParent(parent);
     currentTag = tag31;
 
     // Call start tag
@@ -3420,8 +3420,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((DataScopeTag)tag32).setPageContext(pageContext);
-    ((DataScopeTag)tag32).setParent((CopyrightTag)parent);
+    tag32.setPageContext(pageContext);
+    tag32.setParent(parent);
     currentTag = tag32;
 
     // Call start tag
@@ -3484,10 +3484,10 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((BundleTag)tag33).setPageContext(pageContext);
-    ((BundleTag)tag33).setParent((DataScopeTag)parent);
-    ((BundleTag)tag33).setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
-    ((BundleTag)tag33).setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
+    tag33.setPageContext(pageContext);
+    tag33.setParent(parent);
+    tag33.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
+    tag33.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag33;
 
     // Call start tag
@@ -3541,8 +3541,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((StackLayoutTag)tag34).setPageContext(pageContext);
-    ((StackLayoutTag)tag34).setParent((DataScopeTag)parent);
+    tag34.setPageContext(pageContext);
+    tag34.setParent(parent);
     currentTag = tag34;
 
     // Call start tag
@@ -3602,9 +3602,9 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    ((SpacerTag)tag35).setPageContext(pageContext);
-    ((SpacerTag)tag35).setParent((StackLayoutTag)parent);
-    ((SpacerTag)tag35).setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    tag35.setPageContext(pageContext);
+    tag35.setParent(parent);
+    tag35.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag35;
 
     // Call start tag

@@ -5934,8 +5934,8 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag99.setParent(parent);
       // Height and width are passed as the string "10"; convertType to String leaves them as
       // String values.
-      __tag99.setHeight((java.lang.String)JspRuntimeUtils.convertType((String)"10",java.lang.String.class));
-      __tag99.setWidth((java.lang.String)JspRuntimeUtils.convertType((String)"10",java.lang.String.class));
+      __tag99.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
+      __tag99.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
 
       _activeTag = __tag99;
       __result__tag99 = __tag99.doStartTag();
@@ -5988,9 +5988,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag100.setParent(parent);
       // The link text and its short description use the same binding, so the visible text and the
       // description always match.
-      __tag100.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
-      __tag100.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
-      __tag100.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((String)"createAsmURL@servletRequest",java.lang.String.class));
+      __tag100.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag100.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag100.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("createAsmURL@servletRequest",java.lang.String.class));
 
       _activeTag = __tag100;
       __result__tag100 = __tag100.doStartTag();
@@ -6034,8 +6034,8 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       // The name "dbMsgs" set in the next method is how other tags reach that bundle, for example
       // LOGGED_IN_AS_LABEL@dbMsgs in _jsp__tag109. If a bundle name changes, every binding that
       // uses it must change with it.
-      __tag104.setName((java.lang.String)JspRuntimeUtils.convertType((String)"loginMsgs",java.lang.String.class));
-      __tag104.setBundleClass((java.lang.String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.LoginResource",java.lang.String.class));
+      __tag104.setName((java.lang.String)JspRuntimeUtils.convertType("loginMsgs",java.lang.String.class));
+      __tag104.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.LoginResource",java.lang.String.class));
 
       _activeTag = __tag104;
       __result__tag104 = __tag104.doStartTag();
@@ -6076,8 +6076,8 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag105.setPageContext(pageContext);
     
       __tag105.setParent(parent);
-      __tag105.setName((java.lang.String)JspRuntimeUtils.convertType((String)"dbMsgs",java.lang.String.class));
-      __tag105.setBundleClass((java.lang.String)JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
+      __tag105.setName((java.lang.String)JspRuntimeUtils.convertType("dbMsgs",java.lang.String.class));
+      __tag105.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
 
       _activeTag = __tag105;
       __result__tag105 = __tag105.doStartTag();
@@ -6120,7 +6120,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag107.setParent(parent);
       // The prompt comes from the convertBundle binding, not from one of the bundles declared by
       // name in this page.
-      __tag107.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((String)"ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest",java.lang.String.class));
+      __tag107.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest",java.lang.String.class));
 
       _activeTag = __tag107;
       __result__tag107 = __tag107.doStartTag();
@@ -6161,8 +6161,8 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag108.setPageContext(pageContext);
     
       __tag108.setParent(parent);
-      __tag108.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraDataText",java.lang.String.class));
-      __tag108.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmInstance@convertBean@servletRequest",java.lang.String.class));
+      __tag108.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
+      __tag108.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest",java.lang.String.class));
 
       _activeTag = __tag108;
       __result__tag108 = __tag108.doStartTag();
@@ -6203,11 +6203,11 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag109.setPageContext(pageContext);
     
       __tag109.setParent(parent);
-      __tag109.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraFieldText",java.lang.String.class));
+      __tag109.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraFieldText",java.lang.String.class));
       // Tags 109 and 110 share this rendered binding, so the "logged in as" label and the user
       // name are shown or hidden together.
-      __tag109.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((String)"isAsmConnected@convertBean@servletRequest",java.lang.String.class));
-      __tag109.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"LOGGED_IN_AS_LABEL@dbMsgs",java.lang.String.class));
+      __tag109.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("isAsmConnected@convertBean@servletRequest",java.lang.String.class));
+      __tag109.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("LOGGED_IN_AS_LABEL@dbMsgs",java.lang.String.class));
 
       _activeTag = __tag109;
       __result__tag109 = __tag109.doStartTag();
@@ -6248,9 +6248,9 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag110.setPageContext(pageContext);
     
       __tag110.setParent(parent);
-      __tag110.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraDataText",java.lang.String.class));
-      __tag110.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((String)"isAsmConnected@convertBean@servletRequest",java.lang.String.class));
-      __tag110.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmUsername@convertBean@servletRequest",java.lang.String.class));
+      __tag110.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
+      __tag110.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("isAsmConnected@convertBean@servletRequest",java.lang.String.class));
+      __tag110.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("asmUsername@convertBean@servletRequest",java.lang.String.class));
 
       _activeTag = __tag110;
       __result__tag110 = __tag110.doStartTag();
@@ -6399,13 +6399,13 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
     
       __tag126.setParent(parent);
       // The button text and its short description use the same binding so they always match.
-      __tag126.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmPageNoLabel@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag126.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("asmPageNoLabel@dbCloneBean@servletRequest",java.lang.String.class));
       // Both submit buttons use the parameter name "event" with different values ("asmNo" here,
       // "asmYes" in _jsp__tag127). The submitted value tells which button was pressed, so the two
       // values must stay distinct.
-      __tag126.setName((java.lang.String)JspRuntimeUtils.convertType((String)"event",java.lang.String.class));
-      __tag126.setValue((java.lang.String)JspRuntimeUtils.convertType((String)"asmNo",java.lang.String.class));
-      __tag126.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmPageNoLabel@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag126.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+      __tag126.setValue((java.lang.String)JspRuntimeUtils.convertType("asmNo",java.lang.String.class));
+      __tag126.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("asmPageNoLabel@dbCloneBean@servletRequest",java.lang.String.class));
 
       _activeTag = __tag126;
       __result__tag126 = __tag126.doStartTag();
@@ -6448,10 +6448,10 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
       __tag127.setParent(parent);
       // This name must match the "event" name in _jsp__tag126, so that both buttons set the same
       // request parameter.
-      __tag127.setName((java.lang.String)JspRuntimeUtils.convertType((String)"event",java.lang.String.class));
-      __tag127.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmPageYesLabel@dbCloneBean@servletRequest",java.lang.String.class));
-      __tag127.setValue((java.lang.String)JspRuntimeUtils.convertType((String)"asmYes",java.lang.String.class));
-      __tag127.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((String)"asmPageYesLabel@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag127.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+      __tag127.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("asmPageYesLabel@dbCloneBean@servletRequest",java.lang.String.class));
+      __tag127.setValue((java.lang.String)JspRuntimeUtils.convertType("asmYes",java.lang.String.class));
+      __tag127.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("asmPageYesLabel@dbCloneBean@servletRequest",java.lang.String.class));
 
       _activeTag = __tag127;
       __result__tag127 = __tag127.doStartTag();

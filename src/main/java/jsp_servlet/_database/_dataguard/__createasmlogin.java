@@ -702,9 +702,9 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
           // EVAL_BODY_AGAIN.
           do {
       bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-      ((JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+      out.print(request.getAttribute("licenseDest"));
       bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-      ((JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
+      out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
       bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
           } while (__rawtext.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }

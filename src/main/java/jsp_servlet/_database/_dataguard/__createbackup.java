@@ -1130,7 +1130,7 @@ public final class __createbackup extends JspBase
                                                     bw.write(_wl_block27Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
 
                                                     // The event parameter is printed inside a
                                                     // single-quoted script string. It is URL-encoded

@@ -3781,7 +3781,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * the caller should carry on with its own output.
      */
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         SpacerTag __tag52 = null;
@@ -3828,7 +3828,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * on it.
      */
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         ImageTag __tag53 = null;
@@ -3870,7 +3870,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * 10).
      */
     private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         SpacerTag __tag54 = null;
@@ -3904,7 +3904,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * packMsgText@showPackInfo@servletRequest.
      */
     private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         StyledTextTag __tag55 = null;
@@ -3939,7 +3939,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * Returns true when anything inside ends with SKIP_PAGE.
      */
     private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         DefaultTag __tag56 = null;
@@ -3963,7 +3963,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         bw.write(_wl_block17Bytes,"\n        ");
         // True here means a nested tag asked for SKIP_PAGE. Returning at once skips this tag's
         // closing whitespace and its own doEndTag, so nothing past the stop point is written.
-        if(_jsp__tag57(request, response, pageContext, (JspTag)__activeTag, (DefaultTag)__tag56)) return true;
+        if(_jsp__tag57(request, response, pageContext, __activeTag, __tag56)) return true;
             bw.write(_wl_block16Bytes,"\n      ");
         }
 
@@ -3985,7 +3985,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * a newline plus 10 spaces, and the closing one is a newline plus 8.
      */
     private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         RowLayoutTag __tag57 = null;
@@ -4003,7 +4003,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         if (__action57 != 0 && __action57 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__action57 != 0) {
         bw.write(_wl_block18Bytes,"\n          ");
-        if(_jsp__tag58(request, response, pageContext, (JspTag)__activeTag, (RowLayoutTag)__tag57)) return true;
+        if(_jsp__tag58(request, response, pageContext, __activeTag, __tag57)) return true;
             bw.write(_wl_block17Bytes,"\n        ");
         }
 
@@ -4025,7 +4025,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * "text", "destination" and "rendered".
      */
     private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         StyledTextTag __tag58 = null;
@@ -4067,7 +4067,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * start/end results matter.
      */
     private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         FormValueTag __tag59 = null;
@@ -4101,7 +4101,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * Renders a location that holds the include of /database/globalInclude.jsp.
      */
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         LocationTag __tag61 = null;
@@ -4120,7 +4120,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         // The body is written as a newline plus two spaces, then the nested include, then a bare
         // newline.
         bw.write(_wl_block14Bytes,"\n  ");
-        if(_jsp__tag62(request, response, pageContext, (JspTag)__activeTag, (LocationTag)__tag61)) return true;
+        if(_jsp__tag62(request, response, pageContext, __activeTag, __tag61)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
 
@@ -4142,7 +4142,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * from it stops the whole page.
      */
     private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         IncludeTag __tag62 = null;
@@ -4176,7 +4176,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * with a different nested tag.
      */
     private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         LocationTag __tag63 = null;
@@ -4193,7 +4193,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         if (__action63 != 0 && __action63 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__action63 != 0) {
         bw.write(_wl_block14Bytes,"\n  ");
-        if(_jsp__tag64(request, response, pageContext, (JspTag)__activeTag, (LocationTag)__tag63)) return true;
+        if(_jsp__tag64(request, response, pageContext, __activeTag, __tag63)) return true;
             bw.write(_wl_block1Bytes,"\n");
         }
 
@@ -4216,7 +4216,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
      * spaces and a newline plus two spaces.
      */
     private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
-        JspTag __activeTag = (JspTag)activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter)out);
         TrainTag __tag64 = null;
@@ -4236,7 +4236,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
         bw.write(_wl_block10Bytes,"\n   ");
         // A true result from the nested tag ends the page here. The train's own doEndTag is then
         // never called.
-        if(_jsp__tag65(request, response, pageContext, (JspTag)__activeTag, (TrainTag)__tag64)) return true;
+        if(_jsp__tag65(request, response, pageContext, __activeTag, __tag64)) return true;
             bw.write(_wl_block14Bytes,"\n  ");
         }
 
@@ -6335,7 +6335,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     // A classic Tag may return only SKIP_BODY or EVAL_BODY_INCLUDE. This tag has no body here, so
     // any other allowed result just falls through to doEndTag.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -6387,7 +6387,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6429,7 +6429,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, caseTag)) return tru
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/CaseTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6481,7 +6481,7 @@ bw.write(_wl_block15Bytes, "\n    ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/SwitcherTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6539,7 +6539,7 @@ bw.write(_wl_block16Bytes, "\n      ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/CaseTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6588,7 +6588,7 @@ bw.write(_wl_block17Bytes, "\n        ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/LabeledFieldLayoutTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6671,7 +6671,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6713,7 +6713,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6755,7 +6755,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6797,7 +6797,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6840,7 +6840,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6883,7 +6883,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/StyledTextTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6925,7 +6925,7 @@ bw.write(_wl_block18Bytes, "\n          ");
   	currentTag = tag;
 
     // begin tag handling for oracle/cabo/ui/jsps/tags/CaseTag
-    result = (int) tag.doStartTag();
+    result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -2142,7 +2142,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
         }
         urlEncoderTag.setPageContext(pageContext);
-        urlEncoderTag.setParent((RenderingContextTag) parent);
+        urlEncoderTag.setParent(parent);
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
         // Start Tag
@@ -2189,7 +2189,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, metaContainerTag);
         }
         metaContainerTag.setPageContext(pageContext);
-        metaContainerTag.setParent((DocumentTag) parent);
+        metaContainerTag.setParent(parent);
 
         // Start Tag
         _activeTag = metaContainerTag;
@@ -2246,7 +2246,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, headTag);
         }
         headTag.setPageContext(pageContext);
-        headTag.setParent((MetaContainerTag) parent);
+        headTag.setParent(parent);
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("createTitle@defaultBean@servletRequest", String.class));
 
         // Start Tag
@@ -2293,7 +2293,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
         }
         globalButtonsTag.setPageContext(pageContext);
-        globalButtonsTag.setParent((PageLayoutTag) parent);
+        globalButtonsTag.setParent(parent);
 
         // Start Tag
         _activeTag = globalButtonsTag;
@@ -2348,7 +2348,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, dataScopeTag);
         }
         dataScopeTag.setPageContext(pageContext);
-        dataScopeTag.setParent((GlobalButtonsTag) parent);
+        dataScopeTag.setParent(parent);
 
         // Start Tag
         _activeTag = dataScopeTag;
@@ -2394,7 +2394,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
         }
         globalButtonBarTag.setPageContext(pageContext);
-        globalButtonBarTag.setParent((StackLayoutTag) parent);
+        globalButtonBarTag.setParent(parent);
 
         // Start Tag
         _activeTag = globalButtonBarTag;
@@ -2449,7 +2449,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
-        contentsTag.setParent((GlobalButtonBarTag) parent);
+        contentsTag.setParent(parent);
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
         // Start Tag
@@ -2506,7 +2506,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         }
         globalButtonTag.setPageContext(pageContext);
-        globalButtonTag.setParent((ContentsTag) parent);
+        globalButtonTag.setParent(parent);
         // These four binding names are resolved by the tag against the data bound by the enclosing
         // ContentsTag in _jsp__tag20. Changing a name here means the matching data must change
         // too.
@@ -2559,7 +2559,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, spacerTag);
         }
         spacerTag.setPageContext(pageContext);
-        spacerTag.setParent((StackLayoutTag) parent);
+        spacerTag.setParent(parent);
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 
         // Start Tag
@@ -2606,7 +2606,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, tabBarTag);
         }
         tabBarTag.setPageContext(pageContext);
-        tabBarTag.setParent((StackLayoutTag) parent);
+        tabBarTag.setParent(parent);
 
         // Start Tag
         _activeTag = tabBarTag;
@@ -2661,7 +2661,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
             DependencyInjectionHelper.inject(pageContext, contentsTag);
         }
         contentsTag.setPageContext(pageContext);
-        contentsTag.setParent((TabBarTag) parent);
+        contentsTag.setParent(parent);
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 
         // Start Tag
@@ -11606,7 +11606,7 @@ _jspx_th__spacer_ss_3.release();
       bw.write(_wl_block45Bytes, "\n                      ");
       // A true result means a nested tag asked to skip the rest of the page. On that path this
       // tag's doEndTag, preDestroy and release are not reached.
-      if (this._jsp__tag246(request, response,pageContext, _activeTag, (RowLayoutTag)_bea_wl_tag3))
+      if (this._jsp__tag246(request, response,pageContext, _activeTag, _bea_wl_tag3))
         return true;
       bw.write(_wl_block42Bytes, "\n                    ");
     }
@@ -11651,10 +11651,10 @@ _jspx_th__spacer_ss_3.release();
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The order of the two children is the order they appear in the row.
       bw.write(_wl_block47Bytes, "\n                        ");
-      if (this._jsp__tag247(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag4))
+      if (this._jsp__tag247(request, response,pageContext, _activeTag, _bea_wl_tag4))
         return true;
       bw.write(_wl_block47Bytes, "\n                        ");
-      if (this._jsp__tag248(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag4))
+      if (this._jsp__tag248(request, response,pageContext, _activeTag, _bea_wl_tag4))
         return true;
       bw.write(_wl_block45Bytes, "\n                      ");
     }
@@ -11781,7 +11781,7 @@ _jspx_th__spacer_ss_3.release();
       if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block33Bytes, "\n\n          ");
-      if (this._jsp__tag255(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag7))
+      if (this._jsp__tag255(request, response,pageContext, _activeTag, _bea_wl_tag7))
         return true;
       bw.write(_wl_block37Bytes, "\n\n            ");
     }
@@ -11824,7 +11824,7 @@ _jspx_th__spacer_ss_3.release();
       if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n           ");
-      if (this._jsp__tag256(request, response,pageContext, _activeTag, (StackLayoutTag)_bea_wl_tag8))
+      if (this._jsp__tag256(request, response,pageContext, _activeTag, _bea_wl_tag8))
         return true;
       bw.write(_wl_block15Bytes, "\n          ");
     }
@@ -11869,16 +11869,16 @@ _jspx_th__spacer_ss_3.release();
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes, "\n\n           ");
       // A true result from any child stops the later children and this tag's own end processing.
-      if (this._jsp__tag257(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag9))
+      if (this._jsp__tag257(request, response,pageContext, _activeTag, _bea_wl_tag9))
         return true;
       bw.write(_wl_block20Bytes, "\n           ");
-      if (this._jsp__tag258(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag9))
+      if (this._jsp__tag258(request, response,pageContext, _activeTag, _bea_wl_tag9))
         return true;
       bw.write(_wl_block37Bytes, "\n\n            ");
-      if (this._jsp__tag260(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag9))
+      if (this._jsp__tag260(request, response,pageContext, _activeTag, _bea_wl_tag9))
         return true;
       bw.write(_wl_block37Bytes, "\n\n            ");
-      if (this._jsp__tag265(request, response,pageContext, _activeTag, (ContentsTag)_bea_wl_tag9))
+      if (this._jsp__tag265(request, response,pageContext, _activeTag, _bea_wl_tag9))
         return true;
       bw.write(_wl_block20Bytes, "\n           ");
     }
@@ -11964,7 +11964,7 @@ _jspx_th__spacer_ss_3.release();
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block21Bytes, "\n             ");
       // Only one child is rendered inside the tip, written between two whitespace runs.
-      if (this._jsp__tag259(request, response,pageContext, _activeTag, (ExtendedTipTag)_bea_wl_tag11))
+      if (this._jsp__tag259(request, response,pageContext, _activeTag, _bea_wl_tag11))
         return true;
       bw.write(_wl_block20Bytes, "\n           ");
     }

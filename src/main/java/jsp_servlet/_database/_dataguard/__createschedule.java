@@ -970,7 +970,7 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                     do {
                                                         bw.write(_wl_block28Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block29Bytes,
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));

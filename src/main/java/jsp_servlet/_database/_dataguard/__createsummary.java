@@ -3175,7 +3175,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
     // Page context and parent are set before any attribute and before doStartTag, as the JSP tag
     // lifecycle requires.
     imageTag3.setPageContext( pageContext );
-    imageTag3.setParent( ( RowLayoutTag )parent );
+    imageTag3.setParent( parent );
     imageTag3.setSource( (java.lang.String)JspRuntimeUtils.convertType( "/em/images/minimize_doc.gif", String.class ) );
     // Binding strings are passed through unchanged; convertType to String leaves a String literal
     // as it is.
@@ -3231,7 +3231,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, spacerTag11 );
     }
     spacerTag11.setPageContext( pageContext );
-    spacerTag11.setParent( ( RowLayoutTag )parent );
+    spacerTag11.setParent( parent );
     spacerTag11.setWidth( (java.lang.String)JspRuntimeUtils.convertType( "5", String.class ) );
     _activeTag = spacerTag11;
     __result = spacerTag11.doStartTag();
@@ -3271,7 +3271,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, styledTextTag12 );
     }
     styledTextTag12.setPageContext( pageContext );
-    styledTextTag12.setParent( ( RowLayoutTag )parent );
+    styledTextTag12.setParent( parent );
     styledTextTag12.setTextBinding( (java.lang.String)JspRuntimeUtils.convertType( "packMsgText@showPackInfo@servletRequest", String.class ) );
     styledTextTag12.setStyleClass( (java.lang.String)JspRuntimeUtils.convertType( "OraPromptText", String.class ) );
     _activeTag = styledTextTag12;
@@ -3312,7 +3312,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, defaultTag13 );
     }
     defaultTag13.setPageContext( pageContext );
-    defaultTag13.setParent( ( SwitcherTag )parent );
+    defaultTag13.setParent( parent );
     _activeTag = defaultTag13;
     __result = defaultTag13.doStartTag();
     if( __result != Tag.SKIP_BODY )
@@ -3357,7 +3357,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, rowLayoutTag14 );
     }
     rowLayoutTag14.setPageContext( pageContext );
-    rowLayoutTag14.setParent( ( DefaultTag )parent );
+    rowLayoutTag14.setParent( parent );
     rowLayoutTag14.sethAlign( (java.lang.String)JspRuntimeUtils.convertType( "left", String.class ) );
     _activeTag = rowLayoutTag14;
     __result = rowLayoutTag14.doStartTag();
@@ -3404,7 +3404,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, styledTextTag15 );
     }
     styledTextTag15.setPageContext( pageContext );
-    styledTextTag15.setParent( ( RowLayoutTag )parent );
+    styledTextTag15.setParent( parent );
     styledTextTag15.setTextBinding( (java.lang.String)JspRuntimeUtils.convertType( "text", String.class ) );
     styledTextTag15.setDestinationBinding( (java.lang.String)JspRuntimeUtils.convertType( "destination", String.class ) );
     styledTextTag15.setRenderedBinding( (java.lang.String)JspRuntimeUtils.convertType( "rendered", String.class ) );
@@ -3447,7 +3447,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, formValueTag16 );
     }
     formValueTag16.setPageContext( pageContext );
-    formValueTag16.setParent( ( DataScopeTag )parent );
+    formValueTag16.setParent( parent );
     formValueTag16.setName( (java.lang.String)JspRuntimeUtils.convertType( "packevent", String.class ) );
     formValueTag16.setValue( (java.lang.String)JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest", String.class ) );
     _activeTag = formValueTag16;
@@ -3488,7 +3488,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, locationTag18 );
     }
     locationTag18.setPageContext( pageContext );
-    locationTag18.setParent( ( PageLayoutTag )parent );
+    locationTag18.setParent( parent );
     _activeTag = locationTag18;
     __result = locationTag18.doStartTag();
     if( __result != Tag.SKIP_BODY )
@@ -3531,7 +3531,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, includeTag19 );
     }
     includeTag19.setPageContext( pageContext );
-    includeTag19.setParent( ( LocationTag )parent );
+    includeTag19.setParent( parent );
     includeTag19.setNode( (java.lang.String)JspRuntimeUtils.convertType( "/database/globalInclude.jsp", String.class ) );
     _activeTag = includeTag19;
     __result = includeTag19.doStartTag();
@@ -3571,7 +3571,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, locationTag20 );
     }
     locationTag20.setPageContext( pageContext );
-    locationTag20.setParent( ( PageLayoutTag )parent );
+    locationTag20.setParent( parent );
     _activeTag = locationTag20;
     __result = locationTag20.doStartTag();
     if( __result != Tag.SKIP_BODY )
@@ -3614,7 +3614,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, trainTag21 );
     }
     trainTag21.setPageContext( pageContext );
-    trainTag21.setParent( ( LocationTag )parent );
+    trainTag21.setParent( parent );
     trainTag21.setSelectedIndexBinding( (java.lang.String)JspRuntimeUtils.convertType( "index@defaultBean@servletRequest", String.class ) );
     _activeTag = trainTag21;
     __result = trainTag21.doStartTag();
@@ -3659,7 +3659,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
       DependencyInjectionHelper.inject( pageContext, contentsTag22 );
     }
     contentsTag22.setPageContext( pageContext );
-    contentsTag22.setParent( ( TrainTag )parent );
+    contentsTag22.setParent( parent );
     _activeTag = contentsTag22;
     __result = contentsTag22.doStartTag();
     if( __result != Tag.SKIP_BODY )
@@ -11328,7 +11328,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable{
               bw.write(_wl_block50Bytes, "\n                    ");
  // A true result means a nested tag returned SKIP_PAGE. It is passed straight up, so this method
  // returns before the header's doEndTag runs, and no further text is written for the page.
- if (_jsp__tag235(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag) tag_t_1_16)) return true;
+ if (_jsp__tag235(request, response, pageContext, currentTag, tag_t_1_16)) return true;
               bw.write(_wl_block46Bytes, "\n                  ");
 
             }
@@ -11370,7 +11370,7 @@ oracle.cabo.ui.jsps.tags.HeaderTag parent) throws Throwable{
               bw.write(_wl_block51Bytes, "\n                      ");
  // Same rule as in the header methods: a true result from the table returns at once, skipping the
  // closing whitespace and this tag's doEndTag.
- if (_jsp__tag236(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag_t_1_17)) return true;
+ if (_jsp__tag236(request, response, pageContext, currentTag, tag_t_1_17)) return true;
               // This block begins with two spaces before its newline, unlike the other whitespace
               // blocks.
               bw.write(_wl_block72Bytes, "  \n                    ");
@@ -11460,7 +11460,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable{
 
               bw.write(_wl_block50Bytes, "\n                    ");
  // A true result from the nested contents tag is returned unchanged, so the page stops here.
- if (_jsp__tag238(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag) tag_t_1_19)) return true;
+ if (_jsp__tag238(request, response, pageContext, currentTag, tag_t_1_19)) return true;
               bw.write(_wl_block46Bytes, "\n                  ");
 
             }
@@ -11499,7 +11499,7 @@ oracle.cabo.ui.jsps.tags.HeaderTag parent) throws Throwable{
 
               bw.write(_wl_block51Bytes, "\n                      ");
  // A true result from the table is returned at once, without writing the closing whitespace.
- if (_jsp__tag239(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag_t_1_20)) return true;
+ if (_jsp__tag239(request, response, pageContext, currentTag, tag_t_1_20)) return true;
               bw.write(_wl_block50Bytes, "\n                    ");
 
             }
@@ -11589,7 +11589,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag parent) throws Throwable{
 
               bw.write(_wl_block50Bytes, "\n                    ");
  // A true result from the nested contents tag is returned unchanged, so the page stops here.
- if (_jsp__tag241(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag) tag_t_1_16)) return true;
+ if (_jsp__tag241(request, response, pageContext, currentTag, tag_t_1_16)) return true;
               bw.write(_wl_block46Bytes, "\n                  ");
 
             }
@@ -11628,7 +11628,7 @@ oracle.cabo.ui.jsps.tags.HeaderTag parent) throws Throwable{
 
               bw.write(_wl_block51Bytes, "\n                      ");
  // A true result from the table is returned at once, without writing the closing whitespace.
- if (_jsp__tag242(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag_t_1_17)) return true;
+ if (_jsp__tag242(request, response, pageContext, currentTag, tag_t_1_17)) return true;
               bw.write(_wl_block50Bytes, "\n                    ");
 
             }

@@ -440,7 +440,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                         _oracle_cabo_ui_jsps_tags_RenderingContextTag_29_1);
             }
             _oracle_cabo_ui_jsps_tags_RenderingContextTag_29_1
-                    .setPageContext((PageContext) pageContext);
+                    .setPageContext(pageContext);
             // A null parent marks this as the outermost tag. Every later tag is given the tag it
             // is nested in, and that is what getParent returns when the tag's end cycle restores
             // currTag.
@@ -488,7 +488,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                     _oracle_cabo_ui_jsps_tags_DocumentTag_31_2);
                 }
                 _oracle_cabo_ui_jsps_tags_DocumentTag_31_2
-                        .setPageContext((PageContext) pageContext);
+                        .setPageContext(pageContext);
                 _oracle_cabo_ui_jsps_tags_DocumentTag_31_2
                         .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_RenderingContextTag_29_1);
                 currTag = _oracle_cabo_ui_jsps_tags_DocumentTag_31_2;
@@ -519,7 +519,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                 _oracle_cabo_ui_jsps_tags_BodyTag_35_3);
                     }
                     _oracle_cabo_ui_jsps_tags_BodyTag_35_3
-                            .setPageContext((PageContext) pageContext);
+                            .setPageContext(pageContext);
                     _oracle_cabo_ui_jsps_tags_BodyTag_35_3
                             .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_DocumentTag_31_2);
                     currTag = _oracle_cabo_ui_jsps_tags_BodyTag_35_3;
@@ -541,7 +541,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                             _oracle_sysman_db_tag_FormTag_41_4);
                         }
                         _oracle_sysman_db_tag_FormTag_41_4
-                                .setPageContext((PageContext) pageContext);
+                                .setPageContext(pageContext);
                         _oracle_sysman_db_tag_FormTag_41_4
                                 .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_BodyTag_35_3);
                         // ATTR: name=createForm
@@ -584,7 +584,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                 _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5);
                             }
                             _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5
-                                    .setPageContext((PageContext) pageContext);
+                                    .setPageContext(pageContext);
                             _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5
                                     .setParent((javax.servlet.jsp.tagext.Tag) _oracle_sysman_db_tag_FormTag_41_4);
                             // ATTR: titleBinding=ADD_DRWIZ_VIEW_LOGS_PAGE_TITLE@defaultMsgBundle@servletRequest
@@ -623,7 +623,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                     _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
                                 }
                                 _oracle_cabo_ui_jsps_tags_TabsTag_20_6
-                                        .setPageContext((PageContext) pageContext);
+                                        .setPageContext(pageContext);
                                 _oracle_cabo_ui_jsps_tags_TabsTag_20_6
                                         .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5);
                                 currTag = _oracle_cabo_ui_jsps_tags_TabsTag_20_6;
@@ -645,7 +645,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                         _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
                                     }
                                     _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
-                                            .setPageContext((PageContext) pageContext);
+                                            .setPageContext(pageContext);
                                     _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
                                             .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
                                     // ATTR:
@@ -681,7 +681,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                             _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
                                         }
                                         _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
-                                                .setPageContext((PageContext) pageContext);
+                                                .setPageContext(pageContext);
                                         _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
                                                 .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
                                         // ATTR: width=100%
@@ -709,7 +709,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                                 _oracle_cabo_ui_jsps_tags_CellFormatTag_39_9);
                                             }
                                             _oracle_cabo_ui_jsps_tags_CellFormatTag_39_9
-                                                    .setPageContext((PageContext) pageContext);
+                                                    .setPageContext(pageContext);
                                             _oracle_cabo_ui_jsps_tags_CellFormatTag_39_9
                                                     .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
                                             // ATTR: hAlign=left
@@ -744,7 +744,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                                     _oracle_cabo_ui_jsps_tags_ImageTag_40_10);
                                                 }
                                                 _oracle_cabo_ui_jsps_tags_ImageTag_40_10
-                                                        .setPageContext((PageContext) pageContext);
+                                                        .setPageContext(pageContext);
                                                 _oracle_cabo_ui_jsps_tags_ImageTag_40_10
                                                         .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_CellFormatTag_39_9);
                                                 // ATTR: sourceBinding=image
@@ -843,7 +843,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                                 _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
                                             }
                                             _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
-                                                    .setPageContext((PageContext) pageContext);
+                                                    .setPageContext(pageContext);
                                             _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
                                                     .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
                                             // ATTR: wrappingDisabled=true
@@ -884,7 +884,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                                     _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12);
                                                 }
                                                 _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
-                                                        .setPageContext((PageContext) pageContext);
+                                                        .setPageContext(pageContext);
                                                 _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
                                                         .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
                                                 currTag = _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12;
@@ -1050,7 +1050,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                     _oracle_cabo_ui_jsps_tags_AboutTag_27_13);
                                 }
                                 _oracle_cabo_ui_jsps_tags_AboutTag_27_13
-                                        .setPageContext((PageContext) pageContext);
+                                        .setPageContext(pageContext);
                                 _oracle_cabo_ui_jsps_tags_AboutTag_27_13
                                         .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5);
                                 currTag = _oracle_cabo_ui_jsps_tags_AboutTag_27_13;
@@ -1072,7 +1072,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                         _oracle_cabo_ui_jsps_tags_DataScopeTag_28_14);
                                     }
                                     _oracle_cabo_ui_jsps_tags_DataScopeTag_28_14
-                                            .setPageContext((PageContext) pageContext);
+                                            .setPageContext(pageContext);
                                     _oracle_cabo_ui_jsps_tags_DataScopeTag_28_14
                                             .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_AboutTag_27_13);
                                     // ATTR:
@@ -1113,7 +1113,7 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                             _oracle_cabo_ui_jsps_tags_RawTextTag_54_15);
                                         }
                                         _oracle_cabo_ui_jsps_tags_RawTextTag_54_15
-                                                .setPageContext((PageContext) pageContext);
+                                                .setPageContext(pageContext);
                                         _oracle_cabo_ui_jsps_tags_RawTextTag_54_15
                                                 .setParent((javax.servlet.jsp.tagext.Tag) _oracle_cabo_ui_jsps_tags_DataScopeTag_28_14);
                                         // ATTR:

@@ -971,7 +971,7 @@ implements StaleIndicator {
                                                     // attribute is written as the text null.
                                                     bw.write(_wl_block30Bytes,
                                                              "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     // The event value goes inside single quotes in the
                                                     // submitForm argument. A missing event parameter
                                                     // becomes an empty string before URL encoding, so

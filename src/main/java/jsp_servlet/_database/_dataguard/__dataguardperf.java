@@ -2164,7 +2164,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n  ");
       // A true result from a nested tag means SKIP_PAGE came from below. Returning true at once
       // skips the closing whitespace and this tag's doEndTag.
-      if (_jsp__tag27(request, response, pageContext, activeTag, (PageHeaderTag)tag))
+      if (_jsp__tag27(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -2214,7 +2214,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n    ");
-      if (_jsp__tag28(request, response, pageContext, activeTag, (GlobalHeaderTag)tag))
+      if (_jsp__tag28(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block12Bytes, "\n  ");
     }
@@ -2264,7 +2264,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
-      if (_jsp__tag29(request, response, pageContext, activeTag, (ContentsTag)tag))
+      if (_jsp__tag29(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block13Bytes, "\n    ");
     }
@@ -2359,7 +2359,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n  ");
-      if (_jsp__tag31(request, response, pageContext, activeTag, (CopyrightTag)tag))
+      if (_jsp__tag31(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -2406,12 +2406,12 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n    ");
-      if (_jsp__tag32(request, response, pageContext, activeTag, (DataScopeTag)tag))
+      if (_jsp__tag32(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block25Bytes, "\n\n    ");
       // This runs only after the bundle tag has finished without SKIP_PAGE, so the bundle is
       // always handled before the layout below it.
-      if (_jsp__tag33(request, response, pageContext, activeTag, (DataScopeTag)tag))
+      if (_jsp__tag33(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block26Bytes, " \n  ");
     }
@@ -2507,10 +2507,10 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n    ");
-      if (_jsp__tag34(request, response, pageContext, activeTag, (StackLayoutTag)tag))
+      if (_jsp__tag34(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block13Bytes, "\n    ");
-      if (_jsp__tag35(request, response, pageContext, activeTag, (StackLayoutTag)tag))
+      if (_jsp__tag35(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block13Bytes, "\n    ");
     }
@@ -2606,12 +2606,12 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n      ");
-      if (_jsp__tag36(request, response, pageContext, activeTag, (SwitcherTag)tag))
+      if (_jsp__tag36(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block9Bytes, "\n      ");
       // Reached only when the first case returned without SKIP_PAGE, so the second case is never
       // written after a page skip.
-      if (_jsp__tag38(request, response, pageContext, activeTag, (SwitcherTag)tag))
+      if (_jsp__tag38(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block13Bytes, "\n    ");
     }
@@ -2659,7 +2659,7 @@ public final class __dataguardperf extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag37(request, response, pageContext, activeTag, (CaseTag)tag))
+      if (_jsp__tag37(request, response, pageContext, activeTag, tag))
         return true;
       bw.write(_wl_block9Bytes, "\n      ");
     }

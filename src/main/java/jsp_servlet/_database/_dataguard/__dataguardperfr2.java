@@ -561,7 +561,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                             return;
                         }
                         bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Refresh\" content=");
-                        ((JspWriter) out).print((Object) request.getAttribute("refreshChart"));
+                        ((JspWriter) out).print(request.getAttribute("refreshChart"));
                         bw.write(_wl_block7Bytes, " >\n    ");
                     }
                     if (__tag3.doEndTag() == 5) {
@@ -924,7 +924,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block28Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -3738,7 +3738,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
       // A true result means a nested tag ended the page. This tag's doEndTag is then never called
       // and true is passed upward.
-      if (_jsp__tag27(request, response, pageContext, _activeTag, (PageHeaderTag)pageHeaderTag))
+      if (_jsp__tag27(request, response, pageContext, _activeTag, pageHeaderTag))
         return true;
 
         bw.write(_wl_block1Bytes, "\n");
@@ -3795,7 +3795,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
         // depth.
         bw.write(_wl_block13Bytes, "\n    ");
 
-      if (_jsp__tag28(request, response, pageContext, _activeTag, (GlobalHeaderTag)globalHeaderTag))
+      if (_jsp__tag28(request, response, pageContext, _activeTag, globalHeaderTag))
         return true;
 
         bw.write(_wl_block12Bytes, "\n  ");
@@ -3850,7 +3850,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block9Bytes, "\n      ");
 
-      if (_jsp__tag29(request, response, pageContext, _activeTag, (ContentsTag)contentsTag))
+      if (_jsp__tag29(request, response, pageContext, _activeTag, contentsTag))
         return true;
 
         bw.write(_wl_block13Bytes, "\n    ");
@@ -3955,7 +3955,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block12Bytes, "\n  ");
 
-      if (_jsp__tag31(request, response, pageContext, _activeTag, (CopyrightTag)copyrightTag))
+      if (_jsp__tag31(request, response, pageContext, _activeTag, copyrightTag))
         return true;
 
         bw.write(_wl_block1Bytes, "\n");
@@ -4008,13 +4008,13 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block13Bytes, "\n    ");
 
-      if (_jsp__tag32(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag32(request, response, pageContext, _activeTag, dataScopeTag))
         return true;
 
         // Two line breaks and then indentation separate the bundle from the layout.
         bw.write(_wl_block25Bytes, "\n\n    ");
 
-      if (_jsp__tag33(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag33(request, response, pageContext, _activeTag, dataScopeTag))
         return true;
 
         // This block starts with a space before the line break, unlike the other closing blocks.
@@ -4118,12 +4118,12 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block13Bytes, "\n    ");
 
-      if (_jsp__tag34(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag34(request, response, pageContext, _activeTag, stackLayoutTag))
         return true;
 
         bw.write(_wl_block13Bytes, "\n    ");
 
-      if (_jsp__tag35(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag35(request, response, pageContext, _activeTag, stackLayoutTag))
         return true;
 
         bw.write(_wl_block13Bytes, "\n    ");
@@ -4224,12 +4224,12 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
         bw.write(_wl_block9Bytes, "\n      ");
 
       // If the first case ends the page, the second candidate is never rendered.
-      if (_jsp__tag36(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag36(request, response, pageContext, _activeTag, switcherTag))
         return true;
 
         bw.write(_wl_block9Bytes, "\n      ");
 
-      if (_jsp__tag38(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag38(request, response, pageContext, _activeTag, switcherTag))
         return true;
 
         bw.write(_wl_block13Bytes, "\n    ");
@@ -4285,7 +4285,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block14Bytes, "\n        ");
 
-      if (_jsp__tag37(request, response, pageContext, _activeTag, (CaseTag)caseTag))
+      if (_jsp__tag37(request, response, pageContext, _activeTag, caseTag))
         return true;
 
         bw.write(_wl_block9Bytes, "\n      ");

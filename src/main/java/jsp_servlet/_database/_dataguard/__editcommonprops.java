@@ -912,7 +912,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
 													// licenseDest is printed as is, inside the href
 													// string. If the attribute is missing, it prints as
 													// the text null.
-													out.print((Object) request
+													out.print(request
 															.getAttribute("licenseDest"));
 													bw.write(_wl_block28Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

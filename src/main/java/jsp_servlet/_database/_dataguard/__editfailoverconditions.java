@@ -828,7 +828,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
                           bw.write( _wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
                           // The attribute is printed as is. When it is absent, print of a null
                           // Object writes the text "null" into the script.
-                          out.print( (Object)request.getAttribute( "licenseDest" ) );
+                          out.print( request.getAttribute( "licenseDest" ) );
                           bw.write( _wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
                           // A missing event parameter becomes an empty string before encoding, so
                           // the script always gets a quoted value.

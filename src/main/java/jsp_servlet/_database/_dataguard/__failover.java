@@ -6816,7 +6816,7 @@ public final class __failover extends JspBase implements StaleIndicator {
                 bw.write(_wl_block41Bytes, "\n                                ");
                 // If the child reported SKIP_PAGE, return at once. The closing whitespace, this
                 // tag's doEndTag and its release are all skipped, and the page stops.
-                if (_jsp__tag149(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout148)) {
+                if (_jsp__tag149(request, response, pageContext, currentTag, tableLayout148)) {
                     return true;
                 }
                 bw.write(_wl_block40Bytes, "\n                              ");
@@ -6887,7 +6887,7 @@ public final class __failover extends JspBase implements StaleIndicator {
                 }
 
                 bw.write(_wl_block42Bytes, "\n                                  ");
-                if (_jsp__tag150(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.TableTag) table149)) {
+                if (_jsp__tag150(request, response, pageContext, currentTag, table149)) {
                     return true;
                 }
                 // After the child closes, write the whitespace for this tag's own level before its
@@ -6939,7 +6939,7 @@ public final class __failover extends JspBase implements StaleIndicator {
 
                 // Two spaces deeper than the table's block, matching one more level of nesting.
                 bw.write(_wl_block43Bytes, "\n                                    ");
-                if (_jsp__tag151(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableSelectionTag) tableSelection150)) {
+                if (_jsp__tag151(request, response, pageContext, currentTag, tableSelection150)) {
                     return true;
                 }
                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -7138,7 +7138,7 @@ public final class __failover extends JspBase implements StaleIndicator {
                 }
 
                 bw.write(_wl_block43Bytes, "\n                                    ");
-                if (_jsp__tag144(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableSelectionTag) tableSelection143)) {
+                if (_jsp__tag144(request, response, pageContext, currentTag, tableSelection143)) {
                     return true;
                 }
                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -7197,7 +7197,7 @@ public final class __failover extends JspBase implements StaleIndicator {
                 }
 
                 bw.write(_wl_block42Bytes, "\n                                  ");
-                if (_jsp__tag143(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.TableTag) table142)) {
+                if (_jsp__tag143(request, response, pageContext, currentTag, table142)) {
                     return true;
                 }
                 bw.write(_wl_block41Bytes, "\n                                ");
@@ -7250,7 +7250,7 @@ public final class __failover extends JspBase implements StaleIndicator {
                 bw.write(_wl_block41Bytes, "\n                                ");
                 // A true result from the table subtree ends the page here, with no closing
                 // whitespace and no end tag for this layout.
-                if (_jsp__tag142(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tableLayout141)) {
+                if (_jsp__tag142(request, response, pageContext, currentTag, tableLayout141)) {
                     return true;
                 }
                 bw.write(_wl_block40Bytes, "\n                              ");
@@ -7346,12 +7346,12 @@ public final class __failover extends JspBase implements StaleIndicator {
 
                 // Whitespace before the first child, at the contents level.
                 bw.write(_wl_block39Bytes, "\n                            ");
-                if (_jsp__tag147(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contents146)) {
+                if (_jsp__tag147(request, response, pageContext, currentTag, contents146)) {
                     return true;
                 }
                 // Between the two children, written at the deeper table-layout indent.
                 bw.write(_wl_block40Bytes, "\n                              ");
-                if (_jsp__tag148(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contents146)) {
+                if (_jsp__tag148(request, response, pageContext, currentTag, contents146)) {
                     return true;
                 }
                 // Back to the contents level after the last child.
@@ -7403,7 +7403,7 @@ public final class __failover extends JspBase implements StaleIndicator {
 
                 // The header's body starts at the same indent as the contents block it wraps.
                 bw.write(_wl_block39Bytes, "\n                            ");
-                if (_jsp__tag146(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag) header145)) {
+                if (_jsp__tag146(request, response, pageContext, currentTag, header145)) {
                     return true;
                 }
                 // Two spaces shallower than block 39, closing the header's own level before its

@@ -703,12 +703,12 @@ public final  class __failoverredirect
               // This script defines submitFooter, which the onClick handlers in renderTag46 and
               // renderTag51 call with 'true' or 'false'.
               bw.write(block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-              ((JspWriter)out).print(request.getAttribute("licenseDest"));
+              out.print(request.getAttribute("licenseDest"));
               // A missing "event" parameter becomes "". The value is URL-encoded and then escaped
               // by escapeJsString so it cannot close the single-quoted JavaScript string it sits
               // in.
               bw.write(block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-              ((JspWriter)out).print(escapeJsString(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""))));
+              out.print(escapeJsString(String.valueOf(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""))));
               bw.write(block30Bytes, "'  });\n   }\n}\n</script>\n");
                 }
                 while( tag58.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED );

@@ -385,7 +385,7 @@ public final class __fsfothresholdtuningadvisor
 
         // Each helper renders a nested tag. A true result means the page must end at that point,
         // so nothing further is written.
-        if (_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag )jsp_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2))
+        if (_jsp__tag1(request, response, pageContext, activeTag, jsp_emSDK_jsp_dataguard_fsfoThresholdTuning_jsp_2))
           return;
         out.write(_wl_block2Bytes, "\n  ");
 
@@ -406,7 +406,7 @@ public final class __fsfothresholdtuningadvisor
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           out.write(_wl_block3Bytes, "\n    ");
 
-          if (_jsp__tag3(request, response, pageContext, activeTag, (DocumentTag )jspTag_DocumentTag_3))
+          if (_jsp__tag3(request, response, pageContext, activeTag, jspTag_DocumentTag_3))
             return;
           out.write(_wl_block3Bytes, "\n    ");
 
@@ -474,7 +474,7 @@ public final class __fsfothresholdtuningadvisor
 
                 out.write(_wl_block7Bytes, "\n\n");
 
-                if (_jsp__tag8(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                if (_jsp__tag8(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block1Bytes, "\n");
 
@@ -624,11 +624,11 @@ public final class __fsfothresholdtuningadvisor
                             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           out.write(_wl_block6Bytes, "\n          ");
 
-                          if (_jsp__tag17(request, response, pageContext, activeTag, (StackLayoutTag )jspTag_StackLayoutTag_14))
+                          if (_jsp__tag17(request, response, pageContext, activeTag, jspTag_StackLayoutTag_14))
                             return;
                           out.write(_wl_block11Bytes, "\n         ");
 
-                          if (_jsp__tag20(request, response, pageContext, activeTag, (StackLayoutTag )jspTag_StackLayoutTag_14))
+                          if (_jsp__tag20(request, response, pageContext, activeTag, jspTag_StackLayoutTag_14))
                             return;
                           out.write(_wl_block12Bytes, "\n\n         ");
 
@@ -639,7 +639,7 @@ public final class __fsfothresholdtuningadvisor
                           if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                             out.write(_wl_block13Bytes, "\n           ");
 
-                            if (_jsp__tag21(request, response, pageContext, activeTag, (StackLayoutTag )jspTag_StackLayoutTag_14))
+                            if (_jsp__tag21(request, response, pageContext, activeTag, jspTag_StackLayoutTag_14))
                               return;
                             out.write(_wl_block11Bytes, "\n         ");
 
@@ -700,14 +700,14 @@ public final class __fsfothresholdtuningadvisor
 
                   // Runs only when the tabs tag entered its body, and only after that tag has
                   // ended.
-                  if (_jsp__tag25(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                  if (_jsp__tag25(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                     return;
                   out.write(_wl_block1Bytes, "\n");
 
                 }
                 out.write(_wl_block7Bytes, "\n\n");
 
-                if (_jsp__tag29(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                if (_jsp__tag29(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block1Bytes, "\n");
 
@@ -742,11 +742,11 @@ public final class __fsfothresholdtuningadvisor
                       throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block3Bytes, "\n    ");
 
-                    if (_jsp__tag41(request, response, pageContext, activeTag, (DataScopeTag )jspTag_DataScopeTag_19))
+                    if (_jsp__tag41(request, response, pageContext, activeTag, jspTag_DataScopeTag_19))
                       return;
                     out.write(_wl_block3Bytes, "\n    ");
 
-                    if (_jsp__tag57(request, response, pageContext, activeTag, (DataScopeTag )jspTag_DataScopeTag_19))
+                    if (_jsp__tag57(request, response, pageContext, activeTag, jspTag_DataScopeTag_19))
                       return;
                     out.write(_wl_block1Bytes, "\n");
 
@@ -840,7 +840,7 @@ public final class __fsfothresholdtuningadvisor
 
                 out.write(_wl_block7Bytes, "\n\n");
 
-                if (_jsp__tag59(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                if (_jsp__tag59(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block1Bytes, "\n");
 
@@ -946,11 +946,11 @@ public final class __fsfothresholdtuningadvisor
 
                 out.write(_wl_block6Bytes, "\n          ");
 
-                if (_jsp__tag63(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                if (_jsp__tag63(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block6Bytes, "\n          ");
 
-                if (_jsp__tag67(request, response, pageContext, activeTag, (PageLayoutTag )jspTag_PageLayoutTag_6))
+                if (_jsp__tag67(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block5Bytes, "\n        ");
 

@@ -501,7 +501,7 @@ public final class __logsummary
                         // goes through _htmlAttr, because it is written inside a double-quoted
                         // attribute. When the attribute is absent, the text null is written.
                         bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Refresh\" content=\"");
-                        ((JspWriter) out).print(_htmlAttr(request.getAttribute("refreshChoice")));
+                        out.print(_htmlAttr(request.getAttribute("refreshChoice")));
                         bw.write(_wl_block8Bytes, "\">\n    ");
                     }
                     // SKIP_PAGE from any doEndTag ends the whole page. The tag goes to
@@ -904,12 +904,12 @@ public final class __logsummary
                                                 // pass writes the complete script again.
                                                 do {
                                                     bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter is replaced with an
                                                     // empty string before URL encoding, so the script
                                                     // literal never holds the text null.
                                                     bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {

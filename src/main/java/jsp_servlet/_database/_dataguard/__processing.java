@@ -1348,7 +1348,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag97.setPageContext(pageContext);
                                     __jsp_tag97.setParent(__jsp_tag96);
                                     // text
-                                    __jsp_tag97.setText((String) primaryTarget);
+                                    __jsp_tag97.setText(primaryTarget);
 
                                     // onClick
                                     __jsp_tag97.setOnClick((String) JspRuntimeUtils.convertType("openNew('primary')", String.class));
@@ -1449,7 +1449,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
                                     __jsp_tag100.setPageContext(pageContext);
                                     __jsp_tag100.setParent(__jsp_tag99);
                                     // text
-                                    __jsp_tag100.setText((String) standbyTarget);
+                                    __jsp_tag100.setText(standbyTarget);
 
                                     // onClick
                                     __jsp_tag100.setOnClick((String) JspRuntimeUtils.convertType("openNew('standby')", String.class));
@@ -1569,7 +1569,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
                       __jsp_tag101.setPercentCompleteBinding((String) JspRuntimeUtils.convertType("percentCompleteData@processBean@servletRequest", String.class));
 
                       // timeInterval
-                      __jsp_tag101.setTimeInterval((String) processingPageInterval);
+                      __jsp_tag101.setTimeInterval(processingPageInterval);
 
                       activeTag = __jsp_tag101;
                       __jsp_tag101Result = __jsp_tag101.doStartTag();

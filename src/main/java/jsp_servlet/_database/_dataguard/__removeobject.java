@@ -1151,7 +1151,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag1.setPageContext(pageContext);
-        __tag1.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag1.setParent(parent);
         // Uses the same id, "renderingContext", as the root tag __tag0, which is its parent.
         __tag1.setId((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
@@ -1194,7 +1194,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag3.setPageContext(pageContext);
-        __tag3.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag3.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag3; __result__tag3 = __tag3.doStartTag(); }
@@ -1243,7 +1243,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag4.setPageContext(pageContext);
-        __tag4.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag4.setParent(parent);
         __tag4.setTitleBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("removeHeader@servletRequest", String.class));
 
@@ -1285,7 +1285,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag8.setPageContext(pageContext);
-        __tag8.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag8.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag8; __result__tag8 = __tag8.doStartTag(); }
@@ -1332,7 +1332,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag9.setPageContext(pageContext);
-        __tag9.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag9.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag9; __result__tag9 = __tag9.doStartTag(); }
@@ -1371,7 +1371,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag17.setPageContext(pageContext);
-        __tag17.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag17.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag17; __result__tag17 = __tag17.doStartTag(); }
@@ -1419,7 +1419,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag18.setPageContext(pageContext);
-        __tag18.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag18.setParent(parent);
         __tag18.setChildDataBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
@@ -1469,7 +1469,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag19.setPageContext(pageContext);
-        __tag19.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag19.setParent(parent);
         __tag19.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -1519,7 +1519,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag20.setPageContext(pageContext);
-        __tag20.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag20.setParent(parent);
         __tag20.setHeight((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
 
@@ -1561,7 +1561,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag21.setPageContext(pageContext);
-        __tag21.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag21.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag21; __result__tag21 = __tag21.doStartTag(); }
@@ -1609,7 +1609,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag22.setPageContext(pageContext);
-        __tag22.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag22.setParent(parent);
         __tag22.setChildDataBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 
@@ -1659,7 +1659,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag23.setPageContext(pageContext);
-        __tag23.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag23.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag23; __result__tag23 = __tag23.doStartTag(); }
@@ -1706,7 +1706,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag24.setPageContext(pageContext);
-        __tag24.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag24.setParent(parent);
         __tag24.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -1757,7 +1757,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag25.setPageContext(pageContext);
-        __tag25.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag25.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag25; __result__tag25 = __tag25.doStartTag(); }
@@ -1805,7 +1805,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag26.setPageContext(pageContext);
-        __tag26.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag26.setParent(parent);
         __tag26.setRenderedBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 
@@ -1854,7 +1854,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag27.setPageContext(pageContext);
-        __tag27.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag27.setParent(parent);
         __tag27.setChildDataBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 
@@ -1904,7 +1904,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag28.setPageContext(pageContext);
-        __tag28.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag28.setParent(parent);
         __tag28.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -1955,7 +1955,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag29.setPageContext(pageContext);
-        __tag29.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag29.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag29; __result__tag29 = __tag29.doStartTag(); }
@@ -1999,7 +1999,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag30.setPageContext(pageContext);
-        __tag30.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag30.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag30; __result__tag30 = __tag30.doStartTag(); }
@@ -2053,7 +2053,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag31.setPageContext(pageContext);
-        __tag31.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag31.setParent(parent);
         __tag31.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", String.class));
 
@@ -2096,7 +2096,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag32.setPageContext(pageContext);
-        __tag32.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag32.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag32; __result__tag32 = __tag32.doStartTag(); }
@@ -2150,7 +2150,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag33.setPageContext(pageContext);
-        __tag33.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag33.setParent(parent);
         __tag33.setWidth((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 
@@ -2188,7 +2188,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag34.setPageContext(pageContext);
-        __tag34.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag34.setParent(parent);
         __tag34.setChildNameBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 
@@ -2242,7 +2242,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag35.setPageContext(pageContext);
-        __tag35.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag35.setParent(parent);
         __tag35.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
 
@@ -2288,7 +2288,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag36.setPageContext(pageContext);
-        __tag36.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag36.setParent(parent);
         __tag36.setText((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
 
@@ -2329,7 +2329,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag37.setPageContext(pageContext);
-        __tag37.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag37.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag37; __result__tag37 = __tag37.doStartTag(); }
@@ -2373,7 +2373,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag38.setPageContext(pageContext);
-        __tag38.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag38.setParent(parent);
         __tag38.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 
@@ -2417,7 +2417,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag41.setPageContext(pageContext);
-        __tag41.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag41.setParent(parent);
         __tag41.setChildNameBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 
@@ -2476,7 +2476,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag42.setPageContext(pageContext);
-        __tag42.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag42.setParent(parent);
         __tag42.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
 
@@ -2527,7 +2527,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag43.setPageContext(pageContext);
-        __tag43.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag43.setParent(parent);
         __tag43.sethAlign((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
 
@@ -2586,7 +2586,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag44.setPageContext(pageContext);
-        __tag44.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag44.setParent(parent);
         __tag44.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -2630,7 +2630,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag45.setPageContext(pageContext);
-        __tag45.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag45.setParent(parent);
         __tag45.setWidth((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 
@@ -2673,7 +2673,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag46.setPageContext(pageContext);
-        __tag46.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag46.setParent(parent);
         __tag46.setSource((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
 
@@ -2740,7 +2740,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag47.setPageContext(pageContext);
-        __tag47.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag47.setParent(parent);
         __tag47.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
 
@@ -2791,7 +2791,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag48.setPageContext(pageContext);
-        __tag48.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag48.setParent(parent);
         __tag48.sethAlign((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
 
@@ -2861,7 +2861,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag49.setPageContext(pageContext);
-        __tag49.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag49.setParent(parent);
         __tag49.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -2911,7 +2911,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag50.setPageContext(pageContext);
-        __tag50.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag50.setParent(parent);
         __tag50.setWidth((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 
@@ -2953,7 +2953,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag51.setPageContext(pageContext);
-        __tag51.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag51.setParent(parent);
         __tag51.setSource((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
 
@@ -3018,7 +3018,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag52.setPageContext(pageContext);
-        __tag52.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag52.setParent(parent);
         __tag52.setWidth((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
 
@@ -3060,7 +3060,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag53.setPageContext(pageContext);
-        __tag53.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag53.setParent(parent);
         __tag53.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
 
@@ -3105,7 +3105,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag54.setPageContext(pageContext);
-        __tag54.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag54.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag54; __result__tag54 = __tag54.doStartTag(); }
@@ -3154,7 +3154,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag55.setPageContext(pageContext);
-        __tag55.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag55.setParent(parent);
         __tag55.sethAlign((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
 
@@ -3203,7 +3203,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag56.setPageContext(pageContext);
-        __tag56.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag56.setParent(parent);
         __tag56.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
 
@@ -3255,7 +3255,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag57.setPageContext(pageContext);
-        __tag57.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag57.setParent(parent);
         __tag57.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", String.class));
 
@@ -3300,7 +3300,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag59.setPageContext(pageContext);
-        __tag59.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag59.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag59; __result__tag59 = __tag59.doStartTag(); }
@@ -3348,7 +3348,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag60.setPageContext(pageContext);
-        __tag60.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag60.setParent(parent);
         __tag60.setNode((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 
@@ -3391,7 +3391,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag61.setPageContext(pageContext);
-        __tag61.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag61.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag61; __result__tag61 = __tag61.doStartTag(); }
@@ -3439,7 +3439,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag62.setPageContext(pageContext);
-        __tag62.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag62.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag62; __result__tag62 = __tag62.doStartTag(); }
@@ -3492,7 +3492,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag63.setPageContext(pageContext);
-        __tag63.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag63.setParent(parent);
         __tag63.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO@DGMsgBundle@servletRequest", String.class));
 
@@ -3544,7 +3544,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag64.setPageContext(pageContext);
-        __tag64.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag64.setParent(parent);
         __tag64.setTextBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("YES@DGMsgBundle@servletRequest", String.class));
 
@@ -3596,7 +3596,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag65.setPageContext(pageContext);
-        __tag65.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag65.setParent(parent);
         __tag65.setIcon((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/confirmation.gif", String.class));
 
@@ -3651,7 +3651,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag66.setPageContext(pageContext);
-        __tag66.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag66.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag66; __result__tag66 = __tag66.doStartTag(); }
@@ -3700,7 +3700,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag67.setPageContext(pageContext);
-        __tag67.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag67.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag67; __result__tag67 = __tag67.doStartTag(); }
@@ -3752,7 +3752,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag68.setPageContext(pageContext);
-        __tag68.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag68.setParent(parent);
         __tag68.setWidth((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25", String.class));
 
@@ -3796,7 +3796,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag69.setPageContext(pageContext);
-        __tag69.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag69.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag69; __result__tag69 = __tag69.doStartTag(); }
@@ -3846,7 +3846,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag70.setPageContext(pageContext);
-        __tag70.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag70.setParent(parent);
 
         // Begin Tag
         { _activeTag = __tag70; __result__tag70 = __tag70.doStartTag(); }
@@ -3923,7 +3923,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag71.setPageContext(pageContext);
-        __tag71.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag71.setParent(parent);
         __tag71.setHeight((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
 
@@ -3964,7 +3964,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag72.setPageContext(pageContext);
-        __tag72.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag72.setParent(parent);
         __tag72.setStyleClass((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", String.class));
 
@@ -4008,7 +4008,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag73.setPageContext(pageContext);
-        __tag73.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag73.setParent(parent);
         __tag73.setHeight((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
 
@@ -4049,7 +4049,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag74.setPageContext(pageContext);
-        __tag74.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag74.setParent(parent);
         __tag74.setStyleClass((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraFieldText", String.class));
 
@@ -4093,7 +4093,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag75.setPageContext(pageContext);
-        __tag75.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag75.setParent(parent);
         __tag75.setHeight((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
 
@@ -4135,7 +4135,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag76.setPageContext(pageContext);
-        __tag76.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag76.setParent(parent);
         __tag76.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("removeDest", String.class));
 
@@ -4193,7 +4193,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag77.setPageContext(pageContext);
-        __tag77.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag77.setParent(parent);
         __tag77.setChildNameBinding((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("isRemoveDestDisabled@servletRequest", String.class));
 
@@ -4242,7 +4242,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag78.setPageContext(pageContext);
-        __tag78.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag78.setParent(parent);
         __tag78.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
 
@@ -4292,7 +4292,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag79.setPageContext(pageContext);
-        __tag79.setParent((javax.servlet.jsp.tagext.Tag)parent);
+        __tag79.setParent(parent);
         __tag79.setName((String)
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("removeDest", String.class));
 

@@ -797,7 +797,7 @@ public final class __switchover extends JspBase implements StaleIndicator {
                             // Otherwise it submits through submitForm with showPackMsg and this
                             // request's event.
                             bw.write(_wl_block22Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block23Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block24Bytes, "'  });\n   }\n}\n</script>\n");
@@ -5463,7 +5463,7 @@ __oracleTag108.setPageContext(pageContext);
         // A true result means a tag further down returned SKIP_PAGE. It is passed straight up,
         // which skips this tag's closing whitespace and its own doEndTag, so nothing more is
         // written for the page. Every method below follows the same rule.
-        if (_jsp__tag111(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag110)) {
+        if (_jsp__tag111(request, response, pageContext, currentTag, tag110)) {
           return true;
         }
 
@@ -5525,7 +5525,7 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block11Bytes, "\n              ");
         // The cast fixes the child's parent type to StackLayoutTag, which is the parameter type
         // _jsp__tag112 declares.
-        if (_jsp__tag112(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag111)) {
+        if (_jsp__tag112(request, response, pageContext, currentTag, tag111)) {
           return true;
         }
 
@@ -5586,7 +5586,7 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block28Bytes, "\n                ");
         // A true result from the contents tag stops the page here, and this row's doEndTag is
         // never called.
-        if (_jsp__tag113(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag112)) {
+        if (_jsp__tag113(request, response, pageContext, currentTag, tag112)) {
           return true;
         }
 
@@ -5639,7 +5639,7 @@ __oracleTag108.setPageContext(pageContext);
                 }
 
         bw.write(_wl_block29Bytes, "\n                  ");
-        if (_jsp__tag114(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag113)) {
+        if (_jsp__tag114(request, response, pageContext, currentTag, tag113)) {
           return true;
         }
 
@@ -5696,7 +5696,7 @@ __oracleTag108.setPageContext(pageContext);
                 }
 
         bw.write(_wl_block30Bytes, "\n                    ");
-        if (_jsp__tag115(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) tag114)) {
+        if (_jsp__tag115(request, response, pageContext, currentTag, tag114)) {
           return true;
         }
 
@@ -5751,7 +5751,7 @@ __oracleTag108.setPageContext(pageContext);
                 }
 
         bw.write(_wl_block31Bytes, "\n                      ");
-        if (_jsp__tag116(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag115)) {
+        if (_jsp__tag116(request, response, pageContext, currentTag, tag115)) {
           return true;
         }
 
@@ -5806,7 +5806,7 @@ __oracleTag108.setPageContext(pageContext);
         // This block opens the stack layout's body at 24 spaces, and the write after the child
         // drops back to 22.
         bw.write(_wl_block32Bytes, "\n                        ");
-        if (_jsp__tag117(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) tag116)) {
+        if (_jsp__tag117(request, response, pageContext, currentTag, tag116)) {
           return true;
         }
 
@@ -5862,14 +5862,14 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block33Bytes, "\n\n                          ");
         // The header and the tag from _jsp__tag125 render in this order. If the header returns
         // true, _jsp__tag125 is never called.
-        if (_jsp__tag118(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag117)) {
+        if (_jsp__tag118(request, response, pageContext, currentTag, tag117)) {
           return true;
         }
 
         // This is the same 26-space block that came before the header, so both children start at
         // the same depth.
         bw.write(_wl_block33Bytes, "\n\n                          ");
-        if (_jsp__tag125(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag117)) {
+        if (_jsp__tag125(request, response, pageContext, currentTag, tag117)) {
           return true;
         }
 
@@ -5930,7 +5930,7 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block34Bytes, "\n                            ");
         // A true result from the header's contents stops the page before the header's own
         // doEndTag.
-        if (_jsp__tag119(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag) tag118)) {
+        if (_jsp__tag119(request, response, pageContext, currentTag, tag118)) {
           return true;
         }
 
@@ -5986,13 +5986,13 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block35Bytes, "\n                              ");
         // The description renders before the table layout. If it returns true, _jsp__tag121 is
         // never called.
-        if (_jsp__tag120(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag119)) {
+        if (_jsp__tag120(request, response, pageContext, currentTag, tag119)) {
           return true;
         }
 
         // The table layout opens at the same 30-space depth as the description above it.
         bw.write(_wl_block35Bytes, "\n                              ");
-        if (_jsp__tag121(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) tag119)) {
+        if (_jsp__tag121(request, response, pageContext, currentTag, tag119)) {
           return true;
         }
 
@@ -6106,7 +6106,7 @@ __oracleTag108.setPageContext(pageContext);
         bw.write(_wl_block36Bytes, "\n                                ");
         // The table layout has one child. A true result from it skips the closing 30-space block
         // and this tag's doEndTag.
-        if (_jsp__tag122(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) tag121)) {
+        if (_jsp__tag122(request, response, pageContext, currentTag, tag121)) {
           return true;
         }
 

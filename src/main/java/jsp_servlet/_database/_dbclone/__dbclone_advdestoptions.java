@@ -6239,7 +6239,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
       // The child gets this RowLayoutTag both as its parent and as its active tag, since
       // _activeTag was set to it just above. A true result means the page was skipped further
       // down, so no more of this body is written and this tag's doEndTag is not called.
-      if (_jsp__tag173(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag_2_oracle_cabo_ui_jsps_tags_RowLayoutTag)) {
+      if (_jsp__tag173(request, response, pageContext, _activeTag, __jsp_tag_2_oracle_cabo_ui_jsps_tags_RowLayoutTag)) {
         return true;
       }
       // The same whitespace block is written twice on purpose, so the rendered markup keeps both
@@ -6349,7 +6349,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block44Bytes, " \n                ");
       // The child is the row layout that holds the instruction text. A true result stops this
       // method before the trailing whitespace and before this tag's doEndTag.
-      if (_jsp__tag177(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag_3_oracle_cabo_ui_jsps_tags_TableLayoutTag)) {
+      if (_jsp__tag177(request, response, pageContext, _activeTag, __jsp_tag_3_oracle_cabo_ui_jsps_tags_TableLayoutTag)) {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n            ");
@@ -6390,7 +6390,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes, "\n                    ");
-      if (_jsp__tag178(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag_4_oracle_cabo_ui_jsps_tags_RowLayoutTag)) {
+      if (_jsp__tag178(request, response, pageContext, _activeTag, __jsp_tag_4_oracle_cabo_ui_jsps_tags_RowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block34Bytes, "\n                ");
@@ -6704,7 +6704,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block16Bytes, "\n            ");
       // The ContentsTag child is given this HeaderTag as its parent. The cast only changes the
       // static type to match the parent parameter of _jsp__tag189.
-      if (_jsp__tag189(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.HeaderTag)__jsp_tag_12_oracle_cabo_ui_jsps_tags_HeaderTag)) {
+      if (_jsp__tag189(request, response, pageContext, _activeTag, __jsp_tag_12_oracle_cabo_ui_jsps_tags_HeaderTag)) {
         return true;
       }
       bw.write(_wl_block40Bytes, "\n\t    ");
@@ -6749,14 +6749,14 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n            ");
-      if (_jsp__tag190(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_13_oracle_cabo_ui_jsps_tags_ContentsTag)) {
+      if (_jsp__tag190(request, response, pageContext, _activeTag, __jsp_tag_13_oracle_cabo_ui_jsps_tags_ContentsTag)) {
         return true;
       }
       // If the first child returns true the page is being skipped, so the second child,
       // _jsp__tag193, is never rendered. The two children always run in this order: tag190, the
       // whitespace, then tag193.
       bw.write(_wl_block48Bytes, " \n              \n              ");
-      if (_jsp__tag193(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__jsp_tag_13_oracle_cabo_ui_jsps_tags_ContentsTag)) {
+      if (_jsp__tag193(request, response, pageContext, _activeTag, __jsp_tag_13_oracle_cabo_ui_jsps_tags_ContentsTag)) {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n            ");

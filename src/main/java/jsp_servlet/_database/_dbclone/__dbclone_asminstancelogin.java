@@ -751,9 +751,9 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     do {
   
     bw.write(block26Bytes, block26);
-    ((JspWriter)out).print(request.getAttribute("licenseDest") );
+    out.print(request.getAttribute("licenseDest") );
     bw.write(block27Bytes, block27);
-    ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
+    out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
     bw.write(block28Bytes, block28);
     } while (tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }  finally {
@@ -1098,7 +1098,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result3 != Tag.SKIP_BODY) {
      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block6Bytes, block6);
-    boolean skipPageResult4 = emitTag4((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag3);
+    boolean skipPageResult4 = emitTag4(request, response, pageContext,currentTag,tag3);
     if (skipPageResult4) return true;
     bw.write(block7Bytes, block7);
     }
@@ -1203,7 +1203,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result9 != Tag.SKIP_BODY) {
      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block14Bytes, block14);
-    boolean skipPageResult10 = emitTag10((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag9);
+    boolean skipPageResult10 = emitTag10(request, response, pageContext,currentTag,tag9);
     if (skipPageResult10) return true;
     bw.write(block1Bytes, block1);
     }
@@ -1272,7 +1272,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result18 != Tag.SKIP_BODY) {
      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block15Bytes, block15);
-    boolean skipPageResult19 = emitTag19((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag18);
+    boolean skipPageResult19 = emitTag19(request, response, pageContext,currentTag,tag18);
     if (skipPageResult19) return true;
     bw.write(block17Bytes, block17);
     }
@@ -1310,7 +1310,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result19 != Tag.SKIP_BODY) {
      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block16Bytes, block16);
-    boolean skipPageResult20 = emitTag20((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag19);
+    boolean skipPageResult20 = emitTag20(request, response, pageContext,currentTag,tag19);
     if (skipPageResult20) return true;
     bw.write(block15Bytes, block15);
     }
@@ -1418,7 +1418,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result22 != Tag.SKIP_BODY) {
      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block20Bytes, block20);
-    boolean skipPageResult23 = emitTag23((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag22);
+    boolean skipPageResult23 = emitTag23(request, response, pageContext,currentTag,tag22);
     if (skipPageResult23) return true;
     bw.write(block19Bytes, block19);
     }
@@ -1456,7 +1456,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result23 != Tag.SKIP_BODY) {
      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block21Bytes, block21);
-    boolean skipPageResult24 = emitTag24((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag23);
+    boolean skipPageResult24 = emitTag24(request, response, pageContext,currentTag,tag23);
     if (skipPageResult24) return true;
     bw.write(block20Bytes, block20);
     }
@@ -1493,7 +1493,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result24 != Tag.SKIP_BODY) {
      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block21Bytes, block21);
-    boolean skipPageResult25 = emitTag25((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag24);
+    boolean skipPageResult25 = emitTag25(request, response, pageContext,currentTag,tag24);
     if (skipPageResult25) return true;
     bw.write(block21Bytes, block21);
     }
@@ -1565,7 +1565,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result26 != Tag.SKIP_BODY) {
      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block14Bytes, block14);
-    boolean skipPageResult27 = emitTag27((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag26);
+    boolean skipPageResult27 = emitTag27(request, response, pageContext,currentTag,tag26);
     if (skipPageResult27) return true;
     bw.write(block1Bytes, block1);
     }
@@ -1603,7 +1603,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result27 != Tag.SKIP_BODY) {
      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block7Bytes, block7);
-    boolean skipPageResult28 = emitTag28((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag27);
+    boolean skipPageResult28 = emitTag28(request, response, pageContext,currentTag,tag27);
     if (skipPageResult28) return true;
     bw.write(block14Bytes, block14);
     }
@@ -1641,7 +1641,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result28 != Tag.SKIP_BODY) {
      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block9Bytes, block9);
-    boolean skipPageResult29 = emitTag29((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag28);
+    boolean skipPageResult29 = emitTag29(request, response, pageContext,currentTag,tag28);
     if (skipPageResult29) return true;
     bw.write(block7Bytes, block7);
     }
@@ -1712,7 +1712,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result30 != Tag.SKIP_BODY) {
      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block14Bytes, block14);
-    boolean skipPageResult31 = emitTag31((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag30);
+    boolean skipPageResult31 = emitTag31(request, response, pageContext,currentTag,tag30);
     if (skipPageResult31) return true;
     bw.write(block1Bytes, block1);
     }
@@ -1745,10 +1745,10 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result31 != Tag.SKIP_BODY) {
      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block7Bytes, block7);
-    boolean skipPageResult32 = emitTag32((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag31);
+    boolean skipPageResult32 = emitTag32(request, response, pageContext,currentTag,tag31);
     if (skipPageResult32) return true;
     bw.write(block8Bytes, block8);
-    boolean skipPageResult33 = emitTag33((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag31);
+    boolean skipPageResult33 = emitTag33(request, response, pageContext,currentTag,tag31);
     if (skipPageResult33) return true;
     bw.write(block4Bytes, block4);
     }
@@ -1815,10 +1815,10 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result33 != Tag.SKIP_BODY) {
      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block7Bytes, block7);
-    boolean skipPageResult34 = emitTag34((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag33);
+    boolean skipPageResult34 = emitTag34(request, response, pageContext,currentTag,tag33);
     if (skipPageResult34) return true;
     bw.write(block7Bytes, block7);
-    boolean skipPageResult35 = emitTag35((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag33);
+    boolean skipPageResult35 = emitTag35(request, response, pageContext,currentTag,tag33);
     if (skipPageResult35) return true;
     bw.write(block7Bytes, block7);
     }
@@ -1885,10 +1885,10 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result35 != Tag.SKIP_BODY) {
      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block9Bytes, block9);
-    boolean skipPageResult36 = emitTag36((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag35);
+    boolean skipPageResult36 = emitTag36(request, response, pageContext,currentTag,tag35);
     if (skipPageResult36) return true;
     bw.write(block9Bytes, block9);
-    boolean skipPageResult38 = emitTag38((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag35);
+    boolean skipPageResult38 = emitTag38(request, response, pageContext,currentTag,tag35);
     if (skipPageResult38) return true;
     bw.write(block7Bytes, block7);
     }
@@ -1925,7 +1925,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result36 != Tag.SKIP_BODY) {
      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block10Bytes, block10);
-    boolean skipPageResult37 = emitTag37((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag36);
+    boolean skipPageResult37 = emitTag37(request, response, pageContext,currentTag,tag36);
     if (skipPageResult37) return true;
     bw.write(block9Bytes, block9);
     }
@@ -1992,7 +1992,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result38 != Tag.SKIP_BODY) {
      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block10Bytes, block10);
-    boolean skipPageResult39 = emitTag39((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag38);
+    boolean skipPageResult39 = emitTag39(request, response, pageContext,currentTag,tag38);
     if (skipPageResult39) return true;
     bw.write(block9Bytes, block9);
     }
@@ -2062,13 +2062,13 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result42 != Tag.SKIP_BODY) {
      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block9Bytes, block9);
-    boolean skipPageResult43 = emitTag43((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag42);
+    boolean skipPageResult43 = emitTag43(request, response, pageContext,currentTag,tag42);
     if (skipPageResult43) return true;
     bw.write(block9Bytes, block9);
-    boolean skipPageResult48 = emitTag48((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag42);
+    boolean skipPageResult48 = emitTag48(request, response, pageContext,currentTag,tag42);
     if (skipPageResult48) return true;
     bw.write(block9Bytes, block9);
-    boolean skipPageResult55 = emitTag55((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag42);
+    boolean skipPageResult55 = emitTag55(request, response, pageContext,currentTag,tag42);
     if (skipPageResult55) return true;
     bw.write(block7Bytes, block7);
     }
@@ -2105,7 +2105,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result43 != Tag.SKIP_BODY) {
      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block10Bytes, block10);
-    boolean skipPageResult44 = emitTag44((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag43);
+    boolean skipPageResult44 = emitTag44(request, response, pageContext,currentTag,tag43);
     if (skipPageResult44) return true;
     bw.write(block9Bytes, block9);
     }
@@ -2143,13 +2143,13 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result44 != Tag.SKIP_BODY) {
      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block12Bytes, block12);
-    boolean skipPageResult45 = emitTag45((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag44);
+    boolean skipPageResult45 = emitTag45(request, response, pageContext,currentTag,tag44);
     if (skipPageResult45) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult46 = emitTag46((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag44);
+    boolean skipPageResult46 = emitTag46(request, response, pageContext,currentTag,tag44);
     if (skipPageResult46) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult47 = emitTag47((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag44);
+    boolean skipPageResult47 = emitTag47(request, response, pageContext,currentTag,tag44);
     if (skipPageResult47) return true;
     bw.write(block10Bytes, block10);
     }
@@ -2293,7 +2293,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result48 != Tag.SKIP_BODY) {
      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block10Bytes, block10);
-    boolean skipPageResult49 = emitTag49((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag48);
+    boolean skipPageResult49 = emitTag49(request, response, pageContext,currentTag,tag48);
     if (skipPageResult49) return true;
     bw.write(block9Bytes, block9);
     }
@@ -2332,19 +2332,19 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result49 != Tag.SKIP_BODY) {
      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block12Bytes, block12);
-    boolean skipPageResult50 = emitTag50((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag49);
+    boolean skipPageResult50 = emitTag50(request, response, pageContext,currentTag,tag49);
     if (skipPageResult50) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult51 = emitTag51((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag49);
+    boolean skipPageResult51 = emitTag51(request, response, pageContext,currentTag,tag49);
     if (skipPageResult51) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult52 = emitTag52((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag49);
+    boolean skipPageResult52 = emitTag52(request, response, pageContext,currentTag,tag49);
     if (skipPageResult52) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult53 = emitTag53((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag49);
+    boolean skipPageResult53 = emitTag53(request, response, pageContext,currentTag,tag49);
     if (skipPageResult53) return true;
     bw.write(block12Bytes, block12);
-    boolean skipPageResult54 = emitTag54((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag49);
+    boolean skipPageResult54 = emitTag54(request, response, pageContext,currentTag,tag49);
     if (skipPageResult54) return true;
     bw.write(block25Bytes, block25);
     }
@@ -2553,7 +2553,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result55 != Tag.SKIP_BODY) {
      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block10Bytes, block10);
-    boolean skipPageResult56 = emitTag56((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag55);
+    boolean skipPageResult56 = emitTag56(request, response, pageContext,currentTag,tag55);
     if (skipPageResult56) return true;
     bw.write(block9Bytes, block9);
     }
@@ -2590,7 +2590,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result56 != Tag.SKIP_BODY) {
      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block12Bytes, block12);
-    boolean skipPageResult57 = emitTag57((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag56);
+    boolean skipPageResult57 = emitTag57(request, response, pageContext,currentTag,tag56);
     if (skipPageResult57) return true;
     bw.write(block10Bytes, block10);
     }
@@ -2693,7 +2693,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result60 != Tag.SKIP_BODY) {
      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block14Bytes, block14);
-    boolean skipPageResult61 = emitTag61((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag60);
+    boolean skipPageResult61 = emitTag61(request, response, pageContext,currentTag,tag60);
     if (skipPageResult61) return true;
     bw.write(block1Bytes, block1);
     }
@@ -2762,7 +2762,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result62 != Tag.SKIP_BODY) {
      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block14Bytes, block14);
-    boolean skipPageResult63 = emitTag63((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag62);
+    boolean skipPageResult63 = emitTag63(request, response, pageContext,currentTag,tag62);
     if (skipPageResult63) return true;
     bw.write(block1Bytes, block1);
     }
@@ -3038,7 +3038,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result75 != Tag.SKIP_BODY) {
      if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block15Bytes, block15);
-    boolean skipPageResult76 = emitTag76((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag75);
+    boolean skipPageResult76 = emitTag76(request, response, pageContext,currentTag,tag75);
     if (skipPageResult76) return true;
     bw.write(block12Bytes, block12);
     }
@@ -3075,10 +3075,10 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result76 != Tag.SKIP_BODY) {
      if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block16Bytes, block16);
-    boolean skipPageResult77 = emitTag77((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag76);
+    boolean skipPageResult77 = emitTag77(request, response, pageContext,currentTag,tag76);
     if (skipPageResult77) return true;
     bw.write(block32Bytes, block32);
-    boolean skipPageResult78 = emitTag78((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag76);
+    boolean skipPageResult78 = emitTag78(request, response, pageContext,currentTag,tag76);
     if (skipPageResult78) return true;
     bw.write(block33Bytes, block33);
     }

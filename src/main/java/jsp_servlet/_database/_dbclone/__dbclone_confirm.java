@@ -777,9 +777,9 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
                                     // still runs once, unbuffered.
                                     do {
                                        bw.write(textBlock26Bytes, textBlock26);
-                                       ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                       out.print(request.getAttribute("licenseDest"));
                                        bw.write(textBlock27Bytes, textBlock27);
-                                       ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        bw.write(textBlock28Bytes, textBlock28);
                                     } while(rawTextTag.doAfterBody() == 2);
                                  } finally {

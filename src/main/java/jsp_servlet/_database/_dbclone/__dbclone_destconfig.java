@@ -1102,7 +1102,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
                                                         // The request attribute is printed with
                                                         // JspWriter.print(Object), so a missing attribute
                                                         // becomes the text "null" inside the href string.
-                                                        out.print((Object)request.getAttribute("licenseDest"));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         bw.write(
                                                                 _wl_block28Bytes,
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

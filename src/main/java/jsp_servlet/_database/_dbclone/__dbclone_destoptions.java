@@ -4391,7 +4391,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
     // The Tag lifecycle needs the page context and parent set before attributes and before
     // doStartTag. Tags that look up their parent or data during doStartTag depend on this order.
     __jsp__tag22.setPageContext(pageContext);
-    __jsp__tag22.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+    __jsp__tag22.setParent(parent);
     // The attribute is declared as a String, so the literal "10" passes through the conversion
     // unchanged.
     __jsp__tag22.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
@@ -4438,7 +4438,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag17);
     }
     __jsp__tag17.setPageContext(pageContext);
-    __jsp__tag17.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+    __jsp__tag17.setParent(parent);
     // The switcher picks which child to render from the showCopyright value bound in the
     // servletRequest data. The case names its children carry are the values that value is matched
     // against.
@@ -4487,7 +4487,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag18);
     }
     __jsp__tag18.setPageContext(pageContext);
-    __jsp__tag18.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+    __jsp__tag18.setParent(parent);
     // The name is the literal string "false", not a boolean. It must match the switcher's bound
     // value exactly for this branch to render.
     __jsp__tag18.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
@@ -4528,7 +4528,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag19);
     }
     __jsp__tag19.setPageContext(pageContext);
-    __jsp__tag19.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+    __jsp__tag19.setParent(parent);
     // An empty literal, not a binding, so nothing request-specific is shown.
     __jsp__tag19.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
     __jsp_tag = __jsp__tag19;
@@ -4563,7 +4563,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag20);
     }
     __jsp__tag20.setPageContext(pageContext);
-    __jsp__tag20.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+    __jsp__tag20.setParent(parent);
     __jsp_tag = __jsp__tag20;
     __jsp_eval = __jsp__tag20.doStartTag();
     if  (__jsp_eval  !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY)  {
@@ -4604,7 +4604,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag21);
     }
     __jsp__tag21.setPageContext(pageContext);
-    __jsp__tag21.setParent((oracle.cabo.ui.jsps.tags.DefaultTag)parent);
+    __jsp__tag21.setParent(parent);
     __jsp__tag21.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     __jsp_tag = __jsp__tag21;
     __jsp_eval = __jsp__tag21.doStartTag();
@@ -4642,7 +4642,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag24);
     }
     __jsp__tag24.setPageContext(pageContext);
-    __jsp__tag24.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+    __jsp__tag24.setParent(parent);
     // The binding is a nested path: flag within showPackInfo within servletRequest. Cases named
     // "false" and "true" sit below it. If flag matches neither, no case renders unless another
     // child is a default.
@@ -4697,7 +4697,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag26);
     }
     __jsp__tag26.setPageContext(pageContext);
-    __jsp__tag26.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+    __jsp__tag26.setParent(parent);
     // Matched as the string "false" against flag@showPackInfo.
     __jsp__tag26.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
     __jsp_tag = __jsp__tag26;
@@ -4741,7 +4741,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag28);
     }
     __jsp__tag28.setPageContext(pageContext);
-    __jsp__tag28.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+    __jsp__tag28.setParent(parent);
     // The method is spelled sethAlign, matching the hAlign attribute name.
     __jsp__tag28.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
     __jsp_tag = __jsp__tag28;
@@ -4794,7 +4794,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag29);
     }
     __jsp__tag29.setPageContext(pageContext);
-    __jsp__tag29.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+    __jsp__tag29.setParent(parent);
     // Unlike the other bindings on this page, these keys carry no @ qualifier. They are looked up
     // on whatever data the enclosing tags make current.
     __jsp__tag29.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
@@ -4834,7 +4834,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag30);
     }
     __jsp__tag30.setPageContext(pageContext);
-    __jsp__tag30.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+    __jsp__tag30.setParent(parent);
     __jsp__tag30.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
     __jsp_tag = __jsp__tag30;
     __jsp_eval = __jsp__tag30.doStartTag();
@@ -4871,7 +4871,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag31);
     }
     __jsp__tag31.setPageContext(pageContext);
-    __jsp__tag31.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+    __jsp__tag31.setParent(parent);
     // A fixed path under /em/images. The image is sized to 15 by 15 below, so the source file's
     // own size does not change the layout.
     __jsp__tag31.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
@@ -4925,7 +4925,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp__tag33);
     }
     __jsp__tag33.setPageContext(pageContext);
-    __jsp__tag33.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+    __jsp__tag33.setParent(parent);
     // Matched as the string "true". Any other flag value falls through to the switcher's remaining
     // children.
     __jsp__tag33.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -12667,7 +12667,7 @@ private boolean _jsp__tag249(ServletRequest request, ServletResponse response, P
         // The page context and parent must be set before any attribute or doStartTag call. The tag
         // resolves its bindings and its place in the layout through them.
         tag.setPageContext(pageContext);
-        tag.setParent((CellFormatTag)parent);
+        tag.setParent(parent);
         // A zero-by-zero spacer inside a cell format, so it takes no visible space.
         tag.setWidth((String) JspRuntimeUtils.convertType(("0"),java.lang.String.class));
         tag.setHeight((String) JspRuntimeUtils.convertType(("0"),java.lang.String.class));
@@ -12699,7 +12699,7 @@ private boolean _jsp__tag250(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext(pageContext);
-      tag.setParent((ContentsTag)parent);
+      tag.setParent(parent);
       // The cell is left-aligned and wraps the inline hint text built by _jsp__tag251.
       tag.sethAlign((String) JspRuntimeUtils.convertType(("left"),java.lang.String.class));
 _activeTag = tag;
@@ -12730,7 +12730,7 @@ private boolean _jsp__tag251(ServletRequest request, ServletResponse response, P
          DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((CellFormatTag)parent);
+        tag.setParent(parent);
         tag.setStyleClass((String) JspRuntimeUtils.convertType(("OraInlineInfoText"),java.lang.String.class));
         // The binding string names a key, a source and a scope separated by "@". It is passed
         // through unchanged and resolved by the tag against the current request.
@@ -12759,7 +12759,7 @@ private boolean _jsp__tag254(ServletRequest request, ServletResponse response, P
     DependencyInjectionHelper.inject(pageContext, tag);
   }
   tag.setPageContext(pageContext);
-  tag.setParent((ContentsTag)parent);
+  tag.setParent(parent);
 _activeTag = tag;
   result = tag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -12786,7 +12786,7 @@ private boolean _jsp__tag255(ServletRequest request, ServletResponse response, P
          DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((RowLayoutTag)parent);
+        tag.setParent(parent);
 _activeTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -12813,7 +12813,7 @@ private boolean _jsp__tag256(ServletRequest request, ServletResponse response, P
         DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext(pageContext);
-      tag.setParent((ContentsTag)parent);
+      tag.setParent(parent);
       // The checkbox label comes from the dbCloneBundle key. The checked state, the click handler
       // and the disabled state are each bound separately, to convertBean and dbCloneBean in the
       // request.
@@ -12850,7 +12850,7 @@ private boolean _jsp__tag257(ServletRequest request, ServletResponse response, P
     DependencyInjectionHelper.inject(pageContext, tag);
   }
   tag.setPageContext(pageContext);
-  tag.setParent((ContentsTag)parent);
+  tag.setParent(parent);
 _activeTag = tag;
   result = tag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -12875,7 +12875,7 @@ private boolean _jsp__tag258(ServletRequest request, ServletResponse response, P
            DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((RowLayoutTag)parent);
+        tag.setParent(parent);
 _activeTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -12904,7 +12904,7 @@ private boolean _jsp__tag259(ServletRequest request, ServletResponse response, P
               DependencyInjectionHelper.inject(pageContext, tag);
             }
             tag.setPageContext(pageContext);
-            tag.setParent((ContentsTag)parent);
+            tag.setParent(parent);
             // The indent width, 20, is passed as a string attribute; 0 and 10 are passed the same
             // way elsewhere.
             tag.setWidth((String) JspRuntimeUtils.convertType(("20"),java.lang.String.class));
@@ -12928,7 +12928,7 @@ private boolean _jsp__tag260(ServletRequest request, ServletResponse response, P
               DependencyInjectionHelper.inject(pageContext, tag);
             }
             tag.setPageContext(pageContext);
-            tag.setParent((ContentsTag)parent);
+            tag.setParent(parent);
             tag.setStyleClass((String) JspRuntimeUtils.convertType(("OraInlineInfoText"),java.lang.String.class));
             // The tip text uses the same inline info style as the hint in _jsp__tag251, with its
             // text taken from dbCloneBundle.
@@ -12957,7 +12957,7 @@ private boolean _jsp__tag261(ServletRequest request, ServletResponse response, P
     DependencyInjectionHelper.inject(pageContext, tag);
   }
   tag.setPageContext(pageContext);
-  tag.setParent((ContentsTag)parent);
+  tag.setParent(parent);
 _activeTag = tag;
   result = tag.doStartTag();
   if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -12982,7 +12982,7 @@ private boolean _jsp__tag262(ServletRequest request, ServletResponse response, P
            DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((RowLayoutTag)parent);
+        tag.setParent(parent);
 _activeTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -13011,7 +13011,7 @@ private boolean _jsp__tag263(ServletRequest request, ServletResponse response, P
               DependencyInjectionHelper.inject(pageContext, tag);
             }
             tag.setPageContext(pageContext);
-            tag.setParent((ContentsTag)parent);
+            tag.setParent(parent);
             // This indent is 10 wide, half of the 20 used in the tip row.
             tag.setWidth((String) JspRuntimeUtils.convertType(("10"),java.lang.String.class));
 _activeTag = tag;

@@ -843,7 +843,7 @@ if (__result__tag64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 // The licenseDest request attribute is printed as it stands inside the double-quoted href of the
 // script. When the attribute is absent, JspWriter.print writes the text null.
-out.print((Object) request.getAttribute("licenseDest"));
+out.print(request.getAttribute("licenseDest"));
 bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 // A missing event parameter becomes the empty string, so URLUtil.encode is never handed null and
 // the script gets '' as its event value. The result lands between single quotes in the script

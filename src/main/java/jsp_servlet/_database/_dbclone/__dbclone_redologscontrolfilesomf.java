@@ -3282,8 +3282,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         // Tag contract requires. The parent is what lets the tag find its enclosing tag.
         __tag66.setPageContext(pageContext);
         __tag66.setParent(parent);
-        __tag66.setTextBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType(".",java.lang.String.class)));
-        __tag66.setDisabled(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class)));
+        __tag66.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType(".",java.lang.String.class)));
+        __tag66.setDisabled(((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class)));
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
         // The first test adds nothing to the second. The exception is raised only when the tag
@@ -3371,11 +3371,11 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag68.setParent(parent);
         // These binding strings are passed through unchanged. Renaming a bean property or request
         // attribute on the other side requires editing the string here.
-        __tag68.setMessageTypeBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("mesgType@dbCloneBean@servletRequest",java.lang.String.class)));
-        __tag68.setErrorTableBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class)));
-        __tag68.setDestTableBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("msgUrls@servletRequest",java.lang.String.class)));
-        __tag68.setTitleTextKey(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class)));
-        __tag68.setMainTextKey(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class)));
+        __tag68.setMessageTypeBinding(((java.lang.String)JspRuntimeUtils.convertType("mesgType@dbCloneBean@servletRequest",java.lang.String.class)));
+        __tag68.setErrorTableBinding(((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",java.lang.String.class)));
+        __tag68.setDestTableBinding(((java.lang.String)JspRuntimeUtils.convertType("msgUrls@servletRequest",java.lang.String.class)));
+        __tag68.setTitleTextKey(((java.lang.String)JspRuntimeUtils.convertType("titleText",java.lang.String.class)));
+        __tag68.setMainTextKey(((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class)));
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
         if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3455,7 +3455,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag70.setPageContext(pageContext);
         __tag70.setParent(parent);
-        __tag70.setChildNameBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("hideDBNameForECMExistingBackup@dbCloneBean@servletRequest",java.lang.String.class)));
+        __tag70.setChildNameBinding(((java.lang.String)JspRuntimeUtils.convertType("hideDBNameForECMExistingBackup@dbCloneBean@servletRequest",java.lang.String.class)));
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
         if (__result__tag70 != Tag.SKIP_BODY) {
@@ -3502,7 +3502,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag71.setParent(parent);
         // The name is the literal string "false". It has to match the text form of the switcher's
         // bound value for this case to apply.
-        __tag71.setName(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class)));
+        __tag71.setName(((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class)));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
         if (__result__tag71 != Tag.SKIP_BODY) {
@@ -3543,7 +3543,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag72.setPageContext(pageContext);
         __tag72.setParent(parent);
-        __tag72.setChildNameBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("convertASM@dbCloneBean@servletRequest",java.lang.String.class)));
+        __tag72.setChildNameBinding(((java.lang.String)JspRuntimeUtils.convertType("convertASM@dbCloneBean@servletRequest",java.lang.String.class)));
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
         if (__result__tag72 != Tag.SKIP_BODY) {
@@ -3587,7 +3587,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag73.setPageContext(pageContext);
         __tag73.setParent(parent);
-        __tag73.setName(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class)));
+        __tag73.setName(((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class)));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
         if (__result__tag73 != Tag.SKIP_BODY) {
@@ -3631,7 +3631,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __tag74.setPageContext(pageContext);
         __tag74.setParent(parent);
         // "100%" is passed as a string attribute, not a number.
-        __tag74.setWidth(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class)));
+        __tag74.setWidth(((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class)));
         _activeTag = __tag74;
         __result__tag74 = __tag74.doStartTag();
         if (__result__tag74 != Tag.SKIP_BODY) {
@@ -3687,8 +3687,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag75.setPageContext(pageContext);
         __tag75.setParent(parent);
-        __tag75.setStyleClass(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
-        __tag75.setTextBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class)));
+        __tag75.setStyleClass(((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
+        __tag75.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class)));
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
         if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3723,8 +3723,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag76.setPageContext(pageContext);
         __tag76.setParent(parent);
-        __tag76.setStyleClass(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraInstructionTextStrong",java.lang.String.class)));
-        __tag76.setTextBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("srcDbDisplayName@dbCloneBean@servletRequest",java.lang.String.class)));
+        __tag76.setStyleClass(((java.lang.String)JspRuntimeUtils.convertType("OraInstructionTextStrong",java.lang.String.class)));
+        __tag76.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("srcDbDisplayName@dbCloneBean@servletRequest",java.lang.String.class)));
         _activeTag = __tag76;
         __result__tag76 = __tag76.doStartTag();
         if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
@@ -3759,8 +3759,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         }
         __tag77.setPageContext(pageContext);
         __tag77.setParent(parent);
-        __tag77.setStyleClass(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
-        __tag77.setTextBinding(((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class)));
+        __tag77.setStyleClass(((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
+        __tag77.setTextBinding(((java.lang.String)JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest",java.lang.String.class)));
         _activeTag = __tag77;
         __result__tag77 = __tag77.doStartTag();
         if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == BodyTag.EVAL_BODY_BUFFERED)

@@ -2990,7 +2990,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // Page context and parent must be set before any attribute setter or doStartTag, since the
         // tag looks up its enclosing tag and page through them.
         __tag26.setPageContext(pageContext);
-        __tag26.setParent((oracle.sysman.emSDK.jsp.LicenseCheckTag)parent);
+        __tag26.setParent(parent);
         // Each binding value is a fixed string naming the data key the link reads for that
         // property, not the literal text shown.
         __tag26.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text",java.lang.String.class));
@@ -3046,7 +3046,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag27);
         }
         __tag27.setPageContext(pageContext);
-        __tag27.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+        __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
         if(__result__tag27!=Tag.SKIP_BODY){
@@ -3087,7 +3087,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag28);
         }
         __tag28.setPageContext(pageContext);
-        __tag28.setParent((oracle.cabo.ui.jsps.tags.PageHeaderTag)parent);
+        __tag28.setParent(parent);
         // Whether the global header renders depends on a request attribute, so the header and its
         // links are left out when that attribute disables tabs.
         __tag28.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
@@ -3126,7 +3126,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag29);
         }
         __tag29.setPageContext(pageContext);
-        __tag29.setParent((oracle.cabo.ui.jsps.tags.GlobalHeaderTag)parent);
+        __tag29.setParent(parent);
         // The contents take their child data from a request attribute, and the LinkTag below is
         // stamped once per entry using the per-entry bindings.
         __tag29.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
@@ -3165,7 +3165,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag30);
         }
         __tag30.setPageContext(pageContext);
-        __tag30.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+        __tag30.setParent(parent);
         __tag30.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text",java.lang.String.class));
         // The tooltip reads the same "text" binding as the label, so both always show the same
         // value.
@@ -3206,7 +3206,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag31);
         }
         __tag31.setPageContext(pageContext);
-        __tag31.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)parent);
+        __tag31.setParent(parent);
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
         if(__result__tag31!=Tag.SKIP_BODY){
@@ -3246,7 +3246,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag32);
         }
         __tag32.setPageContext(pageContext);
-        __tag32.setParent((oracle.cabo.ui.jsps.tags.CopyrightTag)parent);
+        __tag32.setParent(parent);
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
         if(__result__tag32!=Tag.SKIP_BODY){
@@ -3286,7 +3286,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag33);
         }
         __tag33.setPageContext(pageContext);
-        __tag33.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+        __tag33.setParent(parent);
         // The bundle is registered under the name "sdkUIMsg", which later tags in this data scope
         // can use to resolve messages. It must run before the stack layout so the name exists when
         // that layout renders.
@@ -3325,7 +3325,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag34);
         }
         __tag34.setPageContext(pageContext);
-        __tag34.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)parent);
+        __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
         if(__result__tag34!=Tag.SKIP_BODY){
@@ -3363,7 +3363,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag35);
         }
         __tag35.setPageContext(pageContext);
-        __tag35.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+        __tag35.setParent(parent);
         // Spacer width is given as the string "10" and converted to String like every other
         // attribute here.
         __tag35.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10",java.lang.String.class));
@@ -3404,7 +3404,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag36);
         }
         __tag36.setPageContext(pageContext);
-        __tag36.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)parent);
+        __tag36.setParent(parent);
         // The case to render is chosen by name from the request attribute named here, and each
         // child case below is tried under that name.
         __tag36.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "showCopyright@servletRequest",java.lang.String.class));
@@ -3446,7 +3446,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         DependencyInjectionHelper.inject(pageContext, __tag37);
         }
         __tag37.setPageContext(pageContext);
-        __tag37.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+        __tag37.setParent(parent);
         // This case is named "false", so its content appears only when the switcher's chosen name
         // matches "false".
         __tag37.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "false",java.lang.String.class));

@@ -2349,7 +2349,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
     globalButtonTag.setPageContext(pageContext);
     // setPageContext and setParent come before the other setters and before doStartTag. The cast
     // requires the enclosing tag to be a ContentsTag.
-    globalButtonTag.setParent((ContentsTag)parent);
+    globalButtonTag.setParent(parent);
     globalButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
     globalButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
     globalButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
@@ -2407,7 +2407,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     spacerTag.setPageContext(pageContext);
-    spacerTag.setParent((StackLayoutTag)parent);
+    spacerTag.setParent(parent);
     // The height is the string "1", and the setter takes a String.
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
 
@@ -2458,7 +2458,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     tabBarTag.setPageContext(pageContext);
-    tabBarTag.setParent((StackLayoutTag)parent);
+    tabBarTag.setParent(parent);
 
     // Invoke tag handler doStartTag
     currentTag = tabBarTag;
@@ -2522,7 +2522,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     tabBarContentsTag.setPageContext(pageContext);
-    tabBarContentsTag.setParent((TabBarTag)parent);
+    tabBarContentsTag.setParent(parent);
     // The tab contents take their children from the data named by this whole string, the part
     // after @ included.
     tabBarContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
@@ -2581,7 +2581,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     licenseCheckTag.setPageContext(pageContext);
-    licenseCheckTag.setParent((ContentsTag)parent);
+    licenseCheckTag.setParent(parent);
 
     // Invoke tag handler doStartTag
     currentTag = licenseCheckTag;
@@ -2639,7 +2639,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     licenseLinkTag.setPageContext(pageContext);
-    licenseLinkTag.setParent((LicenseCheckTag)parent);
+    licenseLinkTag.setParent(parent);
     licenseLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
     licenseLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
     licenseLinkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
@@ -2692,7 +2692,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     pageHeaderTag.setPageContext(pageContext);
-    pageHeaderTag.setParent((PageLayoutTag)parent);
+    pageHeaderTag.setParent(parent);
 
     // Invoke tag handler doStartTag
     currentTag = pageHeaderTag;
@@ -2745,7 +2745,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     globalHeaderTag.setPageContext(pageContext);
-    globalHeaderTag.setParent((PageHeaderTag)parent);
+    globalHeaderTag.setParent(parent);
     // Whether the global header renders depends on the value bound under this name, not on a fixed
     // flag.
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
@@ -2801,7 +2801,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     globalHeaderContentsTag.setPageContext(pageContext);
-    globalHeaderContentsTag.setParent((GlobalHeaderTag)parent);
+    globalHeaderContentsTag.setParent(parent);
     // The header links are read from the data named by this whole string, the part after @
     // included.
     globalHeaderContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
@@ -2858,7 +2858,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     globalHeaderLinkTag.setPageContext(pageContext);
-    globalHeaderLinkTag.setParent((ContentsTag)parent);
+    globalHeaderLinkTag.setParent(parent);
     globalHeaderLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
     // The short description is bound to the same "text" key as the visible text, so both show the
     // same value.
@@ -2911,7 +2911,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     copyrightTag.setPageContext(pageContext);
-    copyrightTag.setParent((PageLayoutTag)parent);
+    copyrightTag.setParent(parent);
 
     // Invoke tag handler doStartTag
     currentTag = copyrightTag;
@@ -2961,7 +2961,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     dataScopeTag.setPageContext(pageContext);
-    dataScopeTag.setParent((CopyrightTag)parent);
+    dataScopeTag.setParent(parent);
 
     // Invoke tag handler doStartTag
     currentTag = dataScopeTag;
@@ -3020,7 +3020,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent((DataScopeTag)parent);
+    bundleTag.setParent(parent);
     // The bundle is registered under the name sdkUIMsg and loaded from the class named on the next
     // line. Renaming either one changes what later lookups by that name find.
     bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg",String.class));
@@ -5655,7 +5655,7 @@ if (imageTag == null) {
                 bw.write(_wl_block48Bytes, "\n                                        ");
                 // A true result means SKIP_PAGE happened further down. This method returns at
                 // once, so doEndTag, preDestroy and release are not called on this tag.
-                if (this._jsp__tag100( request,response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.StyledItemTag)__tag4)) {
+                if (this._jsp__tag100( request,response, pageContext, __currentTag, __tag4)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
@@ -5709,7 +5709,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block49Bytes, "\n                                          ");
-                if (this._jsp__tag101( request, response,pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag5)) {
+                if (this._jsp__tag101( request, response,pageContext, __currentTag, __tag5)) {
                     return true;
                 }
                 bw.write(_wl_block48Bytes, "\n                                        ");
@@ -5811,15 +5811,15 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block46Bytes, "\n                                      ");
-                if (this._jsp__tag103( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag7)) {
+                if (this._jsp__tag103( request, response, pageContext, __currentTag, __tag7)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
-                if (this._jsp__tag106( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag7)) {
+                if (this._jsp__tag106( request, response, pageContext, __currentTag, __tag7)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
-                if (this._jsp__tag109( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag7)) {
+                if (this._jsp__tag109( request, response, pageContext, __currentTag, __tag7)) {
                     return true;
                 }
                 // After the last item, the narrower block45 indent is written, one level out from
@@ -5870,7 +5870,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block48Bytes, "\n                                        ");
-                if (this._jsp__tag104( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.StyledItemTag)__tag8)) {
+                if (this._jsp__tag104( request, response, pageContext, __currentTag, __tag8)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
@@ -5914,7 +5914,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block49Bytes, "\n                                          ");
-                if (this._jsp__tag105( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag9)) {
+                if (this._jsp__tag105( request, response, pageContext, __currentTag, __tag9)) {
                     return true;
                 }
                 bw.write(_wl_block48Bytes, "\n                                        ");
@@ -6005,7 +6005,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block48Bytes, "\n                                        ");
-                if (this._jsp__tag107( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.StyledItemTag)__tag11)) {
+                if (this._jsp__tag107( request, response, pageContext, __currentTag, __tag11)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
@@ -6051,7 +6051,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block49Bytes, "\n                                          ");
-                if (this._jsp__tag108( request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag12)) {
+                if (this._jsp__tag108( request, response, pageContext, __currentTag, __tag12)) {
                     return true;
                 }
                 bw.write(_wl_block48Bytes, "\n                                        ");
@@ -6143,7 +6143,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block48Bytes, "\n                                        ");
-                if (this._jsp__tag110( request,response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.StyledItemTag)__tag14)) {
+                if (this._jsp__tag110( request,response, pageContext, __currentTag, __tag14)) {
                     return true;
                 }
                 bw.write(_wl_block46Bytes, "\n                                      ");
@@ -6189,7 +6189,7 @@ if (imageTag == null) {
             }
 
                 bw.write(_wl_block49Bytes, "\n                                          ");
-                if (this._jsp__tag111( request,response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)__tag15)) {
+                if (this._jsp__tag111( request,response, pageContext, __currentTag, __tag15)) {
                     return true;
                 }
                 bw.write(_wl_block48Bytes, "\n                                        ");

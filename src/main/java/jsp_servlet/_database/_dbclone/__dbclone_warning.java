@@ -344,7 +344,7 @@ public final class __dbclone_warning
           // Each renderTagN helper returns true only when some tag inside it ended with SKIP_PAGE.
           // By then the helper has already released that tag and all its ancestors, so the caller
           // must return at once and write nothing more.
-          if (renderTag1(request, response, pageContext, activeTag, (RenderingContextTag)renderingContextTag))
+          if (renderTag1(request, response, pageContext, activeTag, renderingContextTag))
             return;
           bw.write(text4Bytes, text4);
           
@@ -356,7 +356,7 @@ public final class __dbclone_warning
           documentTag.setPageContext(pageContext);
           // Each setParent must name the enclosing tag object. These links are the chain that
           // releaseTags and the catch block walk.
-          documentTag.setParent((RenderingContextTag)renderingContextTag);
+          documentTag.setParent(renderingContextTag);
           activeTag = documentTag;
           
           documentResult = documentTag.doStartTag();
@@ -368,7 +368,7 @@ public final class __dbclone_warning
               bw.write(text5Bytes, text5);
               // Writes the meta container and head, with the title taken from the warningPageTitle
               // binding, before the body tag opens.
-              if (renderTag3(request, response, pageContext, activeTag, (DocumentTag)documentTag))
+              if (renderTag3(request, response, pageContext, activeTag, documentTag))
                 return;
               bw.write(text8Bytes, text8);
               
@@ -378,7 +378,7 @@ public final class __dbclone_warning
                 bodyTag = new BodyTag();
                 DependencyInjectionHelper.inject(pageContext, bodyTag);
               bodyTag.setPageContext(pageContext);
-              bodyTag.setParent((DocumentTag)documentTag);
+              bodyTag.setParent(documentTag);
               activeTag = bodyTag;
               
               // This BodyTag is the imported tag class, not the javax interface. It is driven like
@@ -397,7 +397,7 @@ public final class __dbclone_warning
                     formTag = new FormTag();
                     DependencyInjectionHelper.inject(pageContext, formTag);
                   formTag.setPageContext(pageContext);
-                  formTag.setParent((BodyTag)bodyTag);
+                  formTag.setParent(bodyTag);
                   // The form name dbCloneForm, the destination binding and the method post are the
                   // attributes the form tag renders with.
                   formTag.setName((String) JspRuntimeUtils.convertType("dbCloneForm", String.class));
@@ -417,7 +417,7 @@ public final class __dbclone_warning
                       bw.write(text10Bytes, text10);
                       // The pageName form value is written first inside the form, so it is posted
                       // with every submit from this page.
-                      if (renderTag7(request, response, pageContext, activeTag, (FormTag)formTag))
+                      if (renderTag7(request, response, pageContext, activeTag, formTag))
                         return;
                       bw.write(text11Bytes, text11);
                       
@@ -427,7 +427,7 @@ public final class __dbclone_warning
                         pageLayoutTag = new PageLayoutTag();
                         DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                       pageLayoutTag.setPageContext(pageContext);
-                      pageLayoutTag.setParent((FormTag)formTag);
+                      pageLayoutTag.setParent(formTag);
                       // The page title comes from the bundle binding WARNING_HEADER_TEXT.
                       pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("WARNING_HEADER_TEXT@dbCloneBundle@servletRequest", String.class));
                       activeTag = pageLayoutTag;
@@ -445,7 +445,7 @@ public final class __dbclone_warning
                           bw.write(text1Bytes, text1);
                           bw.write(text3Bytes, text3);
                           // The global buttons are the first child written inside the page layout.
-                          if (renderTag9(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                          if (renderTag9(request, response, pageContext, activeTag, pageLayoutTag))
                             return;
                           bw.write(text1Bytes, text1);
                           
@@ -455,7 +455,7 @@ public final class __dbclone_warning
                             tabsTag = new TabsTag();
                             DependencyInjectionHelper.inject(pageContext, tabsTag);
                           tabsTag.setPageContext(pageContext);
-                          tabsTag.setParent((PageLayoutTag)pageLayoutTag);
+                          tabsTag.setParent(pageLayoutTag);
                           activeTag = tabsTag;
                           
                           tabsResult = tabsTag.doStartTag();
@@ -472,7 +472,7 @@ public final class __dbclone_warning
                                 brandingScopeTag = new DataScopeTag();
                                 DependencyInjectionHelper.inject(pageContext, brandingScopeTag);
                               brandingScopeTag.setPageContext(pageContext);
-                              brandingScopeTag.setParent((TabsTag)tabsTag);
+                              brandingScopeTag.setParent(tabsTag);
                               // This uses the same tabsEnabled binding as GlobalHeaderTag in
                               // renderTag27, so the branding row and the global header share one
                               // rendered condition.
@@ -494,7 +494,7 @@ public final class __dbclone_warning
                                     brandingRowTag = new RowLayoutTag();
                                     DependencyInjectionHelper.inject(pageContext, brandingRowTag);
                                   brandingRowTag.setPageContext(pageContext);
-                                  brandingRowTag.setParent((DataScopeTag)brandingScopeTag);
+                                  brandingRowTag.setParent(brandingScopeTag);
                                   // The branding row spans the full width, with the image cell on
                                   // the left and the button stack on the right.
                                   brandingRowTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
@@ -514,7 +514,7 @@ public final class __dbclone_warning
                                         leftCellTag = new CellFormatTag();
                                         DependencyInjectionHelper.inject(pageContext, leftCellTag);
                                       leftCellTag.setPageContext(pageContext);
-                                      leftCellTag.setParent((RowLayoutTag)brandingRowTag);
+                                      leftCellTag.setParent(brandingRowTag);
                                       leftCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                       leftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                       activeTag = leftCellTag;
@@ -533,7 +533,7 @@ public final class __dbclone_warning
                                             brandingImageTag = new ImageTag();
                                             DependencyInjectionHelper.inject(pageContext, brandingImageTag);
                                           brandingImageTag.setPageContext(pageContext);
-                                          brandingImageTag.setParent((CellFormatTag)leftCellTag);
+                                          brandingImageTag.setParent(leftCellTag);
                                           brandingImageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                           brandingImageTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                                           brandingImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -592,7 +592,7 @@ public final class __dbclone_warning
                                         rightCellTag = new CellFormatTag();
                                         DependencyInjectionHelper.inject(pageContext, rightCellTag);
                                       rightCellTag.setPageContext(pageContext);
-                                      rightCellTag.setParent((RowLayoutTag)brandingRowTag);
+                                      rightCellTag.setParent(brandingRowTag);
                                       // The right cell turns off wrapping and aligns right and
                                       // bottom, so the stacked global buttons and tabs stay
                                       // together against the right edge.
@@ -615,7 +615,7 @@ public final class __dbclone_warning
                                             buttonStackTag = new StackLayoutTag();
                                             DependencyInjectionHelper.inject(pageContext, buttonStackTag);
                                           buttonStackTag.setPageContext(pageContext);
-                                          buttonStackTag.setParent((CellFormatTag)rightCellTag);
+                                          buttonStackTag.setParent(rightCellTag);
                                           activeTag = buttonStackTag;
                                           
                                           buttonStackResult = buttonStackTag.doStartTag();
@@ -628,10 +628,10 @@ public final class __dbclone_warning
                                               // Inside the button stack the order is: global
                                               // button bar, a one-pixel spacer, then the tab bar
                                               // when the mode check below allows it.
-                                              if (renderTag18(request, response, pageContext, activeTag, (StackLayoutTag)buttonStackTag))
+                                              if (renderTag18(request, response, pageContext, activeTag, buttonStackTag))
                                                 return;
                                               bw.write(text17Bytes, text17);
-                                              if (renderTag21(request, response, pageContext, activeTag, (StackLayoutTag)buttonStackTag))
+                                              if (renderTag21(request, response, pageContext, activeTag, buttonStackTag))
                                                 return;
                                               bw.write(text18Bytes, text18);
                                               
@@ -644,7 +644,7 @@ public final class __dbclone_warning
                                               {
                                                 
                                                 bw.write(text19Bytes, text19);
-                                                if (renderTag22(request, response, pageContext, activeTag, (StackLayoutTag)buttonStackTag))
+                                                if (renderTag22(request, response, pageContext, activeTag, buttonStackTag))
                                                   return;
                                                 bw.write(text17Bytes, text17);
                                                 
@@ -721,13 +721,13 @@ public final class __dbclone_warning
                               // Called after tabsTag has ended, when activeTag points back at
                               // pageLayoutTag. The page header is therefore a child of the page
                               // layout, not of the tabs.
-                              if (renderTag26(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                              if (renderTag26(request, response, pageContext, activeTag, pageLayoutTag))
                                 return;
                               bw.write(text1Bytes, text1);
                             } while (false);
                           }
                           bw.write(text3Bytes, text3);
-                          if (renderTag30(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                          if (renderTag30(request, response, pageContext, activeTag, pageLayoutTag))
                             return;
                           bw.write(text1Bytes, text1);
                           
@@ -737,7 +737,7 @@ public final class __dbclone_warning
                             aboutTag = new AboutTag();
                             DependencyInjectionHelper.inject(pageContext, aboutTag);
                           aboutTag.setPageContext(pageContext);
-                          aboutTag.setParent((PageLayoutTag)pageLayoutTag);
+                          aboutTag.setParent(pageLayoutTag);
                           activeTag = aboutTag;
                           
                           // The about tag holds the pack-info switcher, the packevent form value
@@ -756,7 +756,7 @@ public final class __dbclone_warning
                                 aboutScopeTag = new DataScopeTag();
                                 DependencyInjectionHelper.inject(pageContext, aboutScopeTag);
                               aboutScopeTag.setPageContext(pageContext);
-                              aboutScopeTag.setParent((AboutTag)aboutTag);
+                              aboutScopeTag.setParent(aboutTag);
                               aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               activeTag = aboutScopeTag;
                               
@@ -769,10 +769,10 @@ public final class __dbclone_warning
                                   bw.write(text7Bytes, text7);
                                   // The pack-info switcher is rendered before the packevent form
                                   // value and the script that reads the event parameter.
-                                  if (renderTag42(request, response, pageContext, activeTag, (DataScopeTag)aboutScopeTag))
+                                  if (renderTag42(request, response, pageContext, activeTag, aboutScopeTag))
                                     return;
                                   bw.write(text7Bytes, text7);
-                                  if (renderTag58(request, response, pageContext, activeTag, (DataScopeTag)aboutScopeTag))
+                                  if (renderTag58(request, response, pageContext, activeTag, aboutScopeTag))
                                     return;
                                   bw.write(text1Bytes, text1);
                                   
@@ -782,7 +782,7 @@ public final class __dbclone_warning
                                     rawTextTag = new RawTextTag();
                                     DependencyInjectionHelper.inject(pageContext, rawTextTag);
                                   rawTextTag.setPageContext(pageContext);
-                                  rawTextTag.setParent((DataScopeTag)aboutScopeTag);
+                                  rawTextTag.setParent(aboutScopeTag);
                                   // Whether the script body is produced at all is decided by this
                                   // tag's doStartTag, which is given the displayLink binding. The
                                   // same binding is set on both image tags whose onClick calls the
@@ -885,17 +885,17 @@ public final class __dbclone_warning
                           bw.write(text3Bytes, text3);
                           // The location area comes after the about block, and it includes the
                           // shared global include page.
-                          if (renderTag60(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                          if (renderTag60(request, response, pageContext, activeTag, pageLayoutTag))
                             return;
                           bw.write(text1Bytes, text1);
                           bw.write(text29Bytes, text29);
                           // The bottom stack carries the warning message box built in renderTag64.
-                          if (renderTag62(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                          if (renderTag62(request, response, pageContext, activeTag, pageLayoutTag))
                             return;
                           bw.write(text29Bytes, text29);
                           // The page buttons come last inside the page layout; they hold the No
                           // and Yes submit buttons.
-                          if (renderTag65(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag))
+                          if (renderTag65(request, response, pageContext, activeTag, pageLayoutTag))
                             return;
                           bw.write(text34Bytes, text34);
                         } while (false);
@@ -1010,7 +1010,7 @@ public final class __dbclone_warning
       urlEncoderTag = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
     urlEncoderTag.setPageContext(pageContext);
-    urlEncoderTag.setParent((RenderingContextTag)parent);
+    urlEncoderTag.setParent(parent);
     urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = urlEncoderTag;
     
@@ -1052,7 +1052,7 @@ public final class __dbclone_warning
       metaContainerTag = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     metaContainerTag.setPageContext(pageContext);
-    metaContainerTag.setParent((DocumentTag)parent);
+    metaContainerTag.setParent(parent);
     currentTag = metaContainerTag;
     
     metaContainerResult = metaContainerTag.doStartTag();
@@ -1064,7 +1064,7 @@ public final class __dbclone_warning
         bw.write(text6Bytes, text6);
         // A true result from the nested helper is passed straight up; the chain has already been
         // released, so this tag's doEndTag is not called.
-        if (renderTag4(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag))
+        if (renderTag4(request, response, pageContext, currentTag, metaContainerTag))
           return true;
         bw.write(text7Bytes, text7);
       } while (false);
@@ -1100,7 +1100,7 @@ public final class __dbclone_warning
       headTag = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, headTag);
     headTag.setPageContext(pageContext);
-    headTag.setParent((MetaContainerTag)parent);
+    headTag.setParent(parent);
     headTag.setTitleBinding((String) JspRuntimeUtils.convertType("warningPageTitle@dbCloneBean@servletRequest", String.class));
     currentTag = headTag;
     
@@ -1140,7 +1140,7 @@ public final class __dbclone_warning
       formValueTag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, formValueTag);
     formValueTag.setPageContext(pageContext);
-    formValueTag.setParent((FormTag)parent);
+    formValueTag.setParent(parent);
     formValueTag.setName((String) JspRuntimeUtils.convertType("pageName", String.class));
     formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/dbclone/dbClone_Warning", String.class));
     currentTag = formValueTag;
@@ -1180,7 +1180,7 @@ public final class __dbclone_warning
       globalButtonsTag = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
     globalButtonsTag.setPageContext(pageContext);
-    globalButtonsTag.setParent((PageLayoutTag)parent);
+    globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     
     globalButtonsResult = globalButtonsTag.doStartTag();
@@ -1190,7 +1190,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text14Bytes, text14);
-        if (renderTag10(request, response, pageContext, currentTag, (GlobalButtonsTag)globalButtonsTag))
+        if (renderTag10(request, response, pageContext, currentTag, globalButtonsTag))
           return true;
         bw.write(text1Bytes, text1);
       } while (false);
@@ -1225,7 +1225,7 @@ public final class __dbclone_warning
       globalButtonsScopeTag = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonsScopeTag);
     globalButtonsScopeTag.setPageContext(pageContext);
-    globalButtonsScopeTag.setParent((GlobalButtonsTag)parent);
+    globalButtonsScopeTag.setParent(parent);
     currentTag = globalButtonsScopeTag;
     
     globalButtonsScopeResult = globalButtonsScopeTag.doStartTag();
@@ -1264,7 +1264,7 @@ public final class __dbclone_warning
       globalButtonBarTag = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
     globalButtonBarTag.setPageContext(pageContext);
-    globalButtonBarTag.setParent((StackLayoutTag)parent);
+    globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     
     globalButtonBarResult = globalButtonBarTag.doStartTag();
@@ -1274,7 +1274,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text15Bytes, text15);
-        if (renderTag19(request, response, pageContext, currentTag, (GlobalButtonBarTag)globalButtonBarTag))
+        if (renderTag19(request, response, pageContext, currentTag, globalButtonBarTag))
           return true;
         bw.write(text17Bytes, text17);
       } while (false);
@@ -1310,7 +1310,7 @@ public final class __dbclone_warning
       globalButtonsContentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonsContentsTag);
     globalButtonsContentsTag.setPageContext(pageContext);
-    globalButtonsContentsTag.setParent((GlobalButtonBarTag)parent);
+    globalButtonsContentsTag.setParent(parent);
     // The ContentsTag holds a single child, so every entry the binding yields shares that one
     // GlobalButtonTag configuration.
     globalButtonsContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
@@ -1323,7 +1323,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text16Bytes, text16);
-        if (renderTag20(request, response, pageContext, currentTag, (ContentsTag)globalButtonsContentsTag))
+        if (renderTag20(request, response, pageContext, currentTag, globalButtonsContentsTag))
           return true;
         bw.write(text15Bytes, text15);
       } while (false);
@@ -1359,7 +1359,7 @@ public final class __dbclone_warning
       globalButtonTag = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     globalButtonTag.setPageContext(pageContext);
-    globalButtonTag.setParent((ContentsTag)parent);
+    globalButtonTag.setParent(parent);
     globalButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     globalButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     globalButtonTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
@@ -1401,7 +1401,7 @@ public final class __dbclone_warning
       stackSpacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, stackSpacerTag);
     stackSpacerTag.setPageContext(pageContext);
-    stackSpacerTag.setParent((StackLayoutTag)parent);
+    stackSpacerTag.setParent(parent);
     stackSpacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     currentTag = stackSpacerTag;
     
@@ -1441,7 +1441,7 @@ public final class __dbclone_warning
       tabBarTag = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tabBarTag);
     tabBarTag.setPageContext(pageContext);
-    tabBarTag.setParent((StackLayoutTag)parent);
+    tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     
     tabBarResult = tabBarTag.doStartTag();
@@ -1451,7 +1451,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text20Bytes, text20);
-        if (renderTag23(request, response, pageContext, currentTag, (TabBarTag)tabBarTag))
+        if (renderTag23(request, response, pageContext, currentTag, tabBarTag))
           return true;
         bw.write(text19Bytes, text19);
       } while (false);
@@ -1487,7 +1487,7 @@ public final class __dbclone_warning
       globalTabsContentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, globalTabsContentsTag);
     globalTabsContentsTag.setPageContext(pageContext);
-    globalTabsContentsTag.setParent((TabBarTag)parent);
+    globalTabsContentsTag.setParent(parent);
     globalTabsContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = globalTabsContentsTag;
     
@@ -1498,7 +1498,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text21Bytes, text21);
-        if (renderTag24(request, response, pageContext, currentTag, (ContentsTag)globalTabsContentsTag))
+        if (renderTag24(request, response, pageContext, currentTag, globalTabsContentsTag))
           return true;
         bw.write(text20Bytes, text20);
       } while (false);
@@ -1534,7 +1534,7 @@ public final class __dbclone_warning
       licenseCheckTag = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
     licenseCheckTag.setPageContext(pageContext);
-    licenseCheckTag.setParent((ContentsTag)parent);
+    licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     
     licenseCheckResult = licenseCheckTag.doStartTag();
@@ -1544,7 +1544,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text21Bytes, text21);
-        if (renderTag25(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
+        if (renderTag25(request, response, pageContext, currentTag, licenseCheckTag))
           return true;
         bw.write(text21Bytes, text21);
       } while (false);
@@ -1579,7 +1579,7 @@ public final class __dbclone_warning
       licenseLinkTag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, licenseLinkTag);
     licenseLinkTag.setPageContext(pageContext);
-    licenseLinkTag.setParent((LicenseCheckTag)parent);
+    licenseLinkTag.setParent(parent);
     licenseLinkTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     licenseLinkTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     licenseLinkTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
@@ -1622,7 +1622,7 @@ public final class __dbclone_warning
       pageHeaderTag = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
     pageHeaderTag.setPageContext(pageContext);
-    pageHeaderTag.setParent((PageLayoutTag)parent);
+    pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     
     pageHeaderResult = pageHeaderTag.doStartTag();
@@ -1632,7 +1632,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text14Bytes, text14);
-        if (renderTag27(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag))
+        if (renderTag27(request, response, pageContext, currentTag, pageHeaderTag))
           return true;
         bw.write(text1Bytes, text1);
       } while (false);
@@ -1668,7 +1668,7 @@ public final class __dbclone_warning
       globalHeaderTag = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
     globalHeaderTag.setPageContext(pageContext);
-    globalHeaderTag.setParent((PageHeaderTag)parent);
+    globalHeaderTag.setParent(parent);
     globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeaderTag;
     
@@ -1679,7 +1679,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text7Bytes, text7);
-        if (renderTag28(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag))
+        if (renderTag28(request, response, pageContext, currentTag, globalHeaderTag))
           return true;
         bw.write(text14Bytes, text14);
       } while (false);
@@ -1715,7 +1715,7 @@ public final class __dbclone_warning
       globalHeaderContentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, globalHeaderContentsTag);
     globalHeaderContentsTag.setPageContext(pageContext);
-    globalHeaderContentsTag.setParent((GlobalHeaderTag)parent);
+    globalHeaderContentsTag.setParent(parent);
     globalHeaderContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = globalHeaderContentsTag;
     
@@ -1726,7 +1726,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text9Bytes, text9);
-        if (renderTag29(request, response, pageContext, currentTag, (ContentsTag)globalHeaderContentsTag))
+        if (renderTag29(request, response, pageContext, currentTag, globalHeaderContentsTag))
           return true;
         bw.write(text7Bytes, text7);
       } while (false);
@@ -1762,7 +1762,7 @@ public final class __dbclone_warning
       globalHeaderLinkTag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, globalHeaderLinkTag);
     globalHeaderLinkTag.setPageContext(pageContext);
-    globalHeaderLinkTag.setParent((ContentsTag)parent);
+    globalHeaderLinkTag.setParent(parent);
     globalHeaderLinkTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     // Short description and text share the text binding, so the tooltip always repeats the visible
     // label.
@@ -1804,7 +1804,7 @@ public final class __dbclone_warning
       copyrightTag = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, copyrightTag);
     copyrightTag.setPageContext(pageContext);
-    copyrightTag.setParent((PageLayoutTag)parent);
+    copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     
     copyrightResult = copyrightTag.doStartTag();
@@ -1814,7 +1814,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text14Bytes, text14);
-        if (renderTag31(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag))
+        if (renderTag31(request, response, pageContext, currentTag, copyrightTag))
           return true;
         bw.write(text1Bytes, text1);
       } while (false);
@@ -1846,7 +1846,7 @@ public final class __dbclone_warning
       copyrightScopeTag = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, copyrightScopeTag);
     copyrightScopeTag.setPageContext(pageContext);
-    copyrightScopeTag.setParent((CopyrightTag)parent);
+    copyrightScopeTag.setParent(parent);
     currentTag = copyrightScopeTag;
     
     copyrightScopeResult = copyrightScopeTag.doStartTag();
@@ -1856,12 +1856,12 @@ public final class __dbclone_warning
       do {
         
         bw.write(text7Bytes, text7);
-        if (renderTag32(request, response, pageContext, currentTag, (DataScopeTag)copyrightScopeTag))
+        if (renderTag32(request, response, pageContext, currentTag, copyrightScopeTag))
           return true;
         bw.write(text8Bytes, text8);
         // The bundle in renderTag32 is declared before the stack in renderTag33, so in document
         // order it precedes the switcher and the text that may use it.
-        if (renderTag33(request, response, pageContext, currentTag, (DataScopeTag)copyrightScopeTag))
+        if (renderTag33(request, response, pageContext, currentTag, copyrightScopeTag))
           return true;
         bw.write(text4Bytes, text4);
       } while (false);
@@ -1896,7 +1896,7 @@ public final class __dbclone_warning
       bundleTag = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     bundleTag.setPageContext(pageContext);
-    bundleTag.setParent((DataScopeTag)parent);
+    bundleTag.setParent(parent);
     bundleTag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
     // The bundle class is given only as a string, so a wrong name shows up only when this tag
     // runs.
@@ -1935,7 +1935,7 @@ public final class __dbclone_warning
       copyrightStackTag = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, copyrightStackTag);
     copyrightStackTag.setPageContext(pageContext);
-    copyrightStackTag.setParent((DataScopeTag)parent);
+    copyrightStackTag.setParent(parent);
     currentTag = copyrightStackTag;
     
     copyrightStackResult = copyrightStackTag.doStartTag();
@@ -1945,10 +1945,10 @@ public final class __dbclone_warning
       do {
         
         bw.write(text7Bytes, text7);
-        if (renderTag34(request, response, pageContext, currentTag, (StackLayoutTag)copyrightStackTag))
+        if (renderTag34(request, response, pageContext, currentTag, copyrightStackTag))
           return true;
         bw.write(text7Bytes, text7);
-        if (renderTag35(request, response, pageContext, currentTag, (StackLayoutTag)copyrightStackTag))
+        if (renderTag35(request, response, pageContext, currentTag, copyrightStackTag))
           return true;
         bw.write(text7Bytes, text7);
       } while (false);
@@ -1980,7 +1980,7 @@ public final class __dbclone_warning
       copyrightSpacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, copyrightSpacerTag);
     copyrightSpacerTag.setPageContext(pageContext);
-    copyrightSpacerTag.setParent((StackLayoutTag)parent);
+    copyrightSpacerTag.setParent(parent);
     copyrightSpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = copyrightSpacerTag;
     
@@ -2020,7 +2020,7 @@ public final class __dbclone_warning
       copyrightSwitcherTag = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, copyrightSwitcherTag);
     copyrightSwitcherTag.setPageContext(pageContext);
-    copyrightSwitcherTag.setParent((StackLayoutTag)parent);
+    copyrightSwitcherTag.setParent(parent);
     copyrightSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = copyrightSwitcherTag;
     
@@ -2031,10 +2031,10 @@ public final class __dbclone_warning
       do {
         
         bw.write(text9Bytes, text9);
-        if (renderTag36(request, response, pageContext, currentTag, (SwitcherTag)copyrightSwitcherTag))
+        if (renderTag36(request, response, pageContext, currentTag, copyrightSwitcherTag))
           return true;
         bw.write(text9Bytes, text9);
-        if (renderTag38(request, response, pageContext, currentTag, (SwitcherTag)copyrightSwitcherTag))
+        if (renderTag38(request, response, pageContext, currentTag, copyrightSwitcherTag))
           return true;
         bw.write(text7Bytes, text7);
       } while (false);
@@ -2069,7 +2069,7 @@ public final class __dbclone_warning
       copyrightFalseCaseTag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, copyrightFalseCaseTag);
     copyrightFalseCaseTag.setPageContext(pageContext);
-    copyrightFalseCaseTag.setParent((SwitcherTag)parent);
+    copyrightFalseCaseTag.setParent(parent);
     copyrightFalseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = copyrightFalseCaseTag;
     
@@ -2080,7 +2080,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text10Bytes, text10);
-        if (renderTag37(request, response, pageContext, currentTag, (CaseTag)copyrightFalseCaseTag))
+        if (renderTag37(request, response, pageContext, currentTag, copyrightFalseCaseTag))
           return true;
         bw.write(text9Bytes, text9);
       } while (false);
@@ -2112,7 +2112,7 @@ public final class __dbclone_warning
       copyrightEmptyTextTag = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, copyrightEmptyTextTag);
     copyrightEmptyTextTag.setPageContext(pageContext);
-    copyrightEmptyTextTag.setParent((CaseTag)parent);
+    copyrightEmptyTextTag.setParent(parent);
     copyrightEmptyTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = copyrightEmptyTextTag;
     
@@ -2148,7 +2148,7 @@ public final class __dbclone_warning
       copyrightDefaultTag = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, copyrightDefaultTag);
     copyrightDefaultTag.setPageContext(pageContext);
-    copyrightDefaultTag.setParent((SwitcherTag)parent);
+    copyrightDefaultTag.setParent(parent);
     currentTag = copyrightDefaultTag;
     
     copyrightDefaultResult = copyrightDefaultTag.doStartTag();
@@ -2158,7 +2158,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text10Bytes, text10);
-        if (renderTag39(request, response, pageContext, currentTag, (DefaultTag)copyrightDefaultTag))
+        if (renderTag39(request, response, pageContext, currentTag, copyrightDefaultTag))
           return true;
         bw.write(text9Bytes, text9);
       } while (false);
@@ -2190,7 +2190,7 @@ public final class __dbclone_warning
       copyrightTextTag = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, copyrightTextTag);
     copyrightTextTag.setPageContext(pageContext);
-    copyrightTextTag.setParent((DefaultTag)parent);
+    copyrightTextTag.setParent(parent);
     copyrightTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = copyrightTextTag;
     
@@ -2230,7 +2230,7 @@ public final class __dbclone_warning
       packInfoSwitcherTag = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, packInfoSwitcherTag);
     packInfoSwitcherTag.setPageContext(pageContext);
-    packInfoSwitcherTag.setParent((DataScopeTag)parent);
+    packInfoSwitcherTag.setParent(parent);
     packInfoSwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = packInfoSwitcherTag;
     
@@ -2241,13 +2241,13 @@ public final class __dbclone_warning
       do {
         
         bw.write(text9Bytes, text9);
-        if (renderTag43(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag))
+        if (renderTag43(request, response, pageContext, currentTag, packInfoSwitcherTag))
           return true;
         bw.write(text9Bytes, text9);
-        if (renderTag48(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag))
+        if (renderTag48(request, response, pageContext, currentTag, packInfoSwitcherTag))
           return true;
         bw.write(text9Bytes, text9);
-        if (renderTag55(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag))
+        if (renderTag55(request, response, pageContext, currentTag, packInfoSwitcherTag))
           return true;
         bw.write(text7Bytes, text7);
       } while (false);
@@ -2282,7 +2282,7 @@ public final class __dbclone_warning
       packInfoFalseCaseTag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, packInfoFalseCaseTag);
     packInfoFalseCaseTag.setPageContext(pageContext);
-    packInfoFalseCaseTag.setParent((SwitcherTag)parent);
+    packInfoFalseCaseTag.setParent(parent);
     packInfoFalseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = packInfoFalseCaseTag;
     
@@ -2293,7 +2293,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text10Bytes, text10);
-        if (renderTag44(request, response, pageContext, currentTag, (CaseTag)packInfoFalseCaseTag))
+        if (renderTag44(request, response, pageContext, currentTag, packInfoFalseCaseTag))
           return true;
         bw.write(text9Bytes, text9);
       } while (false);
@@ -2329,7 +2329,7 @@ public final class __dbclone_warning
       packInfoFalseRowTag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, packInfoFalseRowTag);
     packInfoFalseRowTag.setPageContext(pageContext);
-    packInfoFalseRowTag.setParent((CaseTag)parent);
+    packInfoFalseRowTag.setParent(parent);
     packInfoFalseRowTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoFalseRowTag;
     
@@ -2340,13 +2340,13 @@ public final class __dbclone_warning
       do {
         
         bw.write(text12Bytes, text12);
-        if (renderTag45(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag))
+        if (renderTag45(request, response, pageContext, currentTag, packInfoFalseRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag46(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag))
+        if (renderTag46(request, response, pageContext, currentTag, packInfoFalseRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag47(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag))
+        if (renderTag47(request, response, pageContext, currentTag, packInfoFalseRowTag))
           return true;
         bw.write(text10Bytes, text10);
       } while (false);
@@ -2381,7 +2381,7 @@ public final class __dbclone_warning
       packInfoFalseTextTag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, packInfoFalseTextTag);
     packInfoFalseTextTag.setPageContext(pageContext);
-    packInfoFalseTextTag.setParent((RowLayoutTag)parent);
+    packInfoFalseTextTag.setParent(parent);
     packInfoFalseTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     packInfoFalseTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = packInfoFalseTextTag;
@@ -2421,7 +2421,7 @@ public final class __dbclone_warning
       packInfoFalseSpacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, packInfoFalseSpacerTag);
     packInfoFalseSpacerTag.setPageContext(pageContext);
-    packInfoFalseSpacerTag.setParent((RowLayoutTag)parent);
+    packInfoFalseSpacerTag.setParent(parent);
     packInfoFalseSpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = packInfoFalseSpacerTag;
     
@@ -2461,7 +2461,7 @@ public final class __dbclone_warning
       packInfoCollapseImageTag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, packInfoCollapseImageTag);
     packInfoCollapseImageTag.setPageContext(pageContext);
-    packInfoCollapseImageTag.setParent((RowLayoutTag)parent);
+    packInfoCollapseImageTag.setParent(parent);
     packInfoCollapseImageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
     packInfoCollapseImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
     packInfoCollapseImageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
@@ -2511,7 +2511,7 @@ public final class __dbclone_warning
       packInfoTrueCaseTag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, packInfoTrueCaseTag);
     packInfoTrueCaseTag.setPageContext(pageContext);
-    packInfoTrueCaseTag.setParent((SwitcherTag)parent);
+    packInfoTrueCaseTag.setParent(parent);
     packInfoTrueCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = packInfoTrueCaseTag;
     
@@ -2522,7 +2522,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text10Bytes, text10);
-        if (renderTag49(request, response, pageContext, currentTag, (CaseTag)packInfoTrueCaseTag))
+        if (renderTag49(request, response, pageContext, currentTag, packInfoTrueCaseTag))
           return true;
         bw.write(text9Bytes, text9);
       } while (false);
@@ -2558,7 +2558,7 @@ public final class __dbclone_warning
       packInfoTrueRowTag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, packInfoTrueRowTag);
     packInfoTrueRowTag.setPageContext(pageContext);
-    packInfoTrueRowTag.setParent((CaseTag)parent);
+    packInfoTrueRowTag.setParent(parent);
     packInfoTrueRowTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoTrueRowTag;
     
@@ -2569,19 +2569,19 @@ public final class __dbclone_warning
       do {
         
         bw.write(text12Bytes, text12);
-        if (renderTag50(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag))
+        if (renderTag50(request, response, pageContext, currentTag, packInfoTrueRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag51(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag))
+        if (renderTag51(request, response, pageContext, currentTag, packInfoTrueRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag52(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag))
+        if (renderTag52(request, response, pageContext, currentTag, packInfoTrueRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag53(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag))
+        if (renderTag53(request, response, pageContext, currentTag, packInfoTrueRowTag))
           return true;
         bw.write(text12Bytes, text12);
-        if (renderTag54(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag))
+        if (renderTag54(request, response, pageContext, currentTag, packInfoTrueRowTag))
           return true;
         bw.write(text25Bytes, text25);
       } while (false);
@@ -2617,7 +2617,7 @@ public final class __dbclone_warning
       packInfoTrueTitleTag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, packInfoTrueTitleTag);
     packInfoTrueTitleTag.setPageContext(pageContext);
-    packInfoTrueTitleTag.setParent((RowLayoutTag)parent);
+    packInfoTrueTitleTag.setParent(parent);
     packInfoTrueTitleTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     packInfoTrueTitleTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     packInfoTrueTitleTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
@@ -2662,7 +2662,7 @@ public final class __dbclone_warning
       packInfoTrueSpacerTag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, packInfoTrueSpacerTag);
     packInfoTrueSpacerTag.setPageContext(pageContext);
-    packInfoTrueSpacerTag.setParent((RowLayoutTag)parent);
+    packInfoTrueSpacerTag.setParent(parent);
     packInfoTrueSpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = packInfoTrueSpacerTag;
     
@@ -2702,7 +2702,7 @@ public final class __dbclone_warning
       packInfoExpandImageTag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, packInfoExpandImageTag);
     packInfoExpandImageTag.setPageContext(pageContext);
-    packInfoExpandImageTag.setParent((RowLayoutTag)parent);
+    packInfoExpandImageTag.setParent(parent);
     packInfoExpandImageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
     packInfoExpandImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
     packInfoExpandImageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
@@ -2750,7 +2750,7 @@ public final class __dbclone_warning
       packInfoTrueSpacer2Tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, packInfoTrueSpacer2Tag);
     packInfoTrueSpacer2Tag.setPageContext(pageContext);
-    packInfoTrueSpacer2Tag.setParent((RowLayoutTag)parent);
+    packInfoTrueSpacer2Tag.setParent(parent);
     packInfoTrueSpacer2Tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = packInfoTrueSpacer2Tag;
     
@@ -2789,7 +2789,7 @@ public final class __dbclone_warning
       packInfoMessageTag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, packInfoMessageTag);
     packInfoMessageTag.setPageContext(pageContext);
-    packInfoMessageTag.setParent((RowLayoutTag)parent);
+    packInfoMessageTag.setParent(parent);
     packInfoMessageTag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
     packInfoMessageTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = packInfoMessageTag;
@@ -2829,7 +2829,7 @@ public final class __dbclone_warning
       packInfoDefaultTag = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, packInfoDefaultTag);
     packInfoDefaultTag.setPageContext(pageContext);
-    packInfoDefaultTag.setParent((SwitcherTag)parent);
+    packInfoDefaultTag.setParent(parent);
     currentTag = packInfoDefaultTag;
     
     packInfoDefaultResult = packInfoDefaultTag.doStartTag();
@@ -2839,7 +2839,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text10Bytes, text10);
-        if (renderTag56(request, response, pageContext, currentTag, (DefaultTag)packInfoDefaultTag))
+        if (renderTag56(request, response, pageContext, currentTag, packInfoDefaultTag))
           return true;
         bw.write(text9Bytes, text9);
       } while (false);
@@ -2874,7 +2874,7 @@ public final class __dbclone_warning
       packInfoDefaultRowTag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, packInfoDefaultRowTag);
     packInfoDefaultRowTag.setPageContext(pageContext);
-    packInfoDefaultRowTag.setParent((DefaultTag)parent);
+    packInfoDefaultRowTag.setParent(parent);
     packInfoDefaultRowTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = packInfoDefaultRowTag;
     
@@ -2885,7 +2885,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text12Bytes, text12);
-        if (renderTag57(request, response, pageContext, currentTag, (RowLayoutTag)packInfoDefaultRowTag))
+        if (renderTag57(request, response, pageContext, currentTag, packInfoDefaultRowTag))
           return true;
         bw.write(text10Bytes, text10);
       } while (false);
@@ -2921,7 +2921,7 @@ public final class __dbclone_warning
       packInfoDefaultTextTag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, packInfoDefaultTextTag);
     packInfoDefaultTextTag.setPageContext(pageContext);
-    packInfoDefaultTextTag.setParent((RowLayoutTag)parent);
+    packInfoDefaultTextTag.setParent(parent);
     packInfoDefaultTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
     packInfoDefaultTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     packInfoDefaultTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
@@ -2966,7 +2966,7 @@ public final class __dbclone_warning
       packEventFormValueTag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, packEventFormValueTag);
     packEventFormValueTag.setPageContext(pageContext);
-    packEventFormValueTag.setParent((DataScopeTag)parent);
+    packEventFormValueTag.setParent(parent);
     packEventFormValueTag.setName((String) JspRuntimeUtils.convertType("packevent", String.class));
     packEventFormValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = packEventFormValueTag;
@@ -3006,7 +3006,7 @@ public final class __dbclone_warning
       locationTag = new LocationTag();
       DependencyInjectionHelper.inject(pageContext, locationTag);
     locationTag.setPageContext(pageContext);
-    locationTag.setParent((PageLayoutTag)parent);
+    locationTag.setParent(parent);
     currentTag = locationTag;
     
     locationResult = locationTag.doStartTag();
@@ -3016,7 +3016,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text14Bytes, text14);
-        if (renderTag61(request, response, pageContext, currentTag, (LocationTag)locationTag))
+        if (renderTag61(request, response, pageContext, currentTag, locationTag))
           return true;
         bw.write(text1Bytes, text1);
       } while (false);
@@ -3051,7 +3051,7 @@ public final class __dbclone_warning
       includeTag = new IncludeTag();
       DependencyInjectionHelper.inject(pageContext, includeTag);
     includeTag.setPageContext(pageContext);
-    includeTag.setParent((LocationTag)parent);
+    includeTag.setParent(parent);
     // The included node is not in the _staticIsStale list.
     includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = includeTag;
@@ -3091,7 +3091,7 @@ public final class __dbclone_warning
       bottomStackTag = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, bottomStackTag);
     bottomStackTag.setPageContext(pageContext);
-    bottomStackTag.setParent((PageLayoutTag)parent);
+    bottomStackTag.setParent(parent);
     currentTag = bottomStackTag;
     
     bottomStackResult = bottomStackTag.doStartTag();
@@ -3101,7 +3101,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text15Bytes, text15);
-        if (renderTag63(request, response, pageContext, currentTag, (StackLayoutTag)bottomStackTag))
+        if (renderTag63(request, response, pageContext, currentTag, bottomStackTag))
           return true;
         bw.write(text12Bytes, text12);
       } while (false);
@@ -3136,7 +3136,7 @@ public final class __dbclone_warning
       bottomContentsTag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, bottomContentsTag);
     bottomContentsTag.setPageContext(pageContext);
-    bottomContentsTag.setParent((StackLayoutTag)parent);
+    bottomContentsTag.setParent(parent);
     currentTag = bottomContentsTag;
     
     bottomContentsResult = bottomContentsTag.doStartTag();
@@ -3146,7 +3146,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text30Bytes, text30);
-        if (renderTag64(request, response, pageContext, currentTag, (ContentsTag)bottomContentsTag))
+        if (renderTag64(request, response, pageContext, currentTag, bottomContentsTag))
           return true;
         bw.write(text31Bytes, text31);
       } while (false);
@@ -3181,7 +3181,7 @@ public final class __dbclone_warning
       messageBoxTag = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext, messageBoxTag);
     messageBoxTag.setPageContext(pageContext);
-    messageBoxTag.setParent((ContentsTag)parent);
+    messageBoxTag.setParent(parent);
     messageBoxTag.setMessageType((String) JspRuntimeUtils.convertType("warning", String.class));
     messageBoxTag.setErrorTableBinding((String) JspRuntimeUtils.convertType("warnings@servletRequest", String.class));
     // titleText and mainText are passed as key names, not as text.
@@ -3224,7 +3224,7 @@ public final class __dbclone_warning
       pageButtonsTag = new PageButtonsTag();
       DependencyInjectionHelper.inject(pageContext, pageButtonsTag);
     pageButtonsTag.setPageContext(pageContext);
-    pageButtonsTag.setParent((PageLayoutTag)parent);
+    pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     
     pageButtonsResult = pageButtonsTag.doStartTag();
@@ -3234,7 +3234,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text15Bytes, text15);
-        if (renderTag66(request, response, pageContext, currentTag, (PageButtonsTag)pageButtonsTag))
+        if (renderTag66(request, response, pageContext, currentTag, pageButtonsTag))
           return true;
         bw.write(text12Bytes, text12);
       } while (false);
@@ -3270,7 +3270,7 @@ public final class __dbclone_warning
       pageButtonBarTag = new PageButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, pageButtonBarTag);
     pageButtonBarTag.setPageContext(pageContext);
-    pageButtonBarTag.setParent((PageButtonsTag)parent);
+    pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     
     pageButtonBarResult = pageButtonBarTag.doStartTag();
@@ -3280,10 +3280,10 @@ public final class __dbclone_warning
       do {
         
         bw.write(text16Bytes, text16);
-        if (renderTag67(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag))
+        if (renderTag67(request, response, pageContext, currentTag, pageButtonBarTag))
           return true;
         bw.write(text32Bytes, text32);
-        if (renderTag68(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag))
+        if (renderTag68(request, response, pageContext, currentTag, pageButtonBarTag))
           return true;
         bw.write(text33Bytes, text33);
       } while (false);
@@ -3318,7 +3318,7 @@ public final class __dbclone_warning
       noButtonTag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, noButtonTag);
     noButtonTag.setPageContext(pageContext);
-    noButtonTag.setParent((PageButtonBarTag)parent);
+    noButtonTag.setParent(parent);
     noButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("NO@dbCloneBundle@servletRequest", String.class));
     // Both buttons use the name event, so the submitted value alone tells which one was pressed.
     // The script in _jspService reads the same event parameter.
@@ -3362,7 +3362,7 @@ public final class __dbclone_warning
       yesButtonTag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, yesButtonTag);
     yesButtonTag.setPageContext(pageContext);
-    yesButtonTag.setParent((PageButtonBarTag)parent);
+    yesButtonTag.setParent(parent);
     yesButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("YES@dbCloneBundle@servletRequest", String.class));
     yesButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));
     yesButtonTag.setValue((String) JspRuntimeUtils.convertType("warningYes", String.class));

@@ -873,7 +873,7 @@ int result12 = 0;
       tag12.setParent(parent);
       // Attributes must be set before doStartTag, because the tag may read them as soon as it
       // starts.
-      tag12.sethAlign((String)JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+      tag12.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag=tag12;
       result12 = tag12.doStartTag();
       if (result12 != 0) {
@@ -914,7 +914,7 @@ int result13 = 0;
             }
       tag13.setPageContext(pageContext);
       tag13.setParent(parent);
-      tag13.setPromptBinding((String)JspRuntimeUtils.convertType((java.lang.String)"STATUS@HABundle@servletRequest",java.lang.String.class));
+      tag13.setPromptBinding((String)JspRuntimeUtils.convertType("STATUS@HABundle@servletRequest",java.lang.String.class));
       _activeTag=tag13;
       result13 = tag13.doStartTag();
       // Any non-zero result other than 2 is accepted, but there is no body to emit.
@@ -994,7 +994,7 @@ int result15 = 0;
             }
       tag15.setPageContext(pageContext);
       tag15.setParent(parent);
-      tag15.setWidth((String)JspRuntimeUtils.convertType((java.lang.String)"5",java.lang.String.class));
+      tag15.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
       _activeTag=tag15;
       result15 = tag15.doStartTag();
       if (result15 != 0) {
@@ -1030,8 +1030,8 @@ int result16 = 0;
             }
       tag16.setPageContext(pageContext);
       tag16.setParent(parent);
-      tag16.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)"availStatusStr@AVBean@HABean@servletRequest",java.lang.String.class));
-      tag16.setDestinationBinding((String)JspRuntimeUtils.convertType((java.lang.String)"availOverallUrl@AVBean@servletRequest",java.lang.String.class));
+      tag16.setTextBinding((String)JspRuntimeUtils.convertType("availStatusStr@AVBean@HABean@servletRequest",java.lang.String.class));
+      tag16.setDestinationBinding((String)JspRuntimeUtils.convertType("availOverallUrl@AVBean@servletRequest",java.lang.String.class));
       _activeTag=tag16;
       result16 = tag16.doStartTag();
       if (result16 != 0) {
@@ -1109,7 +1109,7 @@ int result18 = 0;
       tag18.setParent(parent);
       // This uses the same right alignment as tag12, so the prompt columns of the two rows line
       // up.
-      tag18.sethAlign((String)JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+      tag18.sethAlign((String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag=tag18;
       result18 = tag18.doStartTag();
       if (result18 != 0) {
@@ -1150,8 +1150,8 @@ int result19 = 0;
             }
       tag19.setPageContext(pageContext);
       tag19.setParent(parent);
-      tag19.setPromptBinding((String)JspRuntimeUtils.convertType((java.lang.String)"INSTANCES@HABundle@servletRequest",java.lang.String.class));
-      tag19.setRenderedBinding((String)JspRuntimeUtils.convertType((java.lang.String)"isRacTarget@HABean@servletRequest",java.lang.String.class));
+      tag19.setPromptBinding((String)JspRuntimeUtils.convertType("INSTANCES@HABundle@servletRequest",java.lang.String.class));
+      tag19.setRenderedBinding((String)JspRuntimeUtils.convertType("isRacTarget@HABean@servletRequest",java.lang.String.class));
       _activeTag=tag19;
       result19 = tag19.doStartTag();
       if (result19 != 0) {

@@ -293,7 +293,7 @@ _activeTag = tag0;
 				DependencyInjectionHelper.inject(pageContext, tag1);
     }
 	tag1.setPageContext(pageContext);
-	tag1.setParent((TableLayoutTag)tag0);
+	tag1.setParent(tag0);
 _activeTag = tag1;
 
     result1 = tag1.doStartTag();
@@ -453,7 +453,7 @@ if(tag2.doEndTag() == Tag.SKIP_PAGE) {
     }
 	tag3.setPageContext(pageContext);
 	// The parent must be set before doStartTag so the tag can find its enclosing tag during start.
-	tag3.setParent((CellFormatTag)parent);
+	tag3.setParent(parent);
 _activeTag = tag3;
 
     result3 = tag3.doStartTag();
@@ -493,7 +493,7 @@ if(tag3.doEndTag() == Tag.SKIP_PAGE) {
 				DependencyInjectionHelper.inject(pageContext, tag4);
     }
 	tag4.setPageContext(pageContext);
-	tag4.setParent((ContentsTag)parent);
+	tag4.setParent(parent);
 _activeTag = tag4;
 
     result4 = tag4.doStartTag();
@@ -533,7 +533,7 @@ if(tag4.doEndTag() == Tag.SKIP_PAGE) {
 		DependencyInjectionHelper.inject(pageContext, tag5);
     }
 	tag5.setPageContext(pageContext);
-	tag5.setParent((BorderLayoutTag)parent);
+	tag5.setParent(parent);
 _activeTag = tag5;
 
 	result5 = tag5.doStartTag();
@@ -573,7 +573,7 @@ if(tag5.doEndTag() == Tag.SKIP_PAGE) {
 				DependencyInjectionHelper.inject(pageContext, tag6);
     }
 	tag6.setPageContext(pageContext);
-	tag6.setParent((ContentsTag)parent);
+	tag6.setParent(parent);
 	// The header text is given as a binding string, not literal text. The string is passed through
 	// unchanged.
 	tag6.setTextBinding(

@@ -705,7 +705,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 							return;
 						}
 						byteWriter.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Refresh\" content=");
-						((JspWriter) out).print( request.getAttribute("pageRefresh") );
+						out.print( request.getAttribute("pageRefresh") );
 						byteWriter.write(_wl_block8Bytes, ">\n    ");
 					}
 					// When doEndTag returns SKIP_PAGE, this tag goes to _releaseTags and the
@@ -1165,9 +1165,9 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 													// to licenseDest; otherwise it submits form 0 with
 													// showPackMsg and the current event.
 													byteWriter.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-													((JspWriter) out).print( request.getAttribute("licenseDest") );
+													out.print( request.getAttribute("licenseDest") );
 													byteWriter.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-													((JspWriter) out).print( URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "") );
+													out.print( URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : "") );
 													byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
 												}
 												while (_jspx_th_rc_RawText_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -6644,7 +6644,7 @@ int result = 0;
 		// This is always null at this point, so every call builds and injects a fresh tag and no
 		// instance is shared between calls.
 		if (spacer == null) {
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		// The page context and parent must be set before any attribute setter or doStartTag,
@@ -6701,7 +6701,7 @@ int result = 0;
 ColumnFormatTag format = null;
 int result = 0;
 		if (format == null) {
-			format = (ColumnFormatTag) new ColumnFormatTag();
+			format = new ColumnFormatTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, format);
 		}
 		format.setPageContext(pageContext);
@@ -6744,7 +6744,7 @@ int result = 0;
 LinkTag link = null;
 int result = 0;
 		if (link == null) {
-			link = (LinkTag) new LinkTag();
+			link = new LinkTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, link);
 		}
 		link.setPageContext(pageContext);
@@ -6782,7 +6782,7 @@ int result = 0;
 SpacerTag spacer = null;
 int result = 0;
 		if (spacer == null) {
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
@@ -6826,7 +6826,7 @@ int result = 0;
 ColumnTag column = null;
 int result = 0;
 		if (column == null) {
-			column = (ColumnTag) new ColumnTag();
+			column = new ColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, column);
 		}
 		column.setPageContext(pageContext);
@@ -6883,7 +6883,7 @@ bw.write(_wl_block54Bytes, "\n                            ");
 ColumnHeaderTag header = null;
 int result = 0;
 		if (header == null) {
-			header = (ColumnHeaderTag) new ColumnHeaderTag();
+			header = new ColumnHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, header);
 		}
 		header.setPageContext(pageContext);
@@ -6923,7 +6923,7 @@ bw.write(_wl_block58Bytes, "\n                             ");
 SortableHeaderTag sortableHeader = null;
 int result = 0;
 		if (sortableHeader == null) {
-			sortableHeader = (SortableHeaderTag) new SortableHeaderTag();
+			sortableHeader = new SortableHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, sortableHeader);
 		}
 		sortableHeader.setPageContext(pageContext);
@@ -6967,7 +6967,7 @@ int result = 0;
 SpacerTag spacer = null;
 int result = 0;
 		if (spacer == null) {
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
@@ -7009,7 +7009,7 @@ int result = 0;
 ColumnFormatTag format = null;
 int result = 0;
 		if (format == null) {
-			format = (ColumnFormatTag) new ColumnFormatTag();
+			format = new ColumnFormatTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, format);
 		}
 		format.setPageContext(pageContext);
@@ -7052,7 +7052,7 @@ int result = 0;
 LinkTag link = null;
 int result = 0;
 		if (link == null) {
-			link = (LinkTag) new LinkTag();
+			link = new LinkTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, link);
 		}
 		link.setPageContext(pageContext);
@@ -7090,7 +7090,7 @@ int result = 0;
 SpacerTag spacer = null;
 int result = 0;
 		if (spacer == null) {
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
 		}
 		spacer.setPageContext(pageContext);
@@ -7133,7 +7133,7 @@ int result = 0;
 ColumnTag column = null;
 int result = 0;
 		if (column == null) {
-			column = (ColumnTag) new ColumnTag();
+			column = new ColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, column);
 		}
 		column.setPageContext(pageContext);
@@ -7181,7 +7181,7 @@ bw.write(_wl_block52Bytes, "\n                          ");
 ColumnHeaderTag header = null;
 int result = 0;
 		if (header == null) {
-			header = (ColumnHeaderTag) new ColumnHeaderTag();
+			header = new ColumnHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, header);
 		}
 		header.setPageContext(pageContext);

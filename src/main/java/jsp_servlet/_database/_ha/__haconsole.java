@@ -1166,7 +1166,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                             return;
                         }
                         bw.write(_wl_block13Bytes, " \n      <meta http-equiv=\"Refresh\" content=");
-                        ((JspWriter) out).print((Object) request.getAttribute("pageRefresh"));
+                        ((JspWriter) out).print(request.getAttribute("pageRefresh"));
                         bw.write(_wl_block14Bytes, ">\n    ");
                     }
                     // doEndTag always runs, whether or not the body was evaluated; a result of 5
@@ -1589,7 +1589,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block35Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block36Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -2680,7 +2680,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
           // collected for the tag instead of going straight to the response.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag11.setBodyContent((BodyContent) content);
+          tag11.setBodyContent(content);
           tag11.doInitBody();
            
         }
@@ -3669,10 +3669,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setName(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("sdkUIMsg",java.lang.String.class));
       t.setBundleClass(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -3760,7 +3760,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setWidth(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("10",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -3798,7 +3798,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setChildNameBinding(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -3845,7 +3845,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setName(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("false",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -3889,7 +3889,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setText(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -3961,7 +3961,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setTextBinding(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -4000,7 +4000,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setChildNameBinding(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -4053,7 +4053,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setName(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("false",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -4098,7 +4098,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.sethAlign(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("left",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -4153,10 +4153,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setTextBinding(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("text",java.lang.String.class));
       t.setDestinationBinding(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("destination",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -4193,7 +4193,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
       t.setPageContext(pageContext);
       t.setParent(parent);
       t.setWidth(
-        (java.lang.String) (Object)
+        (java.lang.String) 
          JspRuntimeUtils.convertType("10",java.lang.String.class));
       s = t;
       ts = t.doStartTag();
@@ -5306,7 +5306,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * bindings. Returns true only if the page is to stop here.
    */
   private boolean _jsp__tag82( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CaseTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag82 = null;
@@ -5323,9 +5323,9 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     // parent or write to the page during start.
     _jsp__tag82.setPageContext(pageContext);
     _jsp__tag82.setParent(parent);
-    _jsp__tag82.setStyleClass((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DashInlineTextBold",java.lang.String.class));
-    _jsp__tag82.setTextBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetHeader@HABean@servletRequest",java.lang.String.class));
-    _jsp__tag82.setDestinationBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetHeaderDest@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag82.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DashInlineTextBold",java.lang.String.class));
+    _jsp__tag82.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetHeader@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag82.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targetHeaderDest@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag82;
     __result = _jsp__tag82.doStartTag();
     // Any result other than SKIP_BODY means the body is evaluated. A tag that is not a BodyTag may
@@ -5356,7 +5356,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * Renders a 5-wide spacer in a cell. Returns true only if the page is to stop.
    */
   private boolean _jsp__tag83( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag83 = null;
@@ -5369,7 +5369,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag83.setPageContext(pageContext);
     _jsp__tag83.setParent(parent);
-    _jsp__tag83.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
+    _jsp__tag83.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = _jsp__tag83;
     __result = _jsp__tag83.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5394,7 +5394,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * only if the page is to stop.
    */
   private boolean _jsp__tag84( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ImageTag _jsp__tag84 = null;
@@ -5407,8 +5407,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag84.setPageContext(pageContext);
     _jsp__tag84.setParent(parent);
-    _jsp__tag84.setSourceBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("availImage@AVBean@HABean@servletRequest",java.lang.String.class));
-    _jsp__tag84.setShortDescBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("availStatusStr@AVBean@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag84.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("availImage@AVBean@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag84.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("availStatusStr@AVBean@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag84;
     __result = _jsp__tag84.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5433,7 +5433,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * status text, spacer.
    */
   private boolean _jsp__tag85( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag _jsp__tag85 = null;
@@ -5446,10 +5446,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag85.setPageContext(pageContext);
     _jsp__tag85.setParent(parent);
-    _jsp__tag85.sethAlign((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
-    _jsp__tag85.setHeight((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("22",java.lang.String.class));
-    _jsp__tag85.setvAlign((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("middle",java.lang.String.class));
-    _jsp__tag85.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("35%",java.lang.String.class));
+    _jsp__tag85.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
+    _jsp__tag85.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("22",java.lang.String.class));
+    _jsp__tag85.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("middle",java.lang.String.class));
+    _jsp__tag85.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("35%",java.lang.String.class));
     _activeTag = _jsp__tag85;
     __result = _jsp__tag85.doStartTag();
     // The children and the whitespace between them are written only when doStartTag does not
@@ -5495,7 +5495,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * description comes from a bundle binding.
    */
   private boolean _jsp__tag86( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ImageTag _jsp__tag86 = null;
@@ -5508,11 +5508,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag86.setPageContext(pageContext);
     _jsp__tag86.setParent(parent);
-    _jsp__tag86.setSourceBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusImage@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag86.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusImage@HABean@servletRequest",java.lang.String.class));
     // The status image, the two spacers around it and the status text all use this same rendered
     // binding. They are shown or hidden together, so a change to one should be made to all four.
-    _jsp__tag86.setRenderedBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
-    _jsp__tag86.setShortDescBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESHING@HABundle@servletRequest",java.lang.String.class));
+    _jsp__tag86.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag86.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESHING@HABundle@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag86;
     __result = _jsp__tag86.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5533,7 +5533,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
   }
 
   private boolean _jsp__tag87( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag87 = null;
@@ -5546,10 +5546,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag87.setPageContext(pageContext);
     _jsp__tag87.setParent(parent);
-    _jsp__tag87.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
+    _jsp__tag87.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     // This spacer is tied to the same rendered binding as the status image and text. When the
     // status bar is hidden, no gap is left behind.
-    _jsp__tag87.setRenderedBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag87.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag87;
     __result = _jsp__tag87.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5574,7 +5574,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * the status image.
    */
   private boolean _jsp__tag88( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag88 = null;
@@ -5587,9 +5587,9 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag88.setPageContext(pageContext);
     _jsp__tag88.setParent(parent);
-    _jsp__tag88.setStyleClass((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardTimeDate",java.lang.String.class));
-    _jsp__tag88.setRenderedBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
-    _jsp__tag88.setTextBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusText@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag88.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardTimeDate",java.lang.String.class));
+    _jsp__tag88.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag88.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("statusText@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag88;
     __result = _jsp__tag88.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5610,7 +5610,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
   }
 
   private boolean _jsp__tag89( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag89 = null;
@@ -5623,10 +5623,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag89.setPageContext(pageContext);
     _jsp__tag89.setParent(parent);
-    _jsp__tag89.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
+    _jsp__tag89.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     // The trailing spacer follows the same rendered binding, so a hidden status bar leaves no
     // padding at the cell's right edge.
-    _jsp__tag89.setRenderedBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag89.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showStatusBar@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag89;
     __result = _jsp__tag89.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5651,7 +5651,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * label, a spacer, the timestamp and two further children, in that order.
    */
   private boolean _jsp__tag90( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag _jsp__tag90 = null;
@@ -5664,10 +5664,10 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag90.setPageContext(pageContext);
     _jsp__tag90.setParent(parent);
-    _jsp__tag90.sethAlign((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
-    _jsp__tag90.setHeight((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("22",java.lang.String.class));
-    _jsp__tag90.setvAlign((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class));
-    _jsp__tag90.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50%",java.lang.String.class));
+    _jsp__tag90.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
+    _jsp__tag90.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("22",java.lang.String.class));
+    _jsp__tag90.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class));
+    _jsp__tag90.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50%",java.lang.String.class));
     _activeTag = _jsp__tag90;
     __result = _jsp__tag90.doStartTag();
     // As for the other cell, all five children are rendered only when the body is evaluated. With
@@ -5712,7 +5712,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * Renders the page-refresh label text, linked by id to the node it labels.
    */
   private boolean _jsp__tag91( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag91 = null;
@@ -5725,11 +5725,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag91.setPageContext(pageContext);
     _jsp__tag91.setParent(parent);
-    _jsp__tag91.setStyleClass((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardPageRefresh",java.lang.String.class));
+    _jsp__tag91.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardPageRefresh",java.lang.String.class));
     // This id names the element that this text labels. It must match that element's id, or the
     // label is attached to nothing.
-    _jsp__tag91.setLabeledNodeId((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshChoiceID",java.lang.String.class));
-    _jsp__tag91.setTextBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkUIBundle",java.lang.String.class));
+    _jsp__tag91.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshChoiceID",java.lang.String.class));
+    _jsp__tag91.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkUIBundle",java.lang.String.class));
     _activeTag = _jsp__tag91;
     __result = _jsp__tag91.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5750,7 +5750,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
   }
 
   private boolean _jsp__tag92( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag92 = null;
@@ -5763,7 +5763,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag92.setPageContext(pageContext);
     _jsp__tag92.setParent(parent);
-    _jsp__tag92.setWidth((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
+    _jsp__tag92.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = _jsp__tag92;
     __result = _jsp__tag92.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5788,7 +5788,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
    * so it always shows when its cell body is evaluated.
    */
   private boolean _jsp__tag93( ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
-    JspTag _activeTag = (JspTag) activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.StyledTextTag _jsp__tag93 = null;
@@ -5801,8 +5801,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     }
     _jsp__tag93.setPageContext(pageContext);
     _jsp__tag93.setParent(parent);
-    _jsp__tag93.setStyleClass((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardTimeDate",java.lang.String.class));
-    _jsp__tag93.setTextBinding((String) (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timestamp@HABean@servletRequest",java.lang.String.class));
+    _jsp__tag93.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraEmDashboardTimeDate",java.lang.String.class));
+    _jsp__tag93.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timestamp@HABean@servletRequest",java.lang.String.class));
     _activeTag = _jsp__tag93;
     __result = _jsp__tag93.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -6660,15 +6660,15 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     cellFormatTag.setPageContext(pageContext);
     cellFormatTag.setParent(parent);
 
-    ((CellFormatTag)cellFormatTag).setHeight((String)JspRuntimeUtils.convertType("22", String.class));
+    cellFormatTag.setHeight((String)JspRuntimeUtils.convertType("22", String.class));
 
-    ((CellFormatTag)cellFormatTag).setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
+    cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
 
-    ((CellFormatTag)cellFormatTag).sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 
-    ((CellFormatTag)cellFormatTag).setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
+    cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
 
-    ((CellFormatTag)cellFormatTag).setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
+    cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     {
       currentTag = cellFormatTag;
     }
@@ -6734,11 +6734,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     viewLinkTag.setPageContext(pageContext);
     viewLinkTag.setParent(parent);
 
-    ((LinkTag)viewLinkTag).setTextBinding((String)JspRuntimeUtils.convertType("toggleViewText@HABean@servletRequest", String.class));
+    viewLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("toggleViewText@HABean@servletRequest", String.class));
 
-    ((LinkTag)viewLinkTag).setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
+    viewLinkTag.setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
 
-    ((LinkTag)viewLinkTag).setDestinationBinding((String)JspRuntimeUtils.convertType("toggleViewDest@HABean@servletRequest", String.class));
+    viewLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("toggleViewDest@HABean@servletRequest", String.class));
     {
       currentTag = viewLinkTag;
     }
@@ -6788,7 +6788,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
 
-    ((SpacerTag)spacerTag).setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     {
       currentTag = spacerTag;
     }
@@ -6837,11 +6837,11 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     customizeLinkTag.setPageContext(pageContext);
     customizeLinkTag.setParent(parent);
 
-    ((LinkTag)customizeLinkTag).setTextBinding((String)JspRuntimeUtils.convertType("CUSTOMIZE@HABundle@servletRequest", String.class));
+    customizeLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("CUSTOMIZE@HABundle@servletRequest", String.class));
 
-    ((LinkTag)customizeLinkTag).setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
+    customizeLinkTag.setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
 
-    ((LinkTag)customizeLinkTag).setDestinationBinding((String)JspRuntimeUtils.convertType("optionsDest@HABean@servletRequest", String.class));
+    customizeLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("optionsDest@HABean@servletRequest", String.class));
     {
       currentTag = customizeLinkTag;
     }
@@ -6889,7 +6889,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     rowSpacerTag.setPageContext(pageContext);
     rowSpacerTag.setParent(parent);
 
-    ((SpacerTag)rowSpacerTag).setWidth((String)JspRuntimeUtils.convertType("10", String.class));
+    rowSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     {
       currentTag = rowSpacerTag;
     }
@@ -6938,15 +6938,15 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     switcherCellTag.setPageContext(pageContext);
     switcherCellTag.setParent(parent);
 
-    ((CellFormatTag)switcherCellTag).setHeight((String)JspRuntimeUtils.convertType("22", String.class));
+    switcherCellTag.setHeight((String)JspRuntimeUtils.convertType("22", String.class));
 
-    ((CellFormatTag)switcherCellTag).setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
+    switcherCellTag.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
 
-    ((CellFormatTag)switcherCellTag).sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
+    switcherCellTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 
-    ((CellFormatTag)switcherCellTag).setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
+    switcherCellTag.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
 
-    ((CellFormatTag)switcherCellTag).setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
+    switcherCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     {
       currentTag = switcherCellTag;
     }
@@ -7003,13 +7003,13 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     switcherTextTag.setPageContext(pageContext);
     switcherTextTag.setParent(parent);
 
-    ((StyledTextTag)switcherTextTag).setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@HABundle@servletRequest", String.class));
+    switcherTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@HABundle@servletRequest", String.class));
 
-    ((StyledTextTag)switcherTextTag).setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
+    switcherTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraEmDashboardPageRefresh", String.class));
 
-    ((StyledTextTag)switcherTextTag).setRenderedBinding((String)JspRuntimeUtils.convertType("isDataGuard@DGBean@HABean@servletRequest", String.class));
+    switcherTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("isDataGuard@DGBean@HABean@servletRequest", String.class));
 
-    ((StyledTextTag)switcherTextTag).setLabeledNodeId((String)JspRuntimeUtils.convertType("targetSwitcher", String.class));
+    switcherTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("targetSwitcher", String.class));
     {
       currentTag = switcherTextTag;
     }
@@ -7058,9 +7058,9 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     choiceCellTag.setPageContext(pageContext);
     choiceCellTag.setParent(parent);
 
-    ((CellFormatTag)choiceCellTag).setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
+    choiceCellTag.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
 
-    ((CellFormatTag)choiceCellTag).setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
+    choiceCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     {
       currentTag = choiceCellTag;
     }
@@ -7120,7 +7120,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     choiceSpacerTag.setPageContext(pageContext);
     choiceSpacerTag.setParent(parent);
 
-    ((SpacerTag)choiceSpacerTag).setWidth((String)JspRuntimeUtils.convertType("1", String.class));
+    choiceSpacerTag.setWidth((String)JspRuntimeUtils.convertType("1", String.class));
     {
       currentTag = choiceSpacerTag;
     }
@@ -7233,7 +7233,7 @@ public final class __haconsole extends JspBase implements StaleIndicator {
     includeTag.setPageContext(pageContext);
     includeTag.setParent(parent);
 
-    ((IncludeTag)includeTag).setNode((String)JspRuntimeUtils.convertType("avail.jsp", String.class));
+    includeTag.setNode((String)JspRuntimeUtils.convertType("avail.jsp", String.class));
     {
       currentTag = includeTag;
     }
@@ -13117,7 +13117,7 @@ do {
           // From here until the pop, the body is written into the BodyContent buffer rather than
           // the page writer. The tag decides in doEndTag what to do with what was buffered.
           bw = (ByteWriter) content;
-        _jspx_th_cabo_rawText_1.setBodyContent( (BodyContent) content );
+        _jspx_th_cabo_rawText_1.setBodyContent( content );
         _jspx_th_cabo_rawText_1.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody returns
@@ -13672,7 +13672,7 @@ do {
                 // Only EVAL_BODY_BUFFERED redirects output. For EVAL_BODY_INCLUDE the body is
                 // written straight to the page writer and nothing is pushed.
                 if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent bodyContent = (BodyContent)pageContext.pushBody();
+                    BodyContent bodyContent = pageContext.pushBody();
                     // bw must follow the pushed body, or the body text would bypass the tag's
                     // buffer and go straight to the page.
                     bw = (ByteWriter)bodyContent;

@@ -138,7 +138,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
   * one byte, and every Java platform must support it. All blocks here are ASCII, so each byte
   * array has the same length as its string, for example 1 byte for "\n".
   */
- private static final java.lang.String _WL_ORIGINAL_ENCODING  = (java.lang.String)"ISO-8859-1".intern(); 
+ private static final java.lang.String _WL_ORIGINAL_ENCODING  = "ISO-8859-1".intern(); 
  /**
   * Each text block is paired with a byte array of the same number. Adding a block means declaring
   * both and assigning the bytes in the static initializer.
@@ -413,9 +413,9 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // The id given here is the attribute name looked up just below; changing one without the other
  // makes the lookup return null.
- renderingContextTag.setConfiguration((String)JspRuntimeUtils.convertType((String)"dashboardConfig",(Class)String.class)
+ renderingContextTag.setConfiguration((String)JspRuntimeUtils.convertType("dashboardConfig",(Class)String.class)
 );
- renderingContextTag.setId((String)JspRuntimeUtils.convertType((String)"renderingContext",(Class)String.class)
+ renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext",(Class)String.class)
 );
     // _activeTag must be set before doStartTag so that an exception thrown from inside the tag is
     // cleaned up starting from this tag.
@@ -500,11 +500,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  // The form named "optionsForm" posts to the HA console destination and carries the "target" and
  // "type" parameters forward from the current request, so the console knows which target the
  // options apply to.
- formTag.setName((String)JspRuntimeUtils.convertType((String)"optionsForm",(Class)String.class)
+ formTag.setName((String)JspRuntimeUtils.convertType("optionsForm",(Class)String.class)
 );
- formTag.setDestination((String)JspRuntimeUtils.convertType((String)"/em/console/database/haConsole",(Class)String.class)
+ formTag.setDestination((String)JspRuntimeUtils.convertType("/em/console/database/haConsole",(Class)String.class)
 );
- formTag.setCopyParams((String)JspRuntimeUtils.convertType((String)"target,type",(Class)String.class)
+ formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type",(Class)String.class)
 );
     _activeTag = formTag;
  formTagResult = formTag.doStartTag();if (formTagResult != Tag.SKIP_BODY) { if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -526,7 +526,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  // part of the submitted form.
  pageLayoutTag.setParent(formTag);
 
- pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType((String)"optionsHeader@HABean@servletRequest",(Class)String.class)
+ pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("optionsHeader@HABean@servletRequest",(Class)String.class)
 );
     _activeTag = pageLayoutTag;
  pageLayoutTagResult = pageLayoutTag.doStartTag();if (pageLayoutTagResult != Tag.SKIP_BODY) { if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -566,7 +566,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // The data scope makes the product branding object the current data for the nested row, so the
  // image bindings below resolve against it.
- dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",(Class)String.class)
+ dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",(Class)String.class)
 );
     _activeTag = dataScopeTag;
  dataScopeTagResult = dataScopeTag.doStartTag();if (dataScopeTagResult != Tag.SKIP_BODY) { if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -583,7 +583,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  rowLayoutTag.setPageContext(pageContext);
  rowLayoutTag.setParent(dataScopeTag);
 
- rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType((String)"100%",(Class)String.class)
+ rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",(Class)String.class)
 );
     _activeTag = rowLayoutTag;
  rowLayoutTagResult = rowLayoutTag.doStartTag();if (rowLayoutTagResult != Tag.SKIP_BODY) { if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -601,9 +601,9 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  leftCellTag.setParent(rowLayoutTag);
 
  // The branding image cell is aligned left and bottom.
- leftCellTag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",(Class)String.class)
+ leftCellTag.sethAlign((String)JspRuntimeUtils.convertType("left",(Class)String.class)
 );
- leftCellTag.setvAlign((String)JspRuntimeUtils.convertType((String)"bottom",(Class)String.class)
+ leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom",(Class)String.class)
 );
     _activeTag = leftCellTag;
  leftCellTagResult = leftCellTag.doStartTag();if (leftCellTagResult != Tag.SKIP_BODY) { if (leftCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -622,13 +622,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // The image source, link destination and short description are bound to keys of the data object
  // set by the surrounding data scope, not given as literal values.
- imageTag.setSourceBinding((String)JspRuntimeUtils.convertType((String)"image",(Class)String.class)
+ imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("image",(Class)String.class)
 );
- imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",(Class)String.class)
+ imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",(Class)String.class)
 );
- imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text",(Class)String.class)
+ imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text",(Class)String.class)
 );
- imageTag.setId((String)JspRuntimeUtils.convertType((String)"productBrandingImage",(Class)String.class)
+ imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage",(Class)String.class)
 );
     _activeTag = imageTag;
  imageTagResult = imageTag.doStartTag();if (imageTagResult != Tag.SKIP_BODY) { if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -661,11 +661,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // Wrapping is disabled and the cell is aligned right and bottom, matching the left cell's bottom
  // alignment so both sides of the branding row line up.
- rightCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType((String)"true",(Class)String.class)
+ rightCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",(Class)String.class)
 );
- rightCellTag.sethAlign((String)JspRuntimeUtils.convertType((String)"right",(Class)String.class)
+ rightCellTag.sethAlign((String)JspRuntimeUtils.convertType("right",(Class)String.class)
 );
- rightCellTag.setvAlign((String)JspRuntimeUtils.convertType((String)"bottom",(Class)String.class)
+ rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom",(Class)String.class)
 );
     _activeTag = rightCellTag;
  rightCellTagResult = rightCellTag.doStartTag();if (rightCellTagResult != Tag.SKIP_BODY) { if (rightCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -765,7 +765,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // The about-application object becomes the current data for the nested fragments and the raw-text
  // block.
- aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",(Class)String.class)
+ aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",(Class)String.class)
 );
     _activeTag = aboutDataScopeTag;
  aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();if (aboutDataScopeTagResult != Tag.SKIP_BODY) { if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -789,7 +789,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  rawTextTag.setParent(aboutDataScopeTag);
 
  // The script block is rendered only when the displayLink binding allows it.
- rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",(Class)String.class)
+ rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",(Class)String.class)
 );
     _activeTag = rawTextTag;
  // The raw-text body, a small script defining submitFooter, runs only when doStartTag does not
@@ -801,12 +801,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  // interface. The licenseDest request attribute is printed with print(Object), so a missing
  // attribute comes out as the text "null" inside the script.
  rawTextTagResult = rawTextTag.doStartTag();if (rawTextTagResult != Tag.SKIP_BODY) { try { if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.pushBody();bw = (ByteWriter) out;((javax.servlet.jsp.tagext.BodyTag)rawTextTag).setBodyContent((BodyContent)out);((javax.servlet.jsp.tagext.BodyTag)rawTextTag).doInitBody();} do { bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-   		((JspWriter)out).print( request.getAttribute("licenseDest"));
+   		out.print( request.getAttribute("licenseDest"));
     // This text leaves a single-quoted script string open; the next print fills it with the
     // URL-encoded "event" request parameter. A missing parameter is replaced by an empty string
     // before encoding, so the generated script is always syntactically complete.
     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-   		((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!= null)? request.getParameter("event") : ""));
+   		out.print(URLUtil.encode((request.getParameter("event")!= null)? request.getParameter("event") : ""));
     // Closes the string, the submitForm call and the script element opened by the two blocks
     // above; the three writes must stay in this order.
     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
@@ -847,7 +847,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  tableLayoutTag.setParent(pageLayoutTag);
 
  // Full-width table that holds the event options header and the fragments after it.
- tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType((String)"100%",(Class)String.class)
+ tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",(Class)String.class)
 );
     _activeTag = tableLayoutTag;
  tableLayoutTagResult = tableLayoutTag.doStartTag();if (tableLayoutTagResult != Tag.SKIP_BODY) { if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -880,7 +880,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  headerTag.setParent(contentsTag);
 
  // The header text is taken from the bundle binding, not from a literal.
- headerTag.setTextBinding((String)JspRuntimeUtils.convertType((String)"OPT_EVENT@HABundle@servletRequest",(Class)String.class)
+ headerTag.setTextBinding((String)JspRuntimeUtils.convertType("OPT_EVENT@HABundle@servletRequest",(Class)String.class)
 );
     _activeTag = headerTag;
  headerTagResult = headerTag.doStartTag();if (headerTagResult != Tag.SKIP_BODY) { if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -966,11 +966,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
  // The field name "eventView" is what the form submits. The preselected option comes from the
  // eventView binding, and the option tags rendered by _jsp__tag84 to _jsp__tag87 are children of
  // this choice.
- showAllChoiceTag.setName((String)JspRuntimeUtils.convertType((String)"eventView",(Class)String.class)
+ showAllChoiceTag.setName((String)JspRuntimeUtils.convertType("eventView",(Class)String.class)
 );
- showAllChoiceTag.setId((String)JspRuntimeUtils.convertType((String)"ShowAllID",(Class)String.class)
+ showAllChoiceTag.setId((String)JspRuntimeUtils.convertType("ShowAllID",(Class)String.class)
 );
- showAllChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType((String)"eventView@HABean@servletRequest",(Class)String.class)
+ showAllChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("eventView@HABean@servletRequest",(Class)String.class)
 );
     _activeTag = showAllChoiceTag;
  showAllChoiceTagResult = showAllChoiceTag.doStartTag();if (showAllChoiceTagResult != Tag.SKIP_BODY) { if (showAllChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -1018,11 +1018,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
  // Second selector, submitted as "eventViewTime", with its options rendered by _jsp__tag92 to
  // _jsp__tag95.
- showTimeChoiceTag.setName((String)JspRuntimeUtils.convertType((String)"eventViewTime",(Class)String.class)
+ showTimeChoiceTag.setName((String)JspRuntimeUtils.convertType("eventViewTime",(Class)String.class)
 );
- showTimeChoiceTag.setId((String)JspRuntimeUtils.convertType((String)"ShowTimeID",(Class)String.class)
+ showTimeChoiceTag.setId((String)JspRuntimeUtils.convertType("ShowTimeID",(Class)String.class)
 );
- showTimeChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType((String)"eventViewTime@HABean@servletRequest",(Class)String.class)
+ showTimeChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("eventViewTime@HABean@servletRequest",(Class)String.class)
 );
     _activeTag = showTimeChoiceTag;
  showTimeChoiceTagResult = showTimeChoiceTag.doStartTag();if (showTimeChoiceTagResult != Tag.SKIP_BODY) { if (showTimeChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
@@ -6083,8 +6083,8 @@ return false;}
         // and doStartTag. Tags that look up an ancestor through getParent depend on this order.
         styledText.setPageContext(pageContext);
         styledText.setParent(parent);
-        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraInstructionText", (Class) String.class));
-        styledText.setText((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "", (Class) String.class));
+        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", (Class) String.class));
+        styledText.setText((java.lang.String) JspRuntimeUtils.convertType("", (Class) String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
         // Tags here are driven as plain Tags: no BodyContent is pushed and setBodyContent and
@@ -6129,11 +6129,11 @@ return false;}
         // The name and the selected-value binding are the same strings as in _jsp__tag136. This
         // puts both buttons in one group bound to one value. Keep them equal across the group and
         // give each button a distinct value: "0" here, "10" there.
-        radioButton.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "statusRefreshOption", (Class) String.class));
-        radioButton.setValue((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "0", (Class) String.class));
-        radioButton.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraFieldText", (Class) String.class));
-        radioButton.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "REFRESH_NONE@HABundle@servletRequest", (Class) String.class));
-        radioButton.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "statusRefreshOption@HABean@servletRequest",
+        radioButton.setName((java.lang.String) JspRuntimeUtils.convertType("statusRefreshOption", (Class) String.class));
+        radioButton.setValue((java.lang.String) JspRuntimeUtils.convertType("0", (Class) String.class));
+        radioButton.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraFieldText", (Class) String.class));
+        radioButton.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("REFRESH_NONE@HABundle@servletRequest", (Class) String.class));
+        radioButton.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("statusRefreshOption@HABean@servletRequest",
                 (Class) String.class));
         _activeTag = radioButton;
         result = radioButton.doStartTag();
@@ -6273,7 +6273,7 @@ return false;}
         }
         spacer.setPageContext(pageContext);
         spacer.setParent(parent);
-        spacer.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "20", (Class) String.class));
+        spacer.setWidth((java.lang.String) JspRuntimeUtils.convertType("20", (Class) String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6310,8 +6310,8 @@ return false;}
         }
         styledText.setPageContext(pageContext);
         styledText.setParent(parent);
-        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraInstructionText", (Class) String.class));
-        styledText.setText((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "", (Class) String.class));
+        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", (Class) String.class));
+        styledText.setText((java.lang.String) JspRuntimeUtils.convertType("", (Class) String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6348,8 +6348,8 @@ return false;}
         }
         styledText.setPageContext(pageContext);
         styledText.setParent(parent);
-        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraInlineInfoText", (Class) String.class));
-        styledText.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "REFRESH_NONE_DESC@HABundle@servletRequest", (Class) String.class));
+        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInlineInfoText", (Class) String.class));
+        styledText.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("REFRESH_NONE_DESC@HABundle@servletRequest", (Class) String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6480,8 +6480,8 @@ return false;}
         }
         styledText.setPageContext(pageContext);
         styledText.setParent(parent);
-        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraInstructionText", (Class) String.class));
-        styledText.setText((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "", (Class) String.class));
+        styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", (Class) String.class));
+        styledText.setText((java.lang.String) JspRuntimeUtils.convertType("", (Class) String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
         if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6518,13 +6518,13 @@ return false;}
         }
         radioButton.setPageContext(pageContext);
         radioButton.setParent(parent);
-        radioButton.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "statusRefreshOption", (Class) String.class));
+        radioButton.setName((java.lang.String) JspRuntimeUtils.convertType("statusRefreshOption", (Class) String.class));
         // Must differ from the "0" in _jsp__tag127. Two buttons in one group with the same value
         // could not be told apart through the shared selected-value binding.
-        radioButton.setValue((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "10", (Class) String.class));
-        radioButton.setStyleClass((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OraFieldText", (Class) String.class));
-        radioButton.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "OPT_REFRESH_S@HABundle@servletRequest", (Class) String.class));
-        radioButton.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "statusRefreshOption@HABean@servletRequest",
+        radioButton.setValue((java.lang.String) JspRuntimeUtils.convertType("10", (Class) String.class));
+        radioButton.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraFieldText", (Class) String.class));
+        radioButton.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("OPT_REFRESH_S@HABundle@servletRequest", (Class) String.class));
+        radioButton.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("statusRefreshOption@HABean@servletRequest",
                 (Class) String.class));
         _activeTag = radioButton;
         result = radioButton.doStartTag();

@@ -324,7 +324,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     // The block arrays are tagged with this encoding name while the response is declared UTF-8.
     // Every write below passes the source text alongside its bytes.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
-    JspWriter topOut = (JspWriter)out;
+    JspWriter topOut = out;
 
     // This creates a session when the request has none, before the try block starts writing
     // output.
@@ -1135,7 +1135,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
             // it. bw must follow, or the body would bypass the buffer.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            _rawTextTag.setBodyContent((BodyContent)content);
+            _rawTextTag.setBodyContent(content);
             // doInitBody runs only in buffered mode, after setBodyContent, as the BodyTag contract
             // requires.
             _rawTextTag.doInitBody();

@@ -362,7 +362,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       documentTag.setPageContext(pageContext);
-      documentTag.setParent((RenderingContextTag) renderingContextTag);
+      documentTag.setParent(renderingContextTag);
 
       _activeTag = documentTag;
       documentResult = documentTag.doStartTag();
@@ -417,7 +417,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       bodyTag.setPageContext(pageContext);
-      bodyTag.setParent((DocumentTag) documentTag);
+      bodyTag.setParent(documentTag);
 
       _activeTag = bodyTag;
       bodyResult = bodyTag.doStartTag();
@@ -440,7 +440,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       formTag.setPageContext(pageContext);
-      formTag.setParent((oracle.cabo.ui.jsps.tags.BodyTag) bodyTag);
+      formTag.setParent(bodyTag);
 
       formTag.setName((String) JspRuntimeUtils.convertType("processForm", String.class));
 
@@ -462,7 +462,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block11Bytes, "\n      ");
 
-      if (_jsp__tag9(request, response, pageContext, _activeTag, (FormTag) formTag)) {
+      if (_jsp__tag9(request, response, pageContext, _activeTag, formTag)) {
         return;
       }
 
@@ -478,7 +478,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       pageLayoutTag.setPageContext(pageContext);
-      pageLayoutTag.setParent((FormTag) formTag);
+      pageLayoutTag.setParent(formTag);
 
       pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@processBean@servletRequest", String.class));
 
@@ -498,7 +498,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block2Bytes, "\n\n");
 
-      if (_jsp__tag11(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag11(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
@@ -514,7 +514,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       tabsTag.setPageContext(pageContext);
-      tabsTag.setParent((PageLayoutTag) pageLayoutTag);
+      tabsTag.setParent(pageLayoutTag);
 
       _activeTag = tabsTag;
       tabsResult = tabsTag.doStartTag();
@@ -537,7 +537,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       brandingDataScopeTag.setPageContext(pageContext);
-      brandingDataScopeTag.setParent((TabsTag) tabsTag);
+      brandingDataScopeTag.setParent(tabsTag);
 
       // The branding scope renders only as the tabsEnabled binding allows. Its current data comes
       // from the ProductBranding request binding, which the image's bindings below are evaluated
@@ -567,7 +567,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       rowLayoutTag.setPageContext(pageContext);
-      rowLayoutTag.setParent((DataScopeTag) brandingDataScopeTag);
+      rowLayoutTag.setParent(brandingDataScopeTag);
 
       rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 
@@ -592,7 +592,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       cellFormatTag.setPageContext(pageContext);
-      cellFormatTag.setParent((RowLayoutTag) rowLayoutTag);
+      cellFormatTag.setParent(rowLayoutTag);
 
       cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 
@@ -619,7 +619,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       imageTag.setPageContext(pageContext);
-      imageTag.setParent((CellFormatTag) cellFormatTag);
+      imageTag.setParent(cellFormatTag);
 
       imageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
 
@@ -678,7 +678,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       rightCellFormatTag.setPageContext(pageContext);
-      rightCellFormatTag.setParent((RowLayoutTag) rowLayoutTag);
+      rightCellFormatTag.setParent(rowLayoutTag);
 
       rightCellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 
@@ -707,7 +707,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       stackLayoutTag.setPageContext(pageContext);
-      stackLayoutTag.setParent((CellFormatTag) rightCellFormatTag);
+      stackLayoutTag.setParent(rightCellFormatTag);
 
       _activeTag = stackLayoutTag;
       stackLayoutResult = stackLayoutTag.doStartTag();
@@ -720,13 +720,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block16Bytes, "\n          ");
 
-      if (_jsp__tag20(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) {
+      if (_jsp__tag20(request, response, pageContext, _activeTag, stackLayoutTag)) {
         return;
       }
 
       bw.write(_wl_block19Bytes, "\n         ");
 
-      if (_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) {
+      if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag)) {
         return;
       }
 
@@ -739,7 +739,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block21Bytes, "\n           ");
 
-      if (_jsp__tag24(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) {
+      if (_jsp__tag24(request, response, pageContext, _activeTag, stackLayoutTag)) {
         return;
       }
 
@@ -805,7 +805,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block2Bytes, "\n\n");
 
-      if (_jsp__tag28(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
@@ -814,7 +814,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block2Bytes, "\n\n");
 
-      if (_jsp__tag32(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
@@ -830,7 +830,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       aboutTag.setPageContext(pageContext);
-      aboutTag.setParent((PageLayoutTag) pageLayoutTag);
+      aboutTag.setParent(pageLayoutTag);
 
       _activeTag = aboutTag;
       aboutResult = aboutTag.doStartTag();
@@ -853,7 +853,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       aboutDataScopeTag.setPageContext(pageContext);
-      aboutDataScopeTag.setParent((AboutTag) aboutTag);
+      aboutDataScopeTag.setParent(aboutTag);
 
       aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 
@@ -868,13 +868,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block7Bytes, "\n    ");
 
-      if (_jsp__tag44(request, response, pageContext, _activeTag, (DataScopeTag) aboutDataScopeTag)) {
+      if (_jsp__tag44(request, response, pageContext, _activeTag, aboutDataScopeTag)) {
         return;
       }
 
       bw.write(_wl_block7Bytes, "\n    ");
 
-      if (_jsp__tag60(request, response, pageContext, _activeTag, (DataScopeTag) aboutDataScopeTag)) {
+      if (_jsp__tag60(request, response, pageContext, _activeTag, aboutDataScopeTag)) {
         return;
       }
 
@@ -890,7 +890,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       rawTextTag.setPageContext(pageContext);
-      rawTextTag.setParent((DataScopeTag) aboutDataScopeTag);
+      rawTextTag.setParent(aboutDataScopeTag);
 
       // The script block is rendered only as the displayLink binding of showPackInfo allows. When
       // it is not rendered, no submitFooter function is written into the page.
@@ -982,32 +982,32 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block2Bytes, "\n\n");
       bw.write(_wl_block2Bytes, "\n\n");
 
-      if (_jsp__tag62(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag62(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
       bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block30Bytes, "\n\n      ");
 
-      if (_jsp__tag64(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag64(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
       bw.write(_wl_block11Bytes, "\n      ");
 
-      if (_jsp__tag65(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag65(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
       bw.write(_wl_block11Bytes, "\n      ");
 
-      if (_jsp__tag66(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag66(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
       bw.write(_wl_block11Bytes, "\n      ");
 
-      if (_jsp__tag67(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag67(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
@@ -1023,7 +1023,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       switcherTag.setPageContext(pageContext);
-      switcherTag.setParent((PageLayoutTag) pageLayoutTag);
+      switcherTag.setParent(pageLayoutTag);
 
       // The switcher picks its child by the value of the onlyOneStep binding. The children are the
       // cases named "true" and "false" below, so the binding needs to yield one of those two names
@@ -1051,7 +1051,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       caseTag.setPageContext(pageContext);
-      caseTag.setParent((SwitcherTag) switcherTag);
+      caseTag.setParent(switcherTag);
 
       caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 
@@ -1076,7 +1076,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       processingIconTag.setPageContext(pageContext);
-      processingIconTag.setParent((CaseTag) caseTag);
+      processingIconTag.setParent(caseTag);
 
       // Both ProcessingTags use the id "processingIcon". Whichever case renders, findAttribute
       // therefore looks up the same name. This one has no percent-complete binding.
@@ -1096,7 +1096,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          ProcessingBean processingIcon = (ProcessingBean) pageContext.findAttribute("processingIcon");
       bw.write(_wl_block17Bytes, "\n            ");
 
-      if (_jsp__tag71(request, response, pageContext, _activeTag, (ProcessingTag) processingIconTag)) {
+      if (_jsp__tag71(request, response, pageContext, _activeTag, processingIconTag)) {
         return;
       }
 
@@ -1136,7 +1136,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       falseCaseTag.setPageContext(pageContext);
-      falseCaseTag.setParent((SwitcherTag) switcherTag);
+      falseCaseTag.setParent(switcherTag);
 
       falseCaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 
@@ -1161,7 +1161,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       percentProcessingTag.setPageContext(pageContext);
-      percentProcessingTag.setParent((CaseTag) falseCaseTag);
+      percentProcessingTag.setParent(falseCaseTag);
 
       percentProcessingTag.setId((String) JspRuntimeUtils.convertType("processingIcon", String.class));
 
@@ -1183,7 +1183,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
          ProcessingBean processingIcon = (ProcessingBean) pageContext.findAttribute("processingIcon");
         bw.write(_wl_block37Bytes, "\n\n              ");
 
-      if (_jsp__tag76(request, response, pageContext, _activeTag, (ProcessingTag) percentProcessingTag)) {
+      if (_jsp__tag76(request, response, pageContext, _activeTag, percentProcessingTag)) {
         return;
       }
 
@@ -1225,7 +1225,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block45Bytes, "\n\n\n       ");
 
-      if (_jsp__tag85(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) {
+      if (_jsp__tag85(request, response, pageContext, _activeTag, pageLayoutTag)) {
         return;
       }
 
@@ -1488,7 +1488,7 @@ bw.write(_wl_block3Bytes, " \n  ");
               // body would bypass the tag.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              rawTextTag.setBodyContent((BodyContent) content);
+              rawTextTag.setBodyContent(content);
               rawTextTag.doInitBody();
            }
                // The body is written at least once. It is written again for as long as doAfterBody

@@ -643,7 +643,7 @@ public final class __timepicker
           BodyContent content = pageContext.pushBody();
           // Rebinding bw sends the body writes into the buffer rather than the page.
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         do

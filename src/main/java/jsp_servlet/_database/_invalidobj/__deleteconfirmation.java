@@ -740,13 +740,13 @@ private static byte [] _getBytes(String s){
                                             // as it stands. If the attribute is absent,
                                             // print(Object) writes the text null.
                                             bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                            ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                            out.print(request.getAttribute("licenseDest"));
                                             // The event parameter is URL-encoded before it lands
                                             // inside the quoted script literal. A missing
                                             // parameter becomes an empty string, not the text
                                             // null.
                                             bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                            ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event") : ""));
+                                            out.print(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event") : ""));
                                             bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                                         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
@@ -1167,9 +1167,9 @@ private static byte [] _getBytes(String s){
                                                     }
                                                     do {
                                                         bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event") : ""));
+                                                        out.print(URLUtil.encode(request.getParameter("event")!= null? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                                                     } while (rawTextTag2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {

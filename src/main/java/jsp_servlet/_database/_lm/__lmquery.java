@@ -918,7 +918,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
                                                     // stands inside the double-quoted location string.
                                                     // JspWriter.print(Object) prints an absent attribute
                                                     // as the four letters null.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block33Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes the empty string
@@ -1903,7 +1903,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
     bw.write(_wl_block7Bytes, "\n  ");
     // A true result from the child ends this method early. The trailing newline and this tag's
     // doEndTag are skipped.
-    if (_jsp__tag4(request, response, pageContext, (JspTag)currentTag, __jsp_tag_1)) {
+    if (_jsp__tag4(request, response, pageContext, currentTag, __jsp_tag_1)) {
       return true;
     }
     bw.write(_wl_block1Bytes, "\n");
@@ -1938,7 +1938,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
     if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block8Bytes, "\n    ");
-    if (_jsp__tag5(request, response, pageContext, (JspTag)currentTag, __jsp_tag_2)) {
+    if (_jsp__tag5(request, response, pageContext, currentTag, __jsp_tag_2)) {
       return true;
     }
     bw.write(_wl_block10Bytes, " \n  ");
@@ -2110,7 +2110,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
     if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block7Bytes, "\n  ");
-    if (_jsp__tag13(request, response, pageContext, (JspTag)currentTag, __jsp_tag_7)) {
+    if (_jsp__tag13(request, response, pageContext, currentTag, __jsp_tag_7)) {
       return true;
     }
     bw.write(_wl_block1Bytes, "\n");
@@ -2171,7 +2171,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
     if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block21Bytes, "\n            ");
-    if (_jsp__tag22(request, response, pageContext, (JspTag)currentTag, __jsp_tag_9)) {
+    if (_jsp__tag22(request, response, pageContext, currentTag, __jsp_tag_9)) {
       return true;
     }
     bw.write(_wl_block23Bytes, "\n         ");
@@ -2206,7 +2206,7 @@ public final class __lmquery extends JspBase implements StaleIndicator {
     if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block22Bytes, "\n              ");
-    if (_jsp__tag23(request, response, pageContext, (JspTag)currentTag, __jsp_tag_10)) {
+    if (_jsp__tag23(request, response, pageContext, currentTag, __jsp_tag_10)) {
       return true;
     }
     bw.write(_wl_block21Bytes, "\n            ");

@@ -772,11 +772,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                           // EVAL_BODY_AGAIN. Each pass appends another full copy of the script.
                           do {
                             byteWriter.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             // The event written next is URL-encoded. A missing event parameter is
                             // written as an empty string, which leaves '' in the script.
                             byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((javax.servlet.jsp.JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                            out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                             byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                           } while (__tag62.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
@@ -1076,7 +1076,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
             // only on this buffered path.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-          	__tag5.setBodyContent((BodyContent)content);
+          	__tag5.setBodyContent(content);
           	__tag5.doInitBody();
         }
           	// The body is written at least once and again each time doAfterBody returns

@@ -4997,7 +4997,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // The binding is passed to the tag as this literal key. The tag resolves it against the
         // page's data, and the options below draw their text and value from the rows it yields.
         boundValue101 = (java.lang.String) JspRuntimeUtils.convertType( "maskGroupAddColumns@maskingBean@servletRequest", String.class );
-        tag101.setChildDataBinding((String)boundValue101); 
+        tag101.setChildDataBinding(boundValue101); 
         currentTag = tag101;
         result101=tag101.doStartTag();
         // A return of 2 (BodyTag.EVAL_BODY_BUFFERED) is the one non-skip result that is rejected.
@@ -5060,10 +5060,10 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // "text" and "value" are keys looked up on each row of the parent's child data. They
         // supply the option's label and its submitted value.
         boundValue102 = (java.lang.String) JspRuntimeUtils.convertType( "text", String.class );
-        tag102.setTextBinding((String)boundValue102); 
+        tag102.setTextBinding(boundValue102); 
         String boundValue103 = null;
         boundValue103 = (java.lang.String) JspRuntimeUtils.convertType( "value", String.class );
-        tag102.setValueBinding((String)boundValue103); 
+        tag102.setValueBinding(boundValue103); 
         currentTag = tag102;
         result102=tag102.doStartTag();
         if (result102 != tag102.SKIP_BODY  ) {
@@ -5108,7 +5108,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag103.setParent(parent);
         String boundValue104 = null;
         boundValue104 = (java.lang.String) JspRuntimeUtils.convertType( "middle", String.class );
-        tag103.setvAlign((String)boundValue104); 
+        tag103.setvAlign(boundValue104); 
         currentTag = tag103;
         result103=tag103.doStartTag();
         if (result103 != tag103.SKIP_BODY  ) {
@@ -5163,18 +5163,18 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         // The label and the short description both use the same message key, so they always show
         // the same text.
         boundValue105 = (java.lang.String) JspRuntimeUtils.convertType( "ADD_COLUMN_TO_GROUP@dmUIMsg", String.class );
-        tag104.setTextBinding((String)boundValue105); 
+        tag104.setTextBinding(boundValue105); 
         String boundValue106 = null;
         boundValue106 = (java.lang.String) JspRuntimeUtils.convertType( "ADD_COLUMN_TO_GROUP@dmUIMsg", String.class );
-        tag104.setShortDescBinding((String)boundValue106); 
+        tag104.setShortDescBinding(boundValue106); 
         String boundValue107 = null;
         // The name and value are plain literals, not bindings. Changing either changes the request
         // parameter the handler receives.
         boundValue107 = (java.lang.String) JspRuntimeUtils.convertType( "event", String.class );
-        tag104.setName((String)boundValue107); 
+        tag104.setName(boundValue107); 
         String boundValue108 = null;
         boundValue108 = (java.lang.String) JspRuntimeUtils.convertType( "addColumnToGroup", String.class );
-        tag104.setValue((String)boundValue108); 
+        tag104.setValue(boundValue108); 
         currentTag = tag104;
         result104=tag104.doStartTag();
         if (result104 != tag104.SKIP_BODY  ) {
@@ -5402,10 +5402,10 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag109.setParent(parent);
         String boundValue109 = null;
         boundValue109 = (java.lang.String) JspRuntimeUtils.convertType( "COLUMN@dmUIMsg", String.class );
-        tag109.setTextBinding((String)boundValue109); 
+        tag109.setTextBinding(boundValue109); 
         String boundValue110 = null;
         boundValue110 = (java.lang.String) JspRuntimeUtils.convertType( "sort", String.class );
-        tag109.setSortableBinding((String)boundValue110); 
+        tag109.setSortableBinding(boundValue110); 
         currentTag = tag109;
         result112=tag109.doStartTag();
         if (result112 != tag109.SKIP_BODY  ) {
@@ -5449,7 +5449,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag110.setParent(parent);
         String boundValue111 = null;
         boundValue111 = (java.lang.String) JspRuntimeUtils.convertType( "textFormat", String.class );
-        tag110.setColumnDataFormat((String)boundValue111); 
+        tag110.setColumnDataFormat(boundValue111); 
         currentTag = tag110;
         result113=tag110.doStartTag();
         if (result113 != tag110.SKIP_BODY  ) {
@@ -5493,7 +5493,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
         tag111.setParent(parent);
         String boundValue112 = null;
         boundValue112 = (java.lang.String) JspRuntimeUtils.convertType( "COLUMN_NAME", String.class );
-        tag111.setTextBinding((String)boundValue112); 
+        tag111.setTextBinding(boundValue112); 
         currentTag = tag111;
         result114=tag111.doStartTag();
         if (result114 != tag111.SKIP_BODY  ) {

@@ -1820,7 +1820,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
         // The pop happens only when a push was done, so the writer stack stays balanced at one
         // push per pop.
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
         }
       }
@@ -2067,7 +2067,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
       }
       finally {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-          out = (JspWriter) pageContext.popBody();
+          out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter) out;
         }
       }

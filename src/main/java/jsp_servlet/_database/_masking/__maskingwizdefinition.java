@@ -2132,9 +2132,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         if (__jspeval != Tag.SKIP_BODY) {
             try {
                 if (__jspeval == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent out1= (BodyContent)pageContext.pushBody();
+                    BodyContent out1= pageContext.pushBody();
                     bw = (ByteWriter)out1;
-                    _jsptag14.setBodyContent((BodyContent)out1);
+                    _jsptag14.setBodyContent(out1);
                     // doInitBody is called only after setBodyContent, so the tag sees its buffer
                     // before the first body pass.
                     _jsptag14.doInitBody();
@@ -2372,9 +2372,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         if (__jspeval != Tag.SKIP_BODY) {
             try {
                 if (__jspeval == BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent out1= (BodyContent)pageContext.pushBody();
+                    BodyContent out1= pageContext.pushBody();
                     bw = (ByteWriter)out1;
-                    _jsptag0.setBodyContent((BodyContent)out1);
+                    _jsptag0.setBodyContent(out1);
                     _jsptag0.doInitBody();
                 }
                 do {

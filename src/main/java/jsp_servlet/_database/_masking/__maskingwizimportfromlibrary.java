@@ -362,11 +362,11 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
                 // A true result from any of these helpers ends the request at once. No later
                 // template text runs, and neither do the doEndTag calls of the enclosing tags.
-                if( _jsp__tag1( request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0 ) ) return;
+                if( _jsp__tag1( request, response, pageContext, activeTag, __jsp__tag0 ) ) return;
                 bw.write(_wl_block5Bytes, "\n\n<!-- message bundles -->\n"); // template data
-                if( _jsp__tag2( request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0 ) ) return;
+                if( _jsp__tag2( request, response, pageContext, activeTag, __jsp__tag0 ) ) return;
                 bw.write(_wl_block1Bytes, "\n"); // template data
-                if( _jsp__tag3( request, response, pageContext, activeTag, (RenderingContextTag)__jsp__tag0 ) ) return;
+                if( _jsp__tag3( request, response, pageContext, activeTag, __jsp__tag0 ) ) return;
                 bw.write(_wl_block6Bytes, "\n\n  <!-- page contents -->\n  "); // template data
 
                 DocumentTag __jsp__tag4 = null;
@@ -401,10 +401,10 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                     PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
                     bw.write(_wl_block7Bytes, "\n    "); // template data
-                    if( _jsp__tag5( request, response, pageContext, activeTag, (DocumentTag)__jsp__tag4 ) ) return;
+                    if( _jsp__tag5( request, response, pageContext, activeTag, __jsp__tag4 ) ) return;
                     bw.write(_wl_block1Bytes, "\n"); // template data
                     bw.write(_wl_block13Bytes, "              \n    "); // template data
-                    if( _jsp__tag8( request, response, pageContext, activeTag, (DocumentTag)__jsp__tag4 ) ) return;
+                    if( _jsp__tag8( request, response, pageContext, activeTag, __jsp__tag4 ) ) return;
                     bw.write(_wl_block7Bytes, "\n    "); // template data
 
                     // This BodyTag is the imported cabo tag class, not the
@@ -452,7 +452,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n      "); // template data
-                            if( _jsp__tag12( request, response, pageContext, activeTag, (FormTag)__jsp__tag11 ) ) return;
+                            if( _jsp__tag12( request, response, pageContext, activeTag, __jsp__tag11 ) ) return;
                             bw.write(_wl_block15Bytes, "\n\n        "); // template data
 
                             PageLayoutTag __jsp__tag13 = null;
@@ -475,7 +475,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
-                                if( _jsp__tag14( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag14( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block18Bytes, " \n\n"); // template data
 
                                 TabsTag __jsp__tag15 = null;
@@ -640,9 +640,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n          "); // template data
-                                                    if( _jsp__tag22( request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag21 ) ) return;
+                                                    if( _jsp__tag22( request, response, pageContext, activeTag, __jsp__tag21 ) ) return;
                                                     bw.write(_wl_block22Bytes, "\n         "); // template data
-                                                    if( _jsp__tag25( request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag21 ) ) return;
+                                                    if( _jsp__tag25( request, response, pageContext, activeTag, __jsp__tag21 ) ) return;
                                                     bw.write(_wl_block23Bytes, "\n\n         "); // template data
                                                     bw.write(_wl_block22Bytes, "\n         "); // template data
 
@@ -652,7 +652,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                     // request against the servlet context.
                                                     if( !EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application) ) {
                                                         bw.write(_wl_block24Bytes, "\n\n           "); // template data
-                                                        if( _jsp__tag26( request, response, pageContext, activeTag, (StackLayoutTag)__jsp__tag21 ) ) return;
+                                                        if( _jsp__tag26( request, response, pageContext, activeTag, __jsp__tag21 ) ) return;
                                                         bw.write(_wl_block22Bytes, "\n         "); // template data
                                                     }
 
@@ -708,13 +708,13 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
                                     __jsp__tag15.release();
                                     bw.write(_wl_block3Bytes, "\n\n"); // template data
-                                    if( _jsp__tag30( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                    if( _jsp__tag30( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                     bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 }
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
-                                if( _jsp__tag35( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag35( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block1Bytes, "\n"); // template data
-                                if( _jsp__tag39( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag39( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block1Bytes, "\n"); // template data
 
                                 AboutTag __jsp__tag49 = null;
@@ -751,9 +751,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    "); // template data
-                                        if( _jsp__tag51( request, response, pageContext, activeTag, (DataScopeTag)__jsp__tag50 ) ) return;
+                                        if( _jsp__tag51( request, response, pageContext, activeTag, __jsp__tag50 ) ) return;
                                         bw.write(_wl_block7Bytes, "\n    "); // template data
-                                        if( _jsp__tag67( request, response, pageContext, activeTag, (DataScopeTag)__jsp__tag50 ) ) return;
+                                        if( _jsp__tag67( request, response, pageContext, activeTag, __jsp__tag50 ) ) return;
                                         bw.write(_wl_block1Bytes, "\n"); // template data
 
                                         RawTextTag __jsp__tag68 = null;
@@ -797,7 +797,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                     // JspWriter.print(Object) writes the text null when
                                                     // the attribute is unset.
                                                     bw.write(_wl_block33Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""); // template data
-                                                    ((JspWriter) out).print( (Object) request.getAttribute("licenseDest") );
+                                                    ((JspWriter) out).print( request.getAttribute("licenseDest") );
                                                     // After this block, the event request parameter is
                                                     // printed URL-encoded inside the quotes that close
                                                     // the block. A missing parameter is replaced by an
@@ -853,14 +853,14 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 bw.write(_wl_block36Bytes, "\n\n            <!-- Messaging Area -->\n            "); // template data
                                 bw.write(_wl_block1Bytes, "\n"); // template data
-                                if( _jsp__tag69( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag69( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block1Bytes, "\n"); // template data
                                 bw.write(_wl_block37Bytes, "   \n\n            "); // template data
                                 bw.write(_wl_block20Bytes, "\n            "); // template data
-                                if( _jsp__tag71( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag71( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block40Bytes, "\n\n            "); // template data
                                 bw.write(_wl_block20Bytes, "\n            "); // template data
-                                if( _jsp__tag80( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag80( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block41Bytes, "\n\n<!-- Common Section of Import From Library Page: Bean key: importRuleBean -->\n            "); // template data
 
                                 HeaderTag __jsp__tag81 = null;
@@ -988,9 +988,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                             DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag85);
                                             __jsp__tag85.release();
                                             bw.write(_wl_block45Bytes, "\n                    <!-- Search Button -->\n                    "); // template data
-                                            if( _jsp__tag86( request, response, pageContext, activeTag, (ContentsTag)__jsp__tag83 ) ) return;
+                                            if( _jsp__tag86( request, response, pageContext, activeTag, __jsp__tag83 ) ) return;
                                             bw.write(_wl_block46Bytes, "\n                    "); // template data
-                                            if( _jsp__tag87( request, response, pageContext, activeTag, (ContentsTag)__jsp__tag83 ) ) return;
+                                            if( _jsp__tag87( request, response, pageContext, activeTag, __jsp__tag83 ) ) return;
                                             bw.write(_wl_block38Bytes, "\n                "); // template data
                                         }
                                         if (__jsp__tag83.doEndTag() == 5) {
@@ -1012,9 +1012,9 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                     DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag82);
                                     __jsp__tag82.release();
                                     bw.write(_wl_block47Bytes, "\n\n               "); // template data
-                                    if( _jsp__tag88( request, response, pageContext, activeTag, (HeaderTag)__jsp__tag81 ) ) return;
+                                    if( _jsp__tag88( request, response, pageContext, activeTag, __jsp__tag81 ) ) return;
                                     bw.write(_wl_block47Bytes, "\n\n               "); // template data
-                                    if( _jsp__tag89( request, response, pageContext, activeTag, (HeaderTag)__jsp__tag81 ) ) return;
+                                    if( _jsp__tag89( request, response, pageContext, activeTag, __jsp__tag81 ) ) return;
                                     bw.write(_wl_block40Bytes, "\n\n            "); // template data
                                 }
                                 if (__jsp__tag81.doEndTag() == 5) {
@@ -1026,7 +1026,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag81);
                                 __jsp__tag81.release();
                                 bw.write(_wl_block40Bytes, "\n\n            "); // template data
-                                if( _jsp__tag92( request, response, pageContext, activeTag, (PageLayoutTag)__jsp__tag13 ) ) return;
+                                if( _jsp__tag92( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block15Bytes, "\n\n        "); // template data
                             }
                             if (__jsp__tag13.doEndTag() == 5) {
@@ -1316,7 +1316,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
       try {
         if (__result == 2) {
           // After pushBody, bw writes into the buffer until the matching popBody.
-          BodyContent bc = (BodyContent)ctx.pushBody();
+          BodyContent bc = ctx.pushBody();
           bw = (ByteWriter)bc;
           _tag_5.setBodyContent(bc);
           _tag_5.doInitBody();
@@ -1471,7 +1471,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     if (__result != 0) {
       try {
         if (__result == 2) {
-          BodyContent bc = (BodyContent)ctx.pushBody();
+          BodyContent bc = ctx.pushBody();
           bw = (ByteWriter)bc;
           _tag_9.setBodyContent(bc);
           _tag_9.doInitBody();

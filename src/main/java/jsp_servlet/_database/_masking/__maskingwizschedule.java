@@ -118,31 +118,31 @@ public final class __maskingwizschedule extends weblogic.servlet.jsp.JspBase imp
      * false only if none are.
      */
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-        if (checker.isResourceStale("/database/masking/maskingWizSchedule.jsp", (long)1246537808000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/database/masking/maskingWizSchedule.jsp", 1246537808000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/sdk/schedule/start.jspf", (long)1178777648000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/sdk/schedule/start.jspf", 1178777648000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/oemGlobal.jspf", (long)1262056430000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/oemGlobal.jspf", 1262056430000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/oemNoscript.jspf", (long)1236676405000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/oemLicense.jspf", (long)1220979176000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/oemTitle.jspf", (long)1236676405000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/sdk/oemTop.jspf", (long)1236676592000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/database/masking/maskingWizPageButtons.jspf", (long)1249890805000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/database/masking/maskingWizPageButtons.jspf", 1249890805000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/enablePPR.jspf", (long)1236675769000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/enablePPR.jspf", 1236675769000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/sdk/schedule/timezone.jspf", (long)1178777648000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/sdk/schedule/timezone.jspf", 1178777648000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/credentials.jspf", (long)1249629469000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/credentials.jspf", 1249629469000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/database/masking/dmMsging.jspf", (long)1181230766000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/database/masking/dmMsging.jspf", 1181230766000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (checker.isResourceStale("/database/LOV.js", (long)1260889871000L, "10.3.2.0", "PST8PDT"))
+        if (checker.isResourceStale("/database/LOV.js", 1260889871000L, "10.3.2.0", "PST8PDT"))
             return true;
         return false;
     }
@@ -1900,7 +1900,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
 				// Only a buffered start pushes a new body writer. Otherwise the text goes straight
 				// to the enclosing writer, and the finally block does nothing.
 				if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent bodyOut = (BodyContent) pageContext.pushBody();
+					BodyContent bodyOut = pageContext.pushBody();
 					out = bodyOut;
 					bw = (ByteWriter)out;
 					tagRef0.setBodyContent(bodyOut);
@@ -2085,7 +2085,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
 			// would stay redirected to the buffer.
 			try {
 				if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
-					BodyContent bodyOut = (BodyContent) pageContext.pushBody();
+					BodyContent bodyOut = pageContext.pushBody();
 					out = bodyOut;
 					bw = (ByteWriter)out;
 					tagRef0.setBodyContent(bodyOut);
@@ -3963,7 +3963,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
         // injection container gets its preDestroy callback before release(), and false lets the
         // caller keep writing.
         _activeTag = __tag66.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag66);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag66);
         __tag66.release();
         return false;
     }
@@ -3993,7 +3993,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag67.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag67);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag67);
         __tag67.release();
         return false;
     }
@@ -4043,7 +4043,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag68.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag68);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag68);
         __tag68.release();
         return false;
     }
@@ -4083,7 +4083,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag69.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag69);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag69);
         __tag69.release();
         return false;
     }
@@ -4123,7 +4123,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag70.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag70);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag70);
         __tag70.release();
         return false;
     }
@@ -4157,7 +4157,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag71.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag71);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag71);
         __tag71.release();
         return false;
     }
@@ -4196,7 +4196,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag73.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag73);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag73);
         __tag73.release();
         return false;
     }
@@ -4229,7 +4229,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag74.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag74);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag74);
         __tag74.release();
         return false;
     }
@@ -4268,7 +4268,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag75.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag75);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag75);
         __tag75.release();
         return false;
     }
@@ -4305,7 +4305,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag76.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag76);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag76);
         __tag76.release();
         return false;
     }
@@ -4358,7 +4358,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag77.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag77);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag77);
         __tag77.release();
         return false;
     }
@@ -4393,7 +4393,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag78.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag78);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag78);
         __tag78.release();
         return false;
     }
@@ -4428,7 +4428,7 @@ private static final byte[]	_wl_block48Bytes = _getBytes(_wl_block48);
             return true;
         }
         _activeTag = __tag79.getParent();
-        DependencyInjectionHelper.preDestroy((PageContext)pageContext, (Object)__tag79);
+        DependencyInjectionHelper.preDestroy(pageContext, (Object)__tag79);
         __tag79.release();
         return false;
     }

@@ -358,7 +358,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
       __jsp_tag2.setParent(null);
       // The tag stores the rendering context under this id. The lookup below depends on this exact
       // name.
-      __jsp_tag2.setId((String)(String) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class ));
+      __jsp_tag2.setId((String) JspRuntimeUtils.convertType( "renderingContext", java.lang.String.class ));
       _activeTag = __jsp_tag2;
       // The tags here do not implement BodyTag, so a buffered body is rejected with a
       // JspTagException instead of being silently ignored.
@@ -370,7 +370,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
         // Read after doStartTag, because only then is the attribute present. If the lookup is
         // moved above the start call it returns null, and the partial page setup below receives a
         // null context.
-        ServletRenderingContext renderingContext = (ServletRenderingContext)(ServletRenderingContext)pageContext.findAttribute("renderingContext");
+        ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         // A true result from a helper means the page was skipped inside it. Returning here leaves
         // the outer tags to the helper's own cleanup.
         if (_jsp__tag1(request, response, pageContext, _activeTag, __jsp_tag2))
@@ -426,7 +426,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
           __jsp_tag9.setParent(__jsp_tag7);
           // Focuses the element named firstInput in the first form on load. The date field further
           // down must keep that name, and this form must stay first in the page.
-          __jsp_tag9.setOnLoad((String)(String) JspRuntimeUtils.convertType( "document.forms[0].firstInput.focus()", java.lang.String.class ));
+          __jsp_tag9.setOnLoad((String) JspRuntimeUtils.convertType( "document.forms[0].firstInput.focus()", java.lang.String.class ));
           _activeTag = __jsp_tag9;
           __jsp_eval_tag9 = __jsp_tag9.doStartTag();
           if (__jsp_eval_tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -442,12 +442,12 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
             }
             __jsp_tag13.setPageContext(pageContext);
             __jsp_tag13.setParent(__jsp_tag9);
-            __jsp_tag13.setName((String)(String) JspRuntimeUtils.convertType( "manageTemplateForm", java.lang.String.class ));
+            __jsp_tag13.setName((String) JspRuntimeUtils.convertType( "manageTemplateForm", java.lang.String.class ));
             // Sent as POST to the destination bound on ruleTemplateBean. The target, type and
             // rule_guid request parameters are carried over into the form.
-            __jsp_tag13.setMethod((String)(String) JspRuntimeUtils.convertType( "POST", java.lang.String.class ));
-            __jsp_tag13.setDestinationBinding((String)(String) JspRuntimeUtils.convertType( "ruleTemplateDest@ruleTemplateBean@servletRequest", java.lang.String.class ));
-            __jsp_tag13.setCopyParams((String)(String) JspRuntimeUtils.convertType( "target,type,rule_guid", java.lang.String.class ));
+            __jsp_tag13.setMethod((String) JspRuntimeUtils.convertType( "POST", java.lang.String.class ));
+            __jsp_tag13.setDestinationBinding((String) JspRuntimeUtils.convertType( "ruleTemplateDest@ruleTemplateBean@servletRequest", java.lang.String.class ));
+            __jsp_tag13.setCopyParams((String) JspRuntimeUtils.convertType( "target,type,rule_guid", java.lang.String.class ));
             _activeTag = __jsp_tag13;
             __jsp_eval_tag13 = __jsp_tag13.doStartTag();
             if (__jsp_eval_tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -468,7 +468,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
               __jsp_tag17.setParent(__jsp_tag13);
               // The title comes from the request-scoped ruleTemplateBean. If the bean is not in
               // the request, the binding has nothing to resolve.
-              __jsp_tag17.setTitleBinding((String)(String) JspRuntimeUtils.convertType( "titleString@ruleTemplateBean@servletRequest", java.lang.String.class ));
+              __jsp_tag17.setTitleBinding((String) JspRuntimeUtils.convertType( "titleString@ruleTemplateBean@servletRequest", java.lang.String.class ));
               _activeTag = __jsp_tag17;
               __jsp_eval_tag17 = __jsp_tag17.doStartTag();
               if (__jsp_eval_tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -508,7 +508,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                   // Bindings of the tags nested inside read from the ProductBranding object in the
                   // request. For example, image, destination and text below resolve against it,
                   // not against the page.
-                  __jsp_tag22.setCurrentDataBinding((String)(String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class ));
+                  __jsp_tag22.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class ));
                   _activeTag = __jsp_tag22;
                   __jsp_eval_tag22 = __jsp_tag22.doStartTag();
                   if (__jsp_eval_tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -524,7 +524,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                     }
                     __jsp_tag24.setPageContext(pageContext);
                     __jsp_tag24.setParent(__jsp_tag22);
-                    __jsp_tag24.setWidth((String)(String) JspRuntimeUtils.convertType( "100%", java.lang.String.class ));
+                    __jsp_tag24.setWidth((String) JspRuntimeUtils.convertType( "100%", java.lang.String.class ));
                     _activeTag = __jsp_tag24;
                     __jsp_eval_tag24 = __jsp_tag24.doStartTag();
                     if (__jsp_eval_tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -540,8 +540,8 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                       }
                       __jsp_tag26.setPageContext(pageContext);
                       __jsp_tag26.setParent(__jsp_tag24);
-                      __jsp_tag26.sethAlign((String)(String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
-                      __jsp_tag26.setvAlign((String)(String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class ));
+                      __jsp_tag26.sethAlign((String) JspRuntimeUtils.convertType( "left", java.lang.String.class ));
+                      __jsp_tag26.setvAlign((String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class ));
                       _activeTag = __jsp_tag26;
                       __jsp_eval_tag26 = __jsp_tag26.doStartTag();
                       if (__jsp_eval_tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -557,19 +557,19 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                         }
                         __jsp_tag28.setPageContext(pageContext);
                         __jsp_tag28.setParent(__jsp_tag26);
-                        __jsp_tag28.setSourceBinding((String)(String) JspRuntimeUtils.convertType( "image", java.lang.String.class ));
-                        __jsp_tag28.setDestinationBinding((String)(String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
-                        __jsp_tag28.setShortDescBinding((String)(String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
+                        __jsp_tag28.setSourceBinding((String) JspRuntimeUtils.convertType( "image", java.lang.String.class ));
+                        __jsp_tag28.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
+                        __jsp_tag28.setShortDescBinding((String) JspRuntimeUtils.convertType( "text", java.lang.String.class ));
                         // Exposes the image bean under this id. The local variable below reads it
                         // only after doStartTag has run.
-                        __jsp_tag28.setId((String)(String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class ));
+                        __jsp_tag28.setId((String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class ));
                         _activeTag = __jsp_tag28;
                         __jsp_eval_tag28 = __jsp_tag28.doStartTag();
                         if (__jsp_eval_tag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                           if (__jsp_eval_tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          ImageBean productBrandingImage = (ImageBean)(ImageBean)pageContext.findAttribute("productBrandingImage");
+                          ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
                         // SKIP_PAGE from any end tag stops the request: the open tag chain is
                         // released and nothing after it is written.
@@ -603,9 +603,9 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                       }
                       __jsp_tag32.setPageContext(pageContext);
                       __jsp_tag32.setParent(__jsp_tag24);
-                      __jsp_tag32.setWrappingDisabled((String)(String) JspRuntimeUtils.convertType( "true", java.lang.String.class ));
-                      __jsp_tag32.sethAlign((String)(String) JspRuntimeUtils.convertType( "right", java.lang.String.class ));
-                      __jsp_tag32.setvAlign((String)(String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class ));
+                      __jsp_tag32.setWrappingDisabled((String) JspRuntimeUtils.convertType( "true", java.lang.String.class ));
+                      __jsp_tag32.sethAlign((String) JspRuntimeUtils.convertType( "right", java.lang.String.class ));
+                      __jsp_tag32.setvAlign((String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class ));
                       _activeTag = __jsp_tag32;
                       __jsp_eval_tag32 = __jsp_tag32.doStartTag();
                       if (__jsp_eval_tag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -729,7 +729,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                 __jsp_tag53.setParent(__jsp_tag51);
                 // Tags inside read from the AboutApplication object in the request, not from
                 // ProductBranding.
-                __jsp_tag53.setCurrentDataBinding((String)(String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class ));
+                __jsp_tag53.setCurrentDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class ));
                 _activeTag = __jsp_tag53;
                 __jsp_eval_tag53 = __jsp_tag53.doStartTag();
                 if (__jsp_eval_tag53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -753,7 +753,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                   __jsp_tag69.setParent(__jsp_tag53);
                   // The script body below is output only when displayLink on showPackInfo in the
                   // request allows it.
-                  __jsp_tag69.setRenderedBinding((String)(String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class ));
+                  __jsp_tag69.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class ));
                   _activeTag = __jsp_tag69;
                   __jsp_eval_tag69 = __jsp_tag69.doStartTag();
                   if (__jsp_eval_tag69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -775,7 +775,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                         // request attribute is printed into the double-quoted href as is; a null
                         // attribute prints the text "null".
                         bw.write(_wl_block33Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter)out).print( (Object) request.getAttribute("licenseDest") );
+                        ((JspWriter)out).print( request.getAttribute("licenseDest") );
                         // The event request parameter printed next goes through URLUtil.encode. A
                         // missing parameter becomes an empty string, so the script never receives
                         // the text "null" for it.
@@ -838,7 +838,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
               __jsp_tag71.setParent(__jsp_tag17);
               // The header text and all the inputs below bind to currRuleEntry inside
               // ruleTemplateBean in the request.
-              __jsp_tag71.setTextBinding((String)(String) JspRuntimeUtils.convertType( "headerString@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+              __jsp_tag71.setTextBinding((String) JspRuntimeUtils.convertType( "headerString@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
               _activeTag = __jsp_tag71;
               __jsp_eval_tag71 = __jsp_tag71.doStartTag();
               if (__jsp_eval_tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -862,7 +862,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                 __jsp_tag76.setParent(__jsp_tag71);
                 // isDT on the current rule entry picks which case renders. The case named "true"
                 // below holds the two date fields.
-                __jsp_tag76.setChildNameBinding((String)(String) JspRuntimeUtils.convertType( "isDT@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                __jsp_tag76.setChildNameBinding((String) JspRuntimeUtils.convertType( "isDT@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
                 _activeTag = __jsp_tag76;
                 __jsp_eval_tag76 = __jsp_tag76.doStartTag();
                 if (__jsp_eval_tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -882,7 +882,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                   __jsp_tag79.setPageContext(pageContext);
                   __jsp_tag79.setParent(__jsp_tag76);
                   // Renders only when the switcher's bound value is the string "true".
-                  __jsp_tag79.setName((String)(String) JspRuntimeUtils.convertType( "true", java.lang.String.class ));
+                  __jsp_tag79.setName((String) JspRuntimeUtils.convertType( "true", java.lang.String.class ));
                   _activeTag = __jsp_tag79;
                   __jsp_eval_tag79 = __jsp_tag79.doStartTag();
                   if (__jsp_eval_tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -900,7 +900,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                     __jsp_tag81.setParent(__jsp_tag79);
                     // The label column takes 16% of the layout width, and each field is 50 columns
                     // wide.
-                    __jsp_tag81.setLabelWidth((String)(String) JspRuntimeUtils.convertType( "16%", java.lang.String.class ));
+                    __jsp_tag81.setLabelWidth((String) JspRuntimeUtils.convertType( "16%", java.lang.String.class ));
                     _activeTag = __jsp_tag81;
                     __jsp_eval_tag81 = __jsp_tag81.doStartTag();
                     if (__jsp_eval_tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -916,15 +916,15 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                       }
                       __jsp_tag83.setPageContext(pageContext);
                       __jsp_tag83.setParent(__jsp_tag81);
-                      __jsp_tag83.setPromptBinding((String)(String) JspRuntimeUtils.convertType( "firstInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag83.setPromptBinding((String) JspRuntimeUtils.convertType( "firstInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
                       // The id and name must both stay firstInput: the body onLoad script focuses
                       // the field by this name, and the value binding uses the same key.
-                      __jsp_tag83.setId((String)(String) JspRuntimeUtils.convertType( "firstInput", java.lang.String.class ));
-                      __jsp_tag83.setName((String)(String) JspRuntimeUtils.convertType( "firstInput", java.lang.String.class ));
-                      __jsp_tag83.setValueBinding((String)(String) JspRuntimeUtils.convertType( "firstInput@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag83.setTipBinding((String)(String) JspRuntimeUtils.convertType( "firstInputTip@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag83.setShortDescBinding((String)(String) JspRuntimeUtils.convertType( "firstInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag83.setColumns((String)(String) JspRuntimeUtils.convertType( "50", java.lang.String.class ));
+                      __jsp_tag83.setId((String) JspRuntimeUtils.convertType( "firstInput", java.lang.String.class ));
+                      __jsp_tag83.setName((String) JspRuntimeUtils.convertType( "firstInput", java.lang.String.class ));
+                      __jsp_tag83.setValueBinding((String) JspRuntimeUtils.convertType( "firstInput@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag83.setTipBinding((String) JspRuntimeUtils.convertType( "firstInputTip@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag83.setShortDescBinding((String) JspRuntimeUtils.convertType( "firstInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag83.setColumns((String) JspRuntimeUtils.convertType( "50", java.lang.String.class ));
                       _activeTag = __jsp_tag83;
                       __jsp_eval_tag83 = __jsp_tag83.doStartTag();
                       if (__jsp_eval_tag83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -933,7 +933,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                         }
                         // The field bean is exposed under its id once the tag has started, so it
                         // is read only after doStartTag.
-                        MessageDateFieldBean firstInput = (MessageDateFieldBean)(MessageDateFieldBean)pageContext.findAttribute("firstInput");
+                        MessageDateFieldBean firstInput = (MessageDateFieldBean)pageContext.findAttribute("firstInput");
                         bw.write(_wl_block47Bytes, "\n                   ");
                         if (_jsp__tag84(request, response, pageContext, _activeTag, __jsp_tag83))
                           return;
@@ -956,22 +956,22 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                       }
                       __jsp_tag86.setPageContext(pageContext);
                       __jsp_tag86.setParent(__jsp_tag81);
-                      __jsp_tag86.setPromptBinding((String)(String) JspRuntimeUtils.convertType( "secondInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag86.setPromptBinding((String) JspRuntimeUtils.convertType( "secondInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
                       // Mirrors the first field, with every key prefixed secondInput. Label,
                       // value, tip and short description all bind to the same current rule entry.
-                      __jsp_tag86.setId((String)(String) JspRuntimeUtils.convertType( "secondInput", java.lang.String.class ));
-                      __jsp_tag86.setName((String)(String) JspRuntimeUtils.convertType( "secondInput", java.lang.String.class ));
-                      __jsp_tag86.setValueBinding((String)(String) JspRuntimeUtils.convertType( "secondInput@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag86.setTipBinding((String)(String) JspRuntimeUtils.convertType( "secondInputTip@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag86.setShortDescBinding((String)(String) JspRuntimeUtils.convertType( "secondInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
-                      __jsp_tag86.setColumns((String)(String) JspRuntimeUtils.convertType( "50", java.lang.String.class ));
+                      __jsp_tag86.setId((String) JspRuntimeUtils.convertType( "secondInput", java.lang.String.class ));
+                      __jsp_tag86.setName((String) JspRuntimeUtils.convertType( "secondInput", java.lang.String.class ));
+                      __jsp_tag86.setValueBinding((String) JspRuntimeUtils.convertType( "secondInput@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag86.setTipBinding((String) JspRuntimeUtils.convertType( "secondInputTip@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag86.setShortDescBinding((String) JspRuntimeUtils.convertType( "secondInputLabel@currRuleEntry@ruleTemplateBean@servletRequest", java.lang.String.class ));
+                      __jsp_tag86.setColumns((String) JspRuntimeUtils.convertType( "50", java.lang.String.class ));
                       _activeTag = __jsp_tag86;
                       __jsp_eval_tag86 = __jsp_tag86.doStartTag();
                       if (__jsp_eval_tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         if (__jsp_eval_tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        MessageDateFieldBean secondInput = (MessageDateFieldBean)(MessageDateFieldBean)pageContext.findAttribute("secondInput");
+                        MessageDateFieldBean secondInput = (MessageDateFieldBean)pageContext.findAttribute("secondInput");
                         bw.write(_wl_block47Bytes, "\n                   ");
                         if (_jsp__tag87(request, response, pageContext, _activeTag, __jsp_tag86))
                           return;
@@ -2800,15 +2800,15 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
                 bw.write(_wl_block14Bytes, "\n      ");
                 // A true result means SKIP_PAGE was reached further down. Returning here skips the
                 // remaining siblings, the closing whitespace and this tag's doEndTag.
-                if (_jsp__tag52(request, response, pageContext, __activeTag9, (SwitcherTag)__currentTag9))  {
+                if (_jsp__tag52(request, response, pageContext, __activeTag9, __currentTag9))  {
                     return true;
                 }
                 bw.write(_wl_block14Bytes, "\n      ");
-                if (_jsp__tag57(request, response, pageContext, __activeTag9, (SwitcherTag)__currentTag9))  {
+                if (_jsp__tag57(request, response, pageContext, __activeTag9, __currentTag9))  {
                     return true;
                 }
                 bw.write(_wl_block14Bytes, "\n      ");
-                if (_jsp__tag64(request, response, pageContext, __activeTag9, (SwitcherTag)__currentTag9))  {
+                if (_jsp__tag64(request, response, pageContext, __activeTag9, __currentTag9))  {
                     return true;
                 }
                 bw.write(_wl_block7Bytes, "\n    ");
@@ -2868,7 +2868,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
             else
             {
                 bw.write(_wl_block16Bytes, "\n        ");
-                if (_jsp__tag53(request, response, pageContext, __activeTag10, (CaseTag)__currentTag10))  {
+                if (_jsp__tag53(request, response, pageContext, __activeTag10, __currentTag10))  {
                     return true;
                 }
                 bw.write(_wl_block14Bytes, "\n      ");
@@ -2923,15 +2923,15 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
             else
             {
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag54(request, response, pageContext, __activeTag11, (RowLayoutTag)__currentTag11))  {
+                if (_jsp__tag54(request, response, pageContext, __activeTag11, __currentTag11))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag55(request, response, pageContext, __activeTag11, (RowLayoutTag)__currentTag11))  {
+                if (_jsp__tag55(request, response, pageContext, __activeTag11, __currentTag11))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag56(request, response, pageContext, __activeTag11, (RowLayoutTag)__currentTag11))  {
+                if (_jsp__tag56(request, response, pageContext, __activeTag11, __currentTag11))  {
                     return true;
                 }
                 bw.write(_wl_block16Bytes, "\n        ");
@@ -3150,7 +3150,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
             else
             {
                 bw.write(_wl_block16Bytes, "\n        ");
-                if (_jsp__tag58(request, response, pageContext, __activeTag15, (CaseTag)__currentTag15))  {
+                if (_jsp__tag58(request, response, pageContext, __activeTag15, __currentTag15))  {
                     return true;
                 }
                 bw.write(_wl_block14Bytes, "\n      ");
@@ -3205,23 +3205,23 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
             else
             {
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag59(request, response, pageContext, __activeTag16, (RowLayoutTag)__currentTag16))  {
+                if (_jsp__tag59(request, response, pageContext, __activeTag16, __currentTag16))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag60(request, response, pageContext, __activeTag16, (RowLayoutTag)__currentTag16))  {
+                if (_jsp__tag60(request, response, pageContext, __activeTag16, __currentTag16))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag61(request, response, pageContext, __activeTag16, (RowLayoutTag)__currentTag16))  {
+                if (_jsp__tag61(request, response, pageContext, __activeTag16, __currentTag16))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag62(request, response, pageContext, __activeTag16, (RowLayoutTag)__currentTag16))  {
+                if (_jsp__tag62(request, response, pageContext, __activeTag16, __currentTag16))  {
                     return true;
                 }
                 bw.write(_wl_block19Bytes, "\n          ");
-                if (_jsp__tag63(request, response, pageContext, __activeTag16, (RowLayoutTag)__currentTag16))  {
+                if (_jsp__tag63(request, response, pageContext, __activeTag16, __currentTag16))  {
                     return true;
                 }
                 // This closing block differs from the whitespace written between children: it has

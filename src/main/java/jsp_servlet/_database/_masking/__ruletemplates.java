@@ -715,7 +715,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
                                       }
                                       do {
                                         bw.write(_wl_block33Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                        ((JspWriter)out).print( (Object) request.getAttribute("licenseDest") );
+                                        ((JspWriter)out).print( request.getAttribute("licenseDest") );
                                         bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         ((JspWriter)out).print( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
                                         bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1140,7 +1140,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
             // page writer. The tag gets that buffer before doInitBody runs.
             BodyContent body = pageContext.pushBody();
             bw = (ByteWriter)body;
-            tag.setBodyContent((BodyContent)body );
+            tag.setBodyContent(body );
             tag.doInitBody();
           }
           // The body is written at least once. It repeats for as long as doAfterBody asks for
@@ -1369,7 +1369,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent body = pageContext.pushBody();
             bw = (ByteWriter)body;
-            tag.setBodyContent((BodyContent)body );
+            tag.setBodyContent(body );
             tag.doInitBody();
           }
           do {
@@ -1475,7 +1475,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     tag.setParent(parent0);
     // The child data binding is set before doStartTag, so the tag has its data source when it
     // starts.
-    tag.setChildDataBinding((String) JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+    tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -1544,10 +1544,10 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String)"text", String.class));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String)"destination", String.class));
-    tag.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"rendered", String.class));
-    tag.setSelectedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"selected", String.class));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -1597,7 +1597,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setHeight((String) JspRuntimeUtils.convertType((java.lang.String)"1", String.class));
+    tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -1704,7 +1704,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setChildDataBinding((String) JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+    tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -1821,10 +1821,10 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String)"text", String.class));
-    tag.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"rendered", String.class));
-    tag.setSelectedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"selected", String.class));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String)"destination", String.class));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -1989,7 +1989,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setChildDataBinding((String) JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+    tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 
@@ -2104,11 +2104,11 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
 
     tag.setPageContext(pageContext);
     tag.setParent(parent0);
-    tag.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String)"text", String.class));
-    tag.setShortDescBinding((String) JspRuntimeUtils.convertType((java.lang.String)"text", String.class));
-    tag.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"rendered", String.class));
-    tag.setSelectedBinding((String) JspRuntimeUtils.convertType((java.lang.String)"selected", String.class));
-    tag.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String)"destination", String.class));
+    tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+    tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
+    tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+    tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
+    tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     __tag = tag;
     __result = tag.doStartTag();
 

@@ -5492,7 +5492,7 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
     }
     // Cleanup order is preDestroy first, then release. This way injection cleanup still sees the
     // tag's state before release clears it.
-    t = ((CheckBoxTag) _jsp_tag29).getParent();
+    t = _jsp_tag29.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag29);
     _jsp_tag29.release();
 		// False tells the caller to go on rendering its next child.
@@ -5532,7 +5532,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag30);
       return true;
     }
-    t = ((CheckBoxTag) _jsp_tag30).getParent();
+    t = _jsp_tag30.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag30);
     _jsp_tag30.release();
 		return false;
@@ -5571,7 +5571,7 @@ private boolean _jsp__tag102(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag31);
       return true;
     }
-    t = ((CheckBoxTag) _jsp_tag31).getParent();
+    t = _jsp_tag31.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag31);
     _jsp_tag31.release();
 		return false;
@@ -5610,7 +5610,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag32);
       return true;
     }
-    t = ((CheckBoxTag) _jsp_tag32).getParent();
+    t = _jsp_tag32.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag32);
     _jsp_tag32.release();
 		return false;
@@ -5653,7 +5653,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag33);
       return true;
     }
-    t = ((CheckBoxTag) _jsp_tag33).getParent();
+    t = _jsp_tag33.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag33);
     _jsp_tag33.release();
 		return false;
@@ -5707,7 +5707,7 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag34);
       return true;
     }
-    t = ((LabeledFieldLayoutTag) _jsp_tag34).getParent();
+    t = _jsp_tag34.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag34);
     _jsp_tag34.release();
 		return false;
@@ -5757,7 +5757,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag35);
       return true;
     }
-    t = ((ContentsTag) _jsp_tag35).getParent();
+    t = _jsp_tag35.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag35);
     _jsp_tag35.release();
 		return false;
@@ -5795,7 +5795,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag36);
       return true;
     }
-    t = ((MessagePromptTag) _jsp_tag36).getParent();
+    t = _jsp_tag36.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag36);
     _jsp_tag36.release();
 		return false;
@@ -5840,7 +5840,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag37);
       return true;
     }
-    t = ((FlowLayoutTag) _jsp_tag37).getParent();
+    t = _jsp_tag37.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag37);
     _jsp_tag37.release();
 		return false;
@@ -5900,7 +5900,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag38);
       return true;
     }
-    t = ((ContentsTag) _jsp_tag38).getParent();
+    t = _jsp_tag38.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag38);
     _jsp_tag38.release();
 		return false;
@@ -5943,7 +5943,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag39);
       return true;
     }
-    t = ((RadioButtonTag) _jsp_tag39).getParent();
+    t = _jsp_tag39.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag39);
     _jsp_tag39.release();
 		return false;
@@ -5982,7 +5982,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
       _releaseTags(pageContext, _jsp_tag40);
       return true;
     }
-    t = ((SpacerTag) _jsp_tag40).getParent();
+    t = _jsp_tag40.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext,_jsp_tag40);
     _jsp_tag40.release();
 		return false;

@@ -1439,7 +1439,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       urlEncoder.setPageContext(pageContext);
-      urlEncoder.setParent((RenderingContextTag)parent);
+      urlEncoder.setParent(parent);
 
       // The attribute is a literal, so convertType only passes the String through as the setter's
       // type.
@@ -1498,7 +1498,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       bundle.setPageContext(pageContext);
-      bundle.setParent((RenderingContextTag)parent);
+      bundle.setParent(parent);
 
       bundle.setName((String)JspRuntimeUtils.convertType("dbUIMsg", String.class));
 
@@ -1550,7 +1550,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       bundle.setPageContext(pageContext);
-      bundle.setParent((RenderingContextTag)parent);
+      bundle.setParent(parent);
 
       bundle.setName((String)JspRuntimeUtils.convertType("dmUIMsg", String.class));
 
@@ -1602,7 +1602,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       metaContainer.setPageContext(pageContext);
-      metaContainer.setParent((DocumentTag)parent);
+      metaContainer.setParent(parent);
 
       _activeTag = metaContainer;
 
@@ -1660,7 +1660,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       head.setPageContext(pageContext);
-      head.setParent((MetaContainerTag)parent);
+      head.setParent(parent);
 
       head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 
@@ -1715,7 +1715,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       cacheMeta.setPageContext(pageContext);
-      cacheMeta.setParent((HeadTag)parent);
+      cacheMeta.setParent(parent);
 
       _activeTag = cacheMeta;
 
@@ -1789,7 +1789,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       metaContainer.setPageContext(pageContext);
-      metaContainer.setParent((DocumentTag)parent);
+      metaContainer.setParent(parent);
 
       _activeTag = metaContainer;
 
@@ -1839,7 +1839,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       head.setPageContext(pageContext);
-      head.setParent((MetaContainerTag)parent);
+      head.setParent(parent);
 
       // Title is taken from browserTitle on maskingDefinitionBean through the binding string as
       // written.
@@ -1890,7 +1890,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       formValue.setPageContext(pageContext);
-      formValue.setParent((FormTag)parent);
+      formValue.setParent(parent);
 
       formValue.setName((String)JspRuntimeUtils.convertType("pageName", String.class));
 
@@ -1942,7 +1942,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       launchHelp.setPageContext(pageContext);
-      launchHelp.setParent((PageLayoutTag)parent);
+      launchHelp.setParent(parent);
 
       _activeTag = launchHelp;
 
@@ -2012,7 +2012,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       buttonBar.setPageContext(pageContext);
-      buttonBar.setParent((StackLayoutTag)parent);
+      buttonBar.setParent(parent);
 
       _activeTag = buttonBar;
 
@@ -2066,7 +2066,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       contents.setPageContext(pageContext);
-      contents.setParent((GlobalButtonBarTag)parent);
+      contents.setParent(parent);
 
       contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
@@ -2118,7 +2118,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       }
 
       button.setPageContext(pageContext);
-      button.setParent((ContentsTag)parent);
+      button.setParent(parent);
 
       // These four bindings name fields on each item of the contents data, not request attributes.
       // Each button reads its text, destination, rendered flag and selected flag from those
@@ -5073,7 +5073,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     CaseTag tag92 = null;
     int result92= 0;
     if (tag92 == null) {
-      tag92 = (CaseTag)new CaseTag();
+      tag92 = new CaseTag();
       // Injection runs right after construction, before the tag is given the page context.
       DependencyInjectionHelper.inject(pageContext, tag92);
     }
@@ -5097,7 +5097,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
       bw.write(_wl_block46Bytes, "\n                          ");
       // A true result from the child means the page was ended inside it. Return at once, without
       // the closing whitespace and without calling doEndTag on this tag.
-      if (_jsp__tag93(request, response, pageContext, _activeTag, (CaseTag)tag92))
+      if (_jsp__tag93(request, response, pageContext, _activeTag, tag92))
         return true;
       bw.write(_wl_block45Bytes, "\n                        ");
     }
@@ -5127,7 +5127,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     StyledTextTag tag93 = null;
     int result93= 0;
     if (tag93 == null) {
-      tag93 = (StyledTextTag)new StyledTextTag();
+      tag93 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag93);
     }
     tag93.setPageContext(pageContext);
@@ -5175,7 +5175,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     CaseTag tag94 = null;
     int result94= 0;
     if (tag94 == null) {
-      tag94 = (CaseTag)new CaseTag();
+      tag94 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, tag94);
     }
     tag94.setPageContext(pageContext);
@@ -5190,7 +5190,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                          ");
-      if (_jsp__tag95(request, response, pageContext, _activeTag, (CaseTag)tag94))
+      if (_jsp__tag95(request, response, pageContext, _activeTag, tag94))
         return true;
       bw.write(_wl_block45Bytes, "\n                        ");
     }
@@ -5216,7 +5216,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     StyledTextTag tag95 = null;
     int result95= 0;
     if (tag95 == null) {
-      tag95 = (StyledTextTag)new StyledTextTag();
+      tag95 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag95);
     }
     tag95.setPageContext(pageContext);
@@ -5260,7 +5260,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ColumnGroupTag tag96 = null;
     int result96= 0;
     if (tag96 == null) {
-      tag96 = (ColumnGroupTag)new ColumnGroupTag();
+      tag96 = new ColumnGroupTag();
       DependencyInjectionHelper.inject(pageContext, tag96);
     }
     tag96.setPageContext(pageContext);
@@ -5275,12 +5275,12 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
       }
       // The header is written before the contents, and that is their order in the output.
       bw.write(_wl_block39Bytes, "\n                ");
-      if (_jsp__tag97(request, response, pageContext, _activeTag, (ColumnGroupTag)tag96))
+      if (_jsp__tag97(request, response, pageContext, _activeTag, tag96))
         return true;
       // If the header ended the page, this point is never reached and the contents are not
       // rendered.
       bw.write(_wl_block48Bytes, "\n\n                ");
-      if (_jsp__tag99(request, response, pageContext, _activeTag, (ColumnGroupTag)tag96))
+      if (_jsp__tag99(request, response, pageContext, _activeTag, tag96))
         return true;
       bw.write(_wl_block21Bytes, "\n              ");
     }
@@ -5306,7 +5306,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ColumnHeaderTag tag97 = null;
     int result97= 0;
     if (tag97 == null) {
-      tag97 = (ColumnHeaderTag)new ColumnHeaderTag();
+      tag97 = new ColumnHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag97);
     }
     tag97.setPageContext(pageContext);
@@ -5320,7 +5320,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                  ");
-      if (_jsp__tag98(request, response, pageContext, _activeTag, (ColumnHeaderTag)tag97))
+      if (_jsp__tag98(request, response, pageContext, _activeTag, tag97))
         return true;
       bw.write(_wl_block39Bytes, "\n                ");
     }
@@ -5346,7 +5346,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     StyledTextTag tag98 = null;
     int result98= 0;
     if (tag98 == null) {
-      tag98 = (StyledTextTag)new StyledTextTag();
+      tag98 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag98);
     }
     tag98.setPageContext(pageContext);
@@ -5384,7 +5384,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ContentsTag tag99 = null;
     int result99= 0;
     if (tag99 == null) {
-      tag99 = (ContentsTag)new ContentsTag();
+      tag99 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag99);
     }
     tag99.setPageContext(pageContext);
@@ -5398,18 +5398,18 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                  ");
-      if (_jsp__tag100(request, response, pageContext, _activeTag, (ContentsTag)tag99))
+      if (_jsp__tag100(request, response, pageContext, _activeTag, tag99))
         return true;
       bw.write(_wl_block50Bytes, "\n\n                  ");
       // The four children run in the order shown. The first one that returns true stops the rest,
       // and this tag's doEndTag is not called.
-      if (_jsp__tag105(request, response, pageContext, _activeTag, (ContentsTag)tag99))
+      if (_jsp__tag105(request, response, pageContext, _activeTag, tag99))
         return true;
       bw.write(_wl_block53Bytes, " \n                  \n                  ");
-      if (_jsp__tag115(request, response, pageContext, _activeTag, (ContentsTag)tag99))
+      if (_jsp__tag115(request, response, pageContext, _activeTag, tag99))
         return true;
       bw.write(_wl_block54Bytes, "\n                  \n                  ");
-      if (_jsp__tag120(request, response, pageContext, _activeTag, (ContentsTag)tag99))
+      if (_jsp__tag120(request, response, pageContext, _activeTag, tag99))
         return true;
       bw.write(_wl_block39Bytes, "\n                ");
     }
@@ -5438,7 +5438,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ColumnTag tag100 = null;
     int result100= 0;
     if (tag100 == null) {
-      tag100 = (ColumnTag)new ColumnTag();
+      tag100 = new ColumnTag();
       DependencyInjectionHelper.inject(pageContext, tag100);
     }
     tag100.setPageContext(pageContext);
@@ -5452,13 +5452,13 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, " \n                    ");
-      if (_jsp__tag101(request, response, pageContext, _activeTag, (ColumnTag)tag100))
+      if (_jsp__tag101(request, response, pageContext, _activeTag, tag100))
         return true;
       bw.write(_wl_block43Bytes, "\n                    ");
-      if (_jsp__tag103(request, response, pageContext, _activeTag, (ColumnTag)tag100))
+      if (_jsp__tag103(request, response, pageContext, _activeTag, tag100))
         return true;
       bw.write(_wl_block43Bytes, "\n                    ");
-      if (_jsp__tag104(request, response, pageContext, _activeTag, (ColumnTag)tag100))
+      if (_jsp__tag104(request, response, pageContext, _activeTag, tag100))
         return true;
       bw.write(_wl_block42Bytes, "\n                  ");
     }
@@ -5484,7 +5484,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ColumnHeaderTag tag101 = null;
     int result101= 0;
     if (tag101 == null) {
-      tag101 = (ColumnHeaderTag)new ColumnHeaderTag();
+      tag101 = new ColumnHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag101);
     }
     tag101.setPageContext(pageContext);
@@ -5498,7 +5498,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                      ");
-      if (_jsp__tag102(request, response, pageContext, _activeTag, (ColumnHeaderTag)tag101))
+      if (_jsp__tag102(request, response, pageContext, _activeTag, tag101))
         return true;
       bw.write(_wl_block43Bytes, "\n                    ");
     }
@@ -5524,7 +5524,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     StyledTextTag tag102 = null;
     int result102= 0;
     if (tag102 == null) {
-      tag102 = (StyledTextTag)new StyledTextTag();
+      tag102 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag102);
     }
     tag102.setPageContext(pageContext);
@@ -5562,7 +5562,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     ColumnFormatTag tag103 = null;
     int result103= 0;
     if (tag103 == null) {
-      tag103 = (ColumnFormatTag)new ColumnFormatTag();
+      tag103 = new ColumnFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag103);
     }
     tag103.setPageContext(pageContext);
@@ -5604,7 +5604,7 @@ private boolean  _jsp__tag52(final ServletRequest request, final ServletResponse
     StyledTextTag tag104 = null;
     int result104= 0;
     if (tag104 == null) {
-      tag104 = (StyledTextTag)new StyledTextTag();
+      tag104 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag104);
     }
     tag104.setPageContext(pageContext);

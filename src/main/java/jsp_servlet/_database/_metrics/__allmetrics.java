@@ -4596,7 +4596,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
     switcherTag.setPageContext( pageContext );
     // The parent must be set before doStartTag, because a nested tag may look up its enclosing tag
     // at start.
-    switcherTag.setParent((oracle.cabo.ui.jsps.tags.HGridTag)gridTag);
+    switcherTag.setParent(gridTag);
     // The literal is passed through convertType to String unchanged. The binding names that the
     // switcher's children match are "true" and "false".
     switcherTag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType
@@ -4670,7 +4670,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, caseTag );
     }
     caseTag.setPageContext( pageContext );
-    caseTag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag);
+    caseTag.setParent(switcherTag);
     caseTag.setName((java.lang.String)JspRuntimeUtils.convertType
                                       ( "true", java.lang.String.class ));
     parentTag = caseTag;
@@ -4724,7 +4724,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, dataScopeTag );
     }
     dataScopeTag.setPageContext( pageContext );
-    dataScopeTag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)caseTag);
+    dataScopeTag.setParent(caseTag);
     // No attribute is set on this tag, so only the page context and parent reach doStartTag.
     parentTag = dataScopeTag;
     evalResult = dataScopeTag.doStartTag();
@@ -4787,7 +4787,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, imageTag );
     }
     imageTag.setPageContext( pageContext );
-    imageTag.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag);
+    imageTag.setParent(dataScopeTag);
     // A binding name, not an image path. The value is resolved by the tag at render time.
     imageTag.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType
                               ( "statusImage", java.lang.String.class ));
@@ -4838,7 +4838,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, spacerTag );
     }
     spacerTag.setPageContext( pageContext );
-    spacerTag.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag);
+    spacerTag.setParent(dataScopeTag);
     // The width stays a String; convertType to String returns the literal "8" with no numeric
     // parsing here.
     spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType
@@ -4889,7 +4889,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, styledTextTag );
     }
     styledTextTag.setPageContext( pageContext );
-    styledTextTag.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)dataScopeTag);
+    styledTextTag.setParent(dataScopeTag);
     styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType
                                       ( "status", java.lang.String.class ));
     parentTag = styledTextTag;
@@ -4939,7 +4939,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, caseTag );
     }
     caseTag.setPageContext( pageContext );
-    caseTag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag);
+    caseTag.setParent(switcherTag);
     // This name must match a value the switcher's child name binding can resolve to, or this case
     // is not chosen.
     caseTag.setName((java.lang.String)JspRuntimeUtils.convertType
@@ -4995,7 +4995,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, styledTextTag );
     }
     styledTextTag.setPageContext( pageContext );
-    styledTextTag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)caseTag);
+    styledTextTag.setParent(caseTag);
     styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType
                                       ( "status", java.lang.String.class ));
     parentTag = styledTextTag;
@@ -5045,7 +5045,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, stackLayoutTg1 );
     }
     stackLayoutTg1.setPageContext( pageContext );
-    stackLayoutTg1.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayoutTag);
+    stackLayoutTg1.setParent(stackLayoutTag);
     // The binding string is passed as is. Whether the layout and its children render depends on
     // the value this binding resolves to.
     stackLayoutTg1.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType
@@ -5105,7 +5105,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, spacerTag );
     }
     spacerTag.setPageContext( pageContext );
-    spacerTag.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayoutTg1);
+    spacerTag.setParent(stackLayoutTg1);
     spacerTag.setHeight((java.lang.String)JspRuntimeUtils.convertType
                               ( "10", java.lang.String.class ));
     parentTag = spacerTag;
@@ -5155,7 +5155,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, relatedLinksTag );
     }
     relatedLinksTag.setPageContext( pageContext );
-    relatedLinksTag.setParent((oracle.cabo.ui.jsps.tags.StackLayoutTag)stackLayoutTg1);
+    relatedLinksTag.setParent(stackLayoutTg1);
     // Parented to the inner stack layout, so it is hidden whenever that layout's rendered binding
     // hides the layout.
     parentTag = relatedLinksTag;
@@ -5204,7 +5204,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, caseTag );
     }
     caseTag.setPageContext( pageContext );
-    caseTag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)switcherTag);
+    caseTag.setParent(switcherTag);
     // Must match a value of the enclosing switcher's child name binding for the message box to
     // appear.
     caseTag.setName((java.lang.String)JspRuntimeUtils.convertType
@@ -5260,7 +5260,7 @@ final weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out
       DependencyInjectionHelper.inject( pageContext, messageBoxTag );
     }
     messageBoxTag.setPageContext( pageContext );
-    messageBoxTag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)caseTag);
+    messageBoxTag.setParent(caseTag);
     // The message, short description and text are each set as bindings, while message type is the
     // plain literal "error".
     messageBoxTag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType

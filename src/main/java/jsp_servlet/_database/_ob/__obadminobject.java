@@ -902,7 +902,7 @@ if (_jsp__tag60(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
           do {
       _bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
       // If the licenseDest attribute is absent, this prints the text "null".
-      out.print((Object) request.getAttribute("licenseDest"));
+      out.print(request.getAttribute("licenseDest"));
       _bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
       // A missing event parameter becomes an empty string. The value is URL-encoded before it is
       // placed inside the quotes.

@@ -1165,7 +1165,7 @@ oracle.cabo.ui.jsps.tags.HeadTag parent) throws Throwable{
 				// From here on, body bytes go to the buffer through bw. out still holds the
 				// original writer until the pop.
 				bw = (ByteWriter) content;
-				__tag5.setBodyContent((BodyContent) content);
+				__tag5.setBodyContent(content);
 				__tag5.doInitBody();
 			}
 
@@ -2558,13 +2558,13 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request,
 {
 java.lang.Object value = null;
 // The literal goes to the text binding setter, not a plain text setter. tag55 uses the same value.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class);
  tag50.setTextBinding((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class);
  tag50.setDestinationBinding((java.lang.String)value);
 }
  
@@ -2615,7 +2615,7 @@ private boolean _jsp__tag51(javax.servlet.ServletRequest request,
     tag51.setParent(parent);
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class);
  tag51.setWidth((java.lang.String)value);
 }
  
@@ -2662,56 +2662,56 @@ private boolean _jsp__tag52(javax.servlet.ServletRequest request,
 java.lang.Object value = null;
 // tag52 and tag57 differ only in image source and the submitFooter argument ('true' here, 'false'
 // there). Keep their other attributes in step.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class);
  tag52.setSource((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class);
  tag52.setShortDescBinding((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class);
  tag52.sethAlign((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class);
  tag52.setDestination((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
  tag52.setHeight((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
  tag52.setWidth((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class);
  tag52.setOnClick((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
 // Both a fixed rendered value and a rendered binding are set on the image, as they are on tag57.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class);
  tag52.setRendered((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class);
  tag52.setRenderedBinding((java.lang.String)value);
 }
  
@@ -2757,7 +2757,7 @@ private boolean _jsp__tag53(javax.servlet.ServletRequest request,
 {
 java.lang.Object value = null;
 // This CaseTag is named "true". tag60 supplies the DefaultTag branch under a SwitcherTag.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class);
  tag53.setName((java.lang.String)value);
 }
  
@@ -2813,7 +2813,7 @@ private boolean _jsp__tag54(javax.servlet.ServletRequest request,
     tag54.setParent(parent);
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class);
  tag54.sethAlign((java.lang.String)value);
 }
  
@@ -2874,13 +2874,13 @@ private boolean _jsp__tag55(javax.servlet.ServletRequest request,
     tag55.setParent(parent);
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class);
  tag55.setTextBinding((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class);
  tag55.setDestinationBinding((java.lang.String)value);
 }
  
@@ -2888,7 +2888,7 @@ value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conver
 java.lang.Object value = null;
 // Unlike tag50, this text also takes a rendered binding. Its text and destination bindings match
 // tag50.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class);
  tag55.setRenderedBinding((java.lang.String)value);
 }
  
@@ -2936,7 +2936,7 @@ private boolean _jsp__tag56(javax.servlet.ServletRequest request,
     tag56.setParent(parent);
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class);
  tag56.setWidth((java.lang.String)value);
 }
  
@@ -2983,55 +2983,55 @@ private boolean _jsp__tag57(javax.servlet.ServletRequest request,
 java.lang.Object value = null;
 // Pairs with tag52: same size, alignment, destination and bindings, with a different image and
 // submitFooter('false').
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class);
  tag57.setSource((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class);
  tag57.setShortDescBinding((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class);
  tag57.sethAlign((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class);
  tag57.setDestination((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
  tag57.setHeight((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class);
  tag57.setWidth((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class);
  tag57.setOnClick((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class);
  tag57.setRendered((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class);
  tag57.setRenderedBinding((java.lang.String)value);
 }
  
@@ -3078,7 +3078,7 @@ private boolean _jsp__tag58(javax.servlet.ServletRequest request,
 java.lang.Object value = null;
 // This spacer is half the width of the one in tag56. It separates the icon from the prompt text in
 // tag54's row.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class);
  tag58.setWidth((java.lang.String)value);
 }
  
@@ -3124,13 +3124,13 @@ private boolean _jsp__tag59(javax.servlet.ServletRequest request,
 {
 java.lang.Object value = null;
 // The prompt text comes from a binding, while its style class is fixed.
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class);
  tag59.setTextBinding((java.lang.String)value);
 }
  
 {
 java.lang.Object value = null;
-value = (java.lang.Object)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class);
+value = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class);
  tag59.setStyleClass((java.lang.String)value);
 }
  

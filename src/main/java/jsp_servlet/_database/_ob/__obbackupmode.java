@@ -1076,7 +1076,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     // call. No instance is reused across requests.
     if (__tag9 == null) {
       __tag9 = new SetURLEncoderTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag9 );
+      DependencyInjectionHelper.inject(pageContext, __tag9 );
       
     }
     // setPageContext and setParent must precede the attribute setters and doStartTag, per the tag
@@ -1112,7 +1112,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     // preDestroy runs before release, so injected resources are torn down while the tag still
     // holds its state.
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag9);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag9);
     __tag9.release();
      
     return false;
@@ -1130,7 +1130,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     MetaContainerTag __tag13 = null;
     if (__tag13 == null) {
       __tag13 = new MetaContainerTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag13 );
+      DependencyInjectionHelper.inject(pageContext, __tag13 );
       
     }
     __tag13.setPageContext(pageContext);
@@ -1162,7 +1162,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag13.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag13);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
     __tag13.release();
      
     return false;
@@ -1176,7 +1176,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     HeadTag __tag14 = null;
     if (__tag14 == null) {
       __tag14 = new HeadTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag14 );
+      DependencyInjectionHelper.inject(pageContext, __tag14 );
       
     }
     __tag14.setPageContext(pageContext);
@@ -1207,7 +1207,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag14.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag14);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
     __tag14.release();
      
     return false;
@@ -1223,7 +1223,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     RawTextTag __tag16 = null;
     if (__tag16 == null) {
       __tag16 = new RawTextTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag16 );
+      DependencyInjectionHelper.inject(pageContext, __tag16 );
       
     }
     __tag16.setPageContext(pageContext);
@@ -1268,7 +1268,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag16.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag16);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
     __tag16.release();
      
     return false;
@@ -1282,7 +1282,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     FormValueTag __tag17 = null;
     if (__tag17 == null) {
       __tag17 = new FormValueTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag17 );
+      DependencyInjectionHelper.inject(pageContext, __tag17 );
       
     }
     __tag17.setPageContext(pageContext);
@@ -1307,7 +1307,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag17.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag17);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
     __tag17.release();
      
     return false;
@@ -1321,7 +1321,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     FormValueTag __tag18 = null;
     if (__tag18 == null) {
       __tag18 = new FormValueTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag18 );
+      DependencyInjectionHelper.inject(pageContext, __tag18 );
       
     }
     __tag18.setPageContext(pageContext);
@@ -1345,7 +1345,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag18.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag18);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
     __tag18.release();
      
     return false;
@@ -1359,7 +1359,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     FormValueTag __tag19 = null;
     if (__tag19 == null) {
       __tag19 = new FormValueTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag19 );
+      DependencyInjectionHelper.inject(pageContext, __tag19 );
       
     }
     __tag19.setPageContext(pageContext);
@@ -1385,7 +1385,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag19.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag19);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
     __tag19.release();
      
     return false;
@@ -1399,7 +1399,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     FormValueTag __tag20 = null;
     if (__tag20 == null) {
       __tag20 = new FormValueTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag20 );
+      DependencyInjectionHelper.inject(pageContext, __tag20 );
       
     }
     __tag20.setPageContext(pageContext);
@@ -1423,7 +1423,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag20.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag20);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
     __tag20.release();
      
     return false;
@@ -1440,7 +1440,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     GlobalButtonsTag __tag21 = null;
     if (__tag21 == null) {
       __tag21 = new GlobalButtonsTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag21 );
+      DependencyInjectionHelper.inject(pageContext, __tag21 );
       
     }
     __tag21.setPageContext(pageContext);
@@ -1468,7 +1468,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag21.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag21);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
     __tag21.release();
      
     return false;
@@ -1485,7 +1485,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     DataScopeTag __tag22 = null;
     if (__tag22 == null) {
       __tag22 = new DataScopeTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag22 );
+      DependencyInjectionHelper.inject(pageContext, __tag22 );
       
     }
     __tag22.setPageContext(pageContext);
@@ -1507,7 +1507,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag22.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag22);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
     __tag22.release();
      
     return false;
@@ -1521,7 +1521,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     GlobalButtonBarTag __tag26 = null;
     if (__tag26 == null) {
       __tag26 = new GlobalButtonBarTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag26 );
+      DependencyInjectionHelper.inject(pageContext, __tag26 );
       
     }
     __tag26.setPageContext(pageContext);
@@ -1551,7 +1551,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag26.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag26);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag26);
     __tag26.release();
      
     return false;
@@ -1565,7 +1565,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     ContentsTag __tag28 = null;
     if (__tag28 == null) {
       __tag28 = new ContentsTag();
-      DependencyInjectionHelper.inject((PageContext)pageContext, __tag28 );
+      DependencyInjectionHelper.inject(pageContext, __tag28 );
       
     }
     __tag28.setPageContext(pageContext);
@@ -1596,7 +1596,7 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
     
     __activeTag = __tag28.getParent();
     
-    DependencyInjectionHelper.preDestroy((PageContext)pageContext, __tag28);
+    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
     __tag28.release();
      
     return false;

@@ -5197,8 +5197,8 @@ private boolean _jsp__tag114(ServletRequest request,
                        TableTag tagtd3)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         // The page writer must be a ByteWriter, or this cast throws ClassCastException before any
         // output; the pre-encoded whitespace blocks are written through it.
         ByteWriter obwriter = (ByteWriter)out;
@@ -5210,7 +5210,7 @@ private boolean _jsp__tag114(ServletRequest request,
         // state carries over from an earlier request.
         if (__JspTag__tagtd4 == null)
         {
-            __JspTag__tagtd4 = (TableSelectionTag)new TableSelectionTag();
+            __JspTag__tagtd4 = new TableSelectionTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd4);
         }
         // The Tag contract requires page context and parent to be set before doStartTag; child
@@ -5269,8 +5269,8 @@ private boolean _jsp__tag115(ServletRequest request,
                        TableSelectionTag tagtd4)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         SingleSelectionTag __JspTag__tagtd5 = null;
@@ -5278,7 +5278,7 @@ private boolean _jsp__tag115(ServletRequest request,
 
         if (__JspTag__tagtd5 == null)
         {
-            __JspTag__tagtd5 = (SingleSelectionTag)new SingleSelectionTag();
+            __JspTag__tagtd5 = new SingleSelectionTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd5);
         }
         __JspTag__tagtd5.setPageContext(pageContext);
@@ -5334,8 +5334,8 @@ private boolean _jsp__tag116(ServletRequest request,
                        SingleSelectionTag tagtd5)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         SubmitButtonTag __JspTag__tagtd6 = null;
@@ -5343,7 +5343,7 @@ private boolean _jsp__tag116(ServletRequest request,
 
         if (__JspTag__tagtd6 == null)
         {
-            __JspTag__tagtd6 = (SubmitButtonTag)new SubmitButtonTag();
+            __JspTag__tagtd6 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd6);
         }
         __JspTag__tagtd6.setPageContext(pageContext);
@@ -5394,8 +5394,8 @@ private boolean _jsp__tag117(ServletRequest request,
                        PageLayoutTag tagtd1)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         SpacerTag __JspTag__tagtd2 = null;
@@ -5403,7 +5403,7 @@ private boolean _jsp__tag117(ServletRequest request,
 
         if (__JspTag__tagtd2 == null)
         {
-            __JspTag__tagtd2 = (SpacerTag)new SpacerTag();
+            __JspTag__tagtd2 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd2);
         }
         __JspTag__tagtd2.setPageContext(pageContext);
@@ -5443,8 +5443,8 @@ private boolean _jsp__tag118(ServletRequest request,
                        PageLayoutTag tagtd1)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         HeaderTag __JspTag__tagtd3 = null;
@@ -5452,7 +5452,7 @@ private boolean _jsp__tag118(ServletRequest request,
 
         if (__JspTag__tagtd3 == null)
         {
-            __JspTag__tagtd3 = (HeaderTag)new HeaderTag();
+            __JspTag__tagtd3 = new HeaderTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd3);
         }
         __JspTag__tagtd3.setPageContext(pageContext);
@@ -5502,8 +5502,8 @@ private boolean _jsp__tag119(ServletRequest request,
                        HeaderTag tagtd3)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         TableLayoutTag __JspTag__tagtd4 = null;
@@ -5511,7 +5511,7 @@ private boolean _jsp__tag119(ServletRequest request,
 
         if (__JspTag__tagtd4 == null)
         {
-            __JspTag__tagtd4 = (TableLayoutTag)new TableLayoutTag();
+            __JspTag__tagtd4 = new TableLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd4);
         }
         __JspTag__tagtd4.setPageContext(pageContext);
@@ -5563,8 +5563,8 @@ private boolean _jsp__tag120(ServletRequest request,
                        TableLayoutTag tagtd4)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         RowLayoutTag __JspTag__tagtd5 = null;
@@ -5572,7 +5572,7 @@ private boolean _jsp__tag120(ServletRequest request,
 
         if (__JspTag__tagtd5 == null)
         {
-            __JspTag__tagtd5 = (RowLayoutTag)new RowLayoutTag();
+            __JspTag__tagtd5 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd5);
         }
         __JspTag__tagtd5.setPageContext(pageContext);
@@ -5629,8 +5629,8 @@ private boolean _jsp__tag121(ServletRequest request,
                        RowLayoutTag tagtd5)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         CellFormatTag __JspTag__tagtd6 = null;
@@ -5638,7 +5638,7 @@ private boolean _jsp__tag121(ServletRequest request,
 
         if (__JspTag__tagtd6 == null)
         {
-            __JspTag__tagtd6 = (CellFormatTag)new CellFormatTag();
+            __JspTag__tagtd6 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd6);
         }
         __JspTag__tagtd6.setPageContext(pageContext);
@@ -5692,8 +5692,8 @@ private boolean _jsp__tag122(ServletRequest request,
                        CellFormatTag tagtd6)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         LinkTag __JspTag__tagtd7 = null;
@@ -5701,7 +5701,7 @@ private boolean _jsp__tag122(ServletRequest request,
 
         if (__JspTag__tagtd7 == null)
         {
-            __JspTag__tagtd7 = (LinkTag)new LinkTag();
+            __JspTag__tagtd7 = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd7);
         }
         __JspTag__tagtd7.setPageContext(pageContext);
@@ -5743,8 +5743,8 @@ private boolean _jsp__tag123(ServletRequest request,
                        RowLayoutTag tagtd5)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         CellFormatTag __JspTag__tagtd8 = null;
@@ -5752,7 +5752,7 @@ private boolean _jsp__tag123(ServletRequest request,
 
         if (__JspTag__tagtd8 == null)
         {
-            __JspTag__tagtd8 = (CellFormatTag)new CellFormatTag();
+            __JspTag__tagtd8 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd8);
         }
         __JspTag__tagtd8.setPageContext(pageContext);
@@ -5805,8 +5805,8 @@ private boolean _jsp__tag124(ServletRequest request,
                        CellFormatTag tagtd8)
         throws Throwable
     {
-        JspTag currentTag = (JspTag) tag;
-        JspWriter out = (JspWriter) pageContext.getOut();
+        JspTag currentTag = tag;
+        JspWriter out = pageContext.getOut();
         ByteWriter obwriter = (ByteWriter)out;
 
         LinkTag __JspTag__tagtd9 = null;
@@ -5814,7 +5814,7 @@ private boolean _jsp__tag124(ServletRequest request,
 
         if (__JspTag__tagtd9 == null)
         {
-            __JspTag__tagtd9 = (LinkTag)new LinkTag();
+            __JspTag__tagtd9 = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag__tagtd9);
         }
         __JspTag__tagtd9.setPageContext(pageContext);

@@ -789,7 +789,7 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
                                                     // print(Object) writes String.valueOf of the
                                                     // attribute. If licenseDest is not set, the text
                                                     // null ends up inside the href string.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes the empty
                                                     // string, so URLUtil.encode is never handed null.

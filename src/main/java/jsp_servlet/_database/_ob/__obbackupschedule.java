@@ -3632,7 +3632,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
         if (__EvalTag7 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __WeblogicTag7.setBodyContent((BodyContent)content);
+          __WeblogicTag7.setBodyContent(content);
           __WeblogicTag7.doInitBody();
         }
         // The body is written once per pass. Each time doAfterBody returns EVAL_BODY_AGAIN, the

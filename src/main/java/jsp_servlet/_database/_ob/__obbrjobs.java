@@ -1450,7 +1450,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
 		    // below exists only on that type.
 		    BodyContent content=pageContext.pushBody();
 		    writer=(ByteWriter)content;
-		    tag.setBodyContent((BodyContent)content);
+		    tag.setBodyContent(content);
 		    tag.doInitBody();
 		}
 		// The do-while writes the body at least once. It repeats the same static text for as long
@@ -1827,7 +1827,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
         // A true result from a child means SKIP_PAGE was hit below. Returning at once stops the
         // trailing text and this tag's doEndTag from running, and the signal travels up to the
         // page.
-        if(_jsp__tag26(request, response, pageContext, _activeTag, (ContentsTag)__tag25))
+        if(_jsp__tag26(request, response, pageContext, _activeTag, __tag25))
         return true;
         bw.write(_wl_block20Bytes, "\n             ");
       }
@@ -1876,7 +1876,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block21Bytes, "\n               ");
-        if(_jsp__tag27(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag26))
+        if(_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
         return true;
         bw.write(_wl_block21Bytes, "\n               ");
       }
@@ -1965,7 +1965,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block5Bytes, "\n  ");
-        if(_jsp__tag29(request, response, pageContext, _activeTag, (PageHeaderTag)__tag28))
+        if(_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
         return true;
         bw.write(_wl_block1Bytes, "\n");
       }
@@ -2011,7 +2011,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block6Bytes, "\n    ");
-        if(_jsp__tag30(request, response, pageContext, _activeTag, (GlobalHeaderTag)__tag29))
+        if(_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
         return true;
         bw.write(_wl_block5Bytes, "\n  ");
       }
@@ -2054,7 +2054,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block12Bytes, "\n      ");
-        if(_jsp__tag31(request, response, pageContext, _activeTag, (ContentsTag)__tag30))
+        if(_jsp__tag31(request, response, pageContext, _activeTag, __tag30))
         return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }
@@ -2138,7 +2138,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block5Bytes, "\n  ");
-        if(_jsp__tag33(request, response, pageContext, _activeTag, (CopyrightTag)__tag32))
+        if(_jsp__tag33(request, response, pageContext, _activeTag, __tag32))
         return true;
         bw.write(_wl_block1Bytes, "\n");
       }
@@ -2179,11 +2179,11 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
         bw.write(_wl_block6Bytes, "\n    ");
         // The bundle tag runs before the stack layout in the same scope. Moving it after
         // _jsp__tag35 would mean it has not yet run when the layout and its children do.
-        if(_jsp__tag34(request, response, pageContext, _activeTag, (DataScopeTag)__tag33))
+        if(_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
         return true;
         bw.write(_wl_block24Bytes, "\n\n    ");
         // Reached only if the bundle tag did not request SKIP_PAGE.
-        if(_jsp__tag35(request, response, pageContext, _activeTag, (DataScopeTag)__tag33))
+        if(_jsp__tag35(request, response, pageContext, _activeTag, __tag33))
         return true;
         bw.write(_wl_block3Bytes, " \n  ");
       }
@@ -2270,10 +2270,10 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
         }
         bw.write(_wl_block6Bytes, "\n    ");
         // A true result skips the switcher and the rest of this tag.
-        if(_jsp__tag36(request, response, pageContext, _activeTag, (StackLayoutTag)__tag35))
+        if(_jsp__tag36(request, response, pageContext, _activeTag, __tag35))
         return true;
         bw.write(_wl_block6Bytes, "\n    ");
-        if(_jsp__tag37(request, response, pageContext, _activeTag, (StackLayoutTag)__tag35))
+        if(_jsp__tag37(request, response, pageContext, _activeTag, __tag35))
         return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }
@@ -2360,10 +2360,10 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
         bw.write(_wl_block12Bytes, "\n      ");
         // Both children are called in order. The second is reached only if the first did not
         // request SKIP_PAGE.
-        if(_jsp__tag38(request, response, pageContext, _activeTag, (SwitcherTag)__tag37))
+        if(_jsp__tag38(request, response, pageContext, _activeTag, __tag37))
         return true;
         bw.write(_wl_block12Bytes, "\n      ");
-        if(_jsp__tag40(request, response, pageContext, _activeTag, (SwitcherTag)__tag37))
+        if(_jsp__tag40(request, response, pageContext, _activeTag, __tag37))
         return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }

@@ -774,9 +774,9 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
                                        // first form. Otherwise it calls submitForm with
                                        // showPackMsg and event.
                                        bw.write(_wl_block26_bytes, _wl_block26);
-                                       ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                       out.print(request.getAttribute("licenseDest"));
                                        bw.write(_wl_block27_bytes, _wl_block27);
-                                       ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        bw.write(_wl_block28_bytes, _wl_block28);
                                     } while(__jsp_tag23.doAfterBody() == 2);
                                  } finally {

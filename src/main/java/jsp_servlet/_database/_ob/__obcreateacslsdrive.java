@@ -837,7 +837,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
                           // value is printed exactly as stored, so its quoting depends on what the
                           // attribute holds.
                           _bw.write( _wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-                          ((JspWriter)out).print((java.lang.Object)(request.getAttribute("licenseDest")));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           // After this block the event request parameter is printed. An absent
                           // parameter becomes the empty string before URLUtil.encode, so the
                           // output is 'event': '' rather than the text null. The parameter is read
@@ -1837,7 +1837,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       SetURLEncoderTag _emSDK_SetURLEncoderTag = null;
@@ -1890,7 +1890,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       MetaContainerTag _emSDK_MetaContainerTag1 = null;
@@ -1936,7 +1936,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
      HeadTag _emSDK_HeadTag1 = null;
@@ -1984,7 +1984,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
      RawTextTag _af_RawTextTag1 = null;
@@ -2045,7 +2045,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       FormValueTag _emSDK_FormValueTag1 = null;
@@ -2088,7 +2088,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       FormValueTag _emSDK_FormValueTag2 = null;
@@ -2133,7 +2133,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       FormValueTag _emSDK_FormValueTag3 = null;
@@ -2176,7 +2176,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       FormValueTag _emSDK_FormValueTag4 = null;
@@ -2219,7 +2219,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
       FormValueTag _emSDK_FormValueTag5 = null;
@@ -2262,7 +2262,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
      GlobalButtonsTag _obfw_GlobalButtonsTag1 = null;
@@ -2307,7 +2307,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
         DataScopeTag _obfw_DataScopeTag1 = null;
@@ -2346,7 +2346,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
      GlobalButtonBarTag _obfw_GlobalButtonBarTag1 = null;
@@ -2391,7 +2391,7 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
       throws Throwable {
 
    JspTag currentTag = activeTag;
-   JspWriter out = (JspWriter)pageContext.getOut();
+   JspWriter out = pageContext.getOut();
    ByteWriter bw = (ByteWriter) out;
 
      ContentsTag _obfw_ContentsTag1 = null;

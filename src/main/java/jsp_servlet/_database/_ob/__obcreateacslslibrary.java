@@ -6832,7 +6832,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag137.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     parent = tag137;
     // Attributes are set first because doStartTag may render using them.
-    __result137 = (int) tag137.doStartTag();
+    __result137 = tag137.doStartTag();
     if (__result137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The body can only be written straight to the page writer. A buffered body is refused with
       // JspTagException.
@@ -6880,7 +6880,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag138.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     tag138.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     parent = tag138;
-    __result138 = (int) tag138.doStartTag();
+    __result138 = tag138.doStartTag();
     if (__result138 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6931,7 +6931,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag139.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACSLS_FIEWALL_PORT_TIP@obBundle@servletRequest",java.lang.String.class));
     tag139.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
     parent = tag139;
-    __result139 = (int) tag139.doStartTag();
+    __result139 = tag139.doStartTag();
     // Even when the body is evaluated, nothing is written for it. The tag has no nested content.
     if (__result139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6971,7 +6971,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag141.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     tag141.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
     parent = tag141;
-    __result141 = (int) tag141.doStartTag();
+    __result141 = tag141.doStartTag();
     if (__result141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7019,7 +7019,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag142.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACSLS_SERVER@obBundle@servletRequest",java.lang.String.class));
     tag142.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     parent = tag142;
-    __result142 = (int) tag142.doStartTag();
+    __result142 = tag142.doStartTag();
     if (__result142 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7058,7 +7058,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag145.setPageContext(pageContext);
     tag145.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     parent = tag145;
-    __result145 = (int) tag145.doStartTag();
+    __result145 = tag145.doStartTag();
     if (__result145 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7108,7 +7108,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag146.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     tag146.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     parent = tag146;
-    __result146 = (int) tag146.doStartTag();
+    __result146 = tag146.doStartTag();
     if (__result146 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7148,7 +7148,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag147.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     tag147.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
     parent = tag147;
-    __result147 = (int) tag147.doStartTag();
+    __result147 = tag147.doStartTag();
     if (__result147 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7193,7 +7193,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag148.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACSLS_SERVER_TIP@obBundle@servletRequest",java.lang.String.class));
     tag148.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
     parent = tag148;
-    __result148 = (int) tag148.doStartTag();
+    __result148 = tag148.doStartTag();
     if (__result148 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7232,7 +7232,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag149.setPageContext(pageContext);
     tag149.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     parent = tag149;
-    __result149 = (int) tag149.doStartTag();
+    __result149 = tag149.doStartTag();
     if (__result149 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7281,7 +7281,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag150.setParent((javax.servlet.jsp.tagext.Tag)parent2);
     tag150.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
     parent = tag150;
-    __result150 = (int) tag150.doStartTag();
+    __result150 = tag150.doStartTag();
     if (__result150 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7327,7 +7327,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     tag151.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MEDIASERVER@obBundle@servletRequest",java.lang.String.class));
     tag151.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     parent = tag151;
-    __result151 = (int) tag151.doStartTag();
+    __result151 = tag151.doStartTag();
     if (__result151 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7369,7 +7369,7 @@ imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@sho
     // percent sign is passed through.
     tag152.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("75%",java.lang.String.class));
     parent = tag152;
-    __result152 = (int) tag152.doStartTag();
+    __result152 = tag152.doStartTag();
     if (__result152 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if ( __result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

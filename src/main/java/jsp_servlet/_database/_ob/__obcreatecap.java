@@ -4429,8 +4429,8 @@ private boolean _jsp__tag80(javax.servlet.ServletRequest request,javax.servlet.S
     // getParent later returns the same parent when _activeTag is reset.
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"dn@devicesBean@obBean@servletRequest",java.lang.String.class)));
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraDataText",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dn@devicesBean@obBean@servletRequest",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_StyledTextTag1;
 
     result = oracle_cabo_ui_jsps_tags_StyledTextTag1.doStartTag();
@@ -4540,7 +4540,7 @@ private boolean _jsp__tag82(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4587,7 +4587,7 @@ private boolean _jsp__tag83(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4686,7 +4686,7 @@ private boolean _jsp__tag85(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4731,7 +4731,7 @@ private boolean _jsp__tag86(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4832,7 +4832,7 @@ private boolean _jsp__tag88(javax.servlet.ServletRequest request,javax.servlet.S
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
     // This is the only cell here aligned "right". The others in these rows use "left".
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4885,8 +4885,8 @@ private boolean _jsp__tag89(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"TYPE@obBundle@servletRequest",java.lang.String.class)));
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraInstructionText",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TYPE@obBundle@servletRequest",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_StyledTextTag1;
 
     // The tag has no body content, so between doStartTag and doEndTag only the buffered-body check
@@ -4932,10 +4932,10 @@ private boolean _jsp__tag90(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_CellFormatTag1.setParent(oracle_cabo_ui_jsps_tags_RowLayoutTag0);
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.sethAlign((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class)));
     // The width goes over as the literal string "75%", percent sign included. Nothing here parses
     // it as a number.
-    oracle_cabo_ui_jsps_tags_CellFormatTag1.setWidth((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"75%",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_CellFormatTag1.setWidth((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("75%",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_CellFormatTag1;
 
     result = oracle_cabo_ui_jsps_tags_CellFormatTag1.doStartTag();
@@ -4992,8 +4992,8 @@ private boolean _jsp__tag91(javax.servlet.ServletRequest request,javax.servlet.S
     }
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setPageContext(pageContext);
     oracle_cabo_ui_jsps_tags_StyledTextTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"dtype@devicesBean@obBean@servletRequest",java.lang.String.class)));
-    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"OraDataText",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setTextBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dtype@devicesBean@obBean@servletRequest",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_StyledTextTag1.setStyleClass((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_StyledTextTag1;
 
     result = oracle_cabo_ui_jsps_tags_StyledTextTag1.doStartTag();
@@ -5039,8 +5039,8 @@ private boolean _jsp__tag92(javax.servlet.ServletRequest request,javax.servlet.S
     oracle_cabo_ui_jsps_tags_FormValueTag1.setParent(oracle_cabo_ui_jsps_tags_CellFormatTag0);
     // Both attributes are constant strings passed through convertType to String, so no
     // request-time expression is evaluated for them here.
-    oracle_cabo_ui_jsps_tags_FormValueTag1.setName((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"dtype",java.lang.String.class)));
-    oracle_cabo_ui_jsps_tags_FormValueTag1.setValueBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"ocn@devicesBean@obBean@servletRequest",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_FormValueTag1.setName((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("dtype",java.lang.String.class)));
+    oracle_cabo_ui_jsps_tags_FormValueTag1.setValueBinding((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ocn@devicesBean@obBean@servletRequest",java.lang.String.class)));
     _activeTag = oracle_cabo_ui_jsps_tags_FormValueTag1;
 
     // The tag has no body content. Only SKIP_BODY or a direct body is accepted, and a buffered

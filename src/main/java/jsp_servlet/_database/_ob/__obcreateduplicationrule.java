@@ -755,7 +755,7 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                     bw.write(_wl_block26Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter is written as an empty
                                                     // string, so the script gets '' rather than null.
                                                     // The value is URL-encoded before it goes into the

@@ -1239,7 +1239,7 @@ public final class __obdbreports extends JspBase implements StaleIndicator {
                     bw = (ByteWriter) (content);
                     // Per the tag contract, setBodyContent must come before doInitBody, and both
                     // happen only in buffered mode.
-                    rawTextTag.setBodyContent((BodyContent) (content));
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
 

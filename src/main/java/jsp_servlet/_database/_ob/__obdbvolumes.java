@@ -396,7 +396,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               // A true return from the nested step means rendering has stopped, and this method
               // returns at once with no further output. The current _activeTag and this tag as
               // parent are passed so the step can nest its own tags correctly.
-              if (_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag) renderingContextTag)) return;
+              if (_jsp__tag1(request, response, pageContext, _activeTag, renderingContextTag)) return;
               bw.write( _wl_block3Bytes, " \n  "  );
 
               oracle.cabo.ui.jsps.tags.DocumentTag documentTag = null;
@@ -408,7 +408,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               documentTag.setPageContext(pageContext );
               // The parent link forms the chain that getParent walks when each tag ends. It must
               // name the enclosing tag, or _activeTag would be restored to the wrong level.
-              documentTag.setParent( (RenderingContextTag) renderingContextTag );
+              documentTag.setParent( renderingContextTag );
               _activeTag = documentTag;
               _jspx_eval_documentTag2 = documentTag.doStartTag();
               if (_jspx_eval_documentTag2 != Tag.SKIP_BODY) {
@@ -416,7 +416,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block4Bytes, " \n\n    "  );
 
-                if (_jsp__tag3(request, response, pageContext, _activeTag, (DocumentTag) documentTag)) return;
+                if (_jsp__tag3(request, response, pageContext, _activeTag, documentTag)) return;
                 bw.write( _wl_block1Bytes, "\n"  );
                 bw.write( _wl_block8Bytes, "    \n    "  );
 
@@ -427,7 +427,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   DependencyInjectionHelper.inject(pageContext, bodyTag);
                 }
                 bodyTag.setPageContext(pageContext );
-                bodyTag.setParent( (DocumentTag) documentTag );
+                bodyTag.setParent( documentTag );
                 _activeTag = bodyTag;
                 _jspx_eval_bodyTag7 = bodyTag.doStartTag();
                 if (_jspx_eval_bodyTag7 != Tag.SKIP_BODY) {
@@ -443,7 +443,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     DependencyInjectionHelper.inject(pageContext, formTag);
                   }
                   formTag.setPageContext(pageContext );
-                  formTag.setParent( (oracle.cabo.ui.jsps.tags.BodyTag) bodyTag );
+                  formTag.setParent( bodyTag );
                   formTag.setName((java.lang.String) JspRuntimeUtils.convertType("foo",java.lang.String.class));
                   formTag.setMethod((java.lang.String) JspRuntimeUtils.convertType("post",java.lang.String.class));
                   formTag.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/database/ob",java.lang.String.class));
@@ -457,10 +457,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write( _wl_block4Bytes, " \n\n    "  );
 
-                    if (_jsp__tag8(request, response, pageContext, _activeTag, (FormTag) formTag)) return;
+                    if (_jsp__tag8(request, response, pageContext, _activeTag, formTag)) return;
                     bw.write( _wl_block6Bytes, "\n    "  );
 
-                    if (_jsp__tag9(request, response, pageContext, _activeTag, (FormTag) formTag)) return;
+                    if (_jsp__tag9(request, response, pageContext, _activeTag, formTag)) return;
                     bw.write( _wl_block9Bytes, "\n\n     "  );
 
                     oracle.cabo.ui.jsps.tags.PageLayoutTag pageLayoutTag = null;
@@ -470,7 +470,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                     }
                     pageLayoutTag.setPageContext(pageContext );
-                    pageLayoutTag.setParent( (FormTag) formTag );
+                    pageLayoutTag.setParent( formTag );
                     _activeTag = pageLayoutTag;
                     _jspx_eval_pageLayoutTag10 = pageLayoutTag.doStartTag();
                     if (_jspx_eval_pageLayoutTag10 != Tag.SKIP_BODY) {
@@ -483,7 +483,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       bw.write( _wl_block1Bytes, "\n"  );
                       bw.write( _wl_block2Bytes, "\n\n"  );
 
-                      if (_jsp__tag11(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag11(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block1Bytes, "\n"  );
 
                       oracle.cabo.ui.jsps.tags.TabsTag tabsTag = null;
@@ -493,7 +493,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         DependencyInjectionHelper.inject(pageContext, tabsTag);
                       }
                       tabsTag.setPageContext(pageContext );
-                      tabsTag.setParent( (PageLayoutTag) pageLayoutTag );
+                      tabsTag.setParent( pageLayoutTag );
                       _activeTag = tabsTag;
                       _jspx_eval_tabsTag12 = tabsTag.doStartTag();
                       if (_jspx_eval_tabsTag12 != Tag.SKIP_BODY) {
@@ -508,7 +508,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           DependencyInjectionHelper.inject(pageContext, dataScopeTag);
                         }
                         dataScopeTag.setPageContext(pageContext );
-                        dataScopeTag.setParent( (TabsTag) tabsTag );
+                        dataScopeTag.setParent( tabsTag );
                         // The suffix @servletRequest names the scope in which each binding is
                         // looked up. The rendered binding controls whether this scope and its
                         // branding row are shown.
@@ -528,7 +528,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
                           }
                           rowLayoutTag.setPageContext(pageContext );
-                          rowLayoutTag.setParent( (DataScopeTag) dataScopeTag );
+                          rowLayoutTag.setParent( dataScopeTag );
                           // The width is passed as the string 100% and interpreted by the tag, not
                           // as a number.
                           rowLayoutTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
@@ -546,7 +546,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               DependencyInjectionHelper.inject(pageContext, cellFormatTag);
                             }
                             cellFormatTag.setPageContext(pageContext );
-                            cellFormatTag.setParent( (RowLayoutTag) rowLayoutTag );
+                            cellFormatTag.setParent( rowLayoutTag );
                             cellFormatTag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));
                             cellFormatTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                             _activeTag = cellFormatTag;
@@ -563,7 +563,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 DependencyInjectionHelper.inject(pageContext, imageTag);
                               }
                               imageTag.setPageContext(pageContext );
-                              imageTag.setParent( (CellFormatTag) cellFormatTag );
+                              imageTag.setParent( cellFormatTag );
                               imageTag.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image",java.lang.String.class));
                               imageTag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));
                               imageTag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));
@@ -620,7 +620,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               DependencyInjectionHelper.inject(pageContext, cellFormatTag2);
                             }
                             cellFormatTag2.setPageContext(pageContext );
-                            cellFormatTag2.setParent( (RowLayoutTag) rowLayoutTag );
+                            cellFormatTag2.setParent( rowLayoutTag );
                             // The three attributes are passed as strings and converted by the tag.
                             // The value true disables wrapping in this right-aligned cell.
                             cellFormatTag2.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));
@@ -640,7 +640,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
                               }
                               stackLayoutTag.setPageContext(pageContext );
-                              stackLayoutTag.setParent( (CellFormatTag) cellFormatTag2 );
+                              stackLayoutTag.setParent( cellFormatTag2 );
                               _activeTag = stackLayoutTag;
                               _jspx_eval_stackLayoutTag21 = stackLayoutTag.doStartTag();
                               if (_jspx_eval_stackLayoutTag21 != Tag.SKIP_BODY) {
@@ -648,10 +648,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write( _wl_block13Bytes, "\n          "  );
 
-                                if (_jsp__tag20(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) return;
+                                if (_jsp__tag20(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                 bw.write( _wl_block16Bytes, "\n         "  );
 
-                                if (_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) return;
+                                if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                 bw.write( _wl_block17Bytes, "\n\n         "  );
                                 bw.write( _wl_block16Bytes, "\n         "  );
                                 // The extra stack entry is added only when the application is in
@@ -663,7 +663,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                                   // The whitespace block before this step is written even if the
                                   // step then returns true and ends the page.
-                                  if (_jsp__tag24(request, response, pageContext, _activeTag, (StackLayoutTag) stackLayoutTag)) return;
+                                  if (_jsp__tag24(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                   bw.write( _wl_block16Bytes, "\n         "  );
                                 }
 
@@ -731,12 +731,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         }
                         bw.write( _wl_block2Bytes, "\n\n"  );
 
-                        if (_jsp__tag28(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                        if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                         bw.write( _wl_block1Bytes, "\n"  );
                       }
                       bw.write( _wl_block2Bytes, "\n\n"  );
 
-                      if (_jsp__tag32(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block1Bytes, "\n"  );
 
                       oracle.cabo.ui.jsps.tags.AboutTag aboutTag = null;
@@ -746,7 +746,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         DependencyInjectionHelper.inject(pageContext, aboutTag);
                       }
                       aboutTag.setPageContext(pageContext );
-                      aboutTag.setParent( (PageLayoutTag) pageLayoutTag );
+                      aboutTag.setParent( pageLayoutTag );
                       _activeTag = aboutTag;
                       _jspx_eval_aboutTag31 = aboutTag.doStartTag();
                       if (_jspx_eval_aboutTag31 != Tag.SKIP_BODY) {
@@ -761,7 +761,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           DependencyInjectionHelper.inject(pageContext, dataScopeTag2);
                         }
                         dataScopeTag2.setPageContext(pageContext );
-                        dataScopeTag2.setParent( (AboutTag) aboutTag );
+                        dataScopeTag2.setParent( aboutTag );
                         // This second data scope wraps the about section and points it at the
                         // application data in request scope. The steps below read their bindings
                         // relative to this scope.
@@ -773,10 +773,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write( _wl_block6Bytes, "\n    "  );
 
-                          if (_jsp__tag44(request, response, pageContext, _activeTag, (DataScopeTag) dataScopeTag2)) return;
+                          if (_jsp__tag44(request, response, pageContext, _activeTag, dataScopeTag2)) return;
                           bw.write( _wl_block6Bytes, "\n    "  );
 
-                          if (_jsp__tag60(request, response, pageContext, _activeTag, (DataScopeTag) dataScopeTag2)) return;
+                          if (_jsp__tag60(request, response, pageContext, _activeTag, dataScopeTag2)) return;
                           bw.write( _wl_block1Bytes, "\n"  );
 
                           oracle.cabo.ui.jsps.tags.RawTextTag rawTextTag = null;
@@ -786,7 +786,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             DependencyInjectionHelper.inject(pageContext, rawTextTag);
                           }
                           rawTextTag.setPageContext(pageContext );
-                          rawTextTag.setParent( (DataScopeTag) dataScopeTag2 );
+                          rawTextTag.setParent( dataScopeTag2 );
                           // Whether this script body runs is decided by doStartTag. Here that
                           // follows the displayLink value under showPackInfo in request scope.
                           // When the body is skipped, no submitFooter function is defined on the
@@ -886,26 +886,26 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       // The remaining page layout children are rendered one after another in this
                       // order. Each one ends the page if it returns true, skipping all the steps
                       // that follow.
-                      if (_jsp__tag62(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag62(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block1Bytes, "\n"  );
                       bw.write( _wl_block29Bytes, "\n\n        "  );
 
-                      if (_jsp__tag64(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag64(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block10Bytes, "\n        "  );
 
-                      if (_jsp__tag65(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag65(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block10Bytes, "\n        "  );
 
-                      if (_jsp__tag66(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag66(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block29Bytes, "\n\n        "  );
 
-                      if (_jsp__tag67(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag67(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block35Bytes, "\n\n      "  );
 
-                      if (_jsp__tag92(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag92(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block29Bytes, "\n\n        "  );
 
-                      if (_jsp__tag95(request, response, pageContext, _activeTag, (PageLayoutTag) pageLayoutTag)) return;
+                      if (_jsp__tag95(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                       bw.write( _wl_block35Bytes, "\n\n      "  );
                     }
 

@@ -600,9 +600,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
          }
          do {
          bw.write(_wl_block26Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-         ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object)(request.getAttribute("licenseDest") ));
+         ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest") );
          bw.write(_wl_block27Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-         ((javax.servlet.jsp.JspWriter)out).print(URLUtil.encode((java.lang.String)((request.getParameter("event")!=null)?request.getParameter("event"):"") ));
+         ((javax.servlet.jsp.JspWriter)out).print(URLUtil.encode(((request.getParameter("event")!=null)?request.getParameter("event"):"") ));
          bw.write(_wl_block28Bytes,"'  });\n   }\n}\n</script>\n");
             } while(rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }

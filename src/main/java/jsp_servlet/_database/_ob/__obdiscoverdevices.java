@@ -705,9 +705,9 @@ public final class __obdiscoverdevices  extends JspBase implements StaleIndicato
                         // writes the whole script again.
                         do {
                           bw.write( block25Bytes, block25);
-                          ((JspWriter)out).print( request.getAttribute("licenseDest"));
+                          out.print( request.getAttribute("licenseDest"));
                           bw.write( block26Bytes, block26);
-                          ((JspWriter)out).print(  URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"):"")  );
+                          out.print(  URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event"):"")  );
                           bw.write( block27Bytes, block27);
                         } while (packInfoRawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {

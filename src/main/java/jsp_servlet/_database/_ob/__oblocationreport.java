@@ -3390,7 +3390,7 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block13Bytes, "\n        ");
       // A true result means a nested tag returned SKIP_PAGE and has already released its tags. The
       // trailing whitespace and this tag's doEndTag are skipped.
-      if ( _jsp__tag53( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)__tag52)) return true;
+      if ( _jsp__tag53( request,  response,  pageContext, _activeTag,__tag52)) return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
@@ -3436,15 +3436,15 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     if (( __result53=__tag53.doStartTag())!=0) {
       if (__result53==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag54( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag53)) return true;
+      if ( _jsp__tag54( request,  response,  pageContext, _activeTag,__tag53)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag55( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag53)) return true;
+      if ( _jsp__tag55( request,  response,  pageContext, _activeTag,__tag53)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag56( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag53)) return true;
+      if ( _jsp__tag56( request,  response,  pageContext, _activeTag,__tag53)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag57( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag53)) return true;
+      if ( _jsp__tag57( request,  response,  pageContext, _activeTag,__tag53)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag58( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag53)) return true;
+      if ( _jsp__tag58( request,  response,  pageContext, _activeTag,__tag53)) return true;
       // This closing block also carries the trailing spaces from the template. It is a separate
       // array from _wl_block14Bytes because the text differs.
       bw.write(_wl_block25Bytes, "            \n          ");
@@ -3685,7 +3685,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     if (( __result59=__tag59.doStartTag())!=0) {
       if (__result59==BodyTag.EVAL_BODY_BUFFERED) throw  new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n        ");
-      if ( _jsp__tag60( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.DefaultTag)__tag59)) return true;
+      if ( _jsp__tag60( request,  response,  pageContext, _activeTag,__tag59)) return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
@@ -3727,7 +3727,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
       // The indents written before and after the child differ, so the closing write uses
       // _wl_block13Bytes and not _wl_block14Bytes.
       bw.write(_wl_block14Bytes, "\n          ");
-      if ( _jsp__tag61( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag60)) return true;
+      if ( _jsp__tag61( request,  response,  pageContext, _activeTag,__tag60)) return true;
       bw.write(_wl_block13Bytes, "\n        ");
     }
 
@@ -3844,7 +3844,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
       // The whitespace around the nested tag is the least indented on the page because this tag
       // sits at the outermost level shown.
       bw.write(_wl_block5Bytes, "\n  ");
-      if ( _jsp__tag65( request,  response,  pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.LocationTag)__tag64)) return true;
+      if ( _jsp__tag65( request,  response,  pageContext, _activeTag,__tag64)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
 

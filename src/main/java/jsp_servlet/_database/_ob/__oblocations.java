@@ -1117,14 +1117,14 @@ static {
 													bw.write(_wl_block26Bytes,
 															"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-													((JspWriter) out)
-															.print((java.lang.Object) request
+													out
+															.print(request
 																	.getAttribute("licenseDest"));
 
 													bw.write(_wl_block27Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-													((JspWriter) out)
+													out
 															.print(_jsStringEscape(URLUtil
 																	.encode(((request
 																			.getParameter("event") != null) ? request
@@ -1666,7 +1666,7 @@ static {
                      bw = (ByteWriter) bodyContent;
 
                      // Set the body content object to the current 'rawTextTag'
-                     rawTextTag.setBodyContent((BodyContent) bodyContent);
+                     rawTextTag.setBodyContent(bodyContent);
 
                      // Invoke doInitBody() after pushing the new body onto the stack
                     rawTextTag.doInitBody();
@@ -5311,7 +5311,7 @@ static {
       // Per the JSP tag lifecycle, the page context and parent are set before attribute setters
       // and doStartTag, so the tag can reach its enclosing tag while it starts.
       tag.setPageContext( pageContext );
-      tag.setParent( (SingleSelectionTag) parentInfo );
+      tag.setParent( parentInfo );
       // All three submit buttons share form name "foo" and field name "event". Only the value
       // (editLocation, confirmRemoveLocation, locationReport) tells the handler which button was
       // pressed, so these values must stay distinct.
@@ -5358,7 +5358,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (SingleSelectionTag) parentInfo );
+      tag.setParent( parentInfo );
       // Attribute values are passed as strings even when numeric, as in this width of 5.
       tag.setWidth( (String) JspRuntimeUtils.convertType( "5",String.class ) );
       activeTag = tag;
@@ -5390,7 +5390,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (SingleSelectionTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setFormName( (String) JspRuntimeUtils.convertType( "foo",String.class ) );
       tag.setTextBinding( (String) JspRuntimeUtils.convertType( "REMOVE@obBundle@servletRequest",String.class ) );
       tag.setName( (String) JspRuntimeUtils.convertType( "event",String.class ) );
@@ -5426,7 +5426,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (SingleSelectionTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setWidth( (String) JspRuntimeUtils.convertType( "5",String.class ) );
       activeTag = tag;
       eval = tag.doStartTag();
@@ -5457,7 +5457,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (SingleSelectionTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setFormName( (String) JspRuntimeUtils.convertType( "foo",String.class ) );
       // The report button's label binding differs from the event value it submits
       // (locationReport).
@@ -5497,7 +5497,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (HeaderTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setWidth( (String) JspRuntimeUtils.convertType( "100%",String.class ) );
       activeTag = tag;
       eval = tag.doStartTag();
@@ -5544,7 +5544,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (RowLayoutTag) parentInfo );
+      tag.setParent( parentInfo );
       // Setter names sethAlign and setvAlign are used as the tag class defines them.
       tag.sethAlign( (String) JspRuntimeUtils.convertType( "left",String.class ) );
       tag.setvAlign( (String) JspRuntimeUtils.convertType( "top",String.class ) );
@@ -5589,7 +5589,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (CellFormatTag) parentInfo );
+      tag.setParent( parentInfo );
       activeTag = tag;
       eval = tag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
@@ -5632,7 +5632,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (ExtendedTipTag) parentInfo );
+      tag.setParent( parentInfo );
       // OraInstructionText is passed as a style class name; both tip texts use it so they render
       // alike.
       tag.setStyleClass( (String) JspRuntimeUtils.convertType( "OraInstructionText",String.class ) );
@@ -5670,7 +5670,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (HeaderTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setWidth( (String) JspRuntimeUtils.convertType( "100%",String.class ) );
       activeTag = tag;
       eval = tag.doStartTag();
@@ -5713,7 +5713,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (RowLayoutTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.sethAlign( (String) JspRuntimeUtils.convertType( "left",String.class ) );
       tag.setvAlign( (String) JspRuntimeUtils.convertType( "top",String.class ) );
       tag.setWidth( (String) JspRuntimeUtils.convertType( "100%",String.class ) );
@@ -5756,7 +5756,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (CellFormatTag) parentInfo );
+      tag.setParent( parentInfo );
       activeTag = tag;
       eval = tag.doStartTag();
       if ( eval != Tag.SKIP_BODY ) {
@@ -5796,7 +5796,7 @@ static {
          DependencyInjectionHelper.inject(pageContext, tag);
       }
       tag.setPageContext( pageContext );
-      tag.setParent( (ExtendedTipTag) parentInfo );
+      tag.setParent( parentInfo );
       tag.setStyleClass( (String) JspRuntimeUtils.convertType( "OraInstructionText",String.class ) );
       // Only this binding distinguishes the second tip from the location report tip; the style
       // class is shared.

@@ -922,9 +922,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 do
                                                 {
                                                     bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
                                                 while (__jsp_tag60.doAfterBody() == 2);
@@ -2016,7 +2016,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag25.setParent(__parent);
 		__tag25.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = __tag25;
-		__result25 = (int) __tag25.doStartTag();
+		__result25 = __tag25.doStartTag();
 		// Any result other than SKIP_BODY evaluates the body once. EVAL_BODY_BUFFERED is rejected
 		// because the tag is driven as a plain Tag and no body content object is pushed for it.
 		if (__result25 != BodyTag.SKIP_BODY) {
@@ -2065,7 +2065,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag26.setPageContext(pageContext);
 		__tag26.setParent(__parent);
 		_activeTag = __tag26;
-		__result26 = (int) __tag26.doStartTag();
+		__result26 = __tag26.doStartTag();
 		if (__result26 != Tag.SKIP_BODY) {
 			if (__result26 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2109,7 +2109,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag27.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		__tag27.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag27;
-		__result27 = (int) __tag27.doStartTag();
+		__result27 = __tag27.doStartTag();
 		if (__result27 != Tag.SKIP_BODY) {
 			if (__result27 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2142,7 +2142,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag28.setPageContext(pageContext);
 		__tag28.setParent(__parent);
 		_activeTag = __tag28;
-		__result28 = (int) __tag28.doStartTag();
+		__result28 = __tag28.doStartTag();
 		if (__result28 != BodyTag.SKIP_BODY) {
 			if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2183,7 +2183,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag29.setParent(__parent);
 		__tag29.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = __tag29;
-		__result29 = (int) __tag29.doStartTag();
+		__result29 = __tag29.doStartTag();
 		if (__result29 != BodyTag.SKIP_BODY) {
 			if (__result29 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2223,7 +2223,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag30.setParent(__parent);
 		__tag30.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = __tag30;
-		__result30 = (int) __tag30.doStartTag();
+		__result30 = __tag30.doStartTag();
 		if (__result30 != BodyTag.SKIP_BODY) {
 			if (__result30 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2265,7 +2265,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag31.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		__tag31.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag31;
-		__result31 = (int) __tag31.doStartTag();
+		__result31 = __tag31.doStartTag();
 		if (__result31 != Tag.SKIP_BODY) {
 			if (__result31 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2295,7 +2295,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag32.setPageContext(pageContext);
 		__tag32.setParent(__parent);
 		_activeTag = __tag32;
-		__result32 = (int) __tag32.doStartTag();
+		__result32 = __tag32.doStartTag();
 		if (__result32 != BodyTag.SKIP_BODY) {
 			if (__result32 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2335,7 +2335,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag33.setPageContext(pageContext);
 		__tag33.setParent(__parent);
 		_activeTag = __tag33;
-		__result33 = (int) __tag33.doStartTag();
+		__result33 = __tag33.doStartTag();
 		if (__result33 != BodyTag.SKIP_BODY) {
 			if (__result33 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2380,7 +2380,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag34.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
 		__tag34.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = __tag34;
-		__result34 = (int) __tag34.doStartTag();
+		__result34 = __tag34.doStartTag();
 		if (__result34 != Tag.SKIP_BODY) {
 			if (__result34 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2414,7 +2414,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag35.setPageContext(pageContext);
 		__tag35.setParent(__parent);
 		_activeTag = __tag35;
-		__result35 = (int) __tag35.doStartTag();
+		__result35 = __tag35.doStartTag();
 		if (__result35 != BodyTag.SKIP_BODY) {
 			if (__result35 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2458,7 +2458,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag36.setParent(__parent);
 		__tag36.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag36;
-		__result36 = (int) __tag36.doStartTag();
+		__result36 = __tag36.doStartTag();
 		if (__result36 != Tag.SKIP_BODY) {
 			if (__result36 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -1532,7 +1532,7 @@ public final class __obmediaserver
   licenseCheckTag.setPageContext(pageContext);
   // The page context and parent are set before any attribute and before doStartTag, because the
   // tag may read both while starting.
-  licenseCheckTag.setParent((ContentsTag)parent);
+  licenseCheckTag.setParent(parent);
 
     currentTag = licenseCheckTag;
 
@@ -1549,7 +1549,7 @@ public final class __obmediaserver
         bw.write(_wl_block20Bytes, "\n               ");
         // A true result means a nested tag ended the page. Return at once so the trailing
         // whitespace and this tag's doEndTag are not run.
-        if (_jsp__tag26(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
+        if (_jsp__tag26(request, response, pageContext, currentTag, licenseCheckTag))
             return true;
         bw.write(_wl_block20Bytes, "\n               ");
 
@@ -1591,7 +1591,7 @@ public final class __obmediaserver
 
   // set tag parent
   linkTag.setPageContext(pageContext);
-  linkTag.setParent((LicenseCheckTag)parent);
+  linkTag.setParent(parent);
 
     // Each setter gets a binding name, not a literal value.
     linkTag.setTextBinding(
@@ -1649,7 +1649,7 @@ public final class __obmediaserver
 
   // set tag parent
   pageHeaderTag.setPageContext(pageContext);
-  pageHeaderTag.setParent((PageLayoutTag)parent);
+  pageHeaderTag.setParent(parent);
 
     currentTag = pageHeaderTag;
 
@@ -1661,7 +1661,7 @@ public final class __obmediaserver
 
         bw.write(_wl_block5Bytes, "\n  ");
         // The whitespace around the nested call is page text. Reordering it changes the output.
-        if (_jsp__tag28(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag))
+        if (_jsp__tag28(request, response, pageContext, currentTag, pageHeaderTag))
             return true;
         bw.write(_wl_block1Bytes, "\n");
 
@@ -1699,7 +1699,7 @@ public final class __obmediaserver
 
   // set tag parent
   globalHeaderTag.setPageContext(pageContext);
-  globalHeaderTag.setParent((PageHeaderTag)parent);
+  globalHeaderTag.setParent(parent);
 
     // The '@servletRequest' suffix is part of the binding name and is passed through unchanged.
     globalHeaderTag.setRenderedBinding(
@@ -1715,7 +1715,7 @@ public final class __obmediaserver
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag29(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag))
+        if (_jsp__tag29(request, response, pageContext, currentTag, globalHeaderTag))
             return true;
         bw.write(_wl_block5Bytes, "\n  ");
 
@@ -1753,7 +1753,7 @@ public final class __obmediaserver
 
   // set tag parent
   contentsTag.setPageContext(pageContext);
-  contentsTag.setParent((GlobalHeaderTag)parent);
+  contentsTag.setParent(parent);
 
     // The child links in _jsp__tag30 bind their text, rendered, selected and destination to names
     // from this child data.
@@ -1770,7 +1770,7 @@ public final class __obmediaserver
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
         bw.write(_wl_block12Bytes, "\n      ");
-        if (_jsp__tag30(request, response, pageContext, currentTag, (ContentsTag)contentsTag))
+        if (_jsp__tag30(request, response, pageContext, currentTag, contentsTag))
             return true;
         bw.write(_wl_block6Bytes, "\n    ");
 
@@ -1807,7 +1807,7 @@ public final class __obmediaserver
 
   // set tag parent
   linkTag.setPageContext(pageContext);
-  linkTag.setParent((ContentsTag)parent);
+  linkTag.setParent(parent);
 
     linkTag.setTextBinding(
       (java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class)
@@ -1865,7 +1865,7 @@ public final class __obmediaserver
 
   // set tag parent
   copyrightTag.setPageContext(pageContext);
-  copyrightTag.setParent((PageLayoutTag)parent);
+  copyrightTag.setParent(parent);
 
     currentTag = copyrightTag;
 
@@ -1876,7 +1876,7 @@ public final class __obmediaserver
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
         bw.write(_wl_block5Bytes, "\n  ");
-        if (_jsp__tag32(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag))
+        if (_jsp__tag32(request, response, pageContext, currentTag, copyrightTag))
             return true;
         bw.write(_wl_block1Bytes, "\n");
 
@@ -1914,7 +1914,7 @@ public final class __obmediaserver
 
   // set tag parent
   dataScopeTag.setPageContext(pageContext);
-  dataScopeTag.setParent((CopyrightTag)parent);
+  dataScopeTag.setParent(parent);
 
     currentTag = dataScopeTag;
 
@@ -1927,10 +1927,10 @@ public final class __obmediaserver
         bw.write(_wl_block6Bytes, "\n    ");
         // The bundle runs before the stack layout inside the same data scope. Keep it first so
         // later siblings come after the 'sdkUIMsg' declaration.
-        if (_jsp__tag33(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag))
+        if (_jsp__tag33(request, response, pageContext, currentTag, dataScopeTag))
             return true;
         bw.write(_wl_block24Bytes, "\n\n    ");
-        if (_jsp__tag34(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag))
+        if (_jsp__tag34(request, response, pageContext, currentTag, dataScopeTag))
             return true;
         bw.write(_wl_block3Bytes, " \n  ");
 
@@ -1968,7 +1968,7 @@ public final class __obmediaserver
 
   // set tag parent
   bundleTag.setPageContext(pageContext);
-  bundleTag.setParent((DataScopeTag)parent);
+  bundleTag.setParent(parent);
 
     // This name is how other tags refer to the bundle, so it must match wherever 'sdkUIMsg' is
     // used.
@@ -2020,7 +2020,7 @@ public final class __obmediaserver
 
   // set tag parent
   stackLayoutTag.setPageContext(pageContext);
-  stackLayoutTag.setParent((DataScopeTag)parent);
+  stackLayoutTag.setParent(parent);
 
     currentTag = stackLayoutTag;
 
@@ -2033,10 +2033,10 @@ public final class __obmediaserver
         bw.write(_wl_block6Bytes, "\n    ");
         // The spacer is written before the switcher. A true result from it skips the switcher and
         // this tag's doEndTag.
-        if (_jsp__tag35(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag))
+        if (_jsp__tag35(request, response, pageContext, currentTag, stackLayoutTag))
             return true;
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag36(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag))
+        if (_jsp__tag36(request, response, pageContext, currentTag, stackLayoutTag))
             return true;
         bw.write(_wl_block6Bytes, "\n    ");
 
@@ -2073,7 +2073,7 @@ public final class __obmediaserver
 
   // set tag parent
   spacerTag.setPageContext(pageContext);
-  spacerTag.setParent((StackLayoutTag)parent);
+  spacerTag.setParent(parent);
 
     spacerTag.setWidth(
       (java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class)
@@ -2121,7 +2121,7 @@ public final class __obmediaserver
 
   // set tag parent
   switcherTag.setPageContext(pageContext);
-  switcherTag.setParent((StackLayoutTag)parent);
+  switcherTag.setParent(parent);
 
     // Only the binding name is set here. The chosen child depends on the request value at render
     // time.
@@ -2139,10 +2139,10 @@ public final class __obmediaserver
 
         bw.write(_wl_block12Bytes, "\n      ");
         // Both children are called in order. If the first returns true, the second is never run.
-        if (_jsp__tag37(request, response, pageContext, currentTag, (SwitcherTag)switcherTag))
+        if (_jsp__tag37(request, response, pageContext, currentTag, switcherTag))
             return true;
         bw.write(_wl_block12Bytes, "\n      ");
-        if (_jsp__tag39(request, response, pageContext, currentTag, (SwitcherTag)switcherTag))
+        if (_jsp__tag39(request, response, pageContext, currentTag, switcherTag))
             return true;
         bw.write(_wl_block6Bytes, "\n    ");
 
@@ -4473,7 +4473,7 @@ public final class __obmediaserver
     			// this choice, passes that request up to the caller unchanged.
     			if (_jsp__tag90(
     					request, response, pageContext, currentTag,
-    					(ChoiceTag) choice)) {
+    					choice)) {
     				return true;
     			}
     			bw.write(_wl_block36Bytes, "\n                        ");
@@ -4481,19 +4481,19 @@ public final class __obmediaserver
     			// The block written before each one is the indentation between entries.
     			if (_jsp__tag91(
     					request, response, pageContext, currentTag,
-    					(ChoiceTag) choice)) {
+    					choice)) {
     				return true;
     			}
     			bw.write(_wl_block36Bytes, "\n                        ");
     			if (_jsp__tag92(
     					request, response, pageContext, currentTag,
-    					(ChoiceTag) choice)) {
+    					choice)) {
     				return true;
     			}
     			bw.write(_wl_block36Bytes, "\n                        ");
     			if (_jsp__tag93(
     					request, response, pageContext, currentTag,
-    					(ChoiceTag) choice)) {
+    					choice)) {
     				return true;
     			}
     			// The shorter indentation block closes the choice body, after the last option.
@@ -5190,7 +5190,7 @@ public final class __obmediaserver
     			// lines are not written and this row is not ended.
     			if (_jsp__tag100(
     					request, response, pageContext, currentTag,
-    					(RowLayoutTag) rowLayout)) {
+    					rowLayout)) {
     				return true;
     			}
     			// This block ends the row body with a blank line and the outer indentation.
@@ -5272,7 +5272,7 @@ public final class __obmediaserver
     			// _jsp__tag101 receives this cell as its parent and the cell as the active tag.
     			if (_jsp__tag101(
     					request, response, pageContext, currentTag,
-    					(CellFormatTag) cellFormat)) {
+    					cellFormat)) {
     				return true;
     			}
     			// The same whitespace block used to open the row body closes the cell body.

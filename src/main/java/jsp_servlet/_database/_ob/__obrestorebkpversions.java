@@ -1179,7 +1179,7 @@ public final class __obrestorebkpversions
         // response.
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
-        rawTextTag.setBodyContent((BodyContent) content);
+        rawTextTag.setBodyContent(content);
       // doInitBody runs only on the buffered path. For any other non-skip result the body is
       // written straight to the enclosing writer with no init call.
       rawTextTag.doInitBody();

@@ -248,7 +248,7 @@ public final class __obrestorejobconfirm
                     // By then that helper has already released the whole tag chain, so the caller
                     // only stops writing and returns. False means the subtree closed normally and
                     // output continues.
-                    if (this.renderTag1(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag)tag0)) {
+                    if (this.renderTag1(request, response, pageContext, currentTag, tag0)) {
                         return;
                     }
                     bw.write(block0Bytes, block0);
@@ -261,7 +261,7 @@ public final class __obrestorejobconfirm
                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
                     }
                     tag2.setPageContext(pageContext);
-                    tag2.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag)tag0);
+                    tag2.setParent(tag0);
                     currentTag = tag2;
                     result2 = tag2.doStartTag();
                     if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -270,7 +270,7 @@ public final class __obrestorejobconfirm
                         }
                         {
                             bw.write(block3Bytes, block3);
-                            if (this.renderTag3(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DocumentTag)tag2)) {
+                            if (this.renderTag3(request, response, pageContext, currentTag, tag2)) {
                                 return;
                             }
                             bw.write(block5Bytes, block5);
@@ -281,7 +281,7 @@ public final class __obrestorejobconfirm
                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
                             }
                             tag5.setPageContext(pageContext);
-                            tag5.setParent((oracle.cabo.ui.jsps.tags.DocumentTag)tag2);
+                            tag5.setParent(tag2);
                             currentTag = tag5;
                             result5 = tag5.doStartTag();
                             if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -301,7 +301,7 @@ public final class __obrestorejobconfirm
                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
                                     }
                                     tag6.setPageContext(pageContext);
-                                    tag6.setParent((oracle.cabo.ui.jsps.tags.BodyTag)tag5);
+                                    tag6.setParent(tag5);
                                     tag6.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("foo", String.class));
                                     tag6.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
                                     tag6.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/ob/fsrestore", String.class));
@@ -318,11 +318,11 @@ public final class __obrestorejobconfirm
                                             bw.write(block7Bytes, block7);
                                             // Hidden form values named source and value are
                                             // written first inside the form.
-                                            if (this.renderTag7(request, response, pageContext, currentTag, (oracle.sysman.db.tag.FormTag)tag6)) {
+                                            if (this.renderTag7(request, response, pageContext, currentTag, tag6)) {
                                                 return;
                                             }
                                             bw.write(block7Bytes, block7);
-                                            if (this.renderTag8(request, response, pageContext, currentTag, (oracle.sysman.db.tag.FormTag)tag6)) {
+                                            if (this.renderTag8(request, response, pageContext, currentTag, tag6)) {
                                                 return;
                                             }
                                             bw.write(block6Bytes, block6);
@@ -333,7 +333,7 @@ public final class __obrestorejobconfirm
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
                                             }
                                             tag9.setPageContext(pageContext);
-                                            tag9.setParent((oracle.sysman.db.tag.FormTag)tag6);
+                                            tag9.setParent(tag6);
                                             currentTag = tag9;
                                             result9 = tag9.doStartTag();
                                             if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -349,7 +349,7 @@ public final class __obrestorejobconfirm
                                                     bw.write(block9Bytes, block9);
                                                     // Global buttons come before the branding and tab
                                                     // row.
-                                                    if (this.renderTag10(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                    if (this.renderTag10(request, response, pageContext, currentTag, tag9)) {
                                                         return;
                                                     }
                                                     bw.write(block1Bytes, block1);
@@ -363,7 +363,7 @@ public final class __obrestorejobconfirm
                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);
                                                     }
                                                     tag12.setPageContext(pageContext);
-                                                    tag12.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9);
+                                                    tag12.setParent(tag9);
                                                     currentTag = tag12;
                                                     result12 = tag12.doStartTag();
                                                     if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -379,7 +379,7 @@ public final class __obrestorejobconfirm
                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag13);
                                                             }
                                                             tag13.setPageContext(pageContext);
-                                                            tag13.setParent((oracle.cabo.ui.jsps.tags.TabsTag)tag12);
+                                                            tag13.setParent(tag12);
                                                             // The branding data and the tabs-enabled flag are
                                                             // read from servlet-request bindings. When
                                                             // tabsEnabled is false, this branding row is not
@@ -401,7 +401,7 @@ public final class __obrestorejobconfirm
                                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag14);
                                                                     }
                                                                     tag14.setPageContext(pageContext);
-                                                                    tag14.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)tag13);
+                                                                    tag14.setParent(tag13);
                                                                     // The row spans the full width, with branding on the
                                                                     // left and global links on the right.
                                                                     tag14.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
@@ -420,7 +420,7 @@ public final class __obrestorejobconfirm
                                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag15);
                                                                             }
                                                                             tag15.setPageContext(pageContext);
-                                                                            tag15.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)tag14);
+                                                                            tag15.setParent(tag14);
                                                                             // The branding image cell is aligned left and
                                                                             // bottom.
                                                                             tag15.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
@@ -440,7 +440,7 @@ public final class __obrestorejobconfirm
                                                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag16);
                                                                                     }
                                                                                     tag16.setPageContext(pageContext);
-                                                                                    tag16.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)tag15);
+                                                                                    tag16.setParent(tag15);
                                                                                     // The image source, link and short description come
                                                                                     // from the fields of the bound branding data, and
                                                                                     // the id exposes the bean as productBrandingImage.
@@ -489,7 +489,7 @@ public final class __obrestorejobconfirm
                                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag17);
                                                                             }
                                                                             tag17.setPageContext(pageContext);
-                                                                            tag17.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)tag14);
+                                                                            tag17.setParent(tag14);
                                                                             // The right-hand cell does not wrap, so the global
                                                                             // button bar stays on one line.
                                                                             tag17.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
@@ -510,7 +510,7 @@ public final class __obrestorejobconfirm
                                                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag18);
                                                                                     }
                                                                                     tag18.setPageContext(pageContext);
-                                                                                    tag18.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag)tag17);
+                                                                                    tag18.setParent(tag17);
                                                                                     currentTag = tag18;
                                                                                     result18 = tag18.doStartTag();
                                                                                     if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -522,11 +522,11 @@ public final class __obrestorejobconfirm
                                                                                             // Inside the right-hand stack: global button bar,
                                                                                             // then a one-pixel spacer, then, outside standalone
                                                                                             // and single-node mode, the tab bar.
-                                                                                            if (this.renderTag19(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag18)) {
+                                                                                            if (this.renderTag19(request, response, pageContext, currentTag, tag18)) {
                                                                                                 return;
                                                                                             }
                                                                                             bw.write(block15Bytes, block15);
-                                                                                            if (this.renderTag22(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag18)) {
+                                                                                            if (this.renderTag22(request, response, pageContext, currentTag, tag18)) {
                                                                                                 return;
                                                                                             }
                                                                                             bw.write(block16Bytes, block16);
@@ -534,7 +534,7 @@ public final class __obrestorejobconfirm
                                                                                             // The tab bar is rendered only outside standalone and single-node mode.
                                                                                             if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                                                                                                 bw.write(block17Bytes, block17);
-                                                                                                if (this.renderTag23(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag18)) {
+                                                                                                if (this.renderTag23(request, response, pageContext, currentTag, tag18)) {
                                                                                                     return;
                                                                                                 }
                                                                                                 bw.write(block15Bytes, block15);
@@ -595,14 +595,14 @@ public final class __obrestorejobconfirm
                                                             // The page header with the global header links
                                                             // follows the tabs, inside the same page-layout
                                                             // body.
-                                                            if (this.renderTag27(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                            if (this.renderTag27(request, response, pageContext, currentTag, tag9)) {
                                                                 return;
                                                             }
                                                             bw.write(block1Bytes, block1);
                                                         }
                                                     }
                                                     bw.write(block9Bytes, block9);
-                                                    if (this.renderTag31(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                    if (this.renderTag31(request, response, pageContext, currentTag, tag9)) {
                                                         return;
                                                     }
                                                     bw.write(block1Bytes, block1);
@@ -615,7 +615,7 @@ public final class __obrestorejobconfirm
                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag41);
                                                     }
                                                     tag41.setPageContext(pageContext);
-                                                    tag41.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9);
+                                                    tag41.setParent(tag9);
                                                     currentTag = tag41;
                                                     result41 = tag41.doStartTag();
                                                     if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -631,7 +631,7 @@ public final class __obrestorejobconfirm
                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag42);
                                                             }
                                                             tag42.setPageContext(pageContext);
-                                                            tag42.setParent((oracle.cabo.ui.jsps.tags.AboutTag)tag41);
+                                                            tag42.setParent(tag41);
                                                             // The about data comes from the AboutApplication
                                                             // request binding.
                                                             tag42.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
@@ -645,11 +645,11 @@ public final class __obrestorejobconfirm
                                                                     bw.write(block6Bytes, block6);
                                                                     // Switcher on the pack-info flag, then a hidden
                                                                     // field carrying the pack-info event.
-                                                                    if (this.renderTag43(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag42)) {
+                                                                    if (this.renderTag43(request, response, pageContext, currentTag, tag42)) {
                                                                         return;
                                                                     }
                                                                     bw.write(block6Bytes, block6);
-                                                                    if (this.renderTag59(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag42)) {
+                                                                    if (this.renderTag59(request, response, pageContext, currentTag, tag42)) {
                                                                         return;
                                                                     }
                                                                     bw.write(block1Bytes, block1);
@@ -664,7 +664,7 @@ public final class __obrestorejobconfirm
                                                                         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag60);
                                                                     }
                                                                     tag60.setPageContext(pageContext);
-                                                                    tag60.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag)tag42);
+                                                                    tag60.setParent(tag42);
                                                                     // Same rendered binding as the expand and minimize
                                                                     // images, so the script and its callers appear
                                                                     // together.
@@ -767,16 +767,16 @@ public final class __obrestorejobconfirm
                                                     bw.write(block9Bytes, block9);
                                                     // Location area, then the message box, then the page
                                                     // contents.
-                                                    if (this.renderTag61(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                    if (this.renderTag61(request, response, pageContext, currentTag, tag9)) {
                                                         return;
                                                     }
                                                     bw.write(block1Bytes, block1);
                                                     bw.write(block27Bytes, block27);
-                                                    if (this.renderTag63(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                    if (this.renderTag63(request, response, pageContext, currentTag, tag9)) {
                                                         return;
                                                     }
                                                     bw.write(block8Bytes, block8);
-                                                    if (this.renderTag65(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag)tag9)) {
+                                                    if (this.renderTag65(request, response, pageContext, currentTag, tag9)) {
                                                         return;
                                                     }
                                                     bw.write(block6Bytes, block6);
@@ -920,7 +920,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
-            if (this.renderTag4(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag)tag3)) {
+            if (this.renderTag4(request, response, pageContext, currentTag, tag3)) {
                 return true;
             }
             bw.write(block1Bytes, block1);
@@ -1065,7 +1065,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
-            if (this.renderTag11(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag)tag10)) {
+            if (this.renderTag11(request, response, pageContext, currentTag, tag10)) {
                 return true;
             }
             bw.write(block1Bytes, block1);
@@ -1138,7 +1138,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
-            if (this.renderTag20(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)tag19)) {
+            if (this.renderTag20(request, response, pageContext, currentTag, tag19)) {
                 return true;
             }
             bw.write(block15Bytes, block15);
@@ -1179,7 +1179,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
-            if (this.renderTag21(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag20)) {
+            if (this.renderTag21(request, response, pageContext, currentTag, tag20)) {
                 return true;
             }
             bw.write(block13Bytes, block13);
@@ -1293,7 +1293,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block18Bytes, block18);
-            if (this.renderTag24(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TabBarTag)tag23)) {
+            if (this.renderTag24(request, response, pageContext, currentTag, tag23)) {
                 return true;
             }
             bw.write(block17Bytes, block17);
@@ -1334,7 +1334,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block19Bytes, block19);
-            if (this.renderTag25(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag24)) {
+            if (this.renderTag25(request, response, pageContext, currentTag, tag24)) {
                 return true;
             }
             bw.write(block18Bytes, block18);
@@ -1374,7 +1374,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block19Bytes, block19);
-            if (this.renderTag26(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)tag25)) {
+            if (this.renderTag26(request, response, pageContext, currentTag, tag25)) {
                 return true;
             }
             bw.write(block19Bytes, block19);
@@ -1452,7 +1452,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
-            if (this.renderTag28(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)tag27)) {
+            if (this.renderTag28(request, response, pageContext, currentTag, tag27)) {
                 return true;
             }
             bw.write(block1Bytes, block1);
@@ -1493,7 +1493,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, block6);
-            if (this.renderTag29(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)tag28)) {
+            if (this.renderTag29(request, response, pageContext, currentTag, tag28)) {
                 return true;
             }
             bw.write(block11Bytes, block11);
@@ -1533,7 +1533,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag30(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag29)) {
+            if (this.renderTag30(request, response, pageContext, currentTag, tag29)) {
                 return true;
             }
             bw.write(block6Bytes, block6);
@@ -1609,7 +1609,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
-            if (this.renderTag32(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CopyrightTag)tag31)) {
+            if (this.renderTag32(request, response, pageContext, currentTag, tag31)) {
                 return true;
             }
             bw.write(block1Bytes, block1);
@@ -1645,11 +1645,11 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, block6);
-            if (this.renderTag33(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag32)) {
+            if (this.renderTag33(request, response, pageContext, currentTag, tag32)) {
                 return true;
             }
             bw.write(block5Bytes, block5);
-            if (this.renderTag34(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DataScopeTag)tag32)) {
+            if (this.renderTag34(request, response, pageContext, currentTag, tag32)) {
                 return true;
             }
             bw.write(block4Bytes, block4);
@@ -1721,11 +1721,11 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block6Bytes, block6);
-            if (this.renderTag35(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag34)) {
+            if (this.renderTag35(request, response, pageContext, currentTag, tag34)) {
                 return true;
             }
             bw.write(block6Bytes, block6);
-            if (this.renderTag36(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag34)) {
+            if (this.renderTag36(request, response, pageContext, currentTag, tag34)) {
                 return true;
             }
             bw.write(block6Bytes, block6);
@@ -1794,11 +1794,11 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag37(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag36)) {
+            if (this.renderTag37(request, response, pageContext, currentTag, tag36)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag39(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag36)) {
+            if (this.renderTag39(request, response, pageContext, currentTag, tag36)) {
                 return true;
             }
             bw.write(block6Bytes, block6);
@@ -1835,7 +1835,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
-            if (this.renderTag38(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag37)) {
+            if (this.renderTag38(request, response, pageContext, currentTag, tag37)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -1909,7 +1909,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
-            if (this.renderTag40(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DefaultTag)tag39)) {
+            if (this.renderTag40(request, response, pageContext, currentTag, tag39)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -1983,15 +1983,15 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag44(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag43)) {
+            if (this.renderTag44(request, response, pageContext, currentTag, tag43)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag49(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag43)) {
+            if (this.renderTag49(request, response, pageContext, currentTag, tag43)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
-            if (this.renderTag56(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag43)) {
+            if (this.renderTag56(request, response, pageContext, currentTag, tag43)) {
                 return true;
             }
             bw.write(block6Bytes, block6);
@@ -2031,7 +2031,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
-            if (this.renderTag45(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag44)) {
+            if (this.renderTag45(request, response, pageContext, currentTag, tag44)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -2071,15 +2071,15 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag46(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag45)) {
+            if (this.renderTag46(request, response, pageContext, currentTag, tag45)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag47(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag45)) {
+            if (this.renderTag47(request, response, pageContext, currentTag, tag45)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag48(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag45)) {
+            if (this.renderTag48(request, response, pageContext, currentTag, tag45)) {
                 return true;
             }
             bw.write(block7Bytes, block7);
@@ -2235,7 +2235,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
-            if (this.renderTag50(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag49)) {
+            if (this.renderTag50(request, response, pageContext, currentTag, tag49)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -2276,23 +2276,23 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag51(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag50)) {
+            if (this.renderTag51(request, response, pageContext, currentTag, tag50)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag52(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag50)) {
+            if (this.renderTag52(request, response, pageContext, currentTag, tag50)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag53(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag50)) {
+            if (this.renderTag53(request, response, pageContext, currentTag, tag50)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag54(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag50)) {
+            if (this.renderTag54(request, response, pageContext, currentTag, tag50)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag55(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag50)) {
+            if (this.renderTag55(request, response, pageContext, currentTag, tag50)) {
                 return true;
             }
             bw.write(block23Bytes, block23);
@@ -2520,7 +2520,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
-            if (this.renderTag57(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DefaultTag)tag56)) {
+            if (this.renderTag57(request, response, pageContext, currentTag, tag56)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -2560,7 +2560,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag58(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag57)) {
+            if (this.renderTag58(request, response, pageContext, currentTag, tag57)) {
                 return true;
             }
             bw.write(block7Bytes, block7);
@@ -2674,7 +2674,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
-            if (this.renderTag62(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LocationTag)tag61)) {
+            if (this.renderTag62(request, response, pageContext, currentTag, tag61)) {
                 return true;
             }
             bw.write(block1Bytes, block1);
@@ -2748,7 +2748,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag64(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MessagesTag)tag63)) {
+            if (this.renderTag64(request, response, pageContext, currentTag, tag63)) {
                 return true;
             }
             bw.write(block8Bytes, block8);
@@ -2827,11 +2827,11 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block28Bytes, block28);
-            if (this.renderTag66(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag65)) {
+            if (this.renderTag66(request, response, pageContext, currentTag, tag65)) {
                 return true;
             }
             bw.write(block28Bytes, block28);
-            if (this.renderTag70(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag65)) {
+            if (this.renderTag70(request, response, pageContext, currentTag, tag65)) {
                 return true;
             }
             bw.write(block31Bytes, block31);
@@ -2871,7 +2871,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block29Bytes, block29);
-            if (this.renderTag67(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeaderTag)tag66)) {
+            if (this.renderTag67(request, response, pageContext, currentTag, tag66)) {
                 return true;
             }
             bw.write(block28Bytes, block28);
@@ -2910,7 +2910,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
-            if (this.renderTag68(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag67)) {
+            if (this.renderTag68(request, response, pageContext, currentTag, tag67)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
@@ -2949,7 +2949,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block30Bytes, block30);
-            if (this.renderTag69(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag68)) {
+            if (this.renderTag69(request, response, pageContext, currentTag, tag68)) {
                 return true;
             }
             bw.write(block13Bytes, block13);
@@ -3025,7 +3025,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
-            if (this.renderTag71(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentFooterTag)tag70)) {
+            if (this.renderTag71(request, response, pageContext, currentTag, tag70)) {
                 return true;
             }
             bw.write(block7Bytes, block7);
@@ -3064,7 +3064,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
-            if (this.renderTag72(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag71)) {
+            if (this.renderTag72(request, response, pageContext, currentTag, tag71)) {
                 return true;
             }
             bw.write(block12Bytes, block12);
@@ -3103,11 +3103,11 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
-            if (this.renderTag73(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)tag72)) {
+            if (this.renderTag73(request, response, pageContext, currentTag, tag72)) {
                 return true;
             }
             bw.write(block14Bytes, block14);
-            if (this.renderTag74(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)tag72)) {
+            if (this.renderTag74(request, response, pageContext, currentTag, tag72)) {
                 return true;
             }
             bw.write(block13Bytes, block13);

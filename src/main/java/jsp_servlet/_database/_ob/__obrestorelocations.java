@@ -1121,7 +1121,7 @@ __jsp_bw.write(_wl_block7Bytes, " \n  ");
               if (__jsp_eval_tag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 __jsp_bw = (ByteWriter)content;
-                __jsp_tag_0.setBodyContent((BodyContent)content);
+                __jsp_tag_0.setBodyContent(content);
                 __jsp_tag_0.doInitBody();
               }
               // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN, and each pass

@@ -931,7 +931,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
 			_jspx_th_emcx_renderingContext_0.release();
 			bw.write(_wl_block1Bytes, "\n");
 		} catch (Throwable e) {
-			Throwable t = (Throwable) e;
+			Throwable t = e;
 			// SkipPageException means a tag asked to stop the page; it ends the request with
 			// nothing reported.
 			if (!(t instanceof SkipPageException)) {
@@ -970,7 +970,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if( _tag0 == null ) {
       // _tag0 was set to null just above, so a fresh handler is built and injected on every call.
       // No instance is shared between requests.
-      _tag0 = (SetURLEncoderTag)new SetURLEncoderTag();
+      _tag0 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     // Page context and parent must be set before any attribute or doStartTag, since a handler may
@@ -1018,7 +1018,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (MetaContainerTag)new MetaContainerTag();
+      _tag0 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1060,7 +1060,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (HeadTag)new HeadTag();
+      _tag0 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1102,7 +1102,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (RawTextTag)new RawTextTag();
+      _tag0 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1162,7 +1162,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (FormValueTag)new FormValueTag();
+      _tag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1201,7 +1201,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (FormValueTag)new FormValueTag();
+      _tag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1240,7 +1240,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (FormValueTag)new FormValueTag();
+      _tag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1275,7 +1275,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (FormValueTag)new FormValueTag();
+      _tag0 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1313,7 +1313,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (GlobalButtonsTag)new GlobalButtonsTag();
+      _tag0 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1353,7 +1353,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (DataScopeTag)new DataScopeTag();
+      _tag0 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1389,7 +1389,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (GlobalButtonBarTag)new GlobalButtonBarTag();
+      _tag0 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1431,7 +1431,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (ContentsTag)new ContentsTag();
+      _tag0 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -1475,7 +1475,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     /*-- End Header Declarations --*/
 
     if( _tag0 == null ) {
-      _tag0 = (GlobalButtonTag)new GlobalButtonTag();
+      _tag0 = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, _tag0);
     }
     _tag0.setPageContext(pageContext);
@@ -2080,7 +2080,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
       // A new handler is created on every call, so no attribute or body state carries over from an
       // earlier request.
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.StackLayoutTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     // The page context and parent must be set before doStartTag, because the handler may look up
@@ -2117,7 +2117,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.StackLayoutTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
@@ -2125,7 +2125,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     _activeTag0 = _currentTag0.getParent();
     // preDestroy runs before release so injected resources are torn down while the handler still
     // holds its page context.
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.StackLayoutTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2145,7 +2145,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.SpacerTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.SpacerTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2161,13 +2161,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.SpacerTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.SpacerTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2188,7 +2188,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.SwitcherTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2218,13 +2218,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.SwitcherTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.SwitcherTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2240,7 +2240,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.CaseTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.CaseTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2264,13 +2264,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.CaseTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.CaseTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2289,7 +2289,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.FormattedTextTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2304,13 +2304,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.FormattedTextTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.FormattedTextTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2326,7 +2326,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.DefaultTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.DefaultTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2347,13 +2347,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.DefaultTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.DefaultTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2372,7 +2372,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.FormattedTextTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2389,13 +2389,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.FormattedTextTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.FormattedTextTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2416,7 +2416,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.SwitcherTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.SwitcherTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2446,13 +2446,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.SwitcherTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.SwitcherTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2472,7 +2472,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.CaseTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.CaseTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2494,13 +2494,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.CaseTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.CaseTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2520,7 +2520,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.RowLayoutTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2554,13 +2554,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.RowLayoutTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2579,7 +2579,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.StyledTextTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2597,13 +2597,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.StyledTextTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -2623,7 +2623,7 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     int _status = 0;
     if (_currentTag0 == null) {
       _currentTag0 =  new oracle.cabo.ui.jsps.tags.SpacerTag();
-      DependencyInjectionHelper.inject(pageContext,(oracle.cabo.ui.jsps.tags.SpacerTag)_currentTag0);
+      DependencyInjectionHelper.inject(pageContext,_currentTag0);
     }
 
     _currentTag0.setPageContext(pageContext);
@@ -2638,13 +2638,13 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
     if (_currentTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       // Reset the active tag before returning to the body fragment
       _activeTag0 = null;
-      _releaseTags(pageContext, (oracle.cabo.ui.jsps.tags.SpacerTag) _currentTag0);
+      _releaseTags(pageContext, _currentTag0);
       return true;
     }
 
     // Restore the active tag to be the parent of _currentTag0 or null if no parent
     _activeTag0 = _currentTag0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext,(oracle.cabo.ui.jsps.tags.SpacerTag)_currentTag0);
+    DependencyInjectionHelper.preDestroy(pageContext,_currentTag0);
     _currentTag0.release();
     return false;
   }
@@ -3966,7 +3966,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     int __jsp_eval_tag77 = 0;
     // The local is always null at this point, so every call makes a new tag instance and none is
     // reused between calls or requests.
-    __jsp_tag77= (MessageStyledTextTag) (__jsp_tag77 == null ? new MessageStyledTextTag() : __jsp_tag77);
+    __jsp_tag77= __jsp_tag77 == null ? new MessageStyledTextTag() : __jsp_tag77;
     // Injection comes before the page context, parent and attributes are set, so the tag is in its
     // injected state before any setter or doStartTag runs.
     DependencyInjectionHelper.inject(pageContext, __jsp_tag77);
@@ -4011,7 +4011,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     SeparatorTag __jsp_tag78 = null;
     int __jsp_eval_tag78 = 0;
-    __jsp_tag78= (SeparatorTag) (__jsp_tag78 == null ? new SeparatorTag() : __jsp_tag78);
+    __jsp_tag78= __jsp_tag78 == null ? new SeparatorTag() : __jsp_tag78;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag78);
     __jsp_tag78.setPageContext(pageContext);
     __jsp_tag78.setParent(parent);
@@ -4042,7 +4042,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     TableLayoutTag __jsp_tag79 = null;
     int __jsp_eval_tag79 = 0;
-    __jsp_tag79= (TableLayoutTag) (__jsp_tag79 == null ? new TableLayoutTag() : __jsp_tag79);
+    __jsp_tag79= __jsp_tag79 == null ? new TableLayoutTag() : __jsp_tag79;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag79);
     __jsp_tag79.setPageContext(pageContext);
     __jsp_tag79.setParent(parent);
@@ -4086,7 +4086,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     ContentsTag __jsp_tag80 = null;
     int __jsp_eval_tag80 = 0;
-    __jsp_tag80= (ContentsTag) (__jsp_tag80 == null ? new ContentsTag() : __jsp_tag80);
+    __jsp_tag80= __jsp_tag80 == null ? new ContentsTag() : __jsp_tag80;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag80);
     __jsp_tag80.setPageContext(pageContext);
     __jsp_tag80.setParent(parent);
@@ -4126,7 +4126,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     RowLayoutTag __jsp_tag81 = null;
     int __jsp_eval_tag81 = 0;
-    __jsp_tag81= (RowLayoutTag) (__jsp_tag81 == null ? new RowLayoutTag() : __jsp_tag81);
+    __jsp_tag81= __jsp_tag81 == null ? new RowLayoutTag() : __jsp_tag81;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag81);
     __jsp_tag81.setPageContext(pageContext);
     __jsp_tag81.setParent(parent);
@@ -4167,7 +4167,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     ContentsTag __jsp_tag82 = null;
     int __jsp_eval_tag82 = 0;
-    __jsp_tag82= (ContentsTag) (__jsp_tag82 == null ? new ContentsTag() : __jsp_tag82);
+    __jsp_tag82= __jsp_tag82 == null ? new ContentsTag() : __jsp_tag82;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag82);
     __jsp_tag82.setPageContext(pageContext);
     __jsp_tag82.setParent(parent);
@@ -4212,7 +4212,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     CellFormatTag __jsp_tag83 = null;
     int __jsp_eval_tag83 = 0;
-    __jsp_tag83= (CellFormatTag) (__jsp_tag83 == null ? new CellFormatTag() : __jsp_tag83);
+    __jsp_tag83= __jsp_tag83 == null ? new CellFormatTag() : __jsp_tag83;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag83);
     __jsp_tag83.setPageContext(pageContext);
     __jsp_tag83.setParent(parent);
@@ -4255,7 +4255,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     ContentsTag __jsp_tag84 = null;
     int __jsp_eval_tag84 = 0;
-    __jsp_tag84= (ContentsTag) (__jsp_tag84 == null ? new ContentsTag() : __jsp_tag84);
+    __jsp_tag84= __jsp_tag84 == null ? new ContentsTag() : __jsp_tag84;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag84);
     __jsp_tag84.setPageContext(pageContext);
     __jsp_tag84.setParent(parent);
@@ -4296,7 +4296,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     TableLayoutTag __jsp_tag85 = null;
     int __jsp_eval_tag85 = 0;
-    __jsp_tag85= (TableLayoutTag) (__jsp_tag85 == null ? new TableLayoutTag() : __jsp_tag85);
+    __jsp_tag85= __jsp_tag85 == null ? new TableLayoutTag() : __jsp_tag85;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag85);
     __jsp_tag85.setPageContext(pageContext);
     __jsp_tag85.setParent(parent);
@@ -4342,7 +4342,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     RowLayoutTag __jsp_tag86 = null;
     int __jsp_eval_tag86 = 0;
-    __jsp_tag86= (RowLayoutTag) (__jsp_tag86 == null ? new RowLayoutTag() : __jsp_tag86);
+    __jsp_tag86= __jsp_tag86 == null ? new RowLayoutTag() : __jsp_tag86;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag86);
     __jsp_tag86.setPageContext(pageContext);
     __jsp_tag86.setParent(parent);
@@ -4383,7 +4383,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     CellFormatTag __jsp_tag87 = null;
     int __jsp_eval_tag87 = 0;
-    __jsp_tag87= (CellFormatTag) (__jsp_tag87 == null ? new CellFormatTag() : __jsp_tag87);
+    __jsp_tag87= __jsp_tag87 == null ? new CellFormatTag() : __jsp_tag87;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag87);
     __jsp_tag87.setPageContext(pageContext);
     __jsp_tag87.setParent(parent);
@@ -4424,7 +4424,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag
     ByteWriter bw = (ByteWriter)out;
     MessageRadioButtonTag __jsp_tag88 = null;
     int __jsp_eval_tag88 = 0;
-    __jsp_tag88= (MessageRadioButtonTag) (__jsp_tag88 == null ? new MessageRadioButtonTag() : __jsp_tag88);
+    __jsp_tag88= __jsp_tag88 == null ? new MessageRadioButtonTag() : __jsp_tag88;
     DependencyInjectionHelper.inject(pageContext, __jsp_tag88);
     __jsp_tag88.setPageContext(pageContext);
     __jsp_tag88.setParent(parent);

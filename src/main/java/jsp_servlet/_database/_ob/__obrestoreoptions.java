@@ -674,9 +674,9 @@ public final class __obrestoreoptions extends JspBase
                                                 }
                                                 do {
                                                     byteWriter.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
@@ -1042,7 +1042,7 @@ public final class __obrestoreoptions extends JspBase
           // The literal then lands in the buffer the tag reads, not in the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          urawTextTagBegin.setBodyContent((BodyContent) content);
+          urawTextTagBegin.setBodyContent(content);
           urawTextTagBegin.doInitBody();
         }
         // The body text is written at least once, then again for each EVAL_BODY_AGAIN from
@@ -4230,7 +4230,7 @@ public final class __obrestoreoptions extends JspBase
 		// builds and injects a fresh tag instance, and no instance is shared between requests.
 		if ( _wlsf__separatortag == null )
 		{
-			_wlsf__separatortag = (oracle.cabo.ui.jsps.tags.SeparatorTag) new oracle.cabo.ui.jsps.tags.SeparatorTag();
+			_wlsf__separatortag = new oracle.cabo.ui.jsps.tags.SeparatorTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__separatortag);
 		}
 		// Page context and parent must be set before doStartTag, because the tag reads both while
@@ -4281,7 +4281,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__headertag == null )
 		{
-			_wlsf__headertag = (oracle.cabo.ui.jsps.tags.HeaderTag) new oracle.cabo.ui.jsps.tags.HeaderTag();
+			_wlsf__headertag = new oracle.cabo.ui.jsps.tags.HeaderTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__headertag);
 		}
 		_wlsf__headertag.setPageContext( pageContext );
@@ -4330,7 +4330,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__tablelayouttag == null )
 		{
-			_wlsf__tablelayouttag = (oracle.cabo.ui.jsps.tags.TableLayoutTag) new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+			_wlsf__tablelayouttag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__tablelayouttag);
 		}
 		_wlsf__tablelayouttag.setPageContext( pageContext );
@@ -4381,7 +4381,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__rowlayouttag == null )
 		{
-			_wlsf__rowlayouttag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			_wlsf__rowlayouttag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__rowlayouttag);
 		}
 		_wlsf__rowlayouttag.setPageContext( pageContext );
@@ -4427,7 +4427,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__cellformattag == null )
 		{
-			_wlsf__cellformattag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			_wlsf__cellformattag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__cellformattag);
 		}
 		_wlsf__cellformattag.setPageContext( pageContext );
@@ -4473,7 +4473,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__messagecheckboxtag == null )
 		{
-			_wlsf__messagecheckboxtag = (oracle.cabo.ui.jsps.tags.MessageCheckBoxTag) new oracle.cabo.ui.jsps.tags.MessageCheckBoxTag();
+			_wlsf__messagecheckboxtag = new oracle.cabo.ui.jsps.tags.MessageCheckBoxTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__messagecheckboxtag);
 		}
 		_wlsf__messagecheckboxtag.setPageContext( pageContext );
@@ -4520,7 +4520,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__rowlayouttag == null )
 		{
-			_wlsf__rowlayouttag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			_wlsf__rowlayouttag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__rowlayouttag);
 		}
 		_wlsf__rowlayouttag.setPageContext( pageContext );
@@ -4565,7 +4565,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__cellformattag == null )
 		{
-			_wlsf__cellformattag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			_wlsf__cellformattag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__cellformattag);
 		}
 		_wlsf__cellformattag.setPageContext( pageContext );
@@ -4610,7 +4610,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__messageprompttag == null )
 		{
-			_wlsf__messageprompttag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) new oracle.cabo.ui.jsps.tags.MessagePromptTag();
+			_wlsf__messageprompttag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__messageprompttag);
 		}
 		_wlsf__messageprompttag.setPageContext( pageContext );
@@ -4651,7 +4651,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__choicetag == null )
 		{
-			_wlsf__choicetag = (oracle.sysman.emSDK.jsp.ChoiceTag) new oracle.sysman.emSDK.jsp.ChoiceTag();
+			_wlsf__choicetag = new oracle.sysman.emSDK.jsp.ChoiceTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__choicetag);
 		}
 		_wlsf__choicetag.setPageContext( pageContext );
@@ -4700,7 +4700,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__rowlayouttag == null )
 		{
-			_wlsf__rowlayouttag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			_wlsf__rowlayouttag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__rowlayouttag);
 		}
 		_wlsf__rowlayouttag.setPageContext( pageContext );
@@ -4747,7 +4747,7 @@ public final class __obrestoreoptions extends JspBase
 		int status = 0;
 		if ( _wlsf__cellformattag == null )
 		{
-			_wlsf__cellformattag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			_wlsf__cellformattag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext, _wlsf__cellformattag);
 		}
 		_wlsf__cellformattag.setPageContext( pageContext );

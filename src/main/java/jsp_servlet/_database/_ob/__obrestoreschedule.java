@@ -766,14 +766,14 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
                                                     // JspWriter.print(Object) writes the text "null", so
                                                     // the href becomes "null".
                                                     byteWriter.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter becomes an empty string
                                                     // before URLUtil.encode, so encode never receives
                                                     // null and the script gets 'event': ''. The
                                                     // parameter is read twice, and both reads return the
                                                     // same value within one request.
                                                     byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
@@ -2171,7 +2171,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     // Any other non-skip result writes the body straight to the page writer.
     BodyContent content = pageContext.pushBody();
     bw = (ByteWriter)content;
-    _activeTag0.setBodyContent((BodyContent)content);
+    _activeTag0.setBodyContent(content);
     _activeTag0.doInitBody();
     }
 
@@ -7472,22 +7472,22 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
     // A true result means a descendant ended the page. Returning at once also leaves this
     // ChoiceTag without doEndTag and without the release below.
     if (_jsp__tag158(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block0Bytes, " \n");
     if (_jsp__tag159(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block1Bytes, "\n");
     if (_jsp__tag160(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block1Bytes, "\n");
     if (_jsp__tag161(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block1Bytes, "\n");
     if (_jsp__tag162(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block1Bytes, "\n");
     if (_jsp__tag163(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) __JspTag0_ChoiceTag)) return true;
+           pageContext,currentTag,__JspTag0_ChoiceTag)) return true;
     bw.write(_wl_block1Bytes, "\n");
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair, and
@@ -7755,7 +7755,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
 
     bw.write(_wl_block18Bytes, "\n              ");
     if (_jsp__tag165(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonsTag) __JspTag0_PageButtonsTag)) return true;
+           pageContext,currentTag,__JspTag0_PageButtonsTag)) return true;
     bw.write(_wl_block16Bytes, "\n          ");
     }
     if (__JspTag0_PageButtonsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7795,10 +7795,10 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
 
     bw.write(_wl_block40Bytes, "\n                ");
     if (_jsp__tag166(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonBarTag) __JspTag0_PageButtonBarTag)) return true;
+           pageContext,currentTag,__JspTag0_PageButtonBarTag)) return true;
     bw.write(_wl_block41Bytes, "\n\n                ");
     if (_jsp__tag167(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.PageButtonBarTag) __JspTag0_PageButtonBarTag)) return true;
+           pageContext,currentTag,__JspTag0_PageButtonBarTag)) return true;
     bw.write(_wl_block18Bytes, "\n              ");
     }
     if (__JspTag0_PageButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7880,7 +7880,7 @@ public final class __obrestoreschedule extends JspBase implements StaleIndicator
 
     bw.write(_wl_block42Bytes, "\n                  ");
     if (_jsp__tag168(request,response,
-           pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ContentsTag) __JspTag0_ContentsTag)) return true;
+           pageContext,currentTag,__JspTag0_ContentsTag)) return true;
     bw.write(_wl_block40Bytes, "\n                ");
     }
     if (__JspTag0_ContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

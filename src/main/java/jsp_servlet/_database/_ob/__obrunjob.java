@@ -1217,7 +1217,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 					// container's BodyContent also implements ByteWriter.
 					BodyContent bc = pageContext.pushBody();
 					byteWriter = (ByteWriter) bc;
-					tag5.setBodyContent((BodyContent) bc);
+					tag5.setBodyContent(bc);
 					tag5.doInitBody();
 				}
 

@@ -761,9 +761,9 @@ public final class __obviewdevicelog extends JspBase
                                                 do
                                                 {
                                                     bw.write(_block25Bytes, _block25);
-                                                    ((JspWriter) (out)).print(request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_block26Bytes, _block26);
-                                                    ((JspWriter) (out)).print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
+                                                    out.print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_block27Bytes, _block27);
                                                 } while(_jsp_rawtext.doAfterBody() == 2);
                                             }

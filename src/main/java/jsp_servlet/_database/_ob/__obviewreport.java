@@ -1194,7 +1194,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
           // response.
           BodyContent     content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag5.setBodyContent((BodyContent) content);
+          __tag5.setBodyContent(content);
           __tag5.doInitBody();
         }
         // The body text is written at least once and again each time doAfterBody returns
@@ -1561,7 +1561,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag24( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		// The page's writer must be a weblogic ByteWriter, otherwise this cast throws
 		// ClassCastException before the tag is made.
@@ -1626,7 +1626,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag25( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.SpacerTag spacer = null;
@@ -1675,7 +1675,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag26( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.TabBarTag tabBar = null;
@@ -1730,7 +1730,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag27( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.TabBarTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.ContentsTag contents = null;
@@ -1785,7 +1785,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag28( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.sysman.emSDK.jsp.LicenseCheckTag licenseCheck = null;
@@ -1839,7 +1839,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag29( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.sysman.emSDK.jsp.LicenseCheckTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.LinkTag link = null;
@@ -1888,7 +1888,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag30( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.PageHeaderTag pageHeader = null;
@@ -1941,7 +1941,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag31( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageHeaderTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.GlobalHeaderTag globalHeader = null;
@@ -1994,7 +1994,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag32( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.GlobalHeaderTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.ContentsTag contents = null;
@@ -2047,7 +2047,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag33( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ContentsTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.LinkTag link = null;
@@ -2099,7 +2099,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag34( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.CopyrightTag copyright = null;
@@ -2149,7 +2149,7 @@ if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
 	private boolean _jsp__tag35( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
 		javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.CopyrightTag parent )
 		throws Throwable {
-		javax.servlet.jsp.tagext.JspTag currentTag = (javax.servlet.jsp.tagext.JspTag)activeTag;
+		javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 		weblogic.servlet.jsp.ByteWriter writer = (weblogic.servlet.jsp.ByteWriter)out;
 		oracle.cabo.ui.jsps.tags.DataScopeTag dataScope = null;

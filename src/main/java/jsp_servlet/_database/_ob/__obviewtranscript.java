@@ -3642,7 +3642,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         // doStartTag, as the tag life cycle requires.
         _jspx_th_formValueTag_209.setPageContext(pageContext);
         _jspx_th_formValueTag_209.setParent(
-        (DataScopeTag) parent);
+        parent);
           _jspx_th_formValueTag_209.setName((java.lang.String)JspRuntimeUtils.convertType("packevent" ,java.lang.String.class) );
         _jspx_th_formValueTag_209.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest" ,java.lang.String.class) );
         int __result = 0;
@@ -3684,7 +3684,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpLocationTag_210.setPageContext(pageContext);
         _jspx_th_gwpLocationTag_210.setParent(
-        (PageLayoutTag) parent);
+        parent);
         int __result = 0;
         __result = _jspx_th_gwpLocationTag_210.doStartTag();
         if (__result != Tag.SKIP_BODY) {
@@ -3728,7 +3728,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpIncludeTag_211.setPageContext(pageContext);
         _jspx_th_gwpIncludeTag_211.setParent(
-        (LocationTag) parent);
+        parent);
           _jspx_th_gwpIncludeTag_211.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp" ,java.lang.String.class) );
         int __result = 0;
         __result = _jspx_th_gwpIncludeTag_211.doStartTag();
@@ -3762,7 +3762,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpMessageBoxTag_212.setPageContext(pageContext);
         _jspx_th_gwpMessageBoxTag_212.setParent(
-        (PageLayoutTag) parent);
+        parent);
           _jspx_th_gwpMessageBoxTag_212.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info" ,java.lang.String.class) );
           // The part before @servletRequest names the request entry read for this box. The three
           // boxes read info, errors and warnings respectively.
@@ -3800,7 +3800,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpMessageBoxTag_213.setPageContext(pageContext);
         _jspx_th_gwpMessageBoxTag_213.setParent(
-        (PageLayoutTag) parent);
+        parent);
           _jspx_th_gwpMessageBoxTag_213.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error" ,java.lang.String.class) );
           _jspx_th_gwpMessageBoxTag_213.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest" ,java.lang.String.class) );
           _jspx_th_gwpMessageBoxTag_213.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText" ,java.lang.String.class) );
@@ -3836,7 +3836,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpMessageBoxTag_214.setPageContext(pageContext);
         _jspx_th_gwpMessageBoxTag_214.setParent(
-        (PageLayoutTag) parent);
+        parent);
           _jspx_th_gwpMessageBoxTag_214.setMessageType((java.lang.String)JspRuntimeUtils.convertType("warning" ,java.lang.String.class) );
           _jspx_th_gwpMessageBoxTag_214.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("warnings@servletRequest" ,java.lang.String.class) );
           _jspx_th_gwpMessageBoxTag_214.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText" ,java.lang.String.class) );
@@ -3873,7 +3873,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpTableLayoutTag_215.setPageContext(pageContext);
         _jspx_th_gwpTableLayoutTag_215.setParent(
-        (HeaderTag) parent);
+        parent);
           _jspx_th_gwpTableLayoutTag_215.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("5" ,java.lang.String.class) );
         int __result = 0;
         __result = _jspx_th_gwpTableLayoutTag_215.doStartTag();
@@ -3915,7 +3915,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpRowLayoutTag_216.setPageContext(pageContext);
         _jspx_th_gwpRowLayoutTag_216.setParent(
-        (TableLayoutTag) parent);
+        parent);
           _jspx_th_gwpRowLayoutTag_216.setWidth((java.lang.String)JspRuntimeUtils.convertType("75%" ,java.lang.String.class) );
         int __result = 0;
         __result = _jspx_th_gwpRowLayoutTag_216.doStartTag();
@@ -3956,7 +3956,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpCellFormatTag_217.setPageContext(pageContext);
         _jspx_th_gwpCellFormatTag_217.setParent(
-        (RowLayoutTag) parent);
+        parent);
           _jspx_th_gwpCellFormatTag_217.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left" ,java.lang.String.class) );
           _jspx_th_gwpCellFormatTag_217.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top" ,java.lang.String.class) );
           _jspx_th_gwpCellFormatTag_217.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%" ,java.lang.String.class) );
@@ -3996,7 +3996,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpStyledTextTag_218.setPageContext(pageContext);
         _jspx_th_gwpStyledTextTag_218.setParent(
-        (CellFormatTag) parent);
+        parent);
           _jspx_th_gwpStyledTextTag_218.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText" ,java.lang.String.class) );
           _jspx_th_gwpStyledTextTag_218.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("VIEW_MEDIA_MOVEMENT_SUMMARY@obBundle@servletRequest" ,java.lang.String.class) );
         int __result = 0;
@@ -4031,7 +4031,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpRowLayoutTag_219.setPageContext(pageContext);
         _jspx_th_gwpRowLayoutTag_219.setParent(
-        (TableLayoutTag) parent);
+        parent);
         int __result = 0;
         __result = _jspx_th_gwpRowLayoutTag_219.doStartTag();
         if (__result != Tag.SKIP_BODY) {
@@ -4075,7 +4075,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
         _jspx_th_gwpCellFormatTag_220.setPageContext(pageContext);
         _jspx_th_gwpCellFormatTag_220.setParent(
-        (RowLayoutTag) parent);
+        parent);
           _jspx_th_gwpCellFormatTag_220.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right" ,java.lang.String.class) );
         int __result = 0;
         __result = _jspx_th_gwpCellFormatTag_220.doStartTag();

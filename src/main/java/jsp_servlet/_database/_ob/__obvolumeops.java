@@ -751,7 +751,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         }
                         do{
                           bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
@@ -4764,7 +4764,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         byteWriter.write(_wl_block20Bytes, "\n               ");
         // A true result from a child means the page must stop. It is passed up at once, without
         // writing the closing whitespace or ending this tag.
-        if (_jsp__tag81(request, response, pageContext, currentTag, (TableLayoutTag)tableLayout))
+        if (_jsp__tag81(request, response, pageContext, currentTag, tableLayout))
           return true;
         byteWriter.write(_wl_block14Bytes, "\n            ");
       }
@@ -4823,7 +4823,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         byteWriter.write(_wl_block31Bytes, "\n                 ");
         // The whitespace written before and after the child keeps the indentation of the nested
         // markup. Each byte block is written together with the string it was built from.
-        if (_jsp__tag82(request, response, pageContext, currentTag, (RowLayoutTag)rowLayout))
+        if (_jsp__tag82(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block20Bytes, "\n               ");
       }
@@ -4878,7 +4878,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // begin CellFormatTag:BODY1
         byteWriter.write(_wl_block32Bytes, "\n                   ");
-        if (_jsp__tag83(request, response, pageContext, currentTag, (CellFormatTag)cellFormat))
+        if (_jsp__tag83(request, response, pageContext, currentTag, cellFormat))
           return true;
         byteWriter.write(_wl_block31Bytes, "\n                 ");
       }
@@ -5018,10 +5018,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // begin RowLayoutTag:BODY1
         byteWriter.write(_wl_block35Bytes, "\n                  ");
-        if (_jsp__tag90(request, response, pageContext, currentTag, (RowLayoutTag)rowLayout))
+        if (_jsp__tag90(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block35Bytes, "\n                  ");
-        if (_jsp__tag93(request, response, pageContext, currentTag, (RowLayoutTag)rowLayout))
+        if (_jsp__tag93(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block34Bytes, "\n                ");
       }
@@ -5076,10 +5076,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // begin CellFormatTag:BODY1
         byteWriter.write(_wl_block36Bytes, "\n                    ");
-        if (_jsp__tag91(request, response, pageContext, currentTag, (CellFormatTag)cellFormat))
+        if (_jsp__tag91(request, response, pageContext, currentTag, cellFormat))
           return true;
         byteWriter.write(_wl_block36Bytes, "\n                    ");
-        if (_jsp__tag92(request, response, pageContext, currentTag, (CellFormatTag)cellFormat))
+        if (_jsp__tag92(request, response, pageContext, currentTag, cellFormat))
           return true;
         byteWriter.write(_wl_block35Bytes, "\n                  ");
       }
@@ -5228,7 +5228,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // begin CellFormatTag:BODY1
         byteWriter.write(_wl_block36Bytes, "\n                    ");
-        if (_jsp__tag94(request, response, pageContext, currentTag, (CellFormatTag)cellFormat))
+        if (_jsp__tag94(request, response, pageContext, currentTag, cellFormat))
           return true;
         byteWriter.write(_wl_block35Bytes, "\n                  ");
       }
@@ -5331,10 +5331,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // begin RowLayoutTag:BODY1
         byteWriter.write(_wl_block35Bytes, "\n                  ");
-        if (_jsp__tag96(request, response, pageContext, currentTag, (RowLayoutTag)rowLayout))
+        if (_jsp__tag96(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block35Bytes, "\n                  ");
-        if (_jsp__tag97(request, response, pageContext, currentTag, (RowLayoutTag)rowLayout))
+        if (_jsp__tag97(request, response, pageContext, currentTag, rowLayout))
           return true;
         byteWriter.write(_wl_block34Bytes, "\n                ");
       }

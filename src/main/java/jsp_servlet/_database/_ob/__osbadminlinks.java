@@ -927,7 +927,7 @@ public final class __osbadminlinks extends JspBase implements StaleIndicator {
                                                     // JspWriter.print(Object) writes the text null when
                                                     // the attribute is absent.
                                                     bw.write(_wl_block43Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) (request.getAttribute("licenseDest")));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     // The event request parameter is passed through
                                                     // URLUtil.encode and printed inside a single-quoted
                                                     // script value. A missing parameter becomes an empty
@@ -4146,7 +4146,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     GlobalButtonBarTag globalButtonBar = null;
     int result = 0;
     if (globalButtonBar == null) {
-      globalButtonBar = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      globalButtonBar = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonBar);
     }
     // Page context and parent must be set before doStartTag, because the tag finds its enclosing
@@ -4206,7 +4206,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     ContentsTag contents = null;
     int result = 0;
     if (contents == null) {
-      contents = (ContentsTag) new ContentsTag();
+      contents = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contents);
     }
     contents.setPageContext(pageContext);
@@ -4255,7 +4255,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     GlobalButtonTag globalButton = null;
     int result = 0;
     if (globalButton == null) {
-      globalButton = (GlobalButtonTag) new GlobalButtonTag();
+      globalButton = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, globalButton);
     }
     globalButton.setPageContext(pageContext);
@@ -4302,7 +4302,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     SpacerTag spacer = null;
     int result = 0;
     if (spacer == null) {
-      spacer = (SpacerTag) new SpacerTag();
+      spacer = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacer);
     }
     spacer.setPageContext(pageContext);
@@ -4345,7 +4345,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     TabBarTag tabBar = null;
     int result = 0;
     if (tabBar == null) {
-      tabBar = (TabBarTag) new TabBarTag();
+      tabBar = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tabBar);
     }
     tabBar.setPageContext(pageContext);
@@ -4387,7 +4387,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     ContentsTag contents = null;
     int result = 0;
     if (contents == null) {
-      contents = (ContentsTag) new ContentsTag();
+      contents = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contents);
     }
     contents.setPageContext(pageContext);
@@ -4434,7 +4434,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LicenseCheckTag licenseCheck = null;
     int result = 0;
     if (licenseCheck == null) {
-      licenseCheck = (LicenseCheckTag) new LicenseCheckTag();
+      licenseCheck = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheck);
     }
     licenseCheck.setPageContext(pageContext);
@@ -4484,7 +4484,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LinkTag link = null;
     int result = 0;
     if (link == null) {
-      link = (LinkTag) new LinkTag();
+      link = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, link);
     }
     link.setPageContext(pageContext);
@@ -4528,7 +4528,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     PageHeaderTag pageHeader = null;
     int result = 0;
     if (pageHeader == null) {
-      pageHeader = (PageHeaderTag) new PageHeaderTag();
+      pageHeader = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, pageHeader);
     }
     pageHeader.setPageContext(pageContext);
@@ -4575,7 +4575,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     GlobalHeaderTag globalHeader = null;
     int result = 0;
     if (globalHeader == null) {
-      globalHeader = (GlobalHeaderTag) new GlobalHeaderTag();
+      globalHeader = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, globalHeader);
     }
     globalHeader.setPageContext(pageContext);
@@ -4620,7 +4620,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     ContentsTag contents = null;
     int result = 0;
     if (contents == null) {
-      contents = (ContentsTag) new ContentsTag();
+      contents = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, contents);
     }
     contents.setPageContext(pageContext);
@@ -4667,7 +4667,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LicenseCheckTag licenseCheck = null;
     int result = 0;
     if (licenseCheck == null) {
-      licenseCheck = (LicenseCheckTag) new LicenseCheckTag();
+      licenseCheck = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheck);
     }
     licenseCheck.setPageContext(pageContext);
@@ -4713,7 +4713,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LinkTag link = null;
     int result = 0;
     if (link == null) {
-      link = (LinkTag) new LinkTag();
+      link = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, link);
     }
     link.setPageContext(pageContext);

@@ -874,7 +874,7 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
                                         try {
                                             do {
                                                 byteWriter.write(_wl_block52Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 byteWriter.write(_wl_block53Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 byteWriter.write(_wl_block54Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1772,7 +1772,7 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
         
         // A true result means a tag below returned SKIP_PAGE. Return at once, with no more output
         // and no end tag for this cell, so that nothing after the skip point is written.
-        if (this._jsp__tag12( request, response, pageContext, _activeTag, (CellFormatTag)cellFormat)) return true;
+        if (this._jsp__tag12( request, response, pageContext, _activeTag, cellFormat)) return true;
       // start rewriter output
       bw.write(_wl_block9Bytes, "\n                  ");
       // end rewriter output
@@ -1828,23 +1828,23 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
         
-        if (this._jsp__tag13( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag13( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block12Bytes, "\n\t\t     ");
         
-        if (this._jsp__tag14( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag14( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
         
-        if (this._jsp__tag15( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag15( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
         
-        if (this._jsp__tag16( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag16( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
         
-        if (this._jsp__tag21( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag21( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block8Bytes, "\n                   ");
       // end rewriter output
@@ -2026,19 +2026,19 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
       // start rewriter output
       bw.write(_wl_block13Bytes, "\n  \t\t        ");
         
-        if (this._jsp__tag17( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag17( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block14Bytes, "\n                        ");
         
-        if (this._jsp__tag18( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag18( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block14Bytes, "\n                        ");
         
-        if (this._jsp__tag19( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag19( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block14Bytes, "\n                        ");
         
-        if (this._jsp__tag20( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag20( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
       // end rewriter output
@@ -2258,19 +2258,19 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
       // start rewriter output
       bw.write(_wl_block15Bytes, "\n\t\t        ");
         
-        if (this._jsp__tag22( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag22( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block14Bytes, "\n                        ");
         
-        if (this._jsp__tag23( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag23( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block15Bytes, "\n\t\t        ");
         
-        if (this._jsp__tag24( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag24( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block16Bytes, "\n\n                        ");
         
-        if (this._jsp__tag25( request, response, pageContext, _activeTag, (FlowLayoutTag)flowLayout)) return true;
+        if (this._jsp__tag25( request, response, pageContext, _activeTag, flowLayout)) return true;
       // start rewriter output
       bw.write(_wl_block11Bytes, "\n                     ");
       // end rewriter output
@@ -6985,7 +6985,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((RenderingContextTag)_parent);
+    tag.setParent(_parent);
     tag.setName((String)JspRuntimeUtils.convertType(  
           "sdkMsg",String.class));
     tag.setBundleClass((String)JspRuntimeUtils.convertType(  
@@ -7034,7 +7034,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((DocumentTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     // The whitespace and the nested head tag are written only when doStartTag does not return
@@ -7082,7 +7082,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((MetaContainerTag)_parent);
+    tag.setParent(_parent);
     tag.setTitleBinding((String)JspRuntimeUtils.convertType(  
           "_emSDK_PageTitle@servletRequest",String.class));
     _activeTag = tag;
@@ -7128,7 +7128,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((HeadTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {
@@ -7189,7 +7189,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((PageLayoutTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {
@@ -7243,7 +7243,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((StackLayoutTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {
@@ -7287,7 +7287,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((GlobalButtonBarTag)_parent);
+    tag.setParent(_parent);
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType(  
           "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     _activeTag = tag;
@@ -7333,7 +7333,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((ContentsTag)_parent);
+    tag.setParent(_parent);
     tag.setTextBinding((String)JspRuntimeUtils.convertType(  
           "text",String.class));
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType(  
@@ -7383,7 +7383,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((StackLayoutTag)_parent);
+    tag.setParent(_parent);
     tag.setHeight((String)JspRuntimeUtils.convertType(  
           "1",String.class));
     _activeTag = tag;
@@ -7422,7 +7422,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((StackLayoutTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {
@@ -7466,7 +7466,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((TabBarTag)_parent);
+    tag.setParent(_parent);
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType(  
           "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
     _activeTag = tag;
@@ -7512,7 +7512,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent((ContentsTag)_parent);
+    tag.setParent(_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {

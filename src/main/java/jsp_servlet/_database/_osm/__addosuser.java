@@ -3160,7 +3160,7 @@ return false;
         // tag looks up its surrounding UIX tags through the parent.
         caseTag.setPageContext(pageContext);
         caseTag.setParent(parent);
-        caseTag.setName((String)(JspRuntimeUtils.convertType((String)"true", String.class)));
+        caseTag.setName((String)(JspRuntimeUtils.convertType("true", String.class)));
 
         currentTag = caseTag;
         result = caseTag.doStartTag();
@@ -3219,7 +3219,7 @@ return false;
         }
         rowLayoutTag.setPageContext(pageContext);
         rowLayoutTag.setParent(parent);
-        rowLayoutTag.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class)));
+        rowLayoutTag.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class)));
 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
@@ -3279,9 +3279,9 @@ return false;
         }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class)));
-        styledTextTag.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class)));
-        styledTextTag.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class)));
+        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class)));
+        styledTextTag.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class)));
+        styledTextTag.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class)));
 
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
@@ -3323,7 +3323,7 @@ return false;
         }
         spacerTag.setPageContext(pageContext);
         spacerTag.setParent(parent);
-        spacerTag.setWidth((String)(JspRuntimeUtils.convertType((String)"10", String.class)));
+        spacerTag.setWidth((String)(JspRuntimeUtils.convertType("10", String.class)));
 
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
@@ -3364,16 +3364,16 @@ return false;
         }
         imageTag.setPageContext(pageContext);
         imageTag.setParent(parent);
-        imageTag.setSource((String)(JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif", String.class)));
-        imageTag.setShortDescBinding((String)(JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class)));
-        imageTag.sethAlign((String)(JspRuntimeUtils.convertType((String)"center", String.class)));
-        imageTag.setDestination((String)(JspRuntimeUtils.convertType((String)"#", String.class)));
-        imageTag.setHeight((String)(JspRuntimeUtils.convertType((String)"15", String.class)));
-        imageTag.setWidth((String)(JspRuntimeUtils.convertType((String)"15", String.class)));
-        imageTag.setOnClick((String)(JspRuntimeUtils.convertType((String)"submitFooter('false')", String.class)));
+        imageTag.setSource((String)(JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class)));
+        imageTag.setShortDescBinding((String)(JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class)));
+        imageTag.sethAlign((String)(JspRuntimeUtils.convertType("center", String.class)));
+        imageTag.setDestination((String)(JspRuntimeUtils.convertType("#", String.class)));
+        imageTag.setHeight((String)(JspRuntimeUtils.convertType("15", String.class)));
+        imageTag.setWidth((String)(JspRuntimeUtils.convertType("15", String.class)));
+        imageTag.setOnClick((String)(JspRuntimeUtils.convertType("submitFooter('false')", String.class)));
         // A fixed rendered value of "false" is set together with the rendered binding just below.
-        imageTag.setRendered((String)(JspRuntimeUtils.convertType((String)"false", String.class)));
-        imageTag.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class)));
+        imageTag.setRendered((String)(JspRuntimeUtils.convertType("false", String.class)));
+        imageTag.setRenderedBinding((String)(JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)));
 
         currentTag = imageTag;
         result = imageTag.doStartTag();
@@ -3412,7 +3412,7 @@ return false;
         }
         spacerTag.setPageContext(pageContext);
         spacerTag.setParent(parent);
-        spacerTag.setWidth((String)(JspRuntimeUtils.convertType((String)"5", String.class)));
+        spacerTag.setWidth((String)(JspRuntimeUtils.convertType("5", String.class)));
 
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
@@ -3452,8 +3452,8 @@ return false;
         }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest", String.class)));
-        styledTextTag.setStyleClass((String)(JspRuntimeUtils.convertType((String)"OraPromptText", String.class)));
+        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class)));
+        styledTextTag.setStyleClass((String)(JspRuntimeUtils.convertType("OraPromptText", String.class)));
 
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
@@ -3537,7 +3537,7 @@ return false;
         }
         rowLayoutTag.setPageContext(pageContext);
         rowLayoutTag.setParent(parent);
-        rowLayoutTag.sethAlign((String)(JspRuntimeUtils.convertType((String)"left", String.class)));
+        rowLayoutTag.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class)));
 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
@@ -3585,9 +3585,9 @@ return false;
         }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType((String)"text", String.class)));
-        styledTextTag.setDestinationBinding((String)(JspRuntimeUtils.convertType((String)"destination", String.class)));
-        styledTextTag.setRenderedBinding((String)(JspRuntimeUtils.convertType((String)"rendered", String.class)));
+        styledTextTag.setTextBinding((String)(JspRuntimeUtils.convertType("text", String.class)));
+        styledTextTag.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class)));
+        styledTextTag.setRenderedBinding((String)(JspRuntimeUtils.convertType("rendered", String.class)));
 
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
@@ -3630,8 +3630,8 @@ return false;
         }
         formValueTag.setPageContext(pageContext);
         formValueTag.setParent(parent);
-        formValueTag.setName((String)(JspRuntimeUtils.convertType((String)"packevent", String.class)));
-        formValueTag.setValue((String)(JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest", String.class)));
+        formValueTag.setName((String)(JspRuntimeUtils.convertType("packevent", String.class)));
+        formValueTag.setValue((String)(JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class)));
 
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
@@ -3717,7 +3717,7 @@ return false;
         }
         includeTag.setPageContext(pageContext);
         includeTag.setParent(parent);
-        includeTag.setNode((String)(JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", String.class)));
+        includeTag.setNode((String)(JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
 
         currentTag = includeTag;
         result = includeTag.doStartTag();

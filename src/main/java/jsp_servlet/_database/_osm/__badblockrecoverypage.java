@@ -877,7 +877,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                           // and keep each value between the same two blocks, or the emitted
                           // function stops parsing.
                           bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           // submitFooter has two routes. With no form on the page it navigates to
                           // licenseDest; otherwise it posts form 0 with showPackMsg and the
                           // current event. A missing "event" parameter is sent as an empty string,
@@ -1673,7 +1673,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    BundleTag __bTag = (BundleTag) __bTagTmp;
+    BundleTag __bTag = __bTagTmp;
     // Attribute values are literals converted to String. The bundle class is named by string, so a
     // wrong name surfaces only when the tag runs, not at compile time.
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setName((String) JspRuntimeUtils.convertType("osmMsgs",java.lang.String.class));
@@ -1716,7 +1716,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    BundleTag __bTag = (BundleTag) __bTagTmp;
+    BundleTag __bTag = __bTagTmp;
     // Same pattern as _jsp__tag1, but binds DBObjectMsg under the name dbMsgs.
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setName((String) JspRuntimeUtils.convertType("dbMsgs",java.lang.String.class));
     __bTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
@@ -1751,7 +1751,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    BundleTag __bTag = (BundleTag) __bTagTmp;
+    BundleTag __bTag = __bTagTmp;
     // Binds PrefCredsMsg under the name credsMsgs.
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setName((String) JspRuntimeUtils.convertType("credsMsgs",java.lang.String.class));
     __bTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.resources.eml.creds.PrefCredsMsg",java.lang.String.class));
@@ -1790,7 +1790,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    SetURLEncoderTag __bTag = (SetURLEncoderTag) __bTagTmp;
+    SetURLEncoderTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setId((String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));
 
     __currenttag = __bTagTmp;
@@ -1827,7 +1827,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    MetaContainerTag __bTag = (MetaContainerTag) __bTagTmp;
+    MetaContainerTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -1874,7 +1874,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    HeadTag __bTag = (HeadTag) __bTagTmp;
+    HeadTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",java.lang.String.class));
 
     __currenttag = __bTagTmp;
@@ -1917,7 +1917,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    RawTextTag __bTag = (RawTextTag) __bTagTmp;
+    RawTextTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -1980,7 +1980,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    MetaContainerTag __bTag = (MetaContainerTag) __bTagTmp;
+    MetaContainerTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -2018,7 +2018,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    HeadTag __bTag = (HeadTag) __bTagTmp;
+    HeadTag __bTag = __bTagTmp;
     // The title binding here is title@defaultBean@servletRequest, unlike the binding in
     // _jsp__tag7. This HeadTag has no body.
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@defaultBean@servletRequest",java.lang.String.class));
@@ -2053,7 +2053,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    FormValueTag __bTag = (FormValueTag) __bTagTmp;
+    FormValueTag __bTag = __bTagTmp;
     // Adds a form value named pageName whose value is this page's path, so it is sent back with
     // the form.
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);__bTag.setName((String) JspRuntimeUtils.convertType("pageName",java.lang.String.class));
@@ -2092,7 +2092,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    GlobalButtonsTag __bTag = (GlobalButtonsTag) __bTagTmp;
+    GlobalButtonsTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -2130,7 +2130,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    DataScopeTag __bTag = (DataScopeTag) __bTagTmp;
+    DataScopeTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -2166,7 +2166,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       __bTagTmp = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __bTagTmp);
     }
-    GlobalButtonBarTag __bTag = (GlobalButtonBarTag) __bTagTmp;
+    GlobalButtonBarTag __bTag = __bTagTmp;
     __bTag.setPageContext(pageContext);__bTag.setParent(parent);
     __currenttag = __bTagTmp;
     __result = __bTag.doStartTag();
@@ -6273,7 +6273,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// Attribute values are passed as literal binding strings. Any resolution of them happens
 	// inside the tag, not here.
 	tag
-	    .setChildDataBinding((String) (String) JspRuntimeUtils
+	    .setChildDataBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpUIData@credsBean@servletRequest",
 		    String.class));
@@ -6389,29 +6389,29 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setNameBinding((String) (String) JspRuntimeUtils
+	    .setNameBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpTypeComboName",
 		    String.class));
 	tag
-	    .setShortDescBinding((String) (String) JspRuntimeUtils
+	    .setShortDescBinding((String) JspRuntimeUtils
 		.convertType(
 		    "PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest",
 		    String.class));
 	// The onChange script submits the enclosing form with the event name onChangeCommandType. It
 	// then returns false so the browser's default handling of the change does not also run.
 	tag
-	    .setOnChange((String) (String) JspRuntimeUtils
+	    .setOnChange((String) JspRuntimeUtils
 		.convertType(
 		    "submitForm(this.form, 0, {event:'onChangeCommandType'}, false); return false;",
 		    String.class));
 	tag
-	    .setSelectedValueBinding((String) (String) JspRuntimeUtils
+	    .setSelectedValueBinding((String) JspRuntimeUtils
 		.convertType(
 		    "selectedValue",
 		    String.class));
 	tag
-	    .setDisabledBinding((String) (String) JspRuntimeUtils
+	    .setDisabledBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpTypeComboDisabled",
 		    String.class));
@@ -6465,7 +6465,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setChildDataBinding((String) (String) JspRuntimeUtils
+	    .setChildDataBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpTypeComboOptionList",
 		    String.class));
@@ -6517,12 +6517,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setTextBinding((String) (String) JspRuntimeUtils
+	    .setTextBinding((String) JspRuntimeUtils
 		.convertType(
 		    "optNLSValue",
 		    String.class));
 	tag
-	    .setValueBinding((String) (String) JspRuntimeUtils
+	    .setValueBinding((String) JspRuntimeUtils
 		.convertType(
 		    "optValue",
 		    String.class));
@@ -6566,17 +6566,17 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setNameBinding((String) (String) JspRuntimeUtils
+	    .setNameBinding((String) JspRuntimeUtils
 		.convertType(
 		    "hiddenpdpNameParam",
 		    String.class));
 	tag
-	    .setValueBinding((String) (String) JspRuntimeUtils
+	    .setValueBinding((String) JspRuntimeUtils
 		.convertType(
 		    "hiddenpdpNameValue",
 		    String.class));
 	tag
-	    .setRenderedBinding((String) (String) JspRuntimeUtils
+	    .setRenderedBinding((String) JspRuntimeUtils
 		.convertType(
 		    "renderHiddenpdpNameField",
 		    String.class));
@@ -6723,7 +6723,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setWidth((String) (String) JspRuntimeUtils
+	    .setWidth((String) JspRuntimeUtils
 		.convertType("15", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
@@ -6765,49 +6765,49 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	tag.setPageContext(pageContext);
 	tag.setParent(parent);
 	tag
-	    .setTextBinding((String) (String) JspRuntimeUtils
+	    .setTextBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpColumnRunAsText",
 		    String.class));
 	tag
-	    .setDisabledBinding((String) (String) JspRuntimeUtils
+	    .setDisabledBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpColumnRunAsDisabled",
 		    String.class));
 	tag
-	    .setNameBinding((String) (String) JspRuntimeUtils
+	    .setNameBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpColumnRunAsName",
 		    String.class));
 	tag
-	    .setPromptBinding((String) (String) JspRuntimeUtils
+	    .setPromptBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpColumnRunAsNLSDisplayText",
 		    String.class));
 	tag
-	    .setShortDescBinding((String) (String) JspRuntimeUtils
+	    .setShortDescBinding((String) JspRuntimeUtils
 		.convertType(
 		    "pdpColumnRunAsNLSDisplayText",
 		    String.class));
 	tag
-	    .setMessageBinding((String) (String) JspRuntimeUtils
+	    .setMessageBinding((String) JspRuntimeUtils
 		.convertType(
 		    "emptyRunAsError",
 		    String.class));
 	tag
-	    .setMessageTypeBinding((String) (String) JspRuntimeUtils
+	    .setMessageTypeBinding((String) JspRuntimeUtils
 		.convertType(
 		    "emptyRunAsErrorType",
 		    String.class));
 	// Autocomplete is switched off by passing the literal string "true", since every attribute
 	// here is set as a String.
 	tag
-	    .setNoAutoComplete((String) (String) JspRuntimeUtils
+	    .setNoAutoComplete((String) JspRuntimeUtils
 		.convertType(
 		    "true",
 		    String.class));
 	tag
-	    .setColumns((String) (String) JspRuntimeUtils
+	    .setColumns((String) JspRuntimeUtils
 		.convertType("15", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();

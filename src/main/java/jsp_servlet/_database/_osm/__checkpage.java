@@ -1104,7 +1104,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
                                 _releaseTags(pageContext,_activeTag);
                                 // The page context was obtained with no error page URL, so no
                                 // error page is named by this page.
-                                pageContext.handlePageException((Throwable)__ee);
+                                pageContext.handlePageException(__ee);
                               }
                             }
                           }

@@ -928,7 +928,7 @@ if (_tmpInt0 != Tag.SKIP_BODY)
                   do
                   {
                     byteWriter.write(text25Bytes, text25);
-                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                     // JspWriter.print(Object) prints a missing licenseDest attribute as the text
                     // null.
                     byteWriter.write(text26Bytes, text26);

@@ -659,7 +659,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
           // Each _jsp__tag call renders one nested element under the given parent. A true result
           // means the rest of the page must not be written, so the method returns straight away
           // and the enclosing tags are not ended on this path.
-          if (_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag) _jspx_th_cabo_renderingContext_0))
+          if (_jsp__tag1(request, response, pageContext, _activeTag, _jspx_th_cabo_renderingContext_0))
             return;
           bw.write(_wl_block4Bytes, "\n  ");
           {
@@ -673,7 +673,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
             _jspx_th_ui_document_0.setPageContext(pageContext);
             // The chain of setParent calls has to mirror the nesting of the blocks. Here the
             // document hangs under the rendering context.
-            _jspx_th_ui_document_0.setParent((RenderingContextTag) _jspx_th_cabo_renderingContext_0);
+            _jspx_th_ui_document_0.setParent(_jspx_th_cabo_renderingContext_0);
             _activeTag = _jspx_th_ui_document_0;
             _jspx_eval_ui_document_0 = _jspx_th_ui_document_0.doStartTag();
             if (_jspx_eval_ui_document_0 != Tag.SKIP_BODY) {
@@ -681,7 +681,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block5Bytes, "\n\n    ");
-              if (_jsp__tag3(request, response, pageContext, _activeTag, (DocumentTag) _jspx_th_ui_document_0))
+              if (_jsp__tag3(request, response, pageContext, _activeTag, _jspx_th_ui_document_0))
                 return;
               bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block9Bytes, "\n    \n    ");
@@ -697,7 +697,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                 }
                 oracle.cabo.ui.jsps.tags.BodyTag _jspx_th_ui_bodyC2_0 = __jspx_th_ui_bodyC2_0;
                 _jspx_th_ui_bodyC2_0.setPageContext(pageContext);
-                _jspx_th_ui_bodyC2_0.setParent((DocumentTag) _jspx_th_ui_document_0);
+                _jspx_th_ui_bodyC2_0.setParent(_jspx_th_ui_document_0);
                 _activeTag = _jspx_th_ui_bodyC2_0;
                 _jspx_eval_ui_bodyC2_0 = _jspx_th_ui_bodyC2_0.doStartTag();
                 if (_jspx_eval_ui_bodyC2_0 != Tag.SKIP_BODY) {
@@ -714,7 +714,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                     }
                     FormTag _jspx_th_ui_form_0 = __jspx_th_ui_form_0;
                     _jspx_th_ui_form_0.setPageContext(pageContext);
-                    _jspx_th_ui_form_0.setParent((oracle.cabo.ui.jsps.tags.BodyTag) _jspx_th_ui_bodyC2_0);
+                    _jspx_th_ui_form_0.setParent(_jspx_th_ui_bodyC2_0);
                     // The form name diskGrpForm is repeated inside the onChange script of
                     // searchCriteria, which submits the form by this name. Renaming one requires
                     // renaming the other.
@@ -730,10 +730,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n\n      ");
-                      if (_jsp__tag8(request, response, pageContext, _activeTag, (FormTag) _jspx_th_ui_form_0))
+                      if (_jsp__tag8(request, response, pageContext, _activeTag, _jspx_th_ui_form_0))
                         return;
                       bw.write(_wl_block10Bytes, "\n\n      ");
-                      if (_jsp__tag9(request, response, pageContext, _activeTag, (FormTag) _jspx_th_ui_form_0))
+                      if (_jsp__tag9(request, response, pageContext, _activeTag, _jspx_th_ui_form_0))
                         return;
                       bw.write(_wl_block10Bytes, "\n\n      ");
                       {
@@ -745,7 +745,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                         }
                         PageLayoutTag _jspx_th_ui_pageLayout_0 = __jspx_th_ui_pageLayout_0;
                         _jspx_th_ui_pageLayout_0.setPageContext(pageContext);
-                        _jspx_th_ui_pageLayout_0.setParent((FormTag) _jspx_th_ui_form_0);
+                        _jspx_th_ui_pageLayout_0.setParent(_jspx_th_ui_form_0);
                         // The title comes from the header value under diskGrp. diskGrp is the same
                         // key used as the table's bean key and in every field binding on this
                         // page.
@@ -762,7 +762,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                           bw.write(_wl_block12Bytes, "\n\n\n");
                           bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag11(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag11(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block1Bytes, "\n");
                           {
@@ -777,7 +777,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             // The tabs, and the branding row inside them, hang under the page
                             // layout. The _jsp__tag28 call after the tabs close still uses the
                             // page layout as its parent.
-                            _jspx_th_ui_tabs_0.setParent((PageLayoutTag) _jspx_th_ui_pageLayout_0);
+                            _jspx_th_ui_tabs_0.setParent(_jspx_th_ui_pageLayout_0);
                             _activeTag = _jspx_th_ui_tabs_0;
                             _jspx_eval_ui_tabs_0 = _jspx_th_ui_tabs_0.doStartTag();
                             if (_jspx_eval_ui_tabs_0 != Tag.SKIP_BODY) {
@@ -794,7 +794,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 DataScopeTag _jspx_th_ui_dataScope_0 = __jspx_th_ui_dataScope_0;
                                 _jspx_th_ui_dataScope_0.setPageContext(pageContext);
-                                _jspx_th_ui_dataScope_0.setParent((TabsTag) _jspx_th_ui_tabs_0);
+                                _jspx_th_ui_dataScope_0.setParent(_jspx_th_ui_tabs_0);
                                 // The data scope names the ProductBranding source. The image below
                                 // uses bare keys (image, destination, text) with no
                                 // @servletRequest suffix, unlike most bindings on this page.
@@ -816,7 +816,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     RowLayoutTag _jspx_th_ui_rowLayout_0 = __jspx_th_ui_rowLayout_0;
                                     _jspx_th_ui_rowLayout_0.setPageContext(pageContext);
-                                    _jspx_th_ui_rowLayout_0.setParent((DataScopeTag) _jspx_th_ui_dataScope_0);
+                                    _jspx_th_ui_rowLayout_0.setParent(_jspx_th_ui_dataScope_0);
                                     // Like every attribute here, the width is passed as a String
                                     // through convertType, even when it reads as a number,
                                     // percentage or boolean.
@@ -837,7 +837,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         CellFormatTag _jspx_th_ui_formatCell_0 = __jspx_th_ui_formatCell_0;
                                         _jspx_th_ui_formatCell_0.setPageContext(pageContext);
-                                        _jspx_th_ui_formatCell_0.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_0);
+                                        _jspx_th_ui_formatCell_0.setParent(_jspx_th_ui_rowLayout_0);
                                         // The branding row has two cells. This left cell, aligned
                                         // to the bottom, holds the image. The right cell holds the
                                         // stacked links.
@@ -859,7 +859,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             ImageTag _jspx_th_ui_image_0 = __jspx_th_ui_image_0;
                                             _jspx_th_ui_image_0.setPageContext(pageContext);
-                                            _jspx_th_ui_image_0.setParent((CellFormatTag) _jspx_th_ui_formatCell_0);
+                                            _jspx_th_ui_image_0.setParent(_jspx_th_ui_formatCell_0);
                                             _jspx_th_ui_image_0.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType( "image", java.lang.String.class));
                                             _jspx_th_ui_image_0.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class));
                                             _jspx_th_ui_image_0.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class));
@@ -916,7 +916,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         CellFormatTag _jspx_th_ui_formatCell_1 = __jspx_th_ui_formatCell_1;
                                         _jspx_th_ui_formatCell_1.setPageContext(pageContext);
-                                        _jspx_th_ui_formatCell_1.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_0);
+                                        _jspx_th_ui_formatCell_1.setParent(_jspx_th_ui_rowLayout_0);
                                         // "true" turns wrapping off, so the right-hand link cell
                                         // stays on one line. It is aligned right and bottom to
                                         // line up with the image cell.
@@ -939,7 +939,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             StackLayoutTag _jspx_th_ui_stackLayout_0 = __jspx_th_ui_stackLayout_0;
                                             _jspx_th_ui_stackLayout_0.setPageContext(pageContext);
-                                            _jspx_th_ui_stackLayout_0.setParent((CellFormatTag) _jspx_th_ui_formatCell_1);
+                                            _jspx_th_ui_stackLayout_0.setParent(_jspx_th_ui_formatCell_1);
                                             _activeTag = _jspx_th_ui_stackLayout_0;
                                             _jspx_eval_ui_stackLayout_0 = _jspx_th_ui_stackLayout_0.doStartTag();
                                             if (_jspx_eval_ui_stackLayout_0 != Tag.SKIP_BODY) {
@@ -947,20 +947,20 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block15Bytes, "\n          ");
-                                              if (_jsp__tag20(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_0))
+                                              if (_jsp__tag20(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_0))
                                                 return;
                                               // The three link groups follow in order:
                                               // _jsp__tag20, _jsp__tag23, and then _jsp__tag24
                                               // only under the condition below.
                                               bw.write(_wl_block18Bytes, "\n         ");
-                                              if (_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_0))
+                                              if (_jsp__tag23(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_0))
                                                 return;
                                               bw.write(_wl_block19Bytes, "\n\n         ");
                                               bw.write(_wl_block18Bytes, "\n         ");
                                               // Rendered only outside database standalone mode and single node mode.
                                               if (!(EMServletUtil.isDBStandaloneMode(application)) && !(EMServletUtil.isSingleNodeMode(application))) {
                                                 bw.write(_wl_block20Bytes, "\n           ");
-                                                if (_jsp__tag24(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_0))
+                                                if (_jsp__tag24(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_0))
                                                   return;
                                                 bw.write(_wl_block18Bytes, "\n         ");
                                               }
@@ -1017,13 +1017,13 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_0);
                               _jspx_th_ui_tabs_0.release();
                               bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag28(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                              if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                                 return;
                               bw.write(_wl_block1Bytes, "\n");
                             }
                           }
                           bw.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block1Bytes, "\n");
                           {
@@ -1035,7 +1035,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             }
                             AboutTag _jspx_th_ui_about_0 = __jspx_th_ui_about_0;
                             _jspx_th_ui_about_0.setPageContext(pageContext);
-                            _jspx_th_ui_about_0.setParent((PageLayoutTag) _jspx_th_ui_pageLayout_0);
+                            _jspx_th_ui_about_0.setParent(_jspx_th_ui_pageLayout_0);
                             _activeTag = _jspx_th_ui_about_0;
                             _jspx_eval_ui_about_0 = _jspx_th_ui_about_0.doStartTag();
                             if (_jspx_eval_ui_about_0 != Tag.SKIP_BODY) {
@@ -1052,7 +1052,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 DataScopeTag _jspx_th_ui_dataScope_1 = __jspx_th_ui_dataScope_1;
                                 _jspx_th_ui_dataScope_1.setPageContext(pageContext);
-                                _jspx_th_ui_dataScope_1.setParent((AboutTag) _jspx_th_ui_about_0);
+                                _jspx_th_ui_dataScope_1.setParent(_jspx_th_ui_about_0);
                                 _jspx_th_ui_dataScope_1.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                 _activeTag = _jspx_th_ui_dataScope_1;
                                 _jspx_eval_ui_dataScope_1 = _jspx_th_ui_dataScope_1.doStartTag();
@@ -1061,10 +1061,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block6Bytes, "\n    ");
-                                  if (_jsp__tag44(request, response, pageContext, _activeTag, (DataScopeTag) _jspx_th_ui_dataScope_1))
+                                  if (_jsp__tag44(request, response, pageContext, _activeTag, _jspx_th_ui_dataScope_1))
                                     return;
                                   bw.write(_wl_block6Bytes, "\n    ");
-                                  if (_jsp__tag60(request, response, pageContext, _activeTag, (DataScopeTag) _jspx_th_ui_dataScope_1))
+                                  if (_jsp__tag60(request, response, pageContext, _activeTag, _jspx_th_ui_dataScope_1))
                                     return;
                                   bw.write(_wl_block1Bytes, "\n");
                                   {
@@ -1076,7 +1076,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     RawTextTag _jspx_th_ui_rawText_0 = __jspx_th_ui_rawText_0;
                                     _jspx_th_ui_rawText_0.setPageContext(pageContext);
-                                    _jspx_th_ui_rawText_0.setParent((DataScopeTag) _jspx_th_ui_dataScope_1);
+                                    _jspx_th_ui_rawText_0.setParent(_jspx_th_ui_dataScope_1);
                                     // The footer script, and with it the submitFooter function, is
                                     // written only when this tag evaluates its body.
                                     _jspx_th_ui_rawText_0.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
@@ -1105,7 +1105,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                           bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                           ((JspWriter)out).print(_escapeScriptString(request.getAttribute("licenseDest")));
                                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                          ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? (String)request.getParameter("event") : "")) );
+                                          ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")) );
                                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                                         } while (_jspx_th_ui_rawText_0.doAfterBody() == 2);
                                       } finally {
@@ -1160,14 +1160,14 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                           bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           bw.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag62(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag62(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block11Bytes, "\n\n        ");
-                          if (_jsp__tag64(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag64(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block14Bytes, "\n        ");
-                          if (_jsp__tag65(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag65(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block30Bytes, "\n\n            ");
                           bw.write(_wl_block16Bytes, "\n            ");
@@ -1180,7 +1180,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             }
                             TableLayoutTag _jspx_th_ui_tableLayout_0 = __jspx_th_ui_tableLayout_0;
                             _jspx_th_ui_tableLayout_0.setPageContext(pageContext);
-                            _jspx_th_ui_tableLayout_0.setParent((PageLayoutTag) _jspx_th_ui_pageLayout_0);
+                            _jspx_th_ui_tableLayout_0.setParent(_jspx_th_ui_pageLayout_0);
                             // Cell spacing for the main field table is "5". The compatibility
                             // table further down uses "10".
                             _jspx_th_ui_tableLayout_0.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType( "5", java.lang.String.class));
@@ -1203,7 +1203,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 RowLayoutTag _jspx_th_ui_rowLayout_1 = __jspx_th_ui_rowLayout_1;
                                 _jspx_th_ui_rowLayout_1.setPageContext(pageContext);
-                                _jspx_th_ui_rowLayout_1.setParent((TableLayoutTag) _jspx_th_ui_tableLayout_0);
+                                _jspx_th_ui_rowLayout_1.setParent(_jspx_th_ui_tableLayout_0);
                                 _activeTag = _jspx_th_ui_rowLayout_1;
                                 _jspx_eval_ui_rowLayout_1 = _jspx_th_ui_rowLayout_1.doStartTag();
                                 if (_jspx_eval_ui_rowLayout_1 != Tag.SKIP_BODY) {
@@ -1212,7 +1212,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                   }
                                   bw.write(_wl_block33Bytes, "\n\n                  ");
                                   bw.write(_wl_block34Bytes, "\n                  ");
-                                  if (_jsp__tag68(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_1))
+                                  if (_jsp__tag68(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_1))
                                     return;
                                   bw.write(_wl_block33Bytes, "\n\n                  ");
                                   bw.write(_wl_block34Bytes, "\n                  ");
@@ -1225,7 +1225,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     CellFormatTag _jspx_th_ui_formatCell_2 = __jspx_th_ui_formatCell_2;
                                     _jspx_th_ui_formatCell_2.setPageContext(pageContext);
-                                    _jspx_th_ui_formatCell_2.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_1);
+                                    _jspx_th_ui_formatCell_2.setParent(_jspx_th_ui_rowLayout_1);
                                     _activeTag = _jspx_th_ui_formatCell_2;
                                     _jspx_eval_ui_formatCell_2 = _jspx_th_ui_formatCell_2.doStartTag();
                                     if (_jspx_eval_ui_formatCell_2 != Tag.SKIP_BODY) {
@@ -1242,7 +1242,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         TextInputTag _jspx_th_ui_textInput_0 = __jspx_th_ui_textInput_0;
                                         _jspx_th_ui_textInput_0.setPageContext(pageContext);
-                                        _jspx_th_ui_textInput_0.setParent((CellFormatTag) _jspx_th_ui_formatCell_2);
+                                        _jspx_th_ui_textInput_0.setParent(_jspx_th_ui_formatCell_2);
                                         // The id is also the key of the findAttribute lookup just
                                         // below, and name is the form field name. Both are
                                         // diskGroupName and must stay in step with that lookup.
@@ -1296,7 +1296,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                               bw.write(_wl_block32Bytes, "\n                ");
                               bw.write(_wl_block32Bytes, "\n                ");
                               bw.write(_wl_block32Bytes, "\n                ");
-                              if (_jsp__tag72(request, response, pageContext, _activeTag, (TableLayoutTag) _jspx_th_ui_tableLayout_0))
+                              if (_jsp__tag72(request, response, pageContext, _activeTag, _jspx_th_ui_tableLayout_0))
                                 return;
                               bw.write(_wl_block32Bytes, "\n                ");
                               bw.write(_wl_block32Bytes, "\n                ");
@@ -1311,7 +1311,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 RowLayoutTag _jspx_th_ui_rowLayout_2 = __jspx_th_ui_rowLayout_2;
                                 _jspx_th_ui_rowLayout_2.setPageContext(pageContext);
-                                _jspx_th_ui_rowLayout_2.setParent((TableLayoutTag) _jspx_th_ui_tableLayout_0);
+                                _jspx_th_ui_rowLayout_2.setParent(_jspx_th_ui_tableLayout_0);
                                 // This row uses the same rendered binding as the compatibility
                                 // header, so the allocation unit row and the compatibility section
                                 // go by the same value.
@@ -1323,7 +1323,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block34Bytes, "\n                  ");
-                                  if (_jsp__tag81(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_2))
+                                  if (_jsp__tag81(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_2))
                                     return;
                                   bw.write(_wl_block34Bytes, "\n                  ");
                                   {
@@ -1335,7 +1335,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     CellFormatTag _jspx_th_ui_formatCell_3 = __jspx_th_ui_formatCell_3;
                                     _jspx_th_ui_formatCell_3.setPageContext(pageContext);
-                                    _jspx_th_ui_formatCell_3.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_2);
+                                    _jspx_th_ui_formatCell_3.setParent(_jspx_th_ui_rowLayout_2);
                                     _activeTag = _jspx_th_ui_formatCell_3;
                                     _jspx_eval_ui_formatCell_3 = _jspx_th_ui_formatCell_3.doStartTag();
                                     if (_jspx_eval_ui_formatCell_3 != Tag.SKIP_BODY) {
@@ -1352,7 +1352,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         ContentsTag _jspx_th_ui_contents_0 = __jspx_th_ui_contents_0;
                                         _jspx_th_ui_contents_0.setPageContext(pageContext);
-                                        _jspx_th_ui_contents_0.setParent((CellFormatTag) _jspx_th_ui_formatCell_3);
+                                        _jspx_th_ui_contents_0.setParent(_jspx_th_ui_formatCell_3);
                                         _activeTag = _jspx_th_ui_contents_0;
                                         _jspx_eval_ui_contents_0 = _jspx_th_ui_contents_0.doStartTag();
                                         if (_jspx_eval_ui_contents_0 != Tag.SKIP_BODY) {
@@ -1369,7 +1369,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             StackLayoutTag _jspx_th_ui_stackLayout_1 = __jspx_th_ui_stackLayout_1;
                                             _jspx_th_ui_stackLayout_1.setPageContext(pageContext);
-                                            _jspx_th_ui_stackLayout_1.setParent((ContentsTag) _jspx_th_ui_contents_0);
+                                            _jspx_th_ui_stackLayout_1.setParent(_jspx_th_ui_contents_0);
                                             _activeTag = _jspx_th_ui_stackLayout_1;
                                             _jspx_eval_ui_stackLayout_1 = _jspx_th_ui_stackLayout_1.doStartTag();
                                             if (_jspx_eval_ui_stackLayout_1 != Tag.SKIP_BODY) {
@@ -1386,7 +1386,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 }
                                                 ContentsTag _jspx_th_ui_contents_1 = __jspx_th_ui_contents_1;
                                                 _jspx_th_ui_contents_1.setPageContext(pageContext);
-                                                _jspx_th_ui_contents_1.setParent((StackLayoutTag) _jspx_th_ui_stackLayout_1);
+                                                _jspx_th_ui_contents_1.setParent(_jspx_th_ui_stackLayout_1);
                                                 _activeTag = _jspx_th_ui_contents_1;
                                                 _jspx_eval_ui_contents_1 = _jspx_th_ui_contents_1.doStartTag();
                                                 if (_jspx_eval_ui_contents_1 != Tag.SKIP_BODY) {
@@ -1403,7 +1403,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     }
                                                     ChoiceTag _jspx_th_ui_choice_0 = __jspx_th_ui_choice_0;
                                                     _jspx_th_ui_choice_0.setPageContext(pageContext);
-                                                    _jspx_th_ui_choice_0.setParent((ContentsTag) _jspx_th_ui_contents_1);
+                                                    _jspx_th_ui_choice_0.setParent(_jspx_th_ui_contents_1);
                                                     // The id matches the findAttribute lookup inside the
                                                     // body. Seven child tags, _jsp__tag88 to
                                                     // _jsp__tag94, follow inside this choice, and the
@@ -1421,25 +1421,25 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                       ChoiceBean allocationUnitSize = null;
                                                       allocationUnitSize = (ChoiceBean) pageContext.findAttribute("allocationUnitSize");
                                                       bw.write(_wl_block36Bytes, "\n                        ");
-                                                      if (_jsp__tag88(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag88(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block36Bytes, "\n                        ");
-                                                      if (_jsp__tag89(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag89(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block44Bytes, " \n                        ");
-                                                      if (_jsp__tag90(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag90(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block44Bytes, " \n                        ");
-                                                      if (_jsp__tag91(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag91(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block44Bytes, " \n                        ");
-                                                      if (_jsp__tag92(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag92(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block44Bytes, " \n                        ");
-                                                      if (_jsp__tag93(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag93(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block44Bytes, " \n                        ");
-                                                      if (_jsp__tag94(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_0))
+                                                      if (_jsp__tag94(request, response, pageContext, _activeTag, _jspx_th_ui_choice_0))
                                                         return;
                                                       bw.write(_wl_block45Bytes, "                          \n                       ");
                                                     }
@@ -1456,7 +1456,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                   // Follows the choice inside the same contents tag,
                                                   // so it renders after the drop-down at the same
                                                   // level.
-                                                  if (_jsp__tag95(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_1))
+                                                  if (_jsp__tag95(request, response, pageContext, _activeTag, _jspx_th_ui_contents_1))
                                                     return;
                                                   bw.write(_wl_block42Bytes, "\n                     ");
                                                 }
@@ -1517,7 +1517,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                               bw.write(_wl_block32Bytes, "\n                ");
                               bw.write(_wl_block32Bytes, "\n                ");
                               bw.write(_wl_block32Bytes, "\n                ");
-                              if (_jsp__tag97(request, response, pageContext, _activeTag, (TableLayoutTag) _jspx_th_ui_tableLayout_0))
+                              if (_jsp__tag97(request, response, pageContext, _activeTag, _jspx_th_ui_tableLayout_0))
                                 return;
                               bw.write(_wl_block30Bytes, "\n\n            ");
                             }
@@ -1541,7 +1541,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             }
                             HeaderTag _jspx_th_ui_header_0 = __jspx_th_ui_header_0;
                             _jspx_th_ui_header_0.setPageContext(pageContext);
-                            _jspx_th_ui_header_0.setParent((PageLayoutTag) _jspx_th_ui_pageLayout_0);
+                            _jspx_th_ui_header_0.setParent(_jspx_th_ui_pageLayout_0);
                             // The header text and the table summary use the same bundle key,
                             // CANDIDATE_MEMBER_DISKS, so the heading and the summary always read
                             // the same.
@@ -1562,7 +1562,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 TableTag _jspx_th_emTable_0 = __jspx_th_emTable_0;
                                 _jspx_th_emTable_0.setPageContext(pageContext);
-                                _jspx_th_emTable_0.setParent((HeaderTag) _jspx_th_ui_header_0);
+                                _jspx_th_emTable_0.setParent(_jspx_th_ui_header_0);
                                 _jspx_th_emTable_0.setSummaryBinding((java.lang.String) JspRuntimeUtils.convertType( "CANDIDATE_MEMBER_DISKS@OsmObjectBundle@servletRequest", java.lang.String.class));
                                 _jspx_th_emTable_0.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class));
                                 // The rows per page come from blockSize of the same data source
@@ -1597,7 +1597,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     TableFilterTag _jspx_th_emTable_filter_0 = __jspx_th_emTable_filter_0;
                                     _jspx_th_emTable_filter_0.setPageContext(pageContext);
-                                    _jspx_th_emTable_filter_0.setParent((TableTag) _jspx_th_emTable_0);
+                                    _jspx_th_emTable_filter_0.setParent(_jspx_th_emTable_0);
                                     _activeTag = _jspx_th_emTable_filter_0;
                                     _jspx_eval_emTable_filter_0 = _jspx_th_emTable_filter_0.doStartTag();
                                     if (_jspx_eval_emTable_filter_0 != Tag.SKIP_BODY) {
@@ -1614,7 +1614,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         RowLayoutTag _jspx_th_ui_rowLayout_3 = __jspx_th_ui_rowLayout_3;
                                         _jspx_th_ui_rowLayout_3.setPageContext(pageContext);
-                                        _jspx_th_ui_rowLayout_3.setParent((TableFilterTag) _jspx_th_emTable_filter_0);
+                                        _jspx_th_ui_rowLayout_3.setParent(_jspx_th_emTable_filter_0);
                                         _activeTag = _jspx_th_ui_rowLayout_3;
                                         _jspx_eval_ui_rowLayout_3 = _jspx_th_ui_rowLayout_3.doStartTag();
                                         if (_jspx_eval_ui_rowLayout_3 != Tag.SKIP_BODY) {
@@ -1631,7 +1631,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             ContentsTag _jspx_th_ui_contents_2 = __jspx_th_ui_contents_2;
                                             _jspx_th_ui_contents_2.setPageContext(pageContext);
-                                            _jspx_th_ui_contents_2.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_3);
+                                            _jspx_th_ui_contents_2.setParent(_jspx_th_ui_rowLayout_3);
                                             _activeTag = _jspx_th_ui_contents_2;
                                             _jspx_eval_ui_contents_2 = _jspx_th_ui_contents_2.doStartTag();
                                             if (_jspx_eval_ui_contents_2 != Tag.SKIP_BODY) {
@@ -1639,7 +1639,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block43Bytes, "\n                       ");
-                                              if (_jsp__tag106(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_2))
+                                              if (_jsp__tag106(request, response, pageContext, _activeTag, _jspx_th_ui_contents_2))
                                                 return;
                                               bw.write(_wl_block43Bytes, "\n                       ");
                                               {
@@ -1651,7 +1651,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 }
                                                 CellFormatTag _jspx_th_ui_formatCell_4 = __jspx_th_ui_formatCell_4;
                                                 _jspx_th_ui_formatCell_4.setPageContext(pageContext);
-                                                _jspx_th_ui_formatCell_4.setParent((ContentsTag) _jspx_th_ui_contents_2);
+                                                _jspx_th_ui_formatCell_4.setParent(_jspx_th_ui_contents_2);
                                                 _jspx_th_ui_formatCell_4.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                                                 // The filter cell is centred vertically, unlike the
                                                 // bottom-aligned branding cells.
@@ -1672,7 +1672,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     }
                                                     ChoiceTag _jspx_th_ui_choice_1 = __jspx_th_ui_choice_1;
                                                     _jspx_th_ui_choice_1.setPageContext(pageContext);
-                                                    _jspx_th_ui_choice_1.setParent((CellFormatTag) _jspx_th_ui_formatCell_4);
+                                                    _jspx_th_ui_choice_1.setParent(_jspx_th_ui_formatCell_4);
                                                     // The id matches the findAttribute lookup in the
                                                     // body. Two child tags, _jsp__tag110 and
                                                     // _jsp__tag111, follow inside this choice.
@@ -1694,10 +1694,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                       ChoiceBean searchCriteria = null;
                                                       searchCriteria = (ChoiceBean) pageContext.findAttribute("searchCriteria");
                                                       bw.write(_wl_block43Bytes, "\n                       ");
-                                                      if (_jsp__tag110(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_1))
+                                                      if (_jsp__tag110(request, response, pageContext, _activeTag, _jspx_th_ui_choice_1))
                                                         return;
                                                       bw.write(_wl_block46Bytes, " \n                       ");
-                                                      if (_jsp__tag111(request, response, pageContext, _activeTag, (ChoiceTag) _jspx_th_ui_choice_1))
+                                                      if (_jsp__tag111(request, response, pageContext, _activeTag, _jspx_th_ui_choice_1))
                                                         return;
                                                       bw.write(_wl_block43Bytes, "\n                       ");
                                                     }
@@ -1768,13 +1768,13 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                               }
                               // These three helpers render inside the candidate disks header,
                               // after the table has closed.
-                              if (_jsp__tag112(request, response, pageContext, _activeTag, (HeaderTag) _jspx_th_ui_header_0))
+                              if (_jsp__tag112(request, response, pageContext, _activeTag, _jspx_th_ui_header_0))
                                 return;
                               bw.write(_wl_block15Bytes, "\n          ");
-                              if (_jsp__tag113(request, response, pageContext, _activeTag, (HeaderTag) _jspx_th_ui_header_0))
+                              if (_jsp__tag113(request, response, pageContext, _activeTag, _jspx_th_ui_header_0))
                                 return;
                               bw.write(_wl_block55Bytes, "\n\t    ");
-                              if (_jsp__tag115(request, response, pageContext, _activeTag, (HeaderTag) _jspx_th_ui_header_0))
+                              if (_jsp__tag115(request, response, pageContext, _activeTag, _jspx_th_ui_header_0))
                                 return;
                               bw.write(_wl_block59Bytes, "             \n           ");
                             }
@@ -1800,7 +1800,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                             }
                             HeaderTag _jspx_th_ui_header_1 = __jspx_th_ui_header_1;
                             _jspx_th_ui_header_1.setPageContext(pageContext);
-                            _jspx_th_ui_header_1.setParent((PageLayoutTag) _jspx_th_ui_pageLayout_0);
+                            _jspx_th_ui_header_1.setParent(_jspx_th_ui_pageLayout_0);
                             // The section title comes from the DISKGROUP_COMPATIBILITY key of
                             // OsmObjectBundle.
                             _jspx_th_ui_header_1.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "DISKGROUP_COMPATIBILITY@OsmObjectBundle@servletRequest", java.lang.String.class));
@@ -1822,7 +1822,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                 }
                                 StackLayoutTag _jspx_th_ui_stackLayout_2 = __jspx_th_ui_stackLayout_2;
                                 _jspx_th_ui_stackLayout_2.setPageContext(pageContext);
-                                _jspx_th_ui_stackLayout_2.setParent((HeaderTag) _jspx_th_ui_header_1);
+                                _jspx_th_ui_stackLayout_2.setParent(_jspx_th_ui_header_1);
                                 _activeTag = _jspx_th_ui_stackLayout_2;
                                 _jspx_eval_ui_stackLayout_2 = _jspx_th_ui_stackLayout_2.doStartTag();
                                 if (_jspx_eval_ui_stackLayout_2 != Tag.SKIP_BODY) {
@@ -1830,10 +1830,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block15Bytes, "\n          ");
-                                  if (_jsp__tag120(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_2))
+                                  if (_jsp__tag120(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_2))
                                     return;
                                   bw.write(_wl_block15Bytes, "\n          ");
-                                  if (_jsp__tag121(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_2))
+                                  if (_jsp__tag121(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_2))
                                     return;
                                   bw.write(_wl_block15Bytes, "\n          ");
                                   {
@@ -1845,7 +1845,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                     }
                                     RowLayoutTag _jspx_th_ui_rowLayout_4 = __jspx_th_ui_rowLayout_4;
                                     _jspx_th_ui_rowLayout_4.setPageContext(pageContext);
-                                    _jspx_th_ui_rowLayout_4.setParent((StackLayoutTag) _jspx_th_ui_stackLayout_2);
+                                    _jspx_th_ui_rowLayout_4.setParent(_jspx_th_ui_stackLayout_2);
                                     _activeTag = _jspx_th_ui_rowLayout_4;
                                     _jspx_eval_ui_rowLayout_4 = _jspx_th_ui_rowLayout_4.doStartTag();
                                     if (_jspx_eval_ui_rowLayout_4 != Tag.SKIP_BODY) {
@@ -1853,7 +1853,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block15Bytes, "\n          ");
-                                      if (_jsp__tag123(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_4))
+                                      if (_jsp__tag123(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_4))
                                         return;
                                       bw.write(_wl_block61Bytes, "\n          \n          ");
                                       {
@@ -1865,7 +1865,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                         }
                                         TableLayoutTag _jspx_th_ui_tableLayout_1 = __jspx_th_ui_tableLayout_1;
                                         _jspx_th_ui_tableLayout_1.setPageContext(pageContext);
-                                        _jspx_th_ui_tableLayout_1.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_4);
+                                        _jspx_th_ui_tableLayout_1.setParent(_jspx_th_ui_rowLayout_4);
                                         // Spacing "10" here, versus "5" in the first table.
                                         _jspx_th_ui_tableLayout_1.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType( "10", java.lang.String.class));
                                         _activeTag = _jspx_th_ui_tableLayout_1;
@@ -1884,7 +1884,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             RowLayoutTag _jspx_th_ui_rowLayout_5 = __jspx_th_ui_rowLayout_5;
                                             _jspx_th_ui_rowLayout_5.setPageContext(pageContext);
-                                            _jspx_th_ui_rowLayout_5.setParent((TableLayoutTag) _jspx_th_ui_tableLayout_1);
+                                            _jspx_th_ui_rowLayout_5.setParent(_jspx_th_ui_tableLayout_1);
                                             // All three compatibility rows align to the top, so a
                                             // label and its field line up even when the helper
                                             // text beside them wraps.
@@ -1896,7 +1896,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
-                                              if (_jsp__tag126(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_5))
+                                              if (_jsp__tag126(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_5))
                                                 return;
                                               bw.write(_wl_block17Bytes, "\n              ");
                                               {
@@ -1908,7 +1908,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 }
                                                 StackLayoutTag _jspx_th_ui_stackLayout_3 = __jspx_th_ui_stackLayout_3;
                                                 _jspx_th_ui_stackLayout_3.setPageContext(pageContext);
-                                                _jspx_th_ui_stackLayout_3.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_5);
+                                                _jspx_th_ui_stackLayout_3.setParent(_jspx_th_ui_rowLayout_5);
                                                 _activeTag = _jspx_th_ui_stackLayout_3;
                                                 _jspx_eval_ui_stackLayout_3 = _jspx_th_ui_stackLayout_3.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_3 != Tag.SKIP_BODY) {
@@ -1925,7 +1925,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     }
                                                     ContentsTag _jspx_th_ui_contents_3 = __jspx_th_ui_contents_3;
                                                     _jspx_th_ui_contents_3.setPageContext(pageContext);
-                                                    _jspx_th_ui_contents_3.setParent((StackLayoutTag) _jspx_th_ui_stackLayout_3);
+                                                    _jspx_th_ui_contents_3.setParent(_jspx_th_ui_stackLayout_3);
                                                     _activeTag = _jspx_th_ui_contents_3;
                                                     _jspx_eval_ui_contents_3 = _jspx_th_ui_contents_3.doStartTag();
                                                     if (_jspx_eval_ui_contents_3 != Tag.SKIP_BODY) {
@@ -1942,7 +1942,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         }
                                                         TextInputTag _jspx_th_ui_textInput_1 = __jspx_th_ui_textInput_1;
                                                         _jspx_th_ui_textInput_1.setPageContext(pageContext);
-                                                        _jspx_th_ui_textInput_1.setParent((ContentsTag) _jspx_th_ui_contents_3);
+                                                        _jspx_th_ui_textInput_1.setParent(_jspx_th_ui_contents_3);
                                                         // The id matches the lookup at the end of this tag's
                                                         // start, and the same pattern holds for
                                                         // asmCompatibility and advmCompatibility. Each field
@@ -1974,10 +1974,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                       // These two helpers render after the input inside
                                                       // the same contents tag. The asm and advm rows
                                                       // follow the same layout with their own helpers.
-                                                      if (_jsp__tag131(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_3))
+                                                      if (_jsp__tag131(request, response, pageContext, _activeTag, _jspx_th_ui_contents_3))
                                                         return;
                                                       bw.write(_wl_block42Bytes, "\n                     ");
-                                                      if (_jsp__tag132(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_3))
+                                                      if (_jsp__tag132(request, response, pageContext, _activeTag, _jspx_th_ui_contents_3))
                                                         return;
                                                       bw.write(_wl_block50Bytes, "\n                 ");
                                                     }
@@ -2022,7 +2022,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             RowLayoutTag _jspx_th_ui_rowLayout_6 = __jspx_th_ui_rowLayout_6;
                                             _jspx_th_ui_rowLayout_6.setPageContext(pageContext);
-                                            _jspx_th_ui_rowLayout_6.setParent((TableLayoutTag) _jspx_th_ui_tableLayout_1);
+                                            _jspx_th_ui_rowLayout_6.setParent(_jspx_th_ui_tableLayout_1);
                                             _jspx_th_ui_rowLayout_6.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "top", java.lang.String.class));
                                             _activeTag = _jspx_th_ui_rowLayout_6;
                                             _jspx_eval_ui_rowLayout_6 = _jspx_th_ui_rowLayout_6.doStartTag();
@@ -2031,7 +2031,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
-                                              if (_jsp__tag134(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_6))
+                                              if (_jsp__tag134(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_6))
                                                 return;
                                               bw.write(_wl_block17Bytes, "\n              ");
                                               {
@@ -2043,7 +2043,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 }
                                                 StackLayoutTag _jspx_th_ui_stackLayout_4 = __jspx_th_ui_stackLayout_4;
                                                 _jspx_th_ui_stackLayout_4.setPageContext(pageContext);
-                                                _jspx_th_ui_stackLayout_4.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_6);
+                                                _jspx_th_ui_stackLayout_4.setParent(_jspx_th_ui_rowLayout_6);
                                                 _activeTag = _jspx_th_ui_stackLayout_4;
                                                 _jspx_eval_ui_stackLayout_4 = _jspx_th_ui_stackLayout_4.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_4 != Tag.SKIP_BODY) {
@@ -2060,7 +2060,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     }
                                                     ContentsTag _jspx_th_ui_contents_4 = __jspx_th_ui_contents_4;
                                                     _jspx_th_ui_contents_4.setPageContext(pageContext);
-                                                    _jspx_th_ui_contents_4.setParent((StackLayoutTag) _jspx_th_ui_stackLayout_4);
+                                                    _jspx_th_ui_contents_4.setParent(_jspx_th_ui_stackLayout_4);
                                                     _activeTag = _jspx_th_ui_contents_4;
                                                     _jspx_eval_ui_contents_4 = _jspx_th_ui_contents_4.doStartTag();
                                                     if (_jspx_eval_ui_contents_4 != Tag.SKIP_BODY) {
@@ -2077,7 +2077,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         }
                                                         TextInputTag _jspx_th_ui_textInput_2 = __jspx_th_ui_textInput_2;
                                                         _jspx_th_ui_textInput_2.setPageContext(pageContext);
-                                                        _jspx_th_ui_textInput_2.setParent((ContentsTag) _jspx_th_ui_contents_4);
+                                                        _jspx_th_ui_textInput_2.setParent(_jspx_th_ui_contents_4);
                                                         _jspx_th_ui_textInput_2.setId((java.lang.String) JspRuntimeUtils.convertType( "asmCompatibility", java.lang.String.class));
                                                         _jspx_th_ui_textInput_2.setName((java.lang.String) JspRuntimeUtils.convertType( "asmCompatibility", java.lang.String.class));
                                                         _jspx_th_ui_textInput_2.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "asmCompatibility@diskGrp@servletRequest", java.lang.String.class));
@@ -2101,10 +2101,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         _jspx_th_ui_textInput_2.release();
                                                         bw.write(_wl_block42Bytes, "\n                     ");
                                                       }
-                                                      if (_jsp__tag139(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_4))
+                                                      if (_jsp__tag139(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4))
                                                         return;
                                                       bw.write(_wl_block42Bytes, "\n                     ");
-                                                      if (_jsp__tag140(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_4))
+                                                      if (_jsp__tag140(request, response, pageContext, _activeTag, _jspx_th_ui_contents_4))
                                                         return;
                                                       bw.write(_wl_block50Bytes, "\n                 ");
                                                     }
@@ -2149,7 +2149,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                             }
                                             RowLayoutTag _jspx_th_ui_rowLayout_7 = __jspx_th_ui_rowLayout_7;
                                             _jspx_th_ui_rowLayout_7.setPageContext(pageContext);
-                                            _jspx_th_ui_rowLayout_7.setParent((TableLayoutTag) _jspx_th_ui_tableLayout_1);
+                                            _jspx_th_ui_rowLayout_7.setParent(_jspx_th_ui_tableLayout_1);
                                             _jspx_th_ui_rowLayout_7.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "top", java.lang.String.class));
                                             // This row has its own binding, isVersionGte11gTB,
                                             // separate from the section's versionGte11g, so it can
@@ -2163,7 +2163,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block17Bytes, "\n              ");
-                                              if (_jsp__tag142(request, response, pageContext, _activeTag, (RowLayoutTag) _jspx_th_ui_rowLayout_7))
+                                              if (_jsp__tag142(request, response, pageContext, _activeTag, _jspx_th_ui_rowLayout_7))
                                                 return;
                                               bw.write(_wl_block17Bytes, "\n              ");
                                               {
@@ -2175,7 +2175,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                 }
                                                 StackLayoutTag _jspx_th_ui_stackLayout_5 = __jspx_th_ui_stackLayout_5;
                                                 _jspx_th_ui_stackLayout_5.setPageContext(pageContext);
-                                                _jspx_th_ui_stackLayout_5.setParent((RowLayoutTag) _jspx_th_ui_rowLayout_7);
+                                                _jspx_th_ui_stackLayout_5.setParent(_jspx_th_ui_rowLayout_7);
                                                 _activeTag = _jspx_th_ui_stackLayout_5;
                                                 _jspx_eval_ui_stackLayout_5 = _jspx_th_ui_stackLayout_5.doStartTag();
                                                 if (_jspx_eval_ui_stackLayout_5 != Tag.SKIP_BODY) {
@@ -2192,7 +2192,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                     }
                                                     ContentsTag _jspx_th_ui_contents_5 = __jspx_th_ui_contents_5;
                                                     _jspx_th_ui_contents_5.setPageContext(pageContext);
-                                                    _jspx_th_ui_contents_5.setParent((StackLayoutTag) _jspx_th_ui_stackLayout_5);
+                                                    _jspx_th_ui_contents_5.setParent(_jspx_th_ui_stackLayout_5);
                                                     _activeTag = _jspx_th_ui_contents_5;
                                                     _jspx_eval_ui_contents_5 = _jspx_th_ui_contents_5.doStartTag();
                                                     if (_jspx_eval_ui_contents_5 != Tag.SKIP_BODY) {
@@ -2209,7 +2209,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         }
                                                         TextInputTag _jspx_th_ui_textInput_3 = __jspx_th_ui_textInput_3;
                                                         _jspx_th_ui_textInput_3.setPageContext(pageContext);
-                                                        _jspx_th_ui_textInput_3.setParent((ContentsTag) _jspx_th_ui_contents_5);
+                                                        _jspx_th_ui_textInput_3.setParent(_jspx_th_ui_contents_5);
                                                         _jspx_th_ui_textInput_3.setId((java.lang.String) JspRuntimeUtils.convertType( "advmCompatibility", java.lang.String.class));
                                                         _jspx_th_ui_textInput_3.setName((java.lang.String) JspRuntimeUtils.convertType( "advmCompatibility", java.lang.String.class));
                                                         _jspx_th_ui_textInput_3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "advmCompatibility@diskGrp@servletRequest", java.lang.String.class));
@@ -2233,10 +2233,10 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                         _jspx_th_ui_textInput_3.release();
                                                         bw.write(_wl_block42Bytes, "\n                     ");
                                                       }
-                                                      if (_jsp__tag147(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_5))
+                                                      if (_jsp__tag147(request, response, pageContext, _activeTag, _jspx_th_ui_contents_5))
                                                         return;
                                                       bw.write(_wl_block42Bytes, "\n                     ");
-                                                      if (_jsp__tag148(request, response, pageContext, _activeTag, (ContentsTag) _jspx_th_ui_contents_5))
+                                                      if (_jsp__tag148(request, response, pageContext, _activeTag, _jspx_th_ui_contents_5))
                                                         return;
                                                       bw.write(_wl_block50Bytes, "\n                 ");
                                                     }
@@ -2296,7 +2296,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                   }
                                   // Renders inside the compatibility stack layout, after the table
                                   // of three rows has closed.
-                                  if (_jsp__tag149(request, response, pageContext, _activeTag, (StackLayoutTag) _jspx_th_ui_stackLayout_2))
+                                  if (_jsp__tag149(request, response, pageContext, _activeTag, _jspx_th_ui_stackLayout_2))
                                     return;
                                   bw.write(_wl_block70Bytes, "\n       \n        ");
                                 }
@@ -2328,7 +2328,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                           bw.write(_wl_block14Bytes, "\n        ");
                           // Last element inside the page layout, rendered after the compatibility
                           // header closes.
-                          if (_jsp__tag157(request, response, pageContext, _activeTag, (PageLayoutTag) _jspx_th_ui_pageLayout_0))
+                          if (_jsp__tag157(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
                             return;
                           bw.write(_wl_block10Bytes, "\n\n      ");
                         }
@@ -2454,7 +2454,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1_urlset);
     }
     __tag1_urlset.setPageContext(pageContext);
-    __tag1_urlset.setParent((RenderingContextTag)__parent);
+    __tag1_urlset.setParent(__parent);
     __tag1_urlset.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     __tagInstance = (JspTag) __tag1_urlset;
 
@@ -2505,7 +2505,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_metacontainer_1);
     }
     _jspx_th_ohw_metacontainer_1.setPageContext(pageContext);
-    _jspx_th_ohw_metacontainer_1.setParent((DocumentTag)__parent);
+    _jspx_th_ohw_metacontainer_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_ohw_metacontainer_1;
 
     __result1 = _jspx_th_ohw_metacontainer_1.doStartTag();
@@ -2555,7 +2555,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_head_1);
     }
     _jspx_th_ohw_head_1.setPageContext(pageContext);
-    _jspx_th_ohw_head_1.setParent((MetaContainerTag)__parent);
+    _jspx_th_ohw_head_1.setParent(__parent);
     _jspx_th_ohw_head_1.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     __tagInstance = (JspTag) _jspx_th_ohw_head_1;
 
@@ -2604,7 +2604,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_rawtext_1);
     }
     _jspx_th_ohw_rawtext_1.setPageContext(pageContext);
-    _jspx_th_ohw_rawtext_1.setParent((HeadTag)__parent);
+    _jspx_th_ohw_rawtext_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_ohw_rawtext_1;
 
     __result1 = _jspx_th_ohw_rawtext_1.doStartTag();
@@ -2671,7 +2671,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_emf_text_3);
     }
     _jspx_th_emf_text_3.setPageContext(pageContext);
-    _jspx_th_emf_text_3.setParent((FormTag)__parent);
+    _jspx_th_emf_text_3.setParent(__parent);
     _jspx_th_emf_text_3.setName((String)JspRuntimeUtils.convertType("pageName", java.lang.String.class));
     _jspx_th_emf_text_3.setValue((String)JspRuntimeUtils.convertType("/database/osm/createDG", java.lang.String.class));
     __tagInstance = (JspTag) _jspx_th_emf_text_3;
@@ -2716,7 +2716,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_emf_text_4);
     }
     _jspx_th_emf_text_4.setPageContext(pageContext);
-    _jspx_th_emf_text_4.setParent((FormTag)__parent);
+    _jspx_th_emf_text_4.setParent(__parent);
     _jspx_th_emf_text_4.setName((String)JspRuntimeUtils.convertType("cancelURL", java.lang.String.class));
     _jspx_th_emf_text_4.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
     __tagInstance = (JspTag) _jspx_th_emf_text_4;
@@ -2759,7 +2759,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_emf_globalButtons_1);
     }
     _jspx_th_emf_globalButtons_1.setPageContext(pageContext);
-    _jspx_th_emf_globalButtons_1.setParent((PageLayoutTag)__parent);
+    _jspx_th_emf_globalButtons_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_emf_globalButtons_1;
 
     __result1 = _jspx_th_emf_globalButtons_1.doStartTag();
@@ -2807,7 +2807,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_dataScope_1);
     }
     _jspx_th_ohw_dataScope_1.setPageContext(pageContext);
-    _jspx_th_ohw_dataScope_1.setParent((GlobalButtonsTag)__parent);
+    _jspx_th_ohw_dataScope_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_ohw_dataScope_1;
 
     __result1 = _jspx_th_ohw_dataScope_1.doStartTag();
@@ -2849,7 +2849,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_emf_globalButtonBar_1);
     }
     _jspx_th_emf_globalButtonBar_1.setPageContext(pageContext);
-    _jspx_th_emf_globalButtonBar_1.setParent((StackLayoutTag)__parent);
+    _jspx_th_emf_globalButtonBar_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_emf_globalButtonBar_1;
 
     __result1 = _jspx_th_emf_globalButtonBar_1.doStartTag();
@@ -2898,7 +2898,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_contents_1);
     }
     _jspx_th_ohw_contents_1.setPageContext(pageContext);
-    _jspx_th_ohw_contents_1.setParent((GlobalButtonBarTag)__parent);
+    _jspx_th_ohw_contents_1.setParent(__parent);
     _jspx_th_ohw_contents_1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     __tagInstance = (JspTag) _jspx_th_ohw_contents_1;
 
@@ -2950,7 +2950,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_globalButton_1);
     }
     _jspx_th_ohw_globalButton_1.setPageContext(pageContext);
-    _jspx_th_ohw_globalButton_1.setParent((ContentsTag)__parent);
+    _jspx_th_ohw_globalButton_1.setParent(__parent);
     _jspx_th_ohw_globalButton_1.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
     _jspx_th_ohw_globalButton_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     _jspx_th_ohw_globalButton_1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -2995,7 +2995,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_spacer_7);
     }
     _jspx_th_ohw_spacer_7.setPageContext(pageContext);
-    _jspx_th_ohw_spacer_7.setParent((StackLayoutTag)__parent);
+    _jspx_th_ohw_spacer_7.setParent(__parent);
     _jspx_th_ohw_spacer_7.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     __tagInstance = (JspTag) _jspx_th_ohw_spacer_7;
 
@@ -3038,7 +3038,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_tabBar_1);
     }
     _jspx_th_ohw_tabBar_1.setPageContext(pageContext);
-    _jspx_th_ohw_tabBar_1.setParent((StackLayoutTag)__parent);
+    _jspx_th_ohw_tabBar_1.setParent(__parent);
     __tagInstance = (JspTag) _jspx_th_ohw_tabBar_1;
 
     __result1 = _jspx_th_ohw_tabBar_1.doStartTag();

@@ -782,7 +782,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
                                                     // JspWriter.print(Object) writes the text null when
                                                     // the attribute is absent, and that word then
                                                     // becomes the href target.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block28Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes an empty string
@@ -4615,19 +4615,19 @@ __jsp_tag10.release();
             tag0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
             // Injection runs right after construction and before any lifecycle call, so injected
             // fields are in place before the setters and doStartTag.
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         // The page context and parent must be set before doStartTag. The nested methods receive
         // this tag as their parent argument, which ties the children to this row.
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((RowLayoutTag)tag0).sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         // Tracks the innermost open tag. It reverts to the parent when this tag ends normally and
         // is cleared when the page is skipped.
-        _activeTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag0;
+        _activeTag = tag0;
         // Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED.
-        __result0 = ((RowLayoutTag)tag0).doStartTag();
+        __result0 = tag0.doStartTag();
         // the body is rendered once unless the tag skips it
         if (__result0 != 0) {
             // A plain Tag cannot buffer its body, so 2 is rejected rather than treated as include.
@@ -4649,7 +4649,7 @@ __jsp_tag10.release();
             bw.write(_wl_block51Bytes, "\n                 ");
         }
         // 5 means SKIP_PAGE: the rest of the page is not rendered
-        if (((RowLayoutTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // used on the normal path.
@@ -4657,10 +4657,10 @@ __jsp_tag10.release();
 
             return true;
         }
-        _activeTag = ((RowLayoutTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         // preDestroy comes before release, mirroring inject before setPageContext at the start.
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((RowLayoutTag)tag0).release();
+        tag0.release();
 // False tells the caller to keep rendering its own body.
 return false;
   }
@@ -4676,13 +4676,13 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((CellFormatTag)tag0).sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0;
-        __result0 = ((CellFormatTag)tag0).doStartTag();
+        tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4693,15 +4693,15 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (((CellFormatTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((CellFormatTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((CellFormatTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4717,27 +4717,27 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((StyledTextTag)tag0).setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-        ((StyledTextTag)tag0).setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PRIMARY_EXTENT@@OsmObjectBundle@servletRequest", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)tag0;
-        __result0 = ((StyledTextTag)tag0).doStartTag();
+        tag0.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+        tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PRIMARY_EXTENT@@OsmObjectBundle@servletRequest", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         // Any other non-zero result falls through to doEndTag, since there is no body to include.
         if (__result0 != 0 && __result0 == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (((StyledTextTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((StyledTextTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((StyledTextTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4753,12 +4753,12 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        _activeTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0;
-        __result0 = ((CellFormatTag)tag0).doStartTag();
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4769,15 +4769,15 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (((CellFormatTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((CellFormatTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((CellFormatTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4792,12 +4792,12 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ContentsTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        _activeTag = (oracle.cabo.ui.jsps.tags.ContentsTag)tag0;
-        __result0 = ((ContentsTag)tag0).doStartTag();
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4812,15 +4812,15 @@ return false;
             }
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if (((ContentsTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((ContentsTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((ContentsTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4837,28 +4837,28 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((RadioButtonTag)tag0).setName((java.lang.String) JspRuntimeUtils.convertType("templatePrimaryExtent", java.lang.String.class));
-        ((RadioButtonTag)tag0).setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOT@OsmObjectBundle@servletRequest", java.lang.String.class));
-        ((RadioButtonTag)tag0).setValue((java.lang.String) JspRuntimeUtils.convertType("HOT", java.lang.String.class));
-        ((RadioButtonTag)tag0).setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0;
-        __result0 = ((RadioButtonTag)tag0).doStartTag();
+        tag0.setName((java.lang.String) JspRuntimeUtils.convertType("templatePrimaryExtent", java.lang.String.class));
+        tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOT@OsmObjectBundle@servletRequest", java.lang.String.class));
+        tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("HOT", java.lang.String.class));
+        tag0.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0 && __result0 == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (((RadioButtonTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((RadioButtonTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((RadioButtonTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4874,28 +4874,28 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((RadioButtonTag)tag0).setName((java.lang.String) JspRuntimeUtils.convertType("templatePrimaryExtent", java.lang.String.class));
-        ((RadioButtonTag)tag0).setTextBinding((java.lang.String) JspRuntimeUtils.convertType("COLD@OsmObjectBundle@servletRequest", java.lang.String.class));
-        ((RadioButtonTag)tag0).setValue((java.lang.String) JspRuntimeUtils.convertType("COLD", java.lang.String.class));
-        ((RadioButtonTag)tag0).setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0;
-        __result0 = ((RadioButtonTag)tag0).doStartTag();
+        tag0.setName((java.lang.String) JspRuntimeUtils.convertType("templatePrimaryExtent", java.lang.String.class));
+        tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("COLD@OsmObjectBundle@servletRequest", java.lang.String.class));
+        tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("COLD", java.lang.String.class));
+        tag0.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("primaryExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0 && __result0 == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (((RadioButtonTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((RadioButtonTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((RadioButtonTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4910,13 +4910,13 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((RowLayoutTag)tag0).sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag0;
-        __result0 = ((RowLayoutTag)tag0).doStartTag();
+        tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4931,15 +4931,15 @@ return false;
             }
             bw.write(_wl_block51Bytes, "\n                 ");
         }
-        if (((RowLayoutTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((RowLayoutTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((RowLayoutTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4954,13 +4954,13 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((CellFormatTag)tag0).sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0;
-        __result0 = ((CellFormatTag)tag0).doStartTag();
+        tag0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4971,15 +4971,15 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (((CellFormatTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((CellFormatTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((CellFormatTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -4994,26 +4994,26 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.StyledTextTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((StyledTextTag)tag0).setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-        ((StyledTextTag)tag0).setTextBinding((java.lang.String) JspRuntimeUtils.convertType("MIRROR_EXTENT@@OsmObjectBundle@servletRequest", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)tag0;
-        __result0 = ((StyledTextTag)tag0).doStartTag();
+        tag0.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+        tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("MIRROR_EXTENT@@OsmObjectBundle@servletRequest", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0 && __result0 == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (((StyledTextTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((StyledTextTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((StyledTextTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -5028,12 +5028,12 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        _activeTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)tag0;
-        __result0 = ((CellFormatTag)tag0).doStartTag();
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5044,15 +5044,15 @@ return false;
             }
             bw.write(_wl_block36Bytes, "\n                      ");
         }
-        if (((CellFormatTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((CellFormatTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((CellFormatTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -5067,12 +5067,12 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.ContentsTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        _activeTag = (oracle.cabo.ui.jsps.tags.ContentsTag)tag0;
-        __result0 = ((ContentsTag)tag0).doStartTag();
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0) {
             if ((__result0 == 2)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5087,15 +5087,15 @@ return false;
             }
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if (((ContentsTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((ContentsTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((ContentsTag)tag0).release();
+        tag0.release();
 return false;
   }
 
@@ -5111,29 +5111,29 @@ return false;
         int __result0 = 0;
         if (tag0 == null) {
             tag0 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
-            DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0);
+            DependencyInjectionHelper.inject(pageContext, tag0);
         }
         tag0.setPageContext(pageContext);
         tag0.setParent(parent);
-        ((RadioButtonTag)tag0).setName((java.lang.String) JspRuntimeUtils.convertType("templateMirrorExtent", java.lang.String.class));
-        ((RadioButtonTag)tag0).setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOT@OsmObjectBundle@servletRequest", java.lang.String.class));
-        ((RadioButtonTag)tag0).setValue((java.lang.String) JspRuntimeUtils.convertType("HOT", java.lang.String.class));
-        ((RadioButtonTag)tag0).setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("mirrorExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
-        ((RadioButtonTag)tag0).setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("isUnprot@templateDetails@diskGrp@servletRequest", java.lang.String.class));
-        _activeTag = (oracle.cabo.ui.jsps.tags.RadioButtonTag)tag0;
-        __result0 = ((RadioButtonTag)tag0).doStartTag();
+        tag0.setName((java.lang.String) JspRuntimeUtils.convertType("templateMirrorExtent", java.lang.String.class));
+        tag0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HOT@OsmObjectBundle@servletRequest", java.lang.String.class));
+        tag0.setValue((java.lang.String) JspRuntimeUtils.convertType("HOT", java.lang.String.class));
+        tag0.setSelectedValueBinding((java.lang.String) JspRuntimeUtils.convertType("mirrorExtentZone@templateDetails@diskGrp@servletRequest", java.lang.String.class));
+        tag0.setDisabledBinding((java.lang.String) JspRuntimeUtils.convertType("isUnprot@templateDetails@diskGrp@servletRequest", java.lang.String.class));
+        _activeTag = tag0;
+        __result0 = tag0.doStartTag();
         if (__result0 != 0 && __result0 == 2) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (((RadioButtonTag)tag0).doEndTag() == 5) {
+        if (tag0.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag0);
 
             return true;
         }
-        _activeTag = ((RadioButtonTag)tag0).getParent();
+        _activeTag = tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag0);
-        ((RadioButtonTag)tag0).release();
+        tag0.release();
 return false;
   }
 

@@ -993,7 +993,7 @@ public final class __createusergroup
                                                     bw.write(_wl_block30Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter becomes an empty string
                                                     // before encoding, so URLUtil.encode never gets null
                                                     // and the script receives ''.
@@ -1657,7 +1657,7 @@ public final class __createusergroup
                     // switched to it so the meta text lands in the buffer handed to the tag.
                     BodyContent content = pageContext.pushBody();
                     _jsp_bw = (ByteWriter) content;
-                    _jsp_himawari_0.setBodyContent((BodyContent) content);
+                    _jsp_himawari_0.setBodyContent(content);
                     _jsp_himawari_0.doInitBody();
                 }	// end-if
                 // The body is written at least once and again each time doAfterBody answers

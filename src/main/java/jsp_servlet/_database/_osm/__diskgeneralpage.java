@@ -286,7 +286,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
           DependencyInjectionHelper.inject(pageContext, __page_document);
         }
         __page_document.setPageContext(pageContext);
-        __page_document.setParent((RenderingContextTag)__page_renderingContext);
+        __page_document.setParent(__page_renderingContext);
         _activeTag = __page_document;
         __result_page_document = __page_document.doStartTag();
         if (__result_page_document != Tag.SKIP_BODY) {
@@ -304,7 +304,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
             DependencyInjectionHelper.inject(pageContext, __page_body);
           }
           __page_body.setPageContext(pageContext);
-          __page_body.setParent((DocumentTag)__page_document);
+          __page_body.setParent(__page_document);
           _activeTag = __page_body;
           __result_page_body = __page_body.doStartTag();
           if (__result_page_body != Tag.SKIP_BODY) {
@@ -319,7 +319,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
               DependencyInjectionHelper.inject(pageContext, __page_form);
             }
             __page_form.setPageContext(pageContext);
-            __page_form.setParent((oracle.cabo.ui.jsps.tags.BodyTag)__page_body);
+            __page_form.setParent(__page_body);
             // The footer script looks up a form only by index, through document.forms[0] and
             // submitForm(0, ...), never by the name diskGeneral.
             __page_form.setName((String)JspRuntimeUtils.convertType("diskGeneral", String.class));
@@ -343,7 +343,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                 DependencyInjectionHelper.inject(pageContext, __page_pageLayout);
               }
               __page_pageLayout.setPageContext(pageContext);
-              __page_pageLayout.setParent((FormTag)__page_form);
+              __page_pageLayout.setParent(__page_form);
               __page_pageLayout.setTitleBinding((String)JspRuntimeUtils.convertType("diskHeader@diskGrp@servletRequest", String.class));
               _activeTag = __page_pageLayout;
               __result_page_pageLayout = __page_pageLayout.doStartTag();
@@ -366,7 +366,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                   DependencyInjectionHelper.inject(pageContext, __page_tabs);
                 }
                 __page_tabs.setPageContext(pageContext);
-                __page_tabs.setParent((PageLayoutTag)__page_pageLayout);
+                __page_tabs.setParent(__page_pageLayout);
                 _activeTag = __page_tabs;
                 __result_page_tabs = __page_tabs.doStartTag();
                 if (__result_page_tabs != Tag.SKIP_BODY) {
@@ -381,7 +381,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                     DependencyInjectionHelper.inject(pageContext, __page_dataScope);
                   }
                   __page_dataScope.setPageContext(pageContext);
-                  __page_dataScope.setParent((TabsTag)__page_tabs);
+                  __page_dataScope.setParent(__page_tabs);
                   __page_dataScope.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   __page_dataScope.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __page_dataScope;
@@ -398,7 +398,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                       DependencyInjectionHelper.inject(pageContext, __page_rowLayout);
                     }
                     __page_rowLayout.setPageContext(pageContext);
-                    __page_rowLayout.setParent((DataScopeTag)__page_dataScope);
+                    __page_rowLayout.setParent(__page_dataScope);
                     // The row spans the full width, with the image in the left cell and the stack
                     // in the right cell.
                     __page_rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
@@ -416,7 +416,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                         DependencyInjectionHelper.inject(pageContext, __page_cellFormat);
                       }
                       __page_cellFormat.setPageContext(pageContext);
-                      __page_cellFormat.setParent((RowLayoutTag)__page_rowLayout);
+                      __page_cellFormat.setParent(__page_rowLayout);
                       __page_cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                       __page_cellFormat.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __page_cellFormat;
@@ -433,7 +433,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                           DependencyInjectionHelper.inject(pageContext, __page_image);
                         }
                         __page_image.setPageContext(pageContext);
-                        __page_image.setParent((CellFormatTag)__page_cellFormat);
+                        __page_image.setParent(__page_cellFormat);
                         __page_image.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class));
                         __page_image.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
                         __page_image.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
@@ -479,7 +479,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                         DependencyInjectionHelper.inject(pageContext, __page_cellFormat_2);
                       }
                       __page_cellFormat_2.setPageContext(pageContext);
-                      __page_cellFormat_2.setParent((RowLayoutTag)__page_rowLayout);
+                      __page_cellFormat_2.setParent(__page_rowLayout);
                       // The right cell keeps its content on one line and aligns it to the bottom,
                       // like the left cell.
                       __page_cellFormat_2.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
@@ -499,7 +499,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                           DependencyInjectionHelper.inject(pageContext, __page_stackLayout);
                         }
                         __page_stackLayout.setPageContext(pageContext);
-                        __page_stackLayout.setParent((CellFormatTag)__page_cellFormat_2);
+                        __page_stackLayout.setParent(__page_cellFormat_2);
                         _activeTag = __page_stackLayout;
                         __result_page_stackLayout = __page_stackLayout.doStartTag();
                         if (__result_page_stackLayout != Tag.SKIP_BODY) {
@@ -582,7 +582,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                   DependencyInjectionHelper.inject(pageContext, __page_about);
                 }
                 __page_about.setPageContext(pageContext);
-                __page_about.setParent((PageLayoutTag)__page_pageLayout);
+                __page_about.setParent(__page_pageLayout);
                 _activeTag = __page_about;
                 __result_page_about = __page_about.doStartTag();
                 if (__result_page_about != Tag.SKIP_BODY) {
@@ -597,7 +597,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                     DependencyInjectionHelper.inject(pageContext, __page_dataScope_2);
                   }
                   __page_dataScope_2.setPageContext(pageContext);
-                  __page_dataScope_2.setParent((AboutTag)__page_about);
+                  __page_dataScope_2.setParent(__page_about);
                   // A second data scope, under the about tag. The footer script tag is nested in
                   // it.
                   __page_dataScope_2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
@@ -619,7 +619,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                       DependencyInjectionHelper.inject(pageContext, __page_rawText);
                     }
                     __page_rawText.setPageContext(pageContext);
-                    __page_rawText.setParent((DataScopeTag)__page_dataScope_2);
+                    __page_rawText.setParent(__page_dataScope_2);
                     // The footer script below is written only when this tag's doStartTag does not
                     // return SKIP_BODY.
                     __page_rawText.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
@@ -647,7 +647,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                           // missing attribute prints the text null, as JspWriter.print(Object)
                           // does for null.
                           out_bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           // A missing event parameter becomes an empty string, and the value
                           // passes through URLUtil.encode before it lands inside the quoted script
                           // literal.
@@ -966,7 +966,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
 		  {
 		    BodyContent content = pageContext.pushBody();
 		    bw = (ByteWriter) content;
-		    rawTextTag.setBodyContent((BodyContent) content);
+		    rawTextTag.setBodyContent(content);
 		    rawTextTag.doInitBody();
 		  }
 		  // The body is written at least once and again each time doAfterBody returns

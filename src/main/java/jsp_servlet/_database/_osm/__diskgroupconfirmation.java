@@ -3901,7 +3901,7 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
           // From here until the pop, the body text goes into the BodyContent handed to the tag
           // rather than to the page writer.
           byteWriter = (ByteWriter)content;
-          rawText.setBodyContent((BodyContent)content);
+          rawText.setBodyContent(content);
           // doInitBody comes after setBodyContent, so the tag already holds its buffer before the
           // first pass over the body.
           rawText.doInitBody();
@@ -10227,7 +10227,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 
                     // True means the spacer ended the page, so neither the trailing whitespace nor
                     // this row's doEndTag runs.
-                    if(_jsp__tag223(request, response, pageContext, tag, (RowLayoutTag)__jsp_tag_0)) {
+                    if(_jsp__tag223(request, response, pageContext, tag, __jsp_tag_0)) {
                         return true;
                     }
 
@@ -10330,7 +10330,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
                     // prompt returns to the cell's outer indentation.
                     bw.write(_wl_block78Bytes, "\n                        ");
 
-                    if(_jsp__tag229(request, response, pageContext, tag, (CellFormatTag)__jsp_tag_5)) {
+                    if(_jsp__tag229(request, response, pageContext, tag, __jsp_tag_5)) {
                         return true;
                     }
 
@@ -10429,14 +10429,14 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
                     bw.write(_wl_block77Bytes, "\n                    ");
 
                     // First cell, which writes only whitespace.
-                    if(_jsp__tag231(request, response, pageContext, tag, (RowLayoutTag)__jsp_tag_7)) {
+                    if(_jsp__tag231(request, response, pageContext, tag, __jsp_tag_7)) {
                         return true;
                     }
 
                     bw.write(_wl_block77Bytes, "\n                    ");
 
                     // Second cell, holding the tip text.
-                    if(_jsp__tag232(request, response, pageContext, tag, (RowLayoutTag)__jsp_tag_7)) {
+                    if(_jsp__tag232(request, response, pageContext, tag, __jsp_tag_7)) {
                         return true;
                     }
 
@@ -10532,7 +10532,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
 
                     bw.write(_wl_block51Bytes, "\n                   ");
 
-                    if(_jsp__tag233(request, response, pageContext, tag, (CellFormatTag)__jsp_tag_9)) {
+                    if(_jsp__tag233(request, response, pageContext, tag, __jsp_tag_9)) {
                         return true;
                     }
 
@@ -10627,7 +10627,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
                     bw.write(_wl_block56Bytes, "\n                  ");
 
                     // True here means the spacer ended the page.
-                    if(_jsp__tag235(request, response, pageContext, tag, (RowLayoutTag)__jsp_tag_11)) {
+                    if(_jsp__tag235(request, response, pageContext, tag, __jsp_tag_11)) {
                         return true;
                     }
 
@@ -10727,7 +10727,7 @@ private boolean _jsp__tag142(ServletRequest request, ServletResponse response, P
                     bw.write(_wl_block52Bytes, "\n                       ");
 
                     // True means the prompt ended the page, so the cell's doEndTag is skipped.
-                    if(_jsp__tag240(request, response, pageContext, tag, (CellFormatTag)__jsp_tag_15)) {
+                    if(_jsp__tag240(request, response, pageContext, tag, __jsp_tag_15)) {
                         return true;
                     }
 

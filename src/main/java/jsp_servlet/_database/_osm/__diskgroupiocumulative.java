@@ -2030,7 +2030,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                     // fresh BodyContent. bw is reassigned so the template write below lands in
                     // that buffer, not the page writer, and the tag gets the buffer before
                     // doInitBody runs.
-                    BodyContent __bc = (BodyContent)pageContext.pushBody();
+                    BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __tag8.setBodyContent(__bc);
                     __tag8.doInitBody();
@@ -6811,7 +6811,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 			JspTag activeTag, ColumnHeaderTag parent)
 			throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText130 = null;
@@ -6871,7 +6871,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText131 = null;
@@ -6917,7 +6917,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ContentsTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnTag columnTag132 = null;
@@ -6981,7 +6981,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnHeaderTag columnHeader133 = null;
@@ -7029,7 +7029,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 			JspTag activeTag, ColumnHeaderTag parent)
 			throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText134 = null;
@@ -7073,7 +7073,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText135 = null;
@@ -7118,7 +7118,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ContentsTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnTag columnTag136 = null;
@@ -7172,7 +7172,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag137(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnHeaderTag columnHeader137 = null;
@@ -7218,7 +7218,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 			JspTag activeTag, ColumnHeaderTag parent)
 			throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText138 = null;
@@ -7262,7 +7262,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText139 = null;
@@ -7307,7 +7307,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag140(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ContentsTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnTag columnTag140 = null;
@@ -7359,7 +7359,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag141(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		ColumnHeaderTag columnHeader141 = null;
@@ -7407,7 +7407,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 			JspTag activeTag, ColumnHeaderTag parent)
 			throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText142 = null;
@@ -7451,7 +7451,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	private boolean _jsp__tag143(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, ColumnTag parent) throws Throwable {
 		JspTag currentTag = activeTag;
-		JspWriter out = (JspWriter) pageContext.getOut();
+		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
 		StyledTextTag styledText143 = null;

@@ -568,7 +568,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                         // The refresh rate comes from a request attribute. If the attribute is
                         // missing, JspWriter.print writes the text null into the content value.
                         bw.write(_wl_block6Bytes, "\n      <meta http-equiv=\"Refresh\" content=");
-                        ((JspWriter) out).print((Object) request.getAttribute("pageRefreshRate"));
+                        ((JspWriter) out).print(request.getAttribute("pageRefreshRate"));
                         bw.write(_wl_block7Bytes, "\n      >\n    ");
                     }
                     // 5 is SKIP_PAGE. _activeTag is cleared before _releaseTags is called, so if
@@ -972,7 +972,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                                             do {
                                                 bw.write(_wl_block29Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                 // The event request parameter is URL-encoded before
                                                 // it goes into the script. A missing parameter
                                                 // becomes an empty string first, so URLUtil.encode
@@ -1987,7 +1987,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
                             // first pass over the body.
                             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody ();
                             writer = (ByteWriter) content;
-                            __tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+                            __tag0.setBodyContent(content);
                             __tag0.doInitBody();
                         }
 

@@ -843,7 +843,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block27Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block28Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -1682,7 +1682,7 @@ public final class __diskgroups extends JspBase implements StaleIndicator {
       {
         BodyContent content = pageContext.pushBody();
         byteWriter = (ByteWriter)content;
-        RawText1.setBodyContent((BodyContent)content);
+        RawText1.setBodyContent(content);
         RawText1.doInitBody();
       }
       // The body is written at least once and repeated for as long as doAfterBody returns

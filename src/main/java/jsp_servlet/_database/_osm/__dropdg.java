@@ -861,7 +861,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                                     // JspWriter.print(Object) prints String.valueOf, so
                                                     // a missing licenseDest attribute appears as the
                                                     // text null inside the script's href string.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     jspWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes an empty string,
                                                     // so encode is never given null. The parameter is
@@ -1182,7 +1182,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                 if (rawTextResult == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once and again each time doAfterBody returns
@@ -3953,7 +3953,7 @@ private boolean _jsp__tag78(ServletRequest request, ServletResponse response, Pa
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
 				// A true result from the child is passed straight up, so this tag's doEndTag is
 				// never called and it is not released here.
-				if(_jsp__tag79(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+				if(_jsp__tag79(request, response, pageContext, currentTag, contentsTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block37Bytes,"\n\t");
@@ -4002,7 +4002,7 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block39Bytes,"\n\t   ");
-				if(_jsp__tag80(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+				if(_jsp__tag80(request, response, pageContext, currentTag, cellFormatTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
@@ -4094,7 +4094,7 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block37Bytes,"\n\t");
-				if(_jsp__tag82(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+				if(_jsp__tag82(request, response, pageContext, currentTag, rowLayoutTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block24Bytes,"\n       ");
@@ -4138,7 +4138,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block38Bytes,"\n\t ");
-				if(_jsp__tag83(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+				if(_jsp__tag83(request, response, pageContext, currentTag, contentsTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block37Bytes,"\n\t");
@@ -4183,7 +4183,7 @@ private boolean _jsp__tag83(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block42Bytes,"\n\t  ");
-				if(_jsp__tag84(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+				if(_jsp__tag84(request, response, pageContext, currentTag, cellFormatTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block40Bytes,"\t\n\t ");
@@ -4269,7 +4269,7 @@ private boolean _jsp__tag85(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentFooterTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block15Bytes,"\n        ");
-				if(_jsp__tag86(request, response, pageContext, currentTag, (ContentFooterTag)contentFooterTag)) {
+				if(_jsp__tag86(request, response, pageContext, currentTag, contentFooterTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block14Bytes,"\n      ");
@@ -4314,7 +4314,7 @@ private boolean _jsp__tag86(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block16Bytes,"\n          ");
-				if(_jsp__tag87(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag)) {
+				if(_jsp__tag87(request, response, pageContext, currentTag, pageButtonBarTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block15Bytes,"\n        ");
@@ -4359,11 +4359,11 @@ private boolean _jsp__tag87(ServletRequest request, ServletResponse response, Pa
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		byteWriter.write(_wl_block43Bytes,"         \n            ");
-				if(_jsp__tag88(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+				if(_jsp__tag88(request, response, pageContext, currentTag, contentsTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block44Bytes,"  \n            ");
-				if(_jsp__tag89(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+				if(_jsp__tag89(request, response, pageContext, currentTag, contentsTag)) {
 					return true;
 				}
 		byteWriter.write(_wl_block27Bytes,"            \n          ");

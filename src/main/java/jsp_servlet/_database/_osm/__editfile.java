@@ -9677,7 +9677,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    // because tag handlers may read either one while starting.
    __tag11.setPageContext(pageContext);
   
-    __tag11.setParent((ChoiceTag)parent);
+    __tag11.setParent(parent);
                                  
     // The shown label comes from the text binding, while the value string is what the choice
     // submits. Changing the label key leaves the submitted value unchanged.
@@ -9730,7 +9730,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag12.setPageContext(pageContext);
   
-    __tag12.setParent((ChoiceTag)parent);
+    __tag12.setParent(parent);
                                  
     __tag12.setTextBinding((String)JspRuntimeUtils.convertType(    "NONE@OsmObjectBundle@servletRequest"             ,  String.class));
                                                                     
@@ -9773,7 +9773,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag14.setPageContext(pageContext);
   
-    __tag14.setParent((RowLayoutTag)parent);
+    __tag14.setParent(parent);
                                  
     __tag14.sethAlign((String)JspRuntimeUtils.convertType(    "left"             ,  String.class));    currentTag = __tag14;
     // The nested prompt and its surrounding whitespace are written only when the cell does not
@@ -9827,7 +9827,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag15.setPageContext(pageContext);
   
-    __tag15.setParent((CellFormatTag)parent);
+    __tag15.setParent(parent);
                                  
     __tag15.setLabeledNodeId((String)JspRuntimeUtils.convertType(    "otherPermission"             ,  String.class));
                                                                     
@@ -9870,7 +9870,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag20.setPageContext(pageContext);
   
-    __tag20.setParent((ChoiceTag)parent);
+    __tag20.setParent(parent);
                                  
     // These value strings match those in _jsp__tag185 and _jsp__tag186, so both choices submit
     // values from one set.
@@ -9915,7 +9915,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag21.setPageContext(pageContext);
   
-    __tag21.setParent((ChoiceTag)parent);
+    __tag21.setParent(parent);
                                  
     __tag21.setTextBinding((String)JspRuntimeUtils.convertType(    "READ_WRITE@OsmObjectBundle@servletRequest"             ,  String.class));
                                                                     
@@ -9958,7 +9958,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag22.setPageContext(pageContext);
   
-    __tag22.setParent((ChoiceTag)parent);
+    __tag22.setParent(parent);
                                  
     __tag22.setTextBinding((String)JspRuntimeUtils.convertType(    "NONE@OsmObjectBundle@servletRequest"             ,  String.class));
                                                                     
@@ -10002,7 +10002,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag26.setPageContext(pageContext);
   
-    __tag26.setParent((RowLayoutTag)parent);
+    __tag26.setParent(parent);
                                  
     __tag26.setWidth((String)JspRuntimeUtils.convertType(    "10"             ,  String.class));    currentTag = __tag26;
     __retVal26 = __tag26.doStartTag();
@@ -10044,7 +10044,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag29.setPageContext(pageContext);
   
-    __tag29.setParent((RowLayoutTag)parent);
+    __tag29.setParent(parent);
                                  
     __tag29.sethAlign((String)JspRuntimeUtils.convertType(    "left"             ,  String.class));    currentTag = __tag29;
     __retVal29 = __tag29.doStartTag();
@@ -10092,7 +10092,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag30.setPageContext(pageContext);
   
-    __tag30.setParent((CellFormatTag)parent);
+    __tag30.setParent(parent);
                                  
     __tag30.setLabeledNodeId((String)JspRuntimeUtils.convertType(    "owner"             ,  String.class));
                                                                     
@@ -10136,7 +10136,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag33.setPageContext(pageContext);
   
-    __tag33.setParent((TableLayoutTag)parent);
+    __tag33.setParent(parent);
 
     currentTag = __tag33;
     __retVal33 = __tag33.doStartTag();
@@ -10192,7 +10192,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag34.setPageContext(pageContext);
   
-    __tag34.setParent((RowLayoutTag)parent);
+    __tag34.setParent(parent);
 
     currentTag = __tag34;
     __retVal34 = __tag34.doStartTag();
@@ -10235,7 +10235,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag35.setPageContext(pageContext);
   
-    __tag35.setParent((RowLayoutTag)parent);
+    __tag35.setParent(parent);
 
     currentTag = __tag35;
     __retVal35 = __tag35.doStartTag();
@@ -10282,7 +10282,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
    }
    __tag36.setPageContext(pageContext);
   
-    __tag36.setParent((CellFormatTag)parent);
+    __tag36.setParent(parent);
                                  
     // The style class is set before the text binding. Both must be set before doStartTag, which
     // reads them.

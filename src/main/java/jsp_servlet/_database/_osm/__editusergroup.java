@@ -838,7 +838,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
           {
     bw_out.write(_wl_block30Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
             // A missing licenseDest attribute prints the text "null" into the script's URL.
-            out.print((Object) request.getAttribute("licenseDest"));
+            out.print(request.getAttribute("licenseDest"));
     bw_out.write(_wl_block31Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
             // A missing event parameter is written as an empty string, giving an empty event value
             // in the script.
@@ -1219,7 +1219,7 @@ __jspx_th_body_2.release();
                     // Everything written in the loop then goes to that buffer, not to the page.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The meta fragment is written at least once and again each time doAfterBody

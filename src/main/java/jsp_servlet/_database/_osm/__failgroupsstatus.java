@@ -453,15 +453,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
       response.setContentType("text/html; charset=UTF-8");
       // Each write passes the byte block together with its String form. The two must stay
       // identical.
-      out.write((byte[])__failgroupsstatus._wl_block0Bytes, " \n");
-      out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-      out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-      out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-      out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-      out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-      out.write((byte[])__failgroupsstatus._wl_block2Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
-      out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
-      out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+      out.write(__failgroupsstatus._wl_block0Bytes, " \n");
+      out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+      out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+      out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+      out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+      out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+      out.write(__failgroupsstatus._wl_block2Bytes, "\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n");
+      out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
+      out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
       RenderingContextTag _jsp__tag0 = null;
       int __result0 = Tag.SKIP_BODY;
         if (_jsp__tag0 == null){
@@ -499,14 +499,14 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         // runs.
         if (_jsp__tag1(request, response, pageContext, __activeTag, _jsp__tag0))
           return;
-        out.write((byte[])__failgroupsstatus._wl_block4Bytes, "\n\n  ");
-        out.write((byte[])__failgroupsstatus._wl_block5Bytes, "\n  ");
+        out.write(__failgroupsstatus._wl_block4Bytes, "\n\n  ");
+        out.write(__failgroupsstatus._wl_block5Bytes, "\n  ");
         if (_jsp__tag2(request, response, pageContext, __activeTag, _jsp__tag0))
           return;
-        out.write((byte[])__failgroupsstatus._wl_block5Bytes, "\n  ");
+        out.write(__failgroupsstatus._wl_block5Bytes, "\n  ");
         if (_jsp__tag3(request, response, pageContext, __activeTag, _jsp__tag0))
           return;
-        out.write((byte[])__failgroupsstatus._wl_block4Bytes, "\n\n  ");
+        out.write(__failgroupsstatus._wl_block4Bytes, "\n\n  ");
 
         // This local has the same name as the helper method called above. Java keeps method and
         // variable names apart, so the two do not clash.
@@ -527,24 +527,24 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                        "oracle.cabo.ui.jsps.tags.DocumentTag"+ 
                                        " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          out.write((byte[])__failgroupsstatus._wl_block6Bytes, "\n\n    ");
+          out.write(__failgroupsstatus._wl_block6Bytes, "\n\n    ");
           
           // set PartialRequestContext properties
-          out.write((byte[])__failgroupsstatus._wl_block7Bytes, "\r\n");
+          out.write(__failgroupsstatus._wl_block7Bytes, "\r\n");
           
-          out.write((byte[])__failgroupsstatus._wl_block7Bytes, "\r\n");
+          out.write(__failgroupsstatus._wl_block7Bytes, "\r\n");
           
-          out.write((byte[])__failgroupsstatus._wl_block8Bytes, "\r\n\r\n");
+          out.write(__failgroupsstatus._wl_block8Bytes, "\r\n\r\n");
           
           // Must come after renderingContext has been fetched and before the nested tags render,
           // so every tag below sees the partial page context attached to it.
           PartialPageContext pageContext1 = PartialPageEventUtils.createPartialPageContext(request);
           PartialPageUtils.setPartialPageContext(renderingContext, pageContext1);
-          out.write((byte[])__failgroupsstatus._wl_block9Bytes, "\n    ");
+          out.write(__failgroupsstatus._wl_block9Bytes, "\n    ");
           if (_jsp__tag5(request, response, pageContext, __activeTag, _jsp__tag1))
             return;
-          out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-          out.write((byte[])__failgroupsstatus._wl_block12Bytes, "\n     ");
+          out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+          out.write(__failgroupsstatus._wl_block12Bytes, "\n     ");
 
           oracle.cabo.ui.jsps.tags.BodyTag _jsp__tag2 = null;
           int __result2 = Tag.SKIP_BODY;
@@ -563,7 +563,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                          "oracle.cabo.ui.jsps.tags.BodyTag"+ 
                                          " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            out.write((byte[])__failgroupsstatus._wl_block13Bytes, "\n      \n      ");
+            out.write(__failgroupsstatus._wl_block13Bytes, "\n      \n      ");
 
             PageLayoutTag _jsp__tag3 = null;
             int __result3 = Tag.SKIP_BODY;
@@ -583,15 +583,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                            "oracle.cabo.ui.jsps.tags.PageLayoutTag"+ 
                                            " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              out.write((byte[])__failgroupsstatus._wl_block14Bytes, "\n      ");
-              out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-              out.write((byte[])__failgroupsstatus._wl_block15Bytes, "\n\n\n");
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-              out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+              out.write(__failgroupsstatus._wl_block14Bytes, "\n      ");
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block15Bytes, "\n\n\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
               if (_jsp__tag10(request, response, pageContext, __activeTag, _jsp__tag3))
                 return;
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
 
               TabsTag _jsp__tag4 = null;
               int __result4 = Tag.SKIP_BODY;
@@ -610,7 +610,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                              "oracle.cabo.ui.jsps.tags.TabsTag"+ 
                                              " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                out.write((byte[])__failgroupsstatus._wl_block5Bytes, "\n  ");
+                out.write(__failgroupsstatus._wl_block5Bytes, "\n  ");
 
                 DataScopeTag _jsp__tag5 = null;
                 int __result5 = Tag.SKIP_BODY;
@@ -631,7 +631,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                "oracle.cabo.ui.jsps.tags.DataScopeTag"+ 
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  out.write((byte[])__failgroupsstatus._wl_block9Bytes, "\n    ");
+                  out.write(__failgroupsstatus._wl_block9Bytes, "\n    ");
 
                   RowLayoutTag _jsp__tag6 = null;
                   int __result6 = Tag.SKIP_BODY;
@@ -651,7 +651,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                  "oracle.cabo.ui.jsps.tags.RowLayoutTag"+ 
                                                  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    out.write((byte[])__failgroupsstatus._wl_block14Bytes, "\n      ");
+                    out.write(__failgroupsstatus._wl_block14Bytes, "\n      ");
 
                     CellFormatTag _jsp__tag7 = null;
                     int __result7 = Tag.SKIP_BODY;
@@ -672,7 +672,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                    "oracle.cabo.ui.jsps.tags.CellFormatTag"+ 
                                                    " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      out.write((byte[])__failgroupsstatus._wl_block16Bytes, "\n        ");
+                      out.write(__failgroupsstatus._wl_block16Bytes, "\n        ");
 
                       ImageTag _jsp__tag8 = null;
                       int __result8 = Tag.SKIP_BODY;
@@ -711,7 +711,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                       __activeTag = _jsp__tag8.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag8);
                       _jsp__tag8.release();
-                      out.write((byte[])__failgroupsstatus._wl_block14Bytes, "\n      ");
+                      out.write(__failgroupsstatus._wl_block14Bytes, "\n      ");
                     }
                       if(_jsp__tag7.doEndTag() == Tag.SKIP_PAGE){
                         __activeTag = null;
@@ -721,7 +721,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                     __activeTag = _jsp__tag7.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag7);
                     _jsp__tag7.release();
-                    out.write((byte[])__failgroupsstatus._wl_block14Bytes, "\n      ");
+                    out.write(__failgroupsstatus._wl_block14Bytes, "\n      ");
 
                     CellFormatTag _jsp__tag9 = null;
                     int __result9 = Tag.SKIP_BODY;
@@ -745,7 +745,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                    "oracle.cabo.ui.jsps.tags.CellFormatTag"+ 
                                                    " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      out.write((byte[])__failgroupsstatus._wl_block16Bytes, "\n        ");
+                      out.write(__failgroupsstatus._wl_block16Bytes, "\n        ");
 
                       StackLayoutTag _jsp__tag10 = null;
                       int __result10 = Tag.SKIP_BODY;
@@ -764,23 +764,23 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                      "oracle.cabo.ui.jsps.tags.StackLayoutTag"+ 
                                                      " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        out.write((byte[])__failgroupsstatus._wl_block17Bytes, "\n          ");
+                        out.write(__failgroupsstatus._wl_block17Bytes, "\n          ");
                         if (_jsp__tag19(request, response, pageContext, __activeTag, _jsp__tag10))
                           return;
-                        out.write((byte[])__failgroupsstatus._wl_block20Bytes, "\n         ");
+                        out.write(__failgroupsstatus._wl_block20Bytes, "\n         ");
                         if (_jsp__tag22(request, response, pageContext, __activeTag, _jsp__tag10))
                           return;
-                        out.write((byte[])__failgroupsstatus._wl_block21Bytes, "\n\n         ");
-                        out.write((byte[])__failgroupsstatus._wl_block20Bytes, "\n         ");
+                        out.write(__failgroupsstatus._wl_block21Bytes, "\n\n         ");
+                        out.write(__failgroupsstatus._wl_block20Bytes, "\n         ");
                         
                         // The section rendered by _jsp__tag23 appears only when the application is
                         // in neither DB standalone mode nor single node mode. If either test is
                         // true, it is left out.
                         if((!(EMServletUtil.isDBStandaloneMode(application)))&&(!(EMServletUtil.isSingleNodeMode(application)))) {
-                          out.write((byte[])__failgroupsstatus._wl_block22Bytes, "\n           ");
+                          out.write(__failgroupsstatus._wl_block22Bytes, "\n           ");
                           if (_jsp__tag23(request, response, pageContext, __activeTag, _jsp__tag10))
                             return;
-                          out.write((byte[])__failgroupsstatus._wl_block20Bytes, "\n         ");
+                          out.write(__failgroupsstatus._wl_block20Bytes, "\n         ");
                         }
                         
                         if(_jsp__tag10.doEndTag() == Tag.SKIP_PAGE){
@@ -791,7 +791,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                         __activeTag = _jsp__tag10.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
                         _jsp__tag10.release();
-                        out.write((byte[])__failgroupsstatus._wl_block25Bytes, "\n       ");
+                        out.write(__failgroupsstatus._wl_block25Bytes, "\n       ");
                       }
                       if(_jsp__tag9.doEndTag() == Tag.SKIP_PAGE){
                         __activeTag = null;
@@ -801,7 +801,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                       __activeTag = _jsp__tag9.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
                       _jsp__tag9.release();
-                      out.write((byte[])__failgroupsstatus._wl_block12Bytes, "\n     ");
+                      out.write(__failgroupsstatus._wl_block12Bytes, "\n     ");
                     }
                     if(_jsp__tag6.doEndTag() == Tag.SKIP_PAGE){
                       __activeTag = null;
@@ -811,7 +811,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                     __activeTag = _jsp__tag6.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag6);
                     _jsp__tag6.release();
-                    out.write((byte[])__failgroupsstatus._wl_block26Bytes, "\n   ");
+                    out.write(__failgroupsstatus._wl_block26Bytes, "\n   ");
                   }
                   if(_jsp__tag5.doEndTag() == Tag.SKIP_PAGE){
                     __activeTag = null;
@@ -821,7 +821,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                   __activeTag = _jsp__tag5.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag5);
                   _jsp__tag5.release();
-                  out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+                  out.write(__failgroupsstatus._wl_block1Bytes, "\n");
                 }
                 if(_jsp__tag4.doEndTag() == Tag.SKIP_PAGE){
                   __activeTag = null;
@@ -831,15 +831,15 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                 __activeTag = _jsp__tag4.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag4);
                 _jsp__tag4.release();
-                out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+                out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
                 if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag3))
                   return;
-                out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+                out.write(__failgroupsstatus._wl_block1Bytes, "\n");
               }
-              out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
               if (_jsp__tag31(request, response, pageContext, __activeTag, _jsp__tag3))
                 return;
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
 
               AboutTag _jsp__tag11 = null;
               int __result11 = Tag.SKIP_BODY;
@@ -858,7 +858,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                              "oracle.cabo.ui.jsps.tags.AboutTag"+ 
                                              " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                out.write((byte[])__failgroupsstatus._wl_block5Bytes, "\n  ");
+                out.write(__failgroupsstatus._wl_block5Bytes, "\n  ");
 
                 DataScopeTag _jsp__tag12 = null;
                 int __result12 = Tag.SKIP_BODY;
@@ -878,13 +878,13 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                                "oracle.cabo.ui.jsps.tags.DataScopeTag"+ 
                                                " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  out.write((byte[])__failgroupsstatus._wl_block9Bytes, "\n    ");
+                  out.write(__failgroupsstatus._wl_block9Bytes, "\n    ");
                   if (_jsp__tag43(request, response, pageContext, __activeTag, _jsp__tag12))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block9Bytes, "\n    ");
+                  out.write(__failgroupsstatus._wl_block9Bytes, "\n    ");
                   if (_jsp__tag59(request, response, pageContext, __activeTag, _jsp__tag12))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+                  out.write(__failgroupsstatus._wl_block1Bytes, "\n");
 
                   RawTextTag _jsp__tag13 = null;
                   int __result13 = Tag.SKIP_BODY;
@@ -917,11 +917,11 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                       do {
                         // The script text, the licenseDest value and the encoded event must be
                         // written in exactly this order to form one valid script block.
-                        out.write((byte[])__failgroupsstatus._wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                        out.write(__failgroupsstatus._wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                         ((JspWriter)out1).print(request.getAttribute("licenseDest"));
-                        out.write((byte[])__failgroupsstatus._wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                        out.write(__failgroupsstatus._wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter)out1).print(URLUtil.encode((request.getParameter("event") != null) ? (request.getParameter("event")) : ""));
-                        out.write((byte[])__failgroupsstatus._wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
+                        out.write(__failgroupsstatus._wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                       } while (_jsp__tag13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                       // This repeats the buffered test so popBody runs only when pushBody ran.
@@ -941,7 +941,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                   __activeTag = _jsp__tag13.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
                   _jsp__tag13.release();
-                  out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+                  out.write(__failgroupsstatus._wl_block1Bytes, "\n");
                 }
                 if(_jsp__tag12.doEndTag() == Tag.SKIP_PAGE){
                   __activeTag = null;
@@ -951,7 +951,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                 __activeTag = _jsp__tag12.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
                 _jsp__tag12.release();
-                out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+                out.write(__failgroupsstatus._wl_block1Bytes, "\n");
               }
               if(_jsp__tag11.doEndTag() == Tag.SKIP_PAGE){
                 __activeTag = null;
@@ -961,14 +961,14 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
               __activeTag = _jsp__tag11.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
               _jsp__tag11.release();
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-              out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
-              out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
               if (_jsp__tag61(request, response, pageContext, __activeTag, _jsp__tag3))
                 return;
-              out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
-              out.write((byte[])__failgroupsstatus._wl_block25Bytes, "\n       ");
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+              out.write(__failgroupsstatus._wl_block25Bytes, "\n       ");
 
               DataScopeTag _jsp__tag14 = null;
               int __result14 = Tag.SKIP_BODY;
@@ -988,7 +988,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                                              "oracle.cabo.ui.jsps.tags.DataScopeTag"+ 
                                              " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                out.write((byte[])__failgroupsstatus._wl_block31Bytes, "\n                 ");
+                out.write(__failgroupsstatus._wl_block31Bytes, "\n                 ");
 
                 TableTag _jsp__tag15 = null;
                 int __result15 = Tag.SKIP_BODY;
@@ -1023,24 +1023,24 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                   // Read only after doStartTag, because the table tag is what publishes this
                   // attribute.
                   TableBean failgroupsDataSource = (TableBean)pageContext.findAttribute("failgroupsDataSource");
-                  out.write((byte[])__failgroupsstatus._wl_block32Bytes, "\n                      ");
+                  out.write(__failgroupsstatus._wl_block32Bytes, "\n                      ");
                   // The column and footer helpers all receive the table tag as parent, so they
                   // render inside the table.
                   if (_jsp__tag65(request, response, pageContext, __activeTag, _jsp__tag15))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block33Bytes, "\n                          ");
+                  out.write(__failgroupsstatus._wl_block33Bytes, "\n                          ");
                   if (_jsp__tag66(request, response, pageContext, __activeTag, _jsp__tag15))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block32Bytes, "\n                      ");
+                  out.write(__failgroupsstatus._wl_block32Bytes, "\n                      ");
                   if (_jsp__tag71(request, response, pageContext, __activeTag, _jsp__tag15))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block32Bytes, "\n                      ");
+                  out.write(__failgroupsstatus._wl_block32Bytes, "\n                      ");
                   if (_jsp__tag76(request, response, pageContext, __activeTag, _jsp__tag15))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block32Bytes, "\n                      ");
+                  out.write(__failgroupsstatus._wl_block32Bytes, "\n                      ");
                   if (_jsp__tag81(request, response, pageContext, __activeTag, _jsp__tag15))
                     return;
-                  out.write((byte[])__failgroupsstatus._wl_block42Bytes, "\n                    ");
+                  out.write(__failgroupsstatus._wl_block42Bytes, "\n                    ");
                 }
                 if(_jsp__tag15.doEndTag() == Tag.SKIP_PAGE){
                   __activeTag = null;
@@ -1050,7 +1050,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                 __activeTag = _jsp__tag15.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
                 _jsp__tag15.release();
-                out.write((byte[])__failgroupsstatus._wl_block18Bytes, "\n            ");
+                out.write(__failgroupsstatus._wl_block18Bytes, "\n            ");
               }
               if(_jsp__tag14.doEndTag() == Tag.SKIP_PAGE){
                 __activeTag = null;
@@ -1060,12 +1060,12 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
               __activeTag = _jsp__tag14.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
               _jsp__tag14.release();
-              out.write((byte[])__failgroupsstatus._wl_block43Bytes, " \n       \n        ");
+              out.write(__failgroupsstatus._wl_block43Bytes, " \n       \n        ");
               // Called after the data scope has ended, with the page layout tag as parent, so it
               // renders outside the table's data scope.
               if (_jsp__tag86(request, response, pageContext, __activeTag, _jsp__tag3))
                 return;
-              out.write((byte[])__failgroupsstatus._wl_block44Bytes, "\n         \n      ");
+              out.write(__failgroupsstatus._wl_block44Bytes, "\n         \n      ");
             }
             if(_jsp__tag3.doEndTag() == Tag.SKIP_PAGE){
               __activeTag = null;
@@ -1075,7 +1075,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
             __activeTag = _jsp__tag3.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag3);
             _jsp__tag3.release();
-            out.write((byte[])__failgroupsstatus._wl_block45Bytes, "\n     \n     ");
+            out.write(__failgroupsstatus._wl_block45Bytes, "\n     \n     ");
           }
           if(_jsp__tag2.doEndTag() == Tag.SKIP_PAGE){
             __activeTag = null;
@@ -1085,7 +1085,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
           __activeTag = _jsp__tag2.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag2);
           _jsp__tag2.release();
-          out.write((byte[])__failgroupsstatus._wl_block5Bytes, "\n  ");
+          out.write(__failgroupsstatus._wl_block5Bytes, "\n  ");
         }
         if(_jsp__tag1.doEndTag() == Tag.SKIP_PAGE){
           __activeTag = null;
@@ -1095,7 +1095,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
         __activeTag = _jsp__tag1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1);
         _jsp__tag1.release();
-        out.write((byte[])__failgroupsstatus._wl_block1Bytes, "\n");
+        out.write(__failgroupsstatus._wl_block1Bytes, "\n");
       }
       if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE){
         __activeTag = null;
@@ -1105,7 +1105,7 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
       __activeTag = _jsp__tag0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag0);
       _jsp__tag0.release();
-      out.write((byte[])__failgroupsstatus._wl_block3Bytes, "\n\n");
+      out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
     }
     catch (Throwable localThrowable)
     {

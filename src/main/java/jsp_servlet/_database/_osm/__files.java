@@ -1735,7 +1735,7 @@ private static final String _wl_block7 = " \n"
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          rawText.setBodyContent((BodyContent)content);
+          rawText.setBodyContent(content);
           rawText.doInitBody();
         } 
         // The body is written at least once and again each time doAfterBody returns 2
@@ -4101,7 +4101,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
       // A true result from the child means the rest of the page is skipped. This switcher then
       // returns without running its own doEndTag, preDestroy or release, and without writing the
       // trailing whitespace.
-      if (_jsp__tag71(request,response,pageContext,currentTag,(SwitcherTag)tag)) {
+      if (_jsp__tag71(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   // This trailing whitespace is written only when the switcher body was evaluated
@@ -4152,14 +4152,14 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       // The same early exit applies to each child call. Once one child reports SKIP_PAGE, later
       // siblings such as _jsp__tag74 never run.
-      if (_jsp__tag72(request,response,pageContext,currentTag,(CaseTag)tag)) {
+      if (_jsp__tag72(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   // Whitespace is written between the two rows in the same order as the page text.
                   // Reordering these writes changes only the indentation of the output.
                   bw.write(_wl_block19Bytes, "\n              ");
 
-      if (_jsp__tag74(request,response,pageContext,currentTag,(CaseTag)tag)) {
+      if (_jsp__tag74(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   bw.write(_wl_block18Bytes, "\n            ");
@@ -4203,7 +4203,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }            bw.write(_wl_block35Bytes, "\n                ");
 
-      if (_jsp__tag73(request,response,pageContext,currentTag,(RowLayoutTag)tag)) {
+      if (_jsp__tag73(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   bw.write(_wl_block19Bytes, "\n              ");
@@ -4289,22 +4289,22 @@ DependencyInjectionHelper.inject(pageContext, tag);
 
       // The row's cells render in call order: a 15-wide spacer cell, the info icon, a 5-wide
       // spacer cell, then the message text. Swapping calls changes the on-screen order.
-      if (_jsp__tag75(request,response,pageContext,currentTag,(RowLayoutTag)tag)) {
+      if (_jsp__tag75(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   bw.write(_wl_block35Bytes, "\n                ");
 
-      if (_jsp__tag76(request,response,pageContext,currentTag,(RowLayoutTag)tag)) {
+      if (_jsp__tag76(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   bw.write(_wl_block35Bytes, "\n                ");
 
-      if (_jsp__tag77(request,response,pageContext,currentTag,(RowLayoutTag)tag)) {
+      if (_jsp__tag77(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   bw.write(_wl_block35Bytes, "\n                ");
 
-      if (_jsp__tag78(request,response,pageContext,currentTag,(RowLayoutTag)tag)) {
+      if (_jsp__tag78(request,response,pageContext,currentTag,tag)) {
         return true;
       }
                   // This closes the four-cell row with the shallower indent block before the row's
@@ -4513,7 +4513,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
       tableLayout.setParent(parent);
       // convertType is given a String and asked for a String, so the literal is passed through as
       // written.
-      tableLayout.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "100%", java.lang.String.class));
+      tableLayout.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
       currentTag = tableLayout;
 
@@ -4589,7 +4589,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
       }
       rowLayout.setPageContext(pageContext);
       rowLayout.setParent(parent);
-      rowLayout.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
+      rowLayout.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
 
       currentTag = rowLayout;
 
@@ -4777,7 +4777,7 @@ DependencyInjectionHelper.inject(pageContext, tag);
       }
       tableLayout.setPageContext(pageContext);
       tableLayout.setParent(parent);
-      tableLayout.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "5", java.lang.String.class));
+      tableLayout.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
 
       currentTag = tableLayout;
 
@@ -4986,10 +4986,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
       styledText.setParent(parent);
       // "OraTipText" styles the label. The value in tag88 uses "OraTipLabel", so the two cells are
       // styled differently.
-      styledText.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OraTipText", java.lang.String.class));
+      styledText.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraTipText", java.lang.String.class));
       // The binding string is passed as-is to the tag, which resolves the label text from it at
       // render time. Renaming the bean or property means changing this literal.
-      styledText.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "lastUpdatedTimeLabel@filesAdminBean@servletRequest", java.lang.String.class));
+      styledText.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastUpdatedTimeLabel@filesAdminBean@servletRequest", java.lang.String.class));
 
       currentTag = styledText;
 
@@ -5101,10 +5101,10 @@ DependencyInjectionHelper.inject(pageContext, tag);
       }
       styledText.setPageContext(pageContext);
       styledText.setParent(parent);
-      styledText.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OraTipLabel", java.lang.String.class));
+      styledText.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraTipLabel", java.lang.String.class));
       // Bound to the same bean as the label in tag86. Both strings must change together if the
       // bean is renamed.
-      styledText.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "lastUpdatedTime@filesAdminBean@servletRequest", java.lang.String.class));
+      styledText.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("lastUpdatedTime@filesAdminBean@servletRequest", java.lang.String.class));
 
       currentTag = styledText;
 
@@ -5220,14 +5220,14 @@ DependencyInjectionHelper.inject(pageContext, tag);
       }
       image.setPageContext(pageContext);
       image.setParent(parent);
-      image.setSourceBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "refreshImage@filesAdminBean@servletRequest", java.lang.String.class));
+      image.setSourceBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshImage@filesAdminBean@servletRequest", java.lang.String.class));
       // The tooltip text is looked up through the REFRESH key in OsmObjectBundle, not stored here
       // as fixed text.
-      image.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "REFRESH@OsmObjectBundle@servletRequest", java.lang.String.class));
+      image.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH@OsmObjectBundle@servletRequest", java.lang.String.class));
       // The script submits the form named editDGForm with event "refreshFiles". That form name
       // must exist on the rendered page, and the event name must match what the request handling
       // expects, or the click does nothing useful.
-      image.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "submitForm('editDGForm', true, {'event':'refreshFiles'})", java.lang.String.class));
+      image.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm('editDGForm', true, {'event':'refreshFiles'})", java.lang.String.class));
 
       currentTag = image;
 

@@ -1172,7 +1172,7 @@ public final class __memberdisks
                                                 }
                                                 do {
                                                     bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
@@ -2469,7 +2469,7 @@ public final class __memberdisks
             // body text lands in the buffer the tag is given by setBodyContent.
             BodyContent content = pageContext.pushBody();
             __bw = (ByteWriter) content;
-            __jsptag7.setBodyContent((BodyContent) content);
+            __jsptag7.setBodyContent(content);
             __jsptag7.doInitBody();
           }
           // The body is written at least once and again each time doAfterBody returns
@@ -6406,7 +6406,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 		// The page context and parent must be set before any attribute and before doStartTag, as
 		// the JSP tag lifecycle requires.
 		_jsp_CaseTag_2.setPageContext(pageContext);
-		_jsp_CaseTag_2.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) target);
+		_jsp_CaseTag_2.setParent(target);
 		// Literal attribute values go through convertType even when the target type is already
 		// String.
 		_jsp_CaseTag_2.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0",String.class));
@@ -6462,7 +6462,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_StyledTextTag_3);
 		}
 		_jsp_StyledTextTag_3.setPageContext(pageContext);
-		_jsp_StyledTextTag_3.setParent((oracle.cabo.ui.jsps.tags.CaseTag) target);
+		_jsp_StyledTextTag_3.setParent(target);
 		_jsp_StyledTextTag_3.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",String.class));
 		_jsp_StyledTextTag_3.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0",String.class));
 		_activeTag = _jsp_StyledTextTag_3;
@@ -6502,7 +6502,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_DefaultTag_4);
 		}
 		_jsp_DefaultTag_4.setPageContext(pageContext);
-		_jsp_DefaultTag_4.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag) target);
+		_jsp_DefaultTag_4.setParent(target);
 		_activeTag = _jsp_DefaultTag_4;
 		_result = _jsp_DefaultTag_4.doStartTag();
 		if (_result !=  javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -6545,7 +6545,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_LinkTag_5);
 		}
 		_jsp_LinkTag_5.setPageContext(pageContext);
-		_jsp_LinkTag_5.setParent((oracle.cabo.ui.jsps.tags.DefaultTag) target);
+		_jsp_LinkTag_5.setParent(target);
 		_jsp_LinkTag_5.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("operationsCount@diskGrp@servletRequest",String.class));
 		_jsp_LinkTag_5.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("operationsUrl@diskGrp@servletRequest",String.class));
 		_activeTag = _jsp_LinkTag_5;
@@ -6586,7 +6586,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_RowLayoutTag_6);
 		}
 		_jsp_RowLayoutTag_6.setPageContext(pageContext);
-		_jsp_RowLayoutTag_6.setParent((oracle.cabo.ui.jsps.tags.TableLayoutTag) target);
+		_jsp_RowLayoutTag_6.setParent(target);
 		_jsp_RowLayoutTag_6.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("versionGte11g@diskGrp@servletRequest",String.class));
 		_activeTag = _jsp_RowLayoutTag_6;
 		_result = _jsp_RowLayoutTag_6.doStartTag();
@@ -6640,7 +6640,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_CellFormatTag_7);
 		}
 		_jsp_CellFormatTag_7.setPageContext(pageContext);
-		_jsp_CellFormatTag_7.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) target);
+		_jsp_CellFormatTag_7.setParent(target);
 		// Attribute values are passed as strings such as "true" and "right". Any further
 		// conversion happens inside the tag.
 		_jsp_CellFormatTag_7.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
@@ -6687,7 +6687,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_MessagePromptTag_8);
 		}
 		_jsp_MessagePromptTag_8.setPageContext(pageContext);
-		_jsp_MessagePromptTag_8.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) target);
+		_jsp_MessagePromptTag_8.setParent(target);
 		_jsp_MessagePromptTag_8.setPromptBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALLOCATION_UNIT_MB@osmMsgs",String.class));
 		_activeTag = _jsp_MessagePromptTag_8;
 		_result = _jsp_MessagePromptTag_8.doStartTag();
@@ -6726,7 +6726,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_SpacerTag_9);
 		}
 		_jsp_SpacerTag_9.setPageContext(pageContext);
-		_jsp_SpacerTag_9.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) target);
+		_jsp_SpacerTag_9.setParent(target);
 		_jsp_SpacerTag_9.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",String.class));
 		_activeTag = _jsp_SpacerTag_9;
 		_result = _jsp_SpacerTag_9.doStartTag();
@@ -6765,7 +6765,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_StyledTextTag_10);
 		}
 		_jsp_StyledTextTag_10.setPageContext(pageContext);
-		_jsp_StyledTextTag_10.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) target);
+		_jsp_StyledTextTag_10.setParent(target);
 		_jsp_StyledTextTag_10.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",String.class));
 		_jsp_StyledTextTag_10.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("allocationUnitSize@diskGrp@servletRequest",String.class));
 		_activeTag = _jsp_StyledTextTag_10;
@@ -6805,7 +6805,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_RefTag_11);
 		}
 		_jsp_RefTag_11.setPageContext(pageContext);
-		_jsp_RefTag_11.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) target);
+		_jsp_RefTag_11.setParent(target);
 		_jsp_RefTag_11.setRefID((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memberDiskInclude",String.class));
 		_activeTag = _jsp_RefTag_11;
 		_result = _jsp_RefTag_11.doStartTag();
@@ -6844,7 +6844,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_CellFormatTag_12);
 		}
 		_jsp_CellFormatTag_12.setPageContext(pageContext);
-		_jsp_CellFormatTag_12.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) target);
+		_jsp_CellFormatTag_12.setParent(target);
 		_jsp_CellFormatTag_12.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top",String.class));
 		_activeTag = _jsp_CellFormatTag_12;
 		_result = _jsp_CellFormatTag_12.doStartTag();
@@ -6890,7 +6890,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 			DependencyInjectionHelper.inject( pageContext,  _jsp_EmChartTag_13);
 		}
 		_jsp_EmChartTag_13.setPageContext(pageContext);
-		_jsp_EmChartTag_13.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) target);
+		_jsp_EmChartTag_13.setParent(target);
 		_jsp_EmChartTag_13.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CURRENT_DISKGROUP_USAGE_IN_GB@osmMsgs",String.class));
 		_jsp_EmChartTag_13.setChartType((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pieChart",String.class));
 		_jsp_EmChartTag_13.setFormat((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("svg",String.class));

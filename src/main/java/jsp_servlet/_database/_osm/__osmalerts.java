@@ -928,7 +928,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               bw.write(_wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                               // The request attribute licenseDest is printed as it is, between the
                               // double quotes of the href assignment.
-                              out.print((Object) request.getAttribute("licenseDest"));
+                              out.print(request.getAttribute("licenseDest"));
                               // This block ends inside a single-quoted script string that holds
                               // the event value.
                               bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
@@ -4013,7 +4013,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block9Bytes, "\n  ");
       // If the child ended the page, stop at once. The trailing whitespace, this tag's doEndTag
       // and its release are all skipped.
-      if (_jsp__tag64(request, response, pageContext, currentTag, (LocationTag) locationTag)) return true;
+      if (_jsp__tag64(request, response, pageContext, currentTag, locationTag)) return true;
 
       // Closing whitespace uses the indent of this tag's own level, one step shallower than the
       // opening block written before the child.
@@ -4212,7 +4212,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes, "\n                            ");
-      if (_jsp__tag68(request, response, pageContext, currentTag, (TableLayoutTag) tableTag)) return true;
+      if (_jsp__tag68(request, response, pageContext, currentTag, tableTag)) return true;
 
       bw.write(_wl_block34Bytes, "\n                        ");
     }
@@ -4259,7 +4259,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes, "\n                                ");
-      if (_jsp__tag69(request, response, pageContext, currentTag, (RowLayoutTag) rowTag)) return true;
+      if (_jsp__tag69(request, response, pageContext, currentTag, rowTag)) return true;
 
       bw.write(_wl_block36Bytes, "\n                            ");
     }
@@ -4305,7 +4305,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                                    ");
-      if (_jsp__tag70(request, response, pageContext, currentTag, (CellFormatTag) cellTag)) return true;
+      if (_jsp__tag70(request, response, pageContext, currentTag, cellTag)) return true;
 
       bw.write(_wl_block37Bytes, "\n                                ");
     }
@@ -4351,7 +4351,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block39Bytes, "\n                                        ");
-      if (_jsp__tag71(request, response, pageContext, currentTag, (ContentsTag) contentsTag)) return true;
+      if (_jsp__tag71(request, response, pageContext, currentTag, contentsTag)) return true;
 
       bw.write(_wl_block38Bytes, "\n                                    ");
     }
@@ -4398,7 +4398,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                                            ");
-      if (_jsp__tag72(request, response, pageContext, currentTag, (TableLayoutTag) tableTag)) return true;
+      if (_jsp__tag72(request, response, pageContext, currentTag, tableTag)) return true;
 
       bw.write(_wl_block39Bytes, "\n                                        ");
     }
@@ -4446,13 +4446,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // Each cell is preceded by the same 48-space indent block. If any cell ends the page, the
       // cells after it are not rendered.
       bw.write(_wl_block41Bytes, "\n                                                ");
-      if (_jsp__tag73(request, response, pageContext, currentTag, (RowLayoutTag) rowTag)) return true;
+      if (_jsp__tag73(request, response, pageContext, currentTag, rowTag)) return true;
 
       bw.write(_wl_block41Bytes, "\n                                                ");
-      if (_jsp__tag75(request, response, pageContext, currentTag, (RowLayoutTag) rowTag)) return true;
+      if (_jsp__tag75(request, response, pageContext, currentTag, rowTag)) return true;
 
       bw.write(_wl_block41Bytes, "\n                                                ");
-      if (_jsp__tag77(request, response, pageContext, currentTag, (RowLayoutTag) rowTag)) return true;
+      if (_jsp__tag77(request, response, pageContext, currentTag, rowTag)) return true;
 
       // The row closes with the shallower indent of its parent table.
       bw.write(_wl_block40Bytes, "\n                                            ");
@@ -4499,7 +4499,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                                                    ");
-      if (_jsp__tag74(request, response, pageContext, currentTag, (CellFormatTag) cellTag)) return true;
+      if (_jsp__tag74(request, response, pageContext, currentTag, cellTag)) return true;
 
       bw.write(_wl_block41Bytes, "\n                                                ");
     }

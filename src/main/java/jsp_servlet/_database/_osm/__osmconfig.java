@@ -2117,7 +2117,7 @@ public final class __osmconfig extends JspBase implements StaleIndicator {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The cache-control meta block is written once, and once more each time

@@ -898,7 +898,7 @@ public final class __osmofs extends weblogic.servlet.jsp.JspBase implements webl
                         // attribute is printed as is. When it is absent, JspWriter prints the text
                         // "null" into the href.
                         bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter) out).print((java.lang.Object) request.getAttribute( "licenseDest" ));
+                        ((JspWriter) out).print(request.getAttribute( "licenseDest" ));
                         // With a form present, form 0 is submitted with the caller's showPackMsg
                         // value and the current event. A missing event parameter becomes an empty
                         // string. The value passes through URLUtil.encode before it is placed
@@ -3154,7 +3154,7 @@ _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_0.getParent();
                     // instead of the page writer. The cast requires that content to be a
                     // ByteWriter, because the two-argument write below needs one.
                     out = (ByteWriter) _jspx_bc;
-                    _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)
+                    _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.setBodyContent(
                                                                                   _jspx_bc);
                     _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_0.doInitBody();
                 }

@@ -512,7 +512,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 							"BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block7Bytes, "\n      <meta http-equiv=\"Refresh\" content=");
-						((JspWriter)out).print( request.getAttribute( "pageRefreshRate" ) );
+						out.print( request.getAttribute( "pageRefreshRate" ) );
 						bw.write(_wl_block8Bytes, " >\n    ");
 					}
 					// SKIP_PAGE from doEndTag ends the whole page at once. The tag is handed to
@@ -940,9 +940,9 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 											do
 											{
 												bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-												((JspWriter)out).print( request.getAttribute("licenseDest") );
+												out.print( request.getAttribute("licenseDest") );
 												bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-												((JspWriter)out).print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
+												out.print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
 												bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 											} while (__tag62.doAfterBody() == 2);
 										}
@@ -1037,7 +1037,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 								__tag66.setName( (String) JspRuntimeUtils.convertType( "pageName",String.class) );
 								// A hidden value naming this page, sent with each submit of the
 								// form.
-								__tag66.setValue( (String)  "/database/osm/osmPerformance");
+								__tag66.setValue( "/database/osm/osmPerformance");
 								_activeTag = __tag66;
 								__result__tag66 = __tag66.doStartTag();
 								if (__result__tag66 != Tag.SKIP_BODY) {
@@ -1336,7 +1336,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag104.setTextBinding( (String) JspRuntimeUtils.convertType( "DEFAULT@msgs",String.class) );
 																				// Option values are sent as `viewChoice` on submit.
 																				// Display text comes from the `msgs` bundle keys.
-																				__tag104.setValue( (String)  "io_summary_opt");
+																				__tag104.setValue( "io_summary_opt");
 																				_activeTag = __tag104;
 																				__result__tag104 = __tag104.doStartTag();
 																				if (__result__tag104 != Tag.SKIP_BODY) {
@@ -1367,7 +1367,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag105.setPageContext(pageContext);
 																				__tag105.setParent( (Tag) ( __tag103 ));
 																				__tag105.setTextBinding( (String) JspRuntimeUtils.convertType( "READS_UOM@msgs",String.class) );
-																				__tag105.setValue( (String)  "reads_opt");
+																				__tag105.setValue( "reads_opt");
 																				_activeTag = __tag105;
 																				__result__tag105 = __tag105.doStartTag();
 																				if (__result__tag105 != Tag.SKIP_BODY) {
@@ -1398,7 +1398,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag106.setPageContext(pageContext);
 																				__tag106.setParent( (Tag) ( __tag103 ));
 																				__tag106.setTextBinding( (String) JspRuntimeUtils.convertType( "WRITES_UOM@msgs",String.class) );
-																				__tag106.setValue( (String)  "writes_opt");
+																				__tag106.setValue( "writes_opt");
 																				_activeTag = __tag106;
 																				__result__tag106 = __tag106.doStartTag();
 																				if (__result__tag106 != Tag.SKIP_BODY) {
@@ -1504,7 +1504,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag111.setPageContext(pageContext);
 																				__tag111.setParent( (Tag) ( __tag110 ));
 																				__tag111.setTextBinding( (String) JspRuntimeUtils.convertType( "REALTIME_MANUAL@msgs",String.class) );
-																				__tag111.setValue( (String)  "100000000");
+																				__tag111.setValue( "100000000");
 																				_activeTag = __tag111;
 																				__result__tag111 = __tag111.doStartTag();
 																				if (__result__tag111 != Tag.SKIP_BODY) {
@@ -1545,7 +1545,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				// submit. Two more options are rendered by
 																				// `_jsp__tag112` and `_jsp__tag113`, between the
 																				// manual option and this one.
-																				__tag114.setValue( (String)  "last24Hr");
+																				__tag114.setValue( "last24Hr");
 																				_activeTag = __tag114;
 																				__result__tag114 = __tag114.doStartTag();
 																				if (__result__tag114 != Tag.SKIP_BODY) {
@@ -1576,7 +1576,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag115.setPageContext(pageContext);
 																				__tag115.setParent( (Tag) ( __tag110 ));
 																				__tag115.setTextBinding( (String) JspRuntimeUtils.convertType( "LAST7@msgs",String.class) );
-																				__tag115.setValue( (String)  "last7Days");
+																				__tag115.setValue( "last7Days");
 																				_activeTag = __tag115;
 																				__result__tag115 = __tag115.doStartTag();
 																				if (__result__tag115 != Tag.SKIP_BODY) {
@@ -1607,7 +1607,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
 																				__tag116.setPageContext(pageContext);
 																				__tag116.setParent( (Tag) ( __tag110 ));
 																				__tag116.setTextBinding( (String) JspRuntimeUtils.convertType( "LAST31@msgs",String.class) );
-																				__tag116.setValue( (String)  "last31Days");
+																				__tag116.setValue( "last31Days");
 																				_activeTag = __tag116;
 																				__result__tag116 = __tag116.doStartTag();
 																				if (__result__tag116 != Tag.SKIP_BODY) {
@@ -4834,7 +4834,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       rowLayout = new RowLayoutTag();
       // Injection runs before the page context, parent and attributes are set, so the tag's own
       // fields are filled before any setter can use them.
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)rowLayout);
+      DependencyInjectionHelper.inject(pageContext, rowLayout);
     }
     rowLayout.setPageContext(pageContext);
     rowLayout.setParent(parent);
@@ -4853,7 +4853,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       bw.write(_wl_block18Bytes, "\n            ");
       // A true result from a child means the page is to be skipped, so it is passed straight up
       // without writing the trailing whitespace or ending this tag.
-      if (_jsp__tag80(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout)) return true;
+      if (_jsp__tag80(request, response, pageContext, _activeTag, rowLayout)) return true;
       bw.write(_wl_block17Bytes, "\n          ");
     }
     // SKIP_PAGE from doEndTag ends the whole page; cleanup on this path goes through _releaseTags
@@ -4868,7 +4868,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     _activeTag = rowLayout.getParent();
     // preDestroy comes before release so the injected resources are dropped while the tag still
     // holds its state; after release the instance is not used again.
-    DependencyInjectionHelper.preDestroy(pageContext, (RowLayoutTag)rowLayout);
+    DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
     rowLayout.release();
     return false;
   }
@@ -4884,7 +4884,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     // instance is reused between calls.
     if (spacer0 == null) {
       spacer0 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)spacer0);
+      DependencyInjectionHelper.inject(pageContext, spacer0);
     }
     spacer0.setPageContext(pageContext);
     spacer0.setParent(parent);
@@ -4904,7 +4904,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = spacer0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (SpacerTag)spacer0);
+    DependencyInjectionHelper.preDestroy(pageContext, spacer0);
     spacer0.release();
     return false;
   }
@@ -4923,7 +4923,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result = 0;
     if (rowLayout == null) {
       rowLayout = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)rowLayout);
+      DependencyInjectionHelper.inject(pageContext, rowLayout);
     }
     rowLayout.setPageContext(pageContext);
     rowLayout.setParent(parent);
@@ -4936,15 +4936,15 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       bw.write(_wl_block18Bytes, "\n            ");
       // Every child has this row as its parent, so the cells end up in the same row in the order
       // they are called here.
-      if (_jsp__tag82(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout)) return true;
+      if (_jsp__tag82(request, response, pageContext, _activeTag, rowLayout)) return true;
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag83(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout)) return true;
+      if (_jsp__tag83(request, response, pageContext, _activeTag, rowLayout)) return true;
       // The extra line in this block keeps the blank line that stands between the second and third
       // cells.
       bw.write(_wl_block34Bytes, "\n             \n            ");
-      if (_jsp__tag85(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout)) return true;
+      if (_jsp__tag85(request, response, pageContext, _activeTag, rowLayout)) return true;
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag86(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout)) return true;
+      if (_jsp__tag86(request, response, pageContext, _activeTag, rowLayout)) return true;
       bw.write(_wl_block17Bytes, "\n          ");
     }
     if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
@@ -4953,7 +4953,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = rowLayout.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (RowLayoutTag)rowLayout);
+    DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
     rowLayout.release();
     return false;
   }
@@ -4967,7 +4967,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result0 = 0;
     if (cellFormat0 == null) {
       cellFormat0 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)cellFormat0);
+      DependencyInjectionHelper.inject(pageContext, cellFormat0);
     }
     cellFormat0.setPageContext(pageContext);
     cellFormat0.setParent(parent);
@@ -4986,7 +4986,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = cellFormat0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag)cellFormat0);
+    DependencyInjectionHelper.preDestroy(pageContext, cellFormat0);
     cellFormat0.release();
     return false;
   }
@@ -5003,7 +5003,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result = 0;
     if (cellFormat1 == null) {
       cellFormat1 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)cellFormat1);
+      DependencyInjectionHelper.inject(pageContext, cellFormat1);
     }
     cellFormat1.setPageContext(pageContext);
     cellFormat1.setParent(parent);
@@ -5014,7 +5014,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag84(request, response, pageContext, _activeTag, (CellFormatTag)cellFormat1)) return true;
+      if (_jsp__tag84(request, response, pageContext, _activeTag, cellFormat1)) return true;
       bw.write(_wl_block23Bytes, "\n             ");
     }
     if (cellFormat1.doEndTag() == Tag.SKIP_PAGE) {
@@ -5023,7 +5023,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = cellFormat1.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag)cellFormat1);
+    DependencyInjectionHelper.preDestroy(pageContext, cellFormat1);
     cellFormat1.release();
     return false;
   }
@@ -5040,7 +5040,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result = 0;
     if (image == null) {
       image = new ImageTag();
-      DependencyInjectionHelper.inject(pageContext, (ImageTag)image);
+      DependencyInjectionHelper.inject(pageContext, image);
     }
     image.setPageContext(pageContext);
     image.setParent(parent);
@@ -5058,7 +5058,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = image.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (ImageTag)image);
+    DependencyInjectionHelper.preDestroy(pageContext, image);
     image.release();
     return false;
   }
@@ -5072,7 +5072,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result2 = 0;
     if (cellFormat2 == null) {
       cellFormat2 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)cellFormat2);
+      DependencyInjectionHelper.inject(pageContext, cellFormat2);
     }
     cellFormat2.setPageContext(pageContext);
     cellFormat2.setParent(parent);
@@ -5090,7 +5090,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = cellFormat2.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag)cellFormat2);
+    DependencyInjectionHelper.preDestroy(pageContext, cellFormat2);
     cellFormat2.release();
     return false;
   }
@@ -5107,7 +5107,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result3 = 0;
     if (cellFormat3 == null) {
       cellFormat3 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)cellFormat3);
+      DependencyInjectionHelper.inject(pageContext, cellFormat3);
     }
     cellFormat3.setPageContext(pageContext);
     cellFormat3.setParent(parent);
@@ -5118,7 +5118,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag87(request, response, pageContext, _activeTag, (CellFormatTag)cellFormat3)) return true;
+      if (_jsp__tag87(request, response, pageContext, _activeTag, cellFormat3)) return true;
       bw.write(_wl_block23Bytes, "\n             ");
     }
     if (cellFormat3.doEndTag() == Tag.SKIP_PAGE) {
@@ -5127,7 +5127,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = cellFormat3.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag)cellFormat3);
+    DependencyInjectionHelper.preDestroy(pageContext, cellFormat3);
     cellFormat3.release();
     return false;
   }
@@ -5141,7 +5141,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result = 0;
     if (styledText == null) {
       styledText = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)styledText);
+      DependencyInjectionHelper.inject(pageContext, styledText);
     }
     styledText.setPageContext(pageContext);
     styledText.setParent(parent);
@@ -5162,7 +5162,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = styledText.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (StyledTextTag)styledText);
+    DependencyInjectionHelper.preDestroy(pageContext, styledText);
     styledText.release();
     return false;
   }
@@ -5180,7 +5180,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result4 = 0;
     if (rowLayout4 == null) {
       rowLayout4 = new RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, (RowLayoutTag)rowLayout4);
+      DependencyInjectionHelper.inject(pageContext, rowLayout4);
     }
     rowLayout4.setPageContext(pageContext);
     rowLayout4.setParent(parent);
@@ -5191,7 +5191,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       bw.write(_wl_block18Bytes, "\n            ");
-      if (_jsp__tag89(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayout4)) return true;
+      if (_jsp__tag89(request, response, pageContext, _activeTag, rowLayout4)) return true;
       bw.write(_wl_block17Bytes, "\n          ");
     }
     if (rowLayout4.doEndTag() == Tag.SKIP_PAGE) {
@@ -5200,7 +5200,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = rowLayout4.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (RowLayoutTag)rowLayout4);
+    DependencyInjectionHelper.preDestroy(pageContext, rowLayout4);
     rowLayout4.release();
     return false;
   }
@@ -5214,7 +5214,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result5 = 0;
     if (spacer5 == null) {
       spacer5 = new SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, (SpacerTag)spacer5);
+      DependencyInjectionHelper.inject(pageContext, spacer5);
     }
     spacer5.setPageContext(pageContext);
     spacer5.setParent(parent);
@@ -5232,7 +5232,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = spacer5.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (SpacerTag)spacer5);
+    DependencyInjectionHelper.preDestroy(pageContext, spacer5);
     spacer5.release();
     return false;
   }
@@ -5251,7 +5251,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result6 = 0;
     if (cellFormat6 == null) {
       cellFormat6 = new CellFormatTag();
-      DependencyInjectionHelper.inject(pageContext, (CellFormatTag)cellFormat6);
+      DependencyInjectionHelper.inject(pageContext, cellFormat6);
     }
     cellFormat6.setPageContext(pageContext);
     cellFormat6.setParent(parent);
@@ -5262,7 +5262,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
       bw.write(_wl_block39Bytes, "\n                      ");
-      if (_jsp__tag99(request, response, pageContext, _activeTag, (CellFormatTag)cellFormat6)) return true;
+      if (_jsp__tag99(request, response, pageContext, _activeTag, cellFormat6)) return true;
       bw.write(_wl_block38Bytes, "\n                    ");
     }
     if (cellFormat6.doEndTag() == Tag.SKIP_PAGE) {
@@ -5271,7 +5271,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = cellFormat6.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag)cellFormat6);
+    DependencyInjectionHelper.preDestroy(pageContext, cellFormat6);
     cellFormat6.release();
     return false;
   }
@@ -5285,7 +5285,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
     int result7 = 0;
     if (styledText125 == null) {
       styledText125 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, (StyledTextTag)styledText125);
+      DependencyInjectionHelper.inject(pageContext, styledText125);
     }
     styledText125.setPageContext(pageContext);
     styledText125.setParent(parent);
@@ -5305,7 +5305,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
       return true;
     }
     _activeTag = styledText125.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, (StyledTextTag)styledText125);
+    DependencyInjectionHelper.preDestroy(pageContext, styledText125);
     styledText125.release();
     return false;
   }

@@ -932,7 +932,7 @@ catch (Exception e){}
 														// double-quoted script string. print(Object) writes
 														// the text "null" when the attribute is absent,
 														// which becomes the redirect target.
-														out.print((Object) request.getAttribute("licenseDest"));
+														out.print(request.getAttribute("licenseDest"));
 														out1.write(_wl_block31Bytes,
 																"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 														// A missing event parameter becomes an empty string,
@@ -1306,7 +1306,7 @@ catch (Exception e){}
           // The pop runs even if a body write or doAfterBody throws, so the page writer is always
           // restored. It is guarded by the same test as the push, so pushes and pops stay paired.
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
-            out = (JspWriter) pageContext.popBody();
+            out = pageContext.popBody();
             writer = (ByteWriter)out;          }
 
         }

@@ -1060,7 +1060,7 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
                                                                                 // browser there when the page has no form.
                                                                                 byteWriter.write(block27Bytes,
                                                                                                  block27);
-                                                                                ((JspWriter) out).print((java.lang.Object) request.getAttribute("licenseDest"));
+                                                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                                                 byteWriter.write(block28Bytes,
                                                                                                  block28);
                                                                                 ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") !=

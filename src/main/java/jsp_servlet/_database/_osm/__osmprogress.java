@@ -638,7 +638,7 @@ public final class __osmprogress extends JspBase implements StaleIndicator {
                       }
                       do {
                         bw.write(block26Bytes, block26);
-                        out.print((Object) request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         bw.write(block27Bytes, block27);
                         out.print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
                         bw.write(block28Bytes, block28);

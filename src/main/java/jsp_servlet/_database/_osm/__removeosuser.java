@@ -376,7 +376,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         renderingContextTag.setParent(null);
         // The id makes the tag publish its context under "renderingContext". The findAttribute
         // lookup inside the body depends on that exact name.
-        renderingContextTag.setId((String)JspRuntimeUtils.convertType((String)"renderingContext", java.lang.String.class));
+        renderingContextTag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         _activeTag = renderingContextTag;
         renderingContextResult = renderingContextTag.doStartTag();
         // 0 (SKIP_BODY) skips every child of this tag, but doEndTag below still runs. Any other
@@ -395,13 +395,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
           bw.write(_wl_block4Bytes, "\n  ");
           // A true result stops the page at once with a plain return. Tags still open here are not
           // ended or released on this path.
-          if (_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) return;
+          if (_jsp__tag1(request, response, pageContext, _activeTag, renderingContextTag)) return;
           bw.write(_wl_block4Bytes, "\n  ");
-          if (_jsp__tag2(request, response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) return;
+          if (_jsp__tag2(request, response, pageContext, _activeTag, renderingContextTag)) return;
           bw.write(_wl_block4Bytes, "\n  ");
-          if (_jsp__tag3(request, response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) return;
+          if (_jsp__tag3(request, response, pageContext, _activeTag, renderingContextTag)) return;
           bw.write(_wl_block4Bytes, "\n  ");
-          if (_jsp__tag4(request, response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) return;
+          if (_jsp__tag4(request, response, pageContext, _activeTag, renderingContextTag)) return;
           bw.write(_wl_block4Bytes, "\n  ");
           DocumentTag documentTag = null;
           int documentResult = 0;
@@ -421,7 +421,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n\n    ");
-            if (_jsp__tag6(request, response, pageContext, _activeTag, (DocumentTag)documentTag)) return;
+            if (_jsp__tag6(request, response, pageContext, _activeTag, documentTag)) return;
             bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block5Bytes, "\n\n    ");
             bw.write(_wl_block9Bytes, "\n ");
@@ -452,9 +452,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               formTag.setParent((JspTag)bodyTag);
               // The form name and post method are fixed. The destination comes from a binding
               // resolved per request.
-              formTag.setName((String)JspRuntimeUtils.convertType((String)"asmOSUserForm", java.lang.String.class));
-              formTag.setMethod((String)JspRuntimeUtils.convertType((String)"post", java.lang.String.class));
-              formTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"defaultURL@servletRequest", java.lang.String.class));
+              formTag.setName((String)JspRuntimeUtils.convertType("asmOSUserForm", java.lang.String.class));
+              formTag.setMethod((String)JspRuntimeUtils.convertType("post", java.lang.String.class));
+              formTag.setDestinationBinding((String)JspRuntimeUtils.convertType("defaultURL@servletRequest", java.lang.String.class));
               _activeTag = formTag;
               formResult = formTag.doStartTag();
               if (formResult != 0) 
@@ -463,9 +463,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n      ");
-                if (_jsp__tag11(request, response, pageContext, _activeTag, (FormTag)formTag)) return;
+                if (_jsp__tag11(request, response, pageContext, _activeTag, formTag)) return;
                 bw.write(_wl_block11Bytes, "\n            ");
-                if (_jsp__tag12(request, response, pageContext, _activeTag, (FormTag)formTag)) return;
+                if (_jsp__tag12(request, response, pageContext, _activeTag, formTag)) return;
                 bw.write(_wl_block6Bytes, "\n    ");
                 PageLayoutTag pageLayoutTag = null;
                 int pageLayoutResult = 0;
@@ -475,7 +475,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 }
                 pageLayoutTag.setPageContext(pageContext);
                 pageLayoutTag.setParent((JspTag)formTag);
-                pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType((String)"REMOVE_USER@osmMsgs", java.lang.String.class));
+                pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("REMOVE_USER@osmMsgs", java.lang.String.class));
                 _activeTag = pageLayoutTag;
                 pageLayoutResult = pageLayoutTag.doStartTag();
                 if (pageLayoutResult != 0) 
@@ -489,7 +489,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   bw.write(_wl_block12Bytes, "\n\n\n");
                   bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag14(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag14(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes, "\n");
                   TabsTag tabsTag = null;
                   int tabsResult = 0;
@@ -515,8 +515,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     }
                     dataScopeTag.setPageContext(pageContext);
                     dataScopeTag.setParent((JspTag)tabsTag);
-                    dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
-                    dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+                    dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                    dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                     _activeTag = dataScopeTag;
                     dataScopeResult = dataScopeTag.doStartTag();
                     if (dataScopeResult != 0) 
@@ -533,7 +533,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       }
                       rowLayoutTag.setPageContext(pageContext);
                       rowLayoutTag.setParent((JspTag)dataScopeTag);
-                      rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType((String)"100%", java.lang.String.class));
+                      rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       _activeTag = rowLayoutTag;
                       rowLayoutResult = rowLayoutTag.doStartTag();
                       if (rowLayoutResult != 0) 
@@ -550,8 +550,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         }
                         cellFormatTag.setPageContext(pageContext);
                         cellFormatTag.setParent((JspTag)rowLayoutTag);
-                        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
-                        cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType((String)"bottom", java.lang.String.class));
+                        cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+                        cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = cellFormatTag;
                         cellFormatResult = cellFormatTag.doStartTag();
                         if (cellFormatResult != 0) 
@@ -568,12 +568,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           }
                           imageTag.setPageContext(pageContext);
                           imageTag.setParent((JspTag)cellFormatTag);
-                          imageTag.setSourceBinding((String)JspRuntimeUtils.convertType((String)"image", java.lang.String.class));
-                          imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
-                          imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
+                          imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("image", java.lang.String.class));
+                          imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                          imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
                           // The tag is looked up by this id inside its body, so the two names must
                           // match.
-                          imageTag.setId((String)JspRuntimeUtils.convertType((String)"productBrandingImage", java.lang.String.class));
+                          imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           _activeTag = imageTag;
                           imageResult = imageTag.doStartTag();
                           if (imageResult != 0) 
@@ -620,9 +620,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         // Here the attribute values are passed as strings, "true" included.
                         // JspRuntimeUtils.convertType to String leaves them as text, and the tag's
                         // setter takes a String.
-                        rightCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType((String)"true", java.lang.String.class));
-                        rightCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType((String)"right", java.lang.String.class));
-                        rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType((String)"bottom", java.lang.String.class));
+                        rightCellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
+                        rightCellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
+                        rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = rightCellFormatTag;
                         rightCellFormatResult = rightCellFormatTag.doStartTag();
                         if (rightCellFormatResult != 0) 
@@ -647,9 +647,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n          ");
-                            if (_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) return;
+                            if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                             bw.write(_wl_block16Bytes, "\n         ");
-                            if (_jsp__tag26(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) return;
+                            if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                             bw.write(_wl_block17Bytes, "\n\n         ");
                             bw.write(_wl_block16Bytes, "\n         ");
                             // The extra stacked entry renders only when the application is in
@@ -657,7 +657,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             // is omitted entirely, whitespace included.
                             if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                               bw.write(_wl_block18Bytes, "\n           ");
-                              if (_jsp__tag27(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) return;
+                              if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                               bw.write(_wl_block16Bytes, "\n         ");
                             }
                             // Ending the stack layout must come before ending the right cell that
@@ -720,13 +720,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     // Written only if the tabs tag rendered its body. The tag 31 helper below is
                     // likewise skipped when the tabs body is skipped.
                     bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag31(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                     bw.write(_wl_block1Bytes, "\n");
                   }
                   // From here on the page layout body continues whether or not the tabs body
                   // rendered.
                   bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag35(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes, "\n");
                   AboutTag aboutTag = null;
                   int aboutResult = 0;
@@ -756,7 +756,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     dataScopeTag.setParent((JspTag)aboutTag);
                     // The data binding is resolved against the servlet request. With no rendered
                     // binding set, this scope carries no condition of its own.
-                    dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                    dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     _activeTag = dataScopeTag;
                     dataScopeResult = dataScopeTag.doStartTag();
                     if (dataScopeResult != 0) 
@@ -765,9 +765,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n    ");
-                      if (_jsp__tag47(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) return;
+                      if (_jsp__tag47(request, response, pageContext, _activeTag, dataScopeTag)) return;
                       bw.write(_wl_block6Bytes, "\n    ");
-                      if (_jsp__tag63(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) return;
+                      if (_jsp__tag63(request, response, pageContext, _activeTag, dataScopeTag)) return;
                       bw.write(_wl_block1Bytes, "\n");
                       RawTextTag rawTextTag = null;
                       int rawTextResult = 0;
@@ -779,7 +779,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       rawTextTag.setParent((JspTag)dataScopeTag);
                       // Whether the script block is emitted depends on this binding. If the tag
                       // skips its body, submitFooter is never defined on the page.
-                      rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                      rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       _activeTag = rawTextTag;
                       rawTextResult = rawTextTag.doStartTag();
                       if (rawTextResult != 0) 
@@ -858,20 +858,20 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   bw.write(_wl_block3Bytes, "\n\n");
                   // The remaining page layout children run in a fixed order. Each may stop the
                   // page and leave this tag and its ancestors open.
-                  if (_jsp__tag65(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag65(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block28Bytes, "\n\n        ");
-                  if (_jsp__tag67(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag67(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block13Bytes, "\n        ");
-                  if (_jsp__tag68(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag68(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block13Bytes, "\n        ");
-                  if (_jsp__tag69(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag69(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block29Bytes, "\n             \n             ");
-                  if (_jsp__tag70(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag70(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block31Bytes, " \n             \n             ");
-                  if (_jsp__tag73(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag73(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block46Bytes, "\n              \n       ");
-                  if (_jsp__tag91(request, response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) return;
+                  if (_jsp__tag91(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block6Bytes, "\n    ");
                 }
                 // The page layout ends after every child helper returned false. SKIP_PAGE here

@@ -1409,7 +1409,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
           // buffer that the body text then goes into.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag6.setBodyContent((BodyContent)content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         // The body is written at least once. Each time doAfterBody returns 2 (EVAL_BODY_AGAIN),

@@ -802,7 +802,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                                                 }
                                                 do {
                                                     bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
@@ -1823,7 +1823,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                     // to the page.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The do-while writes the body at least once and repeats it while doAfterBody
@@ -2000,7 +2000,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {

@@ -1184,7 +1184,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                                                     bw.write(_wl_block32Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // The value printed after this block lands inside
                                                     // the single quotes this block opens. A missing
                                                     // event parameter becomes an empty string rather
@@ -4222,7 +4222,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                     // works on a fresh instance. Injection happens before any setter or lifecycle
                     // call.
                     if (tag38 == null) {
-        tag38 = (LinkTag) new LinkTag();
+        tag38 = new LinkTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag38);
       }
@@ -4275,7 +4275,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     CopyrightTag tag39 = null;
     int result39=0;
                     if (tag39 == null) {
-        tag39 = (CopyrightTag) new CopyrightTag();
+        tag39 = new CopyrightTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag39);
       }
@@ -4320,7 +4320,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     DataScopeTag tag40 = null;
     int result40=0;
                     if (tag40 == null) {
-        tag40 = (DataScopeTag) new DataScopeTag();
+        tag40 = new DataScopeTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag40);
       }
@@ -4371,7 +4371,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     BundleTag tag41 = null;
     int result41=0;
                     if (tag41 == null) {
-        tag41 = (BundleTag) new BundleTag();
+        tag41 = new BundleTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag41);
       }
@@ -4415,7 +4415,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     StackLayoutTag tag42 = null;
     int result42=0;
                     if (tag42 == null) {
-        tag42 = (StackLayoutTag) new StackLayoutTag();
+        tag42 = new StackLayoutTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag42);
       }
@@ -4461,7 +4461,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     SpacerTag tag43 = null;
     int result43=0;
                     if (tag43 == null) {
-        tag43 = (SpacerTag) new SpacerTag();
+        tag43 = new SpacerTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag43);
       }
@@ -4502,7 +4502,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     SwitcherTag tag44 = null;
     int result44=0;
                     if (tag44 == null) {
-        tag44 = (SwitcherTag) new SwitcherTag();
+        tag44 = new SwitcherTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag44);
       }
@@ -4555,7 +4555,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     CaseTag tag45 = null;
     int result45=0;
                     if (tag45 == null) {
-        tag45 = (CaseTag) new CaseTag();
+        tag45 = new CaseTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag45);
       }
@@ -4598,7 +4598,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     FormattedTextTag tag46 = null;
     int result46=0;
                     if (tag46 == null) {
-        tag46 = (FormattedTextTag) new FormattedTextTag();
+        tag46 = new FormattedTextTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag46);
       }
@@ -4634,7 +4634,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     DefaultTag tag47 = null;
     int result47=0;
                     if (tag47 == null) {
-        tag47 = (DefaultTag) new DefaultTag();
+        tag47 = new DefaultTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag47);
       }
@@ -4678,7 +4678,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     FormattedTextTag tag48 = null;
     int result48=0;
                     if (tag48 == null) {
-        tag48 = (FormattedTextTag) new FormattedTextTag();
+        tag48 = new FormattedTextTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag48);
       }
@@ -4719,7 +4719,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     SwitcherTag tag51 = null;
     int result51=0;
                     if (tag51 == null) {
-        tag51 = (SwitcherTag) new SwitcherTag();
+        tag51 = new SwitcherTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag51);
       }
@@ -4777,7 +4777,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     CaseTag tag52 = null;
     int result52=0;
                     if (tag52 == null) {
-        tag52 = (CaseTag) new CaseTag();
+        tag52 = new CaseTag();
                         DependencyInjectionHelper.inject(pageContext,
                                       tag52);
       }
@@ -4845,7 +4845,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               // The literal is converted to the setter's declared type, String, before it is
               // passed on.
-              __tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",
+              __tag.sethAlign((String)JspRuntimeUtils.convertType("left",
                                       String.class));
 
               //** Do start tag
@@ -4937,10 +4937,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               //dynamic attributes, do the type conversion
 
-              __tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",
+              __tag.setTextBinding((String)JspRuntimeUtils.convertType("text",
                                       String.class));
 
-              __tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",
+              __tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",
                                       String.class));
 
               //** Do start tag
@@ -4996,7 +4996,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
               __tag.setParent(__parent);
 
 
-              __tag.setWidth((String)JspRuntimeUtils.convertType((String)"10",
+              __tag.setWidth((String)JspRuntimeUtils.convertType("10",
                                       String.class));
 
               //** Do start tag
@@ -5053,34 +5053,34 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               //dynamic attributes, do the type conversion
 
-              __tag.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif",
+              __tag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",
                                       String.class));
 
               // Binding strings are passed through unchanged; the handler resolves them.
-              __tag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",
+              __tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",
                                       String.class));
 
-              __tag.sethAlign((String)JspRuntimeUtils.convertType((String)"center",
+              __tag.sethAlign((String)JspRuntimeUtils.convertType("center",
                                       String.class));
 
-              __tag.setDestination((String)JspRuntimeUtils.convertType((String)"#",
+              __tag.setDestination((String)JspRuntimeUtils.convertType("#",
                                       String.class));
 
-              __tag.setHeight((String)JspRuntimeUtils.convertType((String)"15",
+              __tag.setHeight((String)JspRuntimeUtils.convertType("15",
                                       String.class));
 
-              __tag.setWidth((String)JspRuntimeUtils.convertType((String)"15",
+              __tag.setWidth((String)JspRuntimeUtils.convertType("15",
                                       String.class));
 
-              __tag.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('true')",
+              __tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('true')",
                                       String.class));
 
               // rendered is set to the literal "false" and is also given a binding. Both reach the
               // handler, and ImageTag decides which one controls visibility.
-              __tag.setRendered((String)JspRuntimeUtils.convertType((String)"false",
+              __tag.setRendered((String)JspRuntimeUtils.convertType("false",
                                       String.class));
 
-              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",
+              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",
                                       String.class));
 
               //** Do start tag
@@ -5135,7 +5135,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
               __tag.setParent(__parent);
 
 
-              __tag.setName((String)JspRuntimeUtils.convertType((String)"true",
+              __tag.setName((String)JspRuntimeUtils.convertType("true",
                                       String.class));
 
               //** Do start tag
@@ -5201,7 +5201,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
               __tag.setParent(__parent);
 
 
-              __tag.sethAlign((String)JspRuntimeUtils.convertType((String)"left",
+              __tag.sethAlign((String)JspRuntimeUtils.convertType("left",
                                       String.class));
 
               //** Do start tag
@@ -5297,13 +5297,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               //dynamic attributes, do the type conversion
 
-              __tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",
+              __tag.setTextBinding((String)JspRuntimeUtils.convertType("text",
                                       String.class));
 
-              __tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination",
+              __tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",
                                       String.class));
 
-              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"rendered",
+              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",
                                       String.class));
 
               //** Do start tag
@@ -5356,7 +5356,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
               __tag.setParent(__parent);
 
 
-              __tag.setWidth((String)JspRuntimeUtils.convertType((String)"10",
+              __tag.setWidth((String)JspRuntimeUtils.convertType("10",
                                       String.class));
 
               //** Do start tag
@@ -5413,31 +5413,31 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               //dynamic attributes, do the type conversion
 
-              __tag.setSource((String)JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif",
+              __tag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",
                                       String.class));
 
-              __tag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest",
+              __tag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",
                                       String.class));
 
-              __tag.sethAlign((String)JspRuntimeUtils.convertType((String)"center",
+              __tag.sethAlign((String)JspRuntimeUtils.convertType("center",
                                       String.class));
 
-              __tag.setDestination((String)JspRuntimeUtils.convertType((String)"#",
+              __tag.setDestination((String)JspRuntimeUtils.convertType("#",
                                       String.class));
 
-              __tag.setHeight((String)JspRuntimeUtils.convertType((String)"15",
+              __tag.setHeight((String)JspRuntimeUtils.convertType("15",
                                       String.class));
 
-              __tag.setWidth((String)JspRuntimeUtils.convertType((String)"15",
+              __tag.setWidth((String)JspRuntimeUtils.convertType("15",
                                       String.class));
 
-              __tag.setOnClick((String)JspRuntimeUtils.convertType((String)"submitFooter('false')",
+              __tag.setOnClick((String)JspRuntimeUtils.convertType("submitFooter('false')",
                                       String.class));
 
-              __tag.setRendered((String)JspRuntimeUtils.convertType((String)"false",
+              __tag.setRendered((String)JspRuntimeUtils.convertType("false",
                                       String.class));
 
-              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest",
+              __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",
                                       String.class));
 
               //** Do start tag
@@ -5491,7 +5491,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
               __tag.setParent(__parent);
 
 
-              __tag.setWidth((String)JspRuntimeUtils.convertType((String)"5",
+              __tag.setWidth((String)JspRuntimeUtils.convertType("5",
                                       String.class));
 
               //** Do start tag
@@ -5546,10 +5546,10 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
               //dynamic attributes, do the type conversion
 
-              __tag.setTextBinding((String)JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest",
+              __tag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",
                                       String.class));
 
-              __tag.setStyleClass((String)JspRuntimeUtils.convertType((String)"OraPromptText",
+              __tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",
                                       String.class));
 
               //** Do start tag
@@ -6370,7 +6370,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
-            if (_jsp__tag87(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) __currentSimpleTag)) {
+            if (_jsp__tag87(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -6409,7 +6409,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
-            if (_jsp__tag89(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) __currentSimpleTag)) {
+            if (_jsp__tag89(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
             bw.write(_wl_block3Bytes, "\n\n");
@@ -6448,7 +6448,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n  ");
-            if (_jsp__tag90(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag90(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -6486,11 +6486,11 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
-            if (_jsp__tag91(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag91(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
             bw.write(_wl_block75Bytes, "\n\n      <!-- Message Binding -->\n      ");
-            if (_jsp__tag142(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag142(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -8778,19 +8778,19 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             // SKIP_BODY start leaves the row without it.
             bw.write(_wl_block15Bytes, "\n        ");
 
-            if (_jsp__tag143(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag143(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
             bw.write(_wl_block76Bytes, "       \n        ");
 
-            if (_jsp__tag144(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag144(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
             bw.write(_wl_block76Bytes, "       \n        ");
 
-            if (_jsp__tag145(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag145(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9001,7 +9001,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             // The newline around the case is written only when the switcher evaluates its body.
             bw.write(_wl_block1Bytes, "\n");
 
-            if (_jsp__tag147(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.SwitcherTag) __currentSimpleTag)) {
+            if (_jsp__tag147(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9060,7 +9060,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
             bw.write(_wl_block1Bytes, "\n");
 
-            if (_jsp__tag148(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.CaseTag) __currentSimpleTag)) {
+            if (_jsp__tag148(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9120,7 +9120,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
             bw.write(_wl_block9Bytes, "\n  ");
 
-            if (_jsp__tag149(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag149(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9175,7 +9175,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
             bw.write(_wl_block6Bytes, "\n    ");
 
-            if (_jsp__tag150(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag150(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9233,7 +9233,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
             bw.write(_wl_block13Bytes, "\n      ");
 
-            if (_jsp__tag151(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __currentSimpleTag)) {
+            if (_jsp__tag151(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9292,7 +9292,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
             // written.
             bw.write(_wl_block79Bytes, "\n\n      <!-- Begin First Database -->\n      ");
 
-            if (_jsp__tag152(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag152(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
@@ -9300,13 +9300,13 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
 
             // The spacer is a separate tag between the two database blocks. It follows the same
             // SKIP_PAGE rule as they do.
-            if (_jsp__tag199(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag199(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 
             bw.write(_wl_block106Bytes, "\n\n      <!-- Begin Second Database -->\n      ");
 
-            if (_jsp__tag202(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __currentSimpleTag)) {
+            if (_jsp__tag202(request, response, pageContext, __currentTag, __currentSimpleTag)) {
                 return true;
             }
 

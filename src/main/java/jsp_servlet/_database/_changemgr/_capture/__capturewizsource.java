@@ -862,14 +862,14 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
             // inside string literals.
             bw.write(_wl_block33Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       docu" +
           "ment.location.href=\"");
-            ((JspWriter)out).print(request.getAttribute("licenseDest"));
+            out.print(request.getAttribute("licenseDest"));
             // The event parameter is URL-encoded before it goes into the quoted script literal. A
             // missing parameter prints as an empty string, not as the text null. licenseDest,
             // printed just above, gets no such handling: JspWriter.print writes the word null when
             // that attribute is absent.
             bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      '" +
           "event': '");
-            ((JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+            out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
             bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
 
                                             } while(tag74.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -3357,7 +3357,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		// Page context and parent are both set before any attribute setter or doStartTag runs,
 		// because the tag may look up its page or its parent during those calls. getParent below
 		// returns the parent set here.
-		__tag48.setParent((DataScopeTag)parent);
+		__tag48.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		_activeTag = __tag48;
 		// ---- 9)do startTag --------------------------------------------------
@@ -3421,7 +3421,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag49.setPageContext(pageContext);
 		// The cast is to the parameter's own declared type, so it cannot fail.
-		__tag49.setParent((StackLayoutTag)parent);
+		__tag49.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag49.setWidth(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class ));
 		_activeTag = __tag49;
@@ -3463,7 +3463,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag50.setPageContext(pageContext);
-		__tag50.setParent((StackLayoutTag)parent);
+		__tag50.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag50.setChildNameBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class ));
 		_activeTag = __tag50;
@@ -3513,7 +3513,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag51.setPageContext(pageContext);
-		__tag51.setParent((SwitcherTag)parent);
+		__tag51.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag51.setName(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class ));
 		_activeTag = __tag51;
@@ -3563,7 +3563,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 				}
 				// ---- 6)set Parent ---------------------------------------------------
 				__tag52.setPageContext(pageContext);
-				__tag52.setParent((CaseTag)parent);
+				__tag52.setParent(parent);
 				// ---- 7)covert attributes --------------------------------------------
 				__tag52.setText(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class ));
 				_activeTag = __tag52;
@@ -3603,7 +3603,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag53.setPageContext(pageContext);
-		__tag53.setParent((SwitcherTag)parent);
+		__tag53.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		_activeTag = __tag53;
 		// ---- 9)do startTag --------------------------------------------------
@@ -3650,7 +3650,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 				}
 				// ---- 6)set Parent ---------------------------------------------------
 				__tag54.setPageContext(pageContext);
-				__tag54.setParent((DefaultTag)parent);
+				__tag54.setParent(parent);
 				// ---- 7)covert attributes --------------------------------------------
 				__tag54.setTextBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class ));
 				_activeTag = __tag54;
@@ -3691,7 +3691,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag57.setPageContext(pageContext);
-		__tag57.setParent((DataScopeTag)parent);
+		__tag57.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag57.setChildNameBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class ));
 		_activeTag = __tag57;
@@ -3743,7 +3743,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag58.setPageContext(pageContext);
-		__tag58.setParent((SwitcherTag)parent);
+		__tag58.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag58.setName(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class ));
 		_activeTag = __tag58;
@@ -3791,7 +3791,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag59.setPageContext(pageContext);
-		__tag59.setParent((CaseTag)parent);
+		__tag59.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag59.sethAlign(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class ));
 		_activeTag = __tag59;
@@ -3845,7 +3845,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 				}
 				// ---- 6)set Parent ---------------------------------------------------
 				__tag60.setPageContext(pageContext);
-				__tag60.setParent((RowLayoutTag)parent);
+				__tag60.setParent(parent);
 				// ---- 7)covert attributes --------------------------------------------
 				__tag60.setTextBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class ));
 				__tag60.setDestinationBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class ));
@@ -3890,7 +3890,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
 		}
 		// ---- 6)set Parent ---------------------------------------------------
 		__tag61.setPageContext(pageContext);
-		__tag61.setParent((RowLayoutTag)parent);
+		__tag61.setParent(parent);
 		// ---- 7)covert attributes --------------------------------------------
 		__tag61.setWidth(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class ));
 		_activeTag = __tag61;

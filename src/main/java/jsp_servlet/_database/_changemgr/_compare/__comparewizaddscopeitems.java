@@ -859,7 +859,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                     // print(Object) writes String.valueOf of its
                                                     // argument. If licenseDest is not set, the four
                                                     // characters null end up inside the quoted href.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes an empty string
                                                     // before it goes to URLUtil.encode, so the script
@@ -1813,7 +1813,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
     __jsp_tag1.setPageContext(pageContext);
     // The parent is the typed handler passed last, not __jsp_parentTag, so ancestor lookups from
     // this tag start at that handler.
-    __jsp_tag1.setParent((RenderingContextTag) __jsp_grandparentTag);
+    __jsp_tag1.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     __jsp_currentTag = __jsp_tag1;
@@ -1858,7 +1858,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag4);
     }
     __jsp_tag4.setPageContext(pageContext);
-    __jsp_tag4.setParent((RenderingContextTag) __jsp_grandparentTag);
+    __jsp_tag4.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag4.setName((String) JspRuntimeUtils.convertType("dbUIMsg", String.class));
     __jsp_tag4.setBundleClass((String) JspRuntimeUtils
@@ -1904,7 +1904,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
     }
     __jsp_tag6.setPageContext(pageContext);
-    __jsp_tag6.setParent((RenderingContextTag) __jsp_grandparentTag);
+    __jsp_tag6.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag6.setName((String) JspRuntimeUtils.convertType("cmUIMsg", String.class));
     __jsp_tag6.setBundleClass((String) JspRuntimeUtils
@@ -1950,7 +1950,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
     }
     __jsp_tag8.setPageContext(pageContext);
-    __jsp_tag8.setParent((DocumentTag) __jsp_grandparentTag);
+    __jsp_tag8.setParent(__jsp_grandparentTag);
     __jsp_currentTag = __jsp_tag8;
     // invoke tag
     __jsp_status = __jsp_tag8.doStartTag();
@@ -1999,7 +1999,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
     }
     __jsp_tag10.setPageContext(pageContext);
-    __jsp_tag10.setParent((MetaContainerTag) __jsp_grandparentTag);
+    __jsp_tag10.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag10.setTitleBinding((String) JspRuntimeUtils.convertType(
         "_emSDK_PageTitle@servletRequest", String.class));
@@ -2050,7 +2050,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
     }
     __jsp_tag14.setPageContext(pageContext);
-    __jsp_tag14.setParent((HeadTag) __jsp_grandparentTag);
+    __jsp_tag14.setParent(__jsp_grandparentTag);
     __jsp_currentTag = __jsp_tag14;
     // invoke tag
     __jsp_status = __jsp_tag14.doStartTag();
@@ -2110,7 +2110,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
     }
     __jsp_tag16.setPageContext(pageContext);
-    __jsp_tag16.setParent((DocumentTag) __jsp_grandparentTag);
+    __jsp_tag16.setParent(__jsp_grandparentTag);
     __jsp_currentTag = __jsp_tag16;
     // invoke tag
     __jsp_status = __jsp_tag16.doStartTag();
@@ -2161,7 +2161,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag18);
     }
     __jsp_tag18.setPageContext(pageContext);
-    __jsp_tag18.setParent((MetaContainerTag) __jsp_grandparentTag);
+    __jsp_tag18.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag18.setTitleBinding((String) JspRuntimeUtils.convertType(
         "browserTitle@compareBean@servletRequest", String.class));
@@ -2205,7 +2205,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag21);
     }
     __jsp_tag21.setPageContext(pageContext);
-    __jsp_tag21.setParent((FormTag) __jsp_grandparentTag);
+    __jsp_tag21.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag21.setName((String) JspRuntimeUtils.convertType("pageName", String.class));
     __jsp_tag21.setValue((String) JspRuntimeUtils.convertType(
@@ -2250,7 +2250,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag23);
     }
     __jsp_tag23.setPageContext(pageContext);
-    __jsp_tag23.setParent((FormTag) __jsp_grandparentTag);
+    __jsp_tag23.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag23.setName((String) JspRuntimeUtils.convertType("event", String.class));
     __jsp_tag23.setValue((String) JspRuntimeUtils.convertType("addItemsSearch", String.class));
@@ -2295,7 +2295,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag30);
     }
     __jsp_tag30.setPageContext(pageContext);
-    __jsp_tag30.setParent((PageLayoutTag) __jsp_grandparentTag);
+    __jsp_tag30.setParent(__jsp_grandparentTag);
     __jsp_currentTag = __jsp_tag30;
     // invoke tag
     __jsp_status = __jsp_tag30.doStartTag();
@@ -2349,7 +2349,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag35);
     }
     __jsp_tag35.setPageContext(pageContext);
-    __jsp_tag35.setParent((StackLayoutTag) __jsp_grandparentTag);
+    __jsp_tag35.setParent(__jsp_grandparentTag);
     __jsp_currentTag = __jsp_tag35;
     // invoke tag
     __jsp_status = __jsp_tag35.doStartTag();
@@ -2401,7 +2401,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
       DependencyInjectionHelper.inject(pageContext, __jsp_tag37);
     }
     __jsp_tag37.setPageContext(pageContext);
-    __jsp_tag37.setParent((GlobalButtonBarTag) __jsp_grandparentTag);
+    __jsp_tag37.setParent(__jsp_grandparentTag);
     // set attributes
     __jsp_tag37.setChildDataBinding((String) JspRuntimeUtils
         .convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));

@@ -1084,7 +1084,7 @@ public final class __comparewizlhs extends weblogic.servlet.jsp.JspBase implemen
                                                     // passed through URLUtil.encode before being printed
                                                     // into the script.
                                                     _wl_oraclejsp_out1.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) _wl_oraclejsp_out).print(URLUtil.encode(request.getParameter("event") != null ? (String) request.getParameter("event") :""));
+                                                    ((JspWriter) _wl_oraclejsp_out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") :""));
                                                     // Closes the submitForm call and the script element
                                                     // opened by the two blocks above. It must follow the
                                                     // printed event value directly.
@@ -2678,7 +2678,7 @@ return false;
                 // bw must be switched to the pushed content. Otherwise the script text below would
                 // go to the enclosing writer and never reach the tag.
                 bw = (ByteWriter)content;
-                __jsp_tag_14.setBodyContent((BodyContent)content);
+                __jsp_tag_14.setBodyContent(content);
                 __jsp_tag_14.doInitBody();
               }
               // The script text is written again each time doAfterBody returns EVAL_BODY_AGAIN. A
@@ -3977,7 +3977,7 @@ return false;
 
     // The width is passed as the string "10", not a number. convertType here converts String to
     // String, so the value reaches setWidth unchanged.
-    spacer49.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("10"), String.class));
+    spacer49.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer49;
     result49 = spacer49.doStartTag();
     if (result49 != Tag.SKIP_BODY) {
@@ -4023,7 +4023,7 @@ return false;
 
 
 
-    switcher50.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("showCopyright@servletRequest"), String.class));
+    switcher50.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcher50;
     result50 = switcher50.doStartTag();
     if (result50 != Tag.SKIP_BODY) {
@@ -4090,7 +4090,7 @@ return false;
 
     // The case name is the string "false" compared with the switcher's bound value. It is not a
     // boolean, so a bound value must match this text exactly.
-    caseTag51.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("false"), String.class));
+    caseTag51.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag51;
     result51 = caseTag51.doStartTag();
     if (result51 != Tag.SKIP_BODY) {
@@ -4145,7 +4145,7 @@ return false;
     formattedText52.setParent(parent);
 
     // Literal text is set here, unlike the default branch, which reads its text from a binding.
-    formattedText52.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)(""), String.class));
+    formattedText52.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedText52;
     result52 = formattedText52.doStartTag();
     if (result52 != Tag.SKIP_BODY) {
@@ -4240,7 +4240,7 @@ return false;
     formattedText54.setPageContext(pageContext);
     formattedText54.setParent(parent);
 
-    formattedText54.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("copyright@servletRequest"), String.class));
+    formattedText54.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedText54;
     result54 = formattedText54.doStartTag();
     if (result54 != Tag.SKIP_BODY) {
@@ -4286,7 +4286,7 @@ return false;
 
     // This binding path has three segments, the first of which is flag, ending in the servlet
     // request. The switcher chooses among children 58, 63 and 70 by the value it resolves.
-    switcher57.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("flag@showPackInfo@servletRequest"), String.class));
+    switcher57.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcher57;
     result57 = switcher57.doStartTag();
     if (result57 != Tag.SKIP_BODY) {
@@ -4357,7 +4357,7 @@ return false;
 
     // Same rule as the other case: this branch is used only when the bound flag resolves to the
     // text "false".
-    caseTag58.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("false"), String.class));
+    caseTag58.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag58;
     result58 = caseTag58.doStartTag();
     if (result58 != Tag.SKIP_BODY) {
@@ -4410,7 +4410,7 @@ return false;
     rowLayout59.setParent(parent);
 
     // Children of this row are aligned to the left. The value is passed through as a plain string.
-    rowLayout59.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("left"), String.class));
+    rowLayout59.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout59;
     result59 = rowLayout59.doStartTag();
     if (result59 != Tag.SKIP_BODY) {
@@ -4480,9 +4480,9 @@ return false;
 
     // Text and destination are binding names, not literal values. Both are resolved from the data
     // in scope when the tag renders.
-    styledText60.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("text"), String.class));
+    styledText60.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
     
-    styledText60.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("destination"), String.class));
+    styledText60.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledText60;
     result60 = styledText60.doStartTag();
     if (result60 != Tag.SKIP_BODY) {
@@ -4528,7 +4528,7 @@ return false;
 
     // This spacer mirrors the one in the stack layout. The width is the string "10", placed
     // between the styled text and the next row item.
-    spacer61.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)("10"), String.class));
+    spacer61.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer61;
     result61 = spacer61.doStartTag();
     if (result61 != Tag.SKIP_BODY) {

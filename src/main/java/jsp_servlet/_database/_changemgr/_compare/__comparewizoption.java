@@ -521,7 +521,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                 DependencyInjectionHelper.inject(pageContext, __jsp_tag0);
             }
             // initialize the tag
-            __jsp_tag0.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+            __jsp_tag0.setPageContext(pageContext);
             // Root of the tag tree; every other tag's parent chain ends here.
             __jsp_tag0.setParent(null);
             // This id is the attribute name read back by findAttribute below. The two strings must
@@ -549,13 +549,13 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
 
                 // A true result ends the request right here. The rest of the page, including the
                 // end of every tag opened above, is not written.
-                if (_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag)__jsp_tag0))
+                if (_jsp__tag1(request, response, pageContext, _activeTag, __jsp_tag0))
                     return;
                 bw.write(_wl_block4Bytes, "\n\n<!-- message bundles -->\n");
-                if (_jsp__tag2(request, response, pageContext, _activeTag, (RenderingContextTag)__jsp_tag0))
+                if (_jsp__tag2(request, response, pageContext, _activeTag, __jsp_tag0))
                     return;
                 bw.write(_wl_block1Bytes, "\n");
-                if (_jsp__tag3(request, response, pageContext, _activeTag, (RenderingContextTag)__jsp_tag0))
+                if (_jsp__tag3(request, response, pageContext, _activeTag, __jsp_tag0))
                     return;
                 bw.write(_wl_block5Bytes, "\n\n  <!-- page contents -->\n  ");
 
@@ -566,10 +566,10 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag1);
                 }
                 // initialize the tag
-                __jsp_tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+                __jsp_tag1.setPageContext(pageContext);
                 // Each child's parent is its enclosing tag, so getParent after the child ends puts
                 // _activeTag back on that enclosing tag.
-                __jsp_tag1.setParent((RenderingContextTag)__jsp_tag0);
+                __jsp_tag1.setParent(__jsp_tag0);
 
                 _activeTag = __jsp_tag1;
 
@@ -592,11 +592,11 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                     PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
                     bw.write(_wl_block6Bytes, "\n    ");
-                    if (_jsp__tag5(request, response, pageContext, _activeTag, (DocumentTag)__jsp_tag1))
+                    if (_jsp__tag5(request, response, pageContext, _activeTag, __jsp_tag1))
                         return;
                     bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block12Bytes, "              \n    ");
-                    if (_jsp__tag8(request, response, pageContext, _activeTag, (DocumentTag)__jsp_tag1))
+                    if (_jsp__tag8(request, response, pageContext, _activeTag, __jsp_tag1))
                         return;
                     bw.write(_wl_block6Bytes, "\n    ");
 
@@ -607,8 +607,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                         DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
                     }
                     // initialize the tag
-                    __jsp_tag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                    __jsp_tag2.setParent((DocumentTag)__jsp_tag1);
+                    __jsp_tag2.setPageContext(pageContext);
+                    __jsp_tag2.setParent(__jsp_tag1);
 
                     _activeTag = __jsp_tag2;
 
@@ -628,8 +628,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                             DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
                         }
                         // initialize the tag
-                        __jsp_tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                        __jsp_tag3.setParent((oracle.cabo.ui.jsps.tags.BodyTag)__jsp_tag2);
+                        __jsp_tag3.setPageContext(pageContext);
+                        __jsp_tag3.setParent(__jsp_tag2);
                         __jsp_tag3.setName((String) JspRuntimeUtils.convertType("compareForm", String.class));
                         __jsp_tag3.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
                         __jsp_tag3.setDestinationBinding((String) JspRuntimeUtils.convertType("compareDestination@compareBean@servletRequest", String.class));
@@ -645,7 +645,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n      ");
-                            if (_jsp__tag12(request, response, pageContext, _activeTag, (FormTag)__jsp_tag3))
+                            if (_jsp__tag12(request, response, pageContext, _activeTag, __jsp_tag3))
                                 return;
                             bw.write(_wl_block14Bytes, "\n\n        ");
 
@@ -656,8 +656,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                 DependencyInjectionHelper.inject(pageContext, __jsp_tag4);
                             }
                             // initialize the tag
-                            __jsp_tag4.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                            __jsp_tag4.setParent((FormTag)__jsp_tag3);
+                            __jsp_tag4.setPageContext(pageContext);
+                            __jsp_tag4.setParent(__jsp_tag3);
                             __jsp_tag4.setTitleBinding((String) JspRuntimeUtils.convertType("titleString@compareBean@servletRequest", String.class));
 
                             _activeTag = __jsp_tag4;
@@ -673,7 +673,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag14(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag14(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block17Bytes, " \n\n");
 
@@ -684,8 +684,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
                                 }
                                 // initialize the tag
-                                __jsp_tag5.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                __jsp_tag5.setParent((PageLayoutTag)__jsp_tag4);
+                                __jsp_tag5.setPageContext(pageContext);
+                                __jsp_tag5.setParent(__jsp_tag4);
 
                                 _activeTag = __jsp_tag5;
 
@@ -705,8 +705,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                         DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
                                     }
                                     // initialize the tag
-                                    __jsp_tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                    __jsp_tag6.setParent((TabsTag)__jsp_tag5);
+                                    __jsp_tag6.setPageContext(pageContext);
+                                    __jsp_tag6.setParent(__jsp_tag5);
                                     __jsp_tag6.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 
                                     _activeTag = __jsp_tag6;
@@ -727,8 +727,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                             DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
                                         }
                                         // initialize the tag
-                                        __jsp_tag7.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                        __jsp_tag7.setParent((DataScopeTag)__jsp_tag6);
+                                        __jsp_tag7.setPageContext(pageContext);
+                                        __jsp_tag7.setParent(__jsp_tag6);
                                         __jsp_tag7.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 
                                         _activeTag = __jsp_tag7;
@@ -749,8 +749,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                 DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
                                             }
                                             // initialize the tag
-                                            __jsp_tag8.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                            __jsp_tag8.setParent((RowLayoutTag)__jsp_tag7);
+                                            __jsp_tag8.setPageContext(pageContext);
+                                            __jsp_tag8.setParent(__jsp_tag7);
                                             __jsp_tag8.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             __jsp_tag8.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 
@@ -772,8 +772,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
                                                 }
                                                 // initialize the tag
-                                                __jsp_tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                                __jsp_tag9.setParent((CellFormatTag)__jsp_tag8);
+                                                __jsp_tag9.setPageContext(pageContext);
+                                                __jsp_tag9.setParent(__jsp_tag8);
                                                 __jsp_tag9.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                                 __jsp_tag9.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                                                 __jsp_tag9.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -829,8 +829,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                 DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
                                             }
                                             // initialize the tag
-                                            __jsp_tag10.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                            __jsp_tag10.setParent((RowLayoutTag)__jsp_tag7);
+                                            __jsp_tag10.setPageContext(pageContext);
+                                            __jsp_tag10.setParent(__jsp_tag7);
                                             __jsp_tag10.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                             __jsp_tag10.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                             __jsp_tag10.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -853,8 +853,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
                                                 }
                                                 // initialize the tag
-                                                __jsp_tag11.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                                __jsp_tag11.setParent((CellFormatTag)__jsp_tag10);
+                                                __jsp_tag11.setPageContext(pageContext);
+                                                __jsp_tag11.setParent(__jsp_tag10);
 
                                                 _activeTag = __jsp_tag11;
 
@@ -866,10 +866,10 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
-                                                    if (_jsp__tag22(request, response, pageContext, _activeTag, (StackLayoutTag)__jsp_tag11))
+                                                    if (_jsp__tag22(request, response, pageContext, _activeTag, __jsp_tag11))
                                                         return;
                                                     bw.write(_wl_block21Bytes, "\n         ");
-                                                    if (_jsp__tag25(request, response, pageContext, _activeTag, (StackLayoutTag)__jsp_tag11))
+                                                    if (_jsp__tag25(request, response, pageContext, _activeTag, __jsp_tag11))
                                                         return;
                                                     bw.write(_wl_block22Bytes, "\n\n         ");
                                                     bw.write(_wl_block21Bytes, "\n         ");
@@ -882,7 +882,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                                         !EMServletUtil.isSingleNodeMode(application))
                                                     {
                                                         bw.write(_wl_block23Bytes, "\n\n           ");
-                                                        if (_jsp__tag26(request, response, pageContext, _activeTag, (StackLayoutTag)__jsp_tag11))
+                                                        if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag11))
                                                             return;
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
@@ -936,15 +936,15 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
                                     __jsp_tag5.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag4))
                                         return;
                                     bw.write(_wl_block3Bytes, "\n\n");
                                 }
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag35(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
-                                if (_jsp__tag39(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag39(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
 
@@ -955,8 +955,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                     DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
                                 }
                                 // initialize the tag
-                                __jsp_tag12.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                __jsp_tag12.setParent((PageLayoutTag)__jsp_tag4);
+                                __jsp_tag12.setPageContext(pageContext);
+                                __jsp_tag12.setParent(__jsp_tag4);
 
                                 _activeTag = __jsp_tag12;
 
@@ -976,8 +976,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                         DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
                                     }
                                     // initialize the tag
-                                    __jsp_tag13.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                    __jsp_tag13.setParent((AboutTag)__jsp_tag12);
+                                    __jsp_tag13.setPageContext(pageContext);
+                                    __jsp_tag13.setParent(__jsp_tag12);
                                     __jsp_tag13.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 
                                     _activeTag = __jsp_tag13;
@@ -990,10 +990,10 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
-                                        if (_jsp__tag51(request, response, pageContext, _activeTag, (DataScopeTag)__jsp_tag13))
+                                        if (_jsp__tag51(request, response, pageContext, _activeTag, __jsp_tag13))
                                             return;
                                         bw.write(_wl_block6Bytes, "\n    ");
-                                        if (_jsp__tag67(request, response, pageContext, _activeTag, (DataScopeTag)__jsp_tag13))
+                                        if (_jsp__tag67(request, response, pageContext, _activeTag, __jsp_tag13))
                                             return;
                                         bw.write(_wl_block1Bytes, "\n");
 
@@ -1004,8 +1004,8 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
                                             DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
                                         }
                                         // initialize the tag
-                                        __jsp_tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-                                        __jsp_tag14.setParent((DataScopeTag)__jsp_tag13);
+                                        __jsp_tag14.setPageContext(pageContext);
+                                        __jsp_tag14.setParent(__jsp_tag13);
 
                                         // Whether the script below is written at all depends on
                                         // what doStartTag returns with this binding; on SKIP_BODY
@@ -1093,29 +1093,29 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block35Bytes, "\n            <!-- Train -->\n            ");
-                                if (_jsp__tag69(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag69(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block38Bytes, "\n            <!-- Messaging Area -->\n            ");
                                 bw.write(_wl_block1Bytes, "\n");
-                                if (_jsp__tag78(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag78(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block39Bytes, "   \n\n            ");
                                 bw.write(_wl_block19Bytes, "\n            ");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag80(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag80(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block40Bytes, "\n\n            ");
                                 bw.write(_wl_block19Bytes, "\n            ");
-                                if (_jsp__tag102(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag102(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block41Bytes, "\n \n            ");
-                                if (_jsp__tag103(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag103(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block40Bytes, "\n\n            ");
                                 bw.write(_wl_block55Bytes, "            ");
-                                if (_jsp__tag158(request, response, pageContext, _activeTag, (PageLayoutTag)__jsp_tag4))
+                                if (_jsp__tag158(request, response, pageContext, _activeTag, __jsp_tag4))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block56Bytes, "   \n\n        ");
@@ -1412,7 +1412,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
           // without it the raw text would bypass the buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag7.setBodyContent((BodyContent)content);
+          __tag7.setBodyContent(content);
           __tag7.doInitBody();
         }
         // The body is written at least once, then again each time doAfterBody returns
@@ -1573,7 +1573,7 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
         if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag14.setBodyContent((BodyContent)content);
+          __tag14.setBodyContent(content);
           __tag14.doInitBody();
         }
         do {

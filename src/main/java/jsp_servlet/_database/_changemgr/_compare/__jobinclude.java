@@ -4431,7 +4431,7 @@ public final class __jobinclude extends JspBase
 
     // Attribute values go through convertType to String, the type the setters take.
     __jspx_th_TableLayout_1.setWidth((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("100%"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag) __jspx_th_TableLayout_1;
+    currentTag = __jspx_th_TableLayout_1;
     // Anything other than SKIP_BODY means the body is written below. EVAL_BODY_BUFFERED is refused
     // because these tags implement only Tag.
     result = __jspx_th_TableLayout_1.doStartTag();
@@ -4445,7 +4445,7 @@ public final class __jobinclude extends JspBase
       bw.write(_wl_block1Bytes, "\n  ");
 // A true result from a nested tag means SKIP_PAGE was already handled and that tag released.
 // Returning at once keeps this tag from writing its trailing text or running doEndTag.
-if (_jsp__tag83(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TableLayoutTag) __jspx_th_TableLayout_1))
+if (_jsp__tag83(request, response, pageContext, currentTag, __jspx_th_TableLayout_1))
   return true;
       bw.write(_wl_block8Bytes, "\n");
     }
@@ -4485,7 +4485,7 @@ if (_jsp__tag83(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // The row is fixed at 850 inside a table set to 100%, so a narrow window scrolls rather than
     // squeezing the columns.
     __jspx_th_RowLayout_1.setWidth((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("850"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_RowLayout_1;
+    currentTag = __jspx_th_RowLayout_1;
     result = __jspx_th_RowLayout_1.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4495,11 +4495,11 @@ if (_jsp__tag83(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
       // The literal HTML comments are written into the response as-is, so they appear in the page
       // source.
       bw.write(_wl_block36Bytes, "\n\n    <!-- Left label value pairs -->\n    ");
-if (_jsp__tag84(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_RowLayout_1))
+if (_jsp__tag84(request, response, pageContext, currentTag, __jspx_th_RowLayout_1))
   return true;
       bw.write(_wl_block45Bytes, "\n\n    <!-- Right Side: only if COMPARISON OR SYNCHRONIZATION -->\n    ");
 // Same stop rule as the left side. If SKIP_PAGE occurs on the left, this call is never reached.
-if (_jsp__tag99(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jspx_th_RowLayout_1))
+if (_jsp__tag99(request, response, pageContext, currentTag, __jspx_th_RowLayout_1))
   return true;
       bw.write(_wl_block1Bytes, "\n  ");
     }
@@ -4536,7 +4536,7 @@ if (_jsp__tag99(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     __jspx_th_LabeledFieldLayout_1.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("250"), String.class));
     __jspx_th_LabeledFieldLayout_1.setFieldWidth((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("130"), String.class));
     __jspx_th_LabeledFieldLayout_1.setWidth((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("380"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1;
+    currentTag = __jspx_th_LabeledFieldLayout_1;
     result = __jspx_th_LabeledFieldLayout_1.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4546,46 +4546,46 @@ if (_jsp__tag99(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
       // Pairs go type, schema, name pattern, schema map, object count, grants, then init option.
       // Each call returns true on SKIP_PAGE, which ends the whole page.
       bw.write(_wl_block37Bytes, "\n\n     <!-- Type String -->\n     ");
-if (_jsp__tag85(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag85(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag86(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag86(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block38Bytes, "\n\n     <!-- Schema String -->\n     ");
-if (_jsp__tag87(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag87(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag88(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag88(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block39Bytes, "\n\n     <!-- Name Pattern String -->\n     ");
-if (_jsp__tag89(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag89(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag90(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag90(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block40Bytes, "\n\n     <!-- Schema Maps: only in comparison or synchronization -->\n     ");
-if (_jsp__tag91(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag91(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag92(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag92(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block41Bytes, "\n\n     <!-- Schema Object Count String -->\n     ");
-if (_jsp__tag93(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag93(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag94(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag94(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block42Bytes, "\n\n     <!-- Grants for Users and Roles -->\n     ");
-if (_jsp__tag95(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag95(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block43Bytes, "                             \n     ");
-if (_jsp__tag96(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag96(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block44Bytes, "\n\n     <!-- Init Ora option only in Comparion not Synch-->\n     ");
-if (_jsp__tag97(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag97(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block4Bytes, "\n     ");
-if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jspx_th_LabeledFieldLayout_1))
+if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFieldLayout_1))
   return true;
       bw.write(_wl_block13Bytes, "\n\n    ");
     }
@@ -4621,7 +4621,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // always show or hide together.
     __jspx_th_MessagePrompt_3.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showType@specDefBean@servletRequest"), String.class));
     __jspx_th_MessagePrompt_3.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("TYPE@dbMsgBundle@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jspx_th_MessagePrompt_3;
+    currentTag = __jspx_th_MessagePrompt_3;
     result = __jspx_th_MessagePrompt_3.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4662,7 +4662,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // its value or a value without its label.
     __jspx_th_StyledText_3.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showType@specDefBean@servletRequest"), String.class));
     __jspx_th_StyledText_3.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("type@specDefBean@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) __jspx_th_StyledText_3;
+    currentTag = __jspx_th_StyledText_3;
     result = __jspx_th_StyledText_3.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4701,7 +4701,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // Shared with the value in _jsp__tag88, so the schema pair appears or disappears as one.
     __jspx_th_MessagePrompt_4.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showSchema@specDefBean@servletRequest"), String.class));
     __jspx_th_MessagePrompt_4.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("schemaPrompt@specDefBean@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jspx_th_MessagePrompt_4;
+    currentTag = __jspx_th_MessagePrompt_4;
     result = __jspx_th_MessagePrompt_4.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4739,7 +4739,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     __jspx_th_StyledText_4.setStyleClass((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("OraDataText"), String.class));
     __jspx_th_StyledText_4.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showSchema@specDefBean@servletRequest"), String.class));
     __jspx_th_StyledText_4.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("schema@specDefBean@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) __jspx_th_StyledText_4;
+    currentTag = __jspx_th_StyledText_4;
     result = __jspx_th_StyledText_4.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4778,7 +4778,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // The key showPrefixPattern is also used by _jsp__tag90. Both must change together.
     __jspx_th_MessagePrompt_5.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showPrefixPattern@specDefBean@servletRequest"), String.class));
     __jspx_th_MessagePrompt_5.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("OBJNAME_STARTSWITH@cmMsgBundle@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jspx_th_MessagePrompt_5;
+    currentTag = __jspx_th_MessagePrompt_5;
     result = __jspx_th_MessagePrompt_5.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4817,7 +4817,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     __jspx_th_StyledText_5.setStyleClass((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("OraDataText"), String.class));
     __jspx_th_StyledText_5.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showPrefixPattern@specDefBean@servletRequest"), String.class));
     __jspx_th_StyledText_5.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("prefixPatternString@specDefBean@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) __jspx_th_StyledText_5;
+    currentTag = __jspx_th_StyledText_5;
     result = __jspx_th_StyledText_5.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4857,7 +4857,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps
     // request.
     __jspx_th_MessagePrompt_6.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("showSchemaMap@specDefBean@servletRequest"), String.class));
     __jspx_th_MessagePrompt_6.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType(new java.lang.String("SCHEMA_MAP@cmMsgBundle@servletRequest"), String.class));
-    currentTag = (oracle.cabo.ui.jsps.tags.MessagePromptTag) __jspx_th_MessagePrompt_6;
+    currentTag = __jspx_th_MessagePrompt_6;
     result = __jspx_th_MessagePrompt_6.doStartTag();
     if(result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

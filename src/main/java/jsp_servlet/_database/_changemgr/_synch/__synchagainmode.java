@@ -369,7 +369,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
                           null, true, 8192, true);
         // The content type is set here as a raw header and again through setContentType inside the
         // try. The charset must agree with the bytes the writer produces.
-        response.setHeader("Content-Type", (String) "text/html; charset=UTF-8");
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
         // Declared as Object because it is reassigned between the page writer and pushed body
         // contents. bw is reassigned at the same points so both always name the same writer.
         Object out = pageContext.getOut();
@@ -1043,7 +1043,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
                                                                                         // event. print(Object) writes the text "null" when
                                                                                         // the licenseDest attribute is absent.
                                                                                         bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                                                         // A missing event parameter becomes an empty string
                                                                                         // before URL encoding. encode never receives null,
                                                                                         // and the script then carries an empty event name.
@@ -5258,7 +5258,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     // A true result means a nested tag returned SKIP_PAGE and has already released its tags.
     // Return immediately, without writing trailing text or calling doEndTag here.
-    if (_jsp__tag102(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag102(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5365,7 +5365,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     // Each child receives the current tag as its active tag and this handler as its typed parent.
     // The parent parameter type must match the handler class created here.
-    if (_jsp__tag104(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag104(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5422,7 +5422,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block24Bytes, "\n             ");
     
-    if (_jsp__tag105(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag105(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5485,7 +5485,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     // The same indentation block precedes both children. Only the closing indentation after the
     // second child differs.
-    if (_jsp__tag106(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag106(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5494,7 +5494,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block25Bytes, "\n               ");
     
-    if (_jsp__tag108(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag108(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5554,7 +5554,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block45Bytes, "\n                 ");
     
-    if (_jsp__tag107(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag107(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5656,7 +5656,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block19Bytes, "\n            ");
     
-    if (_jsp__tag109(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag109(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5720,7 +5720,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block46Bytes, "\n\t      ");
     
-    if (_jsp__tag110(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag110(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5779,7 +5779,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block47Bytes, "\n\t\t");
     
-    if (_jsp__tag111(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag111(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5788,7 +5788,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block47Bytes, "\n\t\t");
     
-    if (_jsp__tag112(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag112(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5799,7 +5799,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     // third children only.
     bw.write(_wl_block48Bytes, "\n\t\t\t\t                         \n                ");
     
-    if (_jsp__tag113(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag113(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     
@@ -5808,7 +5808,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
     
     bw.write(_wl_block47Bytes, "\n\t\t");
     
-    if (_jsp__tag114(request, response, pageContext, (javax.servlet.jsp.tagext.JspTag)__currentTag, _jsp_tag)) {
+    if (_jsp__tag114(request, response, pageContext, __currentTag, _jsp_tag)) {
     
         return true;
     

@@ -2411,7 +2411,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         bw.write(_wl_block19Bytes, "\n              ");
       // A true result means a nested handler asked to skip the page. Returning at once leaves
       // doEndTag and release for the handlers above.
-      if (_jsp__tag26(request, response, pageContext, __currentTag, ((ContentsTag) __ContentsTag)))
+      if (_jsp__tag26(request, response, pageContext, __currentTag, __ContentsTag))
         return true;
 
         bw.write(_wl_block18Bytes, "\n            ");
@@ -2543,7 +2543,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         bw.write(_wl_block23Bytes, "\n             ");
       // The tab bar is passed to the child as its parent. This nesting is what makes the tabs
       // belong to this bar.
-      if (_jsp__tag29(request, response, pageContext, __currentTag, ((TabBarTag) __TabBarTag)))
+      if (_jsp__tag29(request, response, pageContext, __currentTag, __TabBarTag))
         return true;
 
         bw.write(_wl_block25Bytes, "\n           ");
@@ -2588,7 +2588,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block24Bytes, "\n               ");
-      if (_jsp__tag30(request, response, pageContext, __currentTag, ((ContentsTag) __ContentsTag)))
+      if (_jsp__tag30(request, response, pageContext, __currentTag, __ContentsTag))
         return true;
 
         bw.write(_wl_block23Bytes, "\n             ");
@@ -2634,7 +2634,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         // The same indentation goes both before and after the link, so the markup keeps its layout
         // whether or not a link appears.
         bw.write(_wl_block24Bytes, "\n               ");
-      if (_jsp__tag31(request, response, pageContext, __currentTag, ((LicenseCheckTag) __LicenseCheckTag)))
+      if (_jsp__tag31(request, response, pageContext, __currentTag, __LicenseCheckTag))
         return true;
 
         bw.write(_wl_block24Bytes, "\n               ");
@@ -2724,7 +2724,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         // The two-space indentation opens the header body and the bare newline closes it. Together
         // they match the nesting depth of the markup.
         bw.write(_wl_block7Bytes, "\n  ");
-      if (_jsp__tag33(request, response, pageContext, __currentTag, ((PageHeaderTag) __PageHeaderTag)))
+      if (_jsp__tag33(request, response, pageContext, __currentTag, __PageHeaderTag))
         return true;
 
         bw.write(_wl_block1Bytes, "\n");
@@ -2767,7 +2767,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag34(request, response, pageContext, __currentTag, ((GlobalHeaderTag) __GlobalHeaderTag)))
+      if (_jsp__tag34(request, response, pageContext, __currentTag, __GlobalHeaderTag))
         return true;
 
         bw.write(_wl_block7Bytes, "\n  ");
@@ -2814,7 +2814,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block11Bytes, "\n      ");
-      if (_jsp__tag35(request, response, pageContext, __currentTag, ((ContentsTag) __ContentsTag)))
+      if (_jsp__tag35(request, response, pageContext, __currentTag, __ContentsTag))
         return true;
 
         bw.write(_wl_block6Bytes, "\n    ");
@@ -2858,7 +2858,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block11Bytes, "\n      ");
-      if (_jsp__tag36(request, response, pageContext, __currentTag, ((LicenseCheckTag) __LicenseCheckTag)))
+      if (_jsp__tag36(request, response, pageContext, __currentTag, __LicenseCheckTag))
         return true;
 
         bw.write(_wl_block11Bytes, "\n      ");

@@ -1197,7 +1197,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                                                     // If the licenseDest request attribute is absent,
                                                     // print writes the text null, which then ends up
                                                     // inside the quoted URL.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter is replaced by an empty
                                                     // string before encoding, so the encoder never
@@ -2219,7 +2219,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                     // buffer from its first callback.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body text is written at least once. It is written again for each time
@@ -2460,7 +2460,7 @@ public final class __synchcontinueregenerationscript extends weblogic.servlet.js
                 if (startResult == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The script include is emitted once, or repeatedly while doAfterBody returns 2.

@@ -2344,7 +2344,7 @@ public final class __synchobjectlist
 
         // The childData binding is a constant string, identical on every request. The
         // GlobalButtonTag nested inside binds its attributes by key name under this tag.
-        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",
+        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",
                                                                                                                                             java.lang.String.class));
 
         currentTag = __oracleCaboUiJspsTagsContentsTag;
@@ -2421,16 +2421,16 @@ public final class __synchobjectlist
 
         // Each binding setter gets a key name. The same four names, "text", "destination",
         // "rendered" and "selected", recur on the LinkTag handlers further down.
-        __oracleCaboUiJspsTagsGlobalButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",
+        __oracleCaboUiJspsTagsGlobalButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",
                                                                                                                                           java.lang.String.class));
 
-        __oracleCaboUiJspsTagsGlobalButtonTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"destination",
+        __oracleCaboUiJspsTagsGlobalButtonTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",
                                                                                                                                                      java.lang.String.class));
 
-        __oracleCaboUiJspsTagsGlobalButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"rendered",
+        __oracleCaboUiJspsTagsGlobalButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",
                                                                                                                                                java.lang.String.class));
 
-        __oracleCaboUiJspsTagsGlobalButtonTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selected",
+        __oracleCaboUiJspsTagsGlobalButtonTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",
                                                                                                                                                java.lang.String.class));
         currentTag = __oracleCaboUiJspsTagsGlobalButtonTag;
         __oracleCaboUiJspsTagsGlobalButtonTag__result =
@@ -2484,7 +2484,7 @@ public final class __synchobjectlist
 
         // The height is the fixed string "1". It goes through convertType to String because the
         // setter takes a String.
-        __oracleCaboUiJspsTagsSpacerTag.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"1",
+        __oracleCaboUiJspsTagsSpacerTag.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",
                                                                                                                                java.lang.String.class));
         currentTag = __oracleCaboUiJspsTagsSpacerTag;
         __oracleCaboUiJspsTagsSpacerTag__result =
@@ -2595,7 +2595,7 @@ public final class __synchobjectlist
         __oracleCaboUiJspsTagsContentsTag.setPageContext(pageContext);
         __oracleCaboUiJspsTagsContentsTag.setParent(parent);
 
-        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",
+        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",
                                                                                                                                             java.lang.String.class));
 
         currentTag = __oracleCaboUiJspsTagsContentsTag;
@@ -2720,16 +2720,16 @@ public final class __synchobjectlist
         __oracleCaboUiJspsTagsLinkTag.setPageContext(pageContext);
         __oracleCaboUiJspsTagsLinkTag.setParent(parent);
 
-        __oracleCaboUiJspsTagsLinkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",
+        __oracleCaboUiJspsTagsLinkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",
                                                                                                                                           java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"rendered",
+        __oracleCaboUiJspsTagsLinkTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",
                                                                                                                                                java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selected",
+        __oracleCaboUiJspsTagsLinkTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",
                                                                                                                                                java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"destination",
+        __oracleCaboUiJspsTagsLinkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",
                                                                                                                                                      java.lang.String.class));
         currentTag = __oracleCaboUiJspsTagsLinkTag;
         __oracleCaboUiJspsTagsLinkTag__result =
@@ -2907,7 +2907,7 @@ public final class __synchobjectlist
         // This childData string is separate from the global buttons and global tabs strings used
         // elsewhere. Changing it affects only the header's link, not the tab bar or the button
         // bar.
-        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",
+        __oracleCaboUiJspsTagsContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",
                                                                                                                                             java.lang.String.class));
         currentTag = __oracleCaboUiJspsTagsContentsTag;
         __oracleCaboUiJspsTagsContentsTag__result =
@@ -3032,21 +3032,21 @@ public final class __synchobjectlist
         __oracleCaboUiJspsTagsLinkTag.setPageContext(pageContext);
         __oracleCaboUiJspsTagsLinkTag.setParent(parent);
 
-        __oracleCaboUiJspsTagsLinkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",
+        __oracleCaboUiJspsTagsLinkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",
                                                                                                                                           java.lang.String.class));
 
         // The short description is bound to the same key as the text, "text", so the short
         // description always comes from the same value as the visible link text.
-        __oracleCaboUiJspsTagsLinkTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"text",
+        __oracleCaboUiJspsTagsLinkTag.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",
                                                                                                                                                 java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"rendered",
+        __oracleCaboUiJspsTagsLinkTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",
                                                                                                                                                java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"selected",
+        __oracleCaboUiJspsTagsLinkTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",
                                                                                                                                                java.lang.String.class));
 
-        __oracleCaboUiJspsTagsLinkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"destination",
+        __oracleCaboUiJspsTagsLinkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",
                                                                                                                                                      java.lang.String.class));
         currentTag = __oracleCaboUiJspsTagsLinkTag;
         __oracleCaboUiJspsTagsLinkTag__result =
@@ -7444,7 +7444,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             if (result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
-            if (_jsp__tag130(request, response, pageContext, _activeTag, (CellFormatTag) tag))
+            if (_jsp__tag130(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block55Bytes, "\n\t  ");
         }
@@ -7524,7 +7524,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block54Bytes, "\n\t");
             // A true result here skips the closing text and this table's doEndTag, and is passed
             // straight up.
-            if (_jsp__tag132(request, response, pageContext, _activeTag, (TableLayoutTag) tag))
+            if (_jsp__tag132(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
@@ -7563,19 +7563,19 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             if (result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n\t  ");
-            if (_jsp__tag133(request, response, pageContext, _activeTag, (RowLayoutTag) tag))
+            if (_jsp__tag133(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block58Bytes, "   \t \n   \t  ");
-            if (_jsp__tag135(request, response, pageContext, _activeTag, (RowLayoutTag) tag))
+            if (_jsp__tag135(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block55Bytes, "\n\t  ");
-            if (_jsp__tag142(request, response, pageContext, _activeTag, (RowLayoutTag) tag))
+            if (_jsp__tag142(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block55Bytes, "\n\t  ");
-            if (_jsp__tag149(request, response, pageContext, _activeTag, (RowLayoutTag) tag))
+            if (_jsp__tag149(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block11Bytes, "\n      ");
-            if (_jsp__tag156(request, response, pageContext, _activeTag, (RowLayoutTag) tag))
+            if (_jsp__tag156(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
@@ -7613,7 +7613,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             if (result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t  ");
-            if (_jsp__tag134(request, response, pageContext, _activeTag, (CellFormatTag) tag))
+            if (_jsp__tag134(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block55Bytes, "\n\t  ");
         }
@@ -7685,7 +7685,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             if (result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block59Bytes, "\n   \t   \t");
-            if (_jsp__tag136(request, response, pageContext, _activeTag, (CellFormatTag) tag))
+            if (_jsp__tag136(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block11Bytes, "\n      ");
         }
@@ -7725,19 +7725,19 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
             if (result == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t  ");
-            if (_jsp__tag137(request, response, pageContext, _activeTag, (ContentsTag) tag))
+            if (_jsp__tag137(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block57Bytes, "\n\t\t  ");
-            if (_jsp__tag138(request, response, pageContext, _activeTag, (ContentsTag) tag))
+            if (_jsp__tag138(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block60Bytes, "\n\t      ");
-            if (_jsp__tag139(request, response, pageContext, _activeTag, (ContentsTag) tag))
+            if (_jsp__tag139(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag140(request, response, pageContext, _activeTag, (ContentsTag) tag))
+            if (_jsp__tag140(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block13Bytes, "\n          ");
-            if (_jsp__tag141(request, response, pageContext, _activeTag, (ContentsTag) tag))
+            if (_jsp__tag141(request, response, pageContext, _activeTag, tag))
                 return true;
             bw.write(_wl_block61Bytes, "\n \t    ");
         }

@@ -1132,9 +1132,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // licenseDest request attribute. Otherwise it submits form 0 with showPackMsg and the
         // current event.
         _bytesOut.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+        out.print(request.getAttribute("licenseDest"));
         _bytesOut.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-        ((JspWriter)out).print(_jsStringEscape(String.valueOf(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))));
+        out.print(_jsStringEscape(String.valueOf(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))));
         _bytesOut.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 
             // EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share the value 2, so this test

@@ -894,7 +894,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                     bw.write(_wl_block32Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block33Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -2194,7 +2194,7 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            cacheControlTag.setBodyContent((BodyContent)content);
+            cacheControlTag.setBodyContent(content);
             cacheControlTag.doInitBody();
           }
           // The text is written at least once and again for each EVAL_BODY_AGAIN from doAfterBody.
@@ -2451,7 +2451,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
           if (result == BodyTag.EVAL_BODY_BUFFERED) { 
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            launchHelpScriptTag.setBodyContent((BodyContent)content);
+            launchHelpScriptTag.setBodyContent(content);
             launchHelpScriptTag.doInitBody();
           }
           do {

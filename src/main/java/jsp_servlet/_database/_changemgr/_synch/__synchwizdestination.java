@@ -2009,7 +2009,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
           // decides in doEndTag what to do with it.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag20.setBodyContent((BodyContent) content);
+          __tag20.setBodyContent(content);
           __tag20.doInitBody();
         }
         // The body is written at least once and again for as long as doAfterBody returns 2
@@ -4610,8 +4610,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
 
     // The JSP tag lifecycle requires the page context and parent to be set before any attribute
     // and before doStartTag.
-    _jsp__th5.setPageContext((PageContext) pageContext);
-    _jsp__th5.setParent((PageStatusTag) parent);
+    _jsp__th5.setPageContext(pageContext);
+    _jsp__th5.setParent(parent);
     // convertType turns the literal attribute into the setter's String type, so "100%" reaches the
     // tag as text.
     _jsp__th5.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
@@ -4667,8 +4667,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th6);
     }
 
-    _jsp__th6.setPageContext((PageContext) pageContext);
-    _jsp__th6.setParent((oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) parent);
+    _jsp__th6.setPageContext(pageContext);
+    _jsp__th6.setParent(parent);
     _activeTag = _jsp__th6;
     _jsp__eval = _jsp__th6.doStartTag();
     if (_jsp__eval != 0) {
@@ -4719,8 +4719,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th7);
     }
 
-    _jsp__th7.setPageContext((PageContext) pageContext);
-    _jsp__th7.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) parent);
+    _jsp__th7.setPageContext(pageContext);
+    _jsp__th7.setParent(parent);
     _jsp__th7.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "SOURCE@cmUIMsg"
         , String.class));
@@ -4758,8 +4758,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th8);
     }
 
-    _jsp__th8.setPageContext((PageContext) pageContext);
-    _jsp__th8.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) parent);
+    _jsp__th8.setPageContext(pageContext);
+    _jsp__th8.setParent(parent);
     _jsp__th8.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "OraDataText"
         , String.class));
@@ -4801,8 +4801,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th9);
     }
 
-    _jsp__th9.setPageContext((PageContext) pageContext);
-    _jsp__th9.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) parent);
+    _jsp__th9.setPageContext(pageContext);
+    _jsp__th9.setParent(parent);
     _jsp__th9.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "sourceDatabase@synchBean@servletRequest"
         , String.class));
@@ -4845,8 +4845,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th10);
     }
 
-    _jsp__th10.setPageContext((PageContext) pageContext);
-    _jsp__th10.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) parent);
+    _jsp__th10.setPageContext(pageContext);
+    _jsp__th10.setParent(parent);
     _jsp__th10.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "sourceDatabase@synchBean@servletRequest"
         , String.class));
@@ -4892,8 +4892,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th13);
     }
 
-    _jsp__th13.setPageContext((PageContext) pageContext);
-    _jsp__th13.setParent((PageLayoutTag) parent);
+    _jsp__th13.setPageContext(pageContext);
+    _jsp__th13.setParent(parent);
     _activeTag = _jsp__th13;
     _jsp__eval = _jsp__th13.doStartTag();
     if (_jsp__eval != 0) {
@@ -4927,8 +4927,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th14);
     }
 
-    _jsp__th14.setPageContext((PageContext) pageContext);
-    _jsp__th14.setParent((PageLayoutTag) parent);
+    _jsp__th14.setPageContext(pageContext);
+    _jsp__th14.setParent(parent);
     _jsp__th14.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "100%"
         , String.class));
@@ -4970,8 +4970,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th15);
     }
 
-    _jsp__th15.setPageContext((PageContext) pageContext);
-    _jsp__th15.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__th15.setPageContext(pageContext);
+    _jsp__th15.setParent(parent);
     _activeTag = _jsp__th15;
     _jsp__eval = _jsp__th15.doStartTag();
     if (_jsp__eval != 0) {
@@ -5009,8 +5009,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th16);
     }
 
-    _jsp__th16.setPageContext((PageContext) pageContext);
-    _jsp__th16.setParent((oracle.cabo.ui.jsps.tags.ContentsTag) parent);
+    _jsp__th16.setPageContext(pageContext);
+    _jsp__th16.setParent(parent);
     _jsp__th16.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "SPECIFY_SYNCH_DESTINATION@cmUIMsg"
         , String.class));
@@ -5048,8 +5048,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th17);
     }
 
-    _jsp__th17.setPageContext((PageContext) pageContext);
-    _jsp__th17.setParent((PageLayoutTag) parent);
+    _jsp__th17.setPageContext(pageContext);
+    _jsp__th17.setParent(parent);
     _jsp__th17.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
         "100%"
         , String.class));
@@ -5091,8 +5091,8 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__th18);
     }
 
-    _jsp__th18.setPageContext((PageContext) pageContext);
-    _jsp__th18.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) parent);
+    _jsp__th18.setPageContext(pageContext);
+    _jsp__th18.setParent(parent);
     _activeTag = _jsp__th18;
     _jsp__eval = _jsp__th18.doStartTag();
     if (_jsp__eval != 0) {

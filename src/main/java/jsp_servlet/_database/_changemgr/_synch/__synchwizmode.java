@@ -924,7 +924,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                             bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                             // Prints the "licenseDest" request attribute as it is. If the
                             // attribute is missing, JspWriter.print(Object) writes the text null.
-                            out.print((Object)(request.getAttribute("licenseDest")));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             // A missing "event" parameter is replaced by the empty string before
                             // encoding, so encode is never handed null.
@@ -1468,7 +1468,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                     // follow it, or the body text would bypass the buffer the tag reads.
                     BodyContent bodyContent = pageContext.pushBody();
                     _bodyOut = (ByteWriter)bodyContent;
-                    __jsp_taghandler_12.setBodyContent((BodyContent)bodyContent);
+                    __jsp_taghandler_12.setBodyContent(bodyContent);
                     // doInitBody runs only in the buffered case, after setBodyContent, as the
                     // BodyTag lifecycle requires. An unbuffered body starts straight with the
                     // first write.
@@ -1816,7 +1816,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                 {
                     BodyContent bodyContent = pageContext.pushBody();
                     _bodyOut = (ByteWriter)bodyContent;
-                    __jsp_taghandler_18.setBodyContent((BodyContent)bodyContent);
+                    __jsp_taghandler_18.setBodyContent(bodyContent);
                     __jsp_taghandler_18.doInitBody();
                 }
                 while (true)
@@ -2348,15 +2348,15 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
 
         // These are binding names rather than literal values. The tag resolves "text", "rendered",
         // "selected" and so on as keys of its current data when it renders.
-        tag2.setTextBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class));
+        tag2.setTextBinding(( String ) JspRuntimeUtils.convertType("text", java.lang.String.class));
 
-        tag2.setShortDescBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class));
+        tag2.setShortDescBinding(( String ) JspRuntimeUtils.convertType("text", java.lang.String.class));
 
-        tag2.setRenderedBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "rendered", java.lang.String.class));
+        tag2.setRenderedBinding(( String ) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 
-        tag2.setSelectedBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "selected", java.lang.String.class));
+        tag2.setSelectedBinding(( String ) JspRuntimeUtils.convertType("selected", java.lang.String.class));
 
-        tag2.setDestinationBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "destination", java.lang.String.class));
+        tag2.setDestinationBinding(( String ) JspRuntimeUtils.convertType("destination", java.lang.String.class));
 
         currentTag = tag2;
         result = tag2.doStartTag();
@@ -2514,7 +2514,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
         // The crumb entries come from the data named here, in its name@servletRequest form. Each
         // entry must provide the "text", "rendered" and "destination" keys that the nested link
         // binds.
-        tag5.setChildDataBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
+        tag5.setChildDataBinding(( String ) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
 
         currentTag = tag5;
         result = tag5.doStartTag();
@@ -2568,11 +2568,11 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
 
         tag6.setParent( ( Tag ) parent );
 
-        tag6.setTextBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "text", java.lang.String.class));
+        tag6.setTextBinding(( String ) JspRuntimeUtils.convertType("text", java.lang.String.class));
 
-        tag6.setRenderedBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "rendered", java.lang.String.class));
+        tag6.setRenderedBinding(( String ) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 
-        tag6.setDestinationBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "destination", java.lang.String.class));
+        tag6.setDestinationBinding(( String ) JspRuntimeUtils.convertType("destination", java.lang.String.class));
 
         currentTag = tag6;
         result = tag6.doStartTag();
@@ -2725,9 +2725,9 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
 
         // Content in this scope refers to the bundle by this name, so renaming it also means
         // changing every reference to it.
-        tag9.setName(( String ) JspRuntimeUtils.convertType((java.lang.String) "sdkUIMsg", java.lang.String.class));
+        tag9.setName(( String ) JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
 
-        tag9.setBundleClass(( String ) JspRuntimeUtils.convertType((java.lang.String) "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        tag9.setBundleClass(( String ) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
 
         currentTag = tag9;
         result = tag9.doStartTag();
@@ -2827,7 +2827,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
         tag11.setParent( ( Tag ) parent );
 
         // The width is passed as the String "10". Any conversion to a number is left to the tag.
-        tag11.setWidth(( String ) JspRuntimeUtils.convertType((java.lang.String) "10", java.lang.String.class));
+        tag11.setWidth(( String ) JspRuntimeUtils.convertType("10", java.lang.String.class));
 
         currentTag = tag11;
         result = tag11.doStartTag();
@@ -2870,7 +2870,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
 
         // The chosen case comes from showCopyright in the servletRequest. If the value matches
         // neither case's name, neither case is chosen.
-        tag12.setChildNameBinding(( String ) JspRuntimeUtils.convertType((java.lang.String) "showCopyright@servletRequest", java.lang.String.class));
+        tag12.setChildNameBinding(( String ) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
 
         currentTag = tag12;
         result = tag12.doStartTag();
@@ -2933,7 +2933,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
 
         // The case name is compared as text with the switcher's bound value, so "false" is a
         // String here, not a boolean.
-        tag13.setName(( String ) JspRuntimeUtils.convertType((java.lang.String) "false", java.lang.String.class));
+        tag13.setName(( String ) JspRuntimeUtils.convertType("false", java.lang.String.class));
 
         currentTag = tag13;
         result = tag13.doStartTag();

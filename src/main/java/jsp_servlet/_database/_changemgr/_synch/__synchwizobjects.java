@@ -1002,7 +1002,7 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                     // three together, or the emitted script no longer
                                                     // parses.
                                                     bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     // The first character of this block is the closing
                                                     // quote of the href string. It must follow the
                                                     // licenseDest print directly, with nothing written
@@ -12089,10 +12089,10 @@ throws Throwable
     cellFormatTag.setParent(parent);
     // Each literal attribute goes through convertType with a String target, so the value reaches
     // the setter as the same text. For example, "15%" is handed over unchanged as the cell width.
-    cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType((String)"true",String.class));
+    cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));
     // With wrapping disabled, content wider than 15% widens the cell instead of breaking onto a
     // new line.
-    cellFormatTag.setWidth((String)JspRuntimeUtils.convertType((String)"15%",String.class));
+    cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("15%",String.class));
     _activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
     if (cellFormatResult != Tag.SKIP_BODY) {
@@ -12178,14 +12178,14 @@ throws Throwable
     checkBoxTag.setParent(parent);
     // The short description and the visible text share the "text" binding, so the checkbox tooltip
     // always matches its label.
-    checkBoxTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"text",String.class));
+    checkBoxTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text",String.class));
     // All six attributes are bindings rather than literals. Name, value, disabled and checked are
     // resolved when the tag renders, not fixed in the page.
-    checkBoxTag.setNameBinding((String)JspRuntimeUtils.convertType((String)"name",String.class));
-    checkBoxTag.setTextBinding((String)JspRuntimeUtils.convertType((String)"text",String.class));
-    checkBoxTag.setValueBinding((String)JspRuntimeUtils.convertType((String)"value",String.class));
-    checkBoxTag.setDisabledBinding((String)JspRuntimeUtils.convertType((String)"disabled",String.class));
-    checkBoxTag.setCheckedBinding((String)JspRuntimeUtils.convertType((String)"checked",String.class));
+    checkBoxTag.setNameBinding((String)JspRuntimeUtils.convertType("name",String.class));
+    checkBoxTag.setTextBinding((String)JspRuntimeUtils.convertType("text",String.class));
+    checkBoxTag.setValueBinding((String)JspRuntimeUtils.convertType("value",String.class));
+    checkBoxTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled",String.class));
+    checkBoxTag.setCheckedBinding((String)JspRuntimeUtils.convertType("checked",String.class));
     _activeTag = checkBoxTag;
     checkBoxResult = checkBoxTag.doStartTag();
     // The checkbox has no nested content, so nothing is written between start and end, whatever
@@ -12221,7 +12221,7 @@ throws Throwable
     tableLayoutTag.setParent(parent);
     // The table fills the full width of its container, and each cell formatted by _jsp__tag251
     // takes 15% of it.
-    tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType((String)"100%",String.class));
+    tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     _activeTag = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
     if (tableLayoutResult != Tag.SKIP_BODY) {
@@ -12333,7 +12333,7 @@ throws Throwable
     styledTextTag.setParent(parent);
     // The text comes from a binding, not literal text. Changing the key changes which resolved
     // message the tip shows.
-    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType((String)"SYNCH_NON_SCHEMA_OBJ_TYPES_TIP@cmUIMsg",String.class));
+    styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("SYNCH_NON_SCHEMA_OBJ_TYPES_TIP@cmUIMsg",String.class));
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
     if (styledTextResult != Tag.SKIP_BODY) {
@@ -12446,12 +12446,12 @@ throws Throwable
     submitButtonTag.setParent(parent);
     // The cancel button's tooltip and label use the same binding, so both always show the same
     // text.
-    submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@dbUIMsg",String.class));
+    submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@dbUIMsg",String.class));
     // When submitted, the request carries event=cancelSynchronize. Renaming either value changes
     // what the form handler receives.
-    submitButtonTag.setName((String)JspRuntimeUtils.convertType((String)"event",String.class));
-    submitButtonTag.setValue((String)JspRuntimeUtils.convertType((String)"cancelSynchronize",String.class));
-    submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType((String)"CANCEL@dbUIMsg",String.class));
+    submitButtonTag.setName((String)JspRuntimeUtils.convertType("event",String.class));
+    submitButtonTag.setValue((String)JspRuntimeUtils.convertType("cancelSynchronize",String.class));
+    submitButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@dbUIMsg",String.class));
     _activeTag = submitButtonTag;
     submitButtonResult = submitButtonTag.doStartTag();
     if (submitButtonResult != Tag.SKIP_BODY) {
@@ -12483,19 +12483,19 @@ throws Throwable
     }
     navigationBarTag.setPageContext(pageContext);
     navigationBarTag.setParent(parent);
-    navigationBarTag.setName((String)JspRuntimeUtils.convertType((String)"synchNav",String.class));
+    navigationBarTag.setName((String)JspRuntimeUtils.convertType("synchNav",String.class));
     // The block size of -1 is passed through unchanged as a string. Steps are counted from 1 up to
     // a maximum read from a binding.
-    navigationBarTag.setBlockSize((String)JspRuntimeUtils.convertType((String)"-1",String.class));
-    navigationBarTag.setMinValue((String)JspRuntimeUtils.convertType((String)"1",String.class));
+    navigationBarTag.setBlockSize((String)JspRuntimeUtils.convertType("-1",String.class));
+    navigationBarTag.setMinValue((String)JspRuntimeUtils.convertType("1",String.class));
     // The current and maximum steps both come from bindings on synchBean, so the bar reflects the
     // bean's state on each render.
-    navigationBarTag.setMaxValueBinding((String)JspRuntimeUtils.convertType((String)"maxStepValue@synchBean@servletRequest",String.class));
-    navigationBarTag.setValueBinding((String)JspRuntimeUtils.convertType((String)"stepValue@synchBean@servletRequest",String.class));
+    navigationBarTag.setMaxValueBinding((String)JspRuntimeUtils.convertType("maxStepValue@synchBean@servletRequest",String.class));
+    navigationBarTag.setValueBinding((String)JspRuntimeUtils.convertType("stepValue@synchBean@servletRequest",String.class));
     // The bar is marked as submitting the form named synchForm. That name must match the form
     // enclosing this bar.
-    navigationBarTag.setFormSubmitted((String)JspRuntimeUtils.convertType((String)"true",String.class));
-    navigationBarTag.setFormName((String)JspRuntimeUtils.convertType((String)"synchForm",String.class));
+    navigationBarTag.setFormSubmitted((String)JspRuntimeUtils.convertType("true",String.class));
+    navigationBarTag.setFormName((String)JspRuntimeUtils.convertType("synchForm",String.class));
     _activeTag = navigationBarTag;
     navigationBarResult = navigationBarTag.doStartTag();
     if (navigationBarResult != Tag.SKIP_BODY) {

@@ -496,7 +496,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                 documentTag.setPageContext( pageContext );
                 // Parents are set before doStartTag so the tag can find its enclosing tag. The
                 // same links let getParent restore _activeTag after each release.
-                documentTag.setParent( (RenderingContextTag)renderingContextTag );
+                documentTag.setParent( renderingContextTag );
                 _activeTag = documentTag;
                 tag4__result = documentTag.doStartTag();
                 if ( tag4__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -540,7 +540,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                         DependencyInjectionHelper.inject( pageContext, bodyTag );
                     }
                     bodyTag.setPageContext( pageContext );
-                    bodyTag.setParent( (DocumentTag)documentTag );
+                    bodyTag.setParent( documentTag );
                     _activeTag = bodyTag;
                     tag9__result = bodyTag.doStartTag();
                     if ( tag9__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -559,7 +559,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                             DependencyInjectionHelper.inject( pageContext, formTag );
                         }
                         formTag.setPageContext( pageContext );
-                        formTag.setParent( (oracle.cabo.ui.jsps.tags.BodyTag)bodyTag );
+                        formTag.setParent( bodyTag );
                         // All tag attributes are set as strings, even numbers and flags such as
                         // "10" or "true". Converting a string literal to String leaves it
                         // unchanged, and each tag parses its own values.
@@ -595,7 +595,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.inject( pageContext, pageLayoutTag );
                             }
                             pageLayoutTag.setPageContext( pageContext );
-                            pageLayoutTag.setParent( (FormTag)formTag );
+                            pageLayoutTag.setParent( formTag );
                             pageLayoutTag.setTitleBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "titleString@synchBean@servletRequest",
                                                                                                                                           java.lang.String.class ) );
                             _activeTag = pageLayoutTag;
@@ -624,7 +624,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                     DependencyInjectionHelper.inject( pageContext, tabsTag );
                                 }
                                 tabsTag.setPageContext( pageContext );
-                                tabsTag.setParent( (PageLayoutTag)pageLayoutTag );
+                                tabsTag.setParent( pageLayoutTag );
                                 _activeTag = tabsTag;
                                 tag16__result = tabsTag.doStartTag();
                                 if ( tag16__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -643,7 +643,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.inject( pageContext, dataScopeTag );
                                     }
                                     dataScopeTag.setPageContext( pageContext );
-                                    dataScopeTag.setParent( (TabsTag)tabsTag );
+                                    dataScopeTag.setParent( tabsTag );
                                     // The binding string has the form key@scope. This data scope
                                     // reads the product branding entry from the servlet request,
                                     // and the image below binds its image, destination and text to
@@ -667,7 +667,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                             DependencyInjectionHelper.inject( pageContext, rowLayoutTag );
                                         }
                                         rowLayoutTag.setPageContext( pageContext );
-                                        rowLayoutTag.setParent( (DataScopeTag)dataScopeTag );
+                                        rowLayoutTag.setParent( dataScopeTag );
                                         rowLayoutTag.setWidth(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%",
                                                                                                                                                java.lang.String.class ) );
                                         _activeTag = rowLayoutTag;
@@ -687,7 +687,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                 DependencyInjectionHelper.inject( pageContext, leftCellFormatTag );
                                             }
                                             leftCellFormatTag.setPageContext( pageContext );
-                                            leftCellFormatTag.setParent( (RowLayoutTag)rowLayoutTag );
+                                            leftCellFormatTag.setParent( rowLayoutTag );
                                             leftCellFormatTag.sethAlign(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "left",
                                                                                                                                                          java.lang.String.class ) );
                                             leftCellFormatTag.setvAlign(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "bottom",
@@ -709,7 +709,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                     DependencyInjectionHelper.inject( pageContext, imageTag );
                                                 }
                                                 imageTag.setPageContext( pageContext );
-                                                imageTag.setParent( (CellFormatTag)leftCellFormatTag );
+                                                imageTag.setParent( leftCellFormatTag );
                                                 imageTag.setSourceBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "image",
                                                                                                                                                                 java.lang.String.class ) );
                                                 imageTag.setDestinationBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination",
@@ -768,7 +768,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                 DependencyInjectionHelper.inject( pageContext, rightCellFormatTag );
                                             }
                                             rightCellFormatTag.setPageContext( pageContext );
-                                            rightCellFormatTag.setParent( (RowLayoutTag)rowLayoutTag );
+                                            rightCellFormatTag.setParent( rowLayoutTag );
                                             rightCellFormatTag.setWrappingDisabled(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true",
                                                                                                                                                                     java.lang.String.class ) );
                                             rightCellFormatTag.sethAlign(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right",
@@ -793,7 +793,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                     DependencyInjectionHelper.inject( pageContext, stackLayoutTag );
                                                 }
                                                 stackLayoutTag.setPageContext( pageContext );
-                                                stackLayoutTag.setParent( (CellFormatTag)rightCellFormatTag );
+                                                stackLayoutTag.setParent( rightCellFormatTag );
                                                 _activeTag = stackLayoutTag;
                                                 tag22__result = stackLayoutTag.doStartTag();
                                                 if ( tag22__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -912,7 +912,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                     DependencyInjectionHelper.inject( pageContext, aboutTag );
                                 }
                                 aboutTag.setPageContext( pageContext );
-                                aboutTag.setParent( (PageLayoutTag)pageLayoutTag );
+                                aboutTag.setParent( pageLayoutTag );
                                 _activeTag = aboutTag;
                                 tag40__result = aboutTag.doStartTag();
                                 if ( tag40__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -933,7 +933,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.inject( pageContext, dataScopeTag );
                                     }
                                     dataScopeTag.setPageContext( pageContext );
-                                    dataScopeTag.setParent( (AboutTag)aboutTag );
+                                    dataScopeTag.setParent( aboutTag );
                                     dataScopeTag.setCurrentDataBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
                                                                                                                                                         java.lang.String.class ) );
                                     _activeTag = dataScopeTag;
@@ -963,7 +963,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                             DependencyInjectionHelper.inject( pageContext, rawTextTag );
                                         }
                                         rawTextTag.setPageContext( pageContext );
-                                        rawTextTag.setParent( (DataScopeTag)dataScopeTag );
+                                        rawTextTag.setParent( dataScopeTag );
                                         // If doStartTag returns SKIP_BODY, none of the script
                                         // block below is written.
                                         rawTextTag.setRenderedBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest",
@@ -1000,7 +1000,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                     // the open double-quoted location string. A missing
                                                     // attribute prints as the text "null".
                                                     bw.write( _wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-                                                    ( ( JspWriter )out ).print( ( Object )request.getAttribute( "licenseDest" ) );
+                                                    ( ( JspWriter )out ).print( request.getAttribute( "licenseDest" ) );
                                                     // The event parameter is URL-encoded before it is
                                                     // placed in the quoted event value. When the
                                                     // parameter is absent, an empty string is encoded
@@ -1102,7 +1102,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                     DependencyInjectionHelper.inject( pageContext, headerTag );
                                 }
                                 headerTag.setPageContext( pageContext );
-                                headerTag.setParent( (PageLayoutTag)pageLayoutTag );
+                                headerTag.setParent( pageLayoutTag );
                                 // The header text and the table summary use the same message key,
                                 // so both show the same label.
                                 headerTag.setTextBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OBJECTS_TO_INCLUDE@cmUIMsg",
@@ -1130,7 +1130,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.inject( pageContext, tableTag );
                                     }
                                     tableTag.setPageContext( pageContext );
-                                    tableTag.setParent( (HeaderTag)headerTag );
+                                    tableTag.setParent( headerTag );
                                     tableTag.setWidth(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "70%",
                                                                                                                                       java.lang.String.class ) );
                                     tableTag.setSummaryBinding(( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OBJECTS_TO_INCLUDE@cmUIMsg",
@@ -3080,7 +3080,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SwitcherTag switcher = null;
-        int result =(int) 0;
+        int result =0;
         if (switcher == null) {
             switcher = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, switcher);
@@ -3149,7 +3149,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         CaseTag caseTag = null;
-        int result =(int) 0;
+        int result =0;
         if (caseTag == null) {
             caseTag = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, caseTag);
@@ -3196,7 +3196,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         RowLayoutTag rowLayout = null;
-        int result =(int) 0;
+        int result =0;
         if (rowLayout == null) {
             rowLayout = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, rowLayout);
@@ -3253,7 +3253,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag text = null;
-        int result =(int) 0;
+        int result =0;
         if (text == null) {
             text = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, text);
@@ -3287,7 +3287,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result =(int) 0;
+        int result =0;
         if (spacer == null) {
             spacer = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacer);
@@ -3326,7 +3326,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ImageTag image = null;
-        int result =(int) 0;
+        int result =0;
         if (image == null) {
             image = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, image);
@@ -3374,7 +3374,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         CaseTag caseTag = null;
-        int result =(int) 0;
+        int result =0;
         if (caseTag == null) {
             caseTag = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, caseTag);
@@ -3421,7 +3421,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         RowLayoutTag rowLayout = null;
-        int result =(int) 0;
+        int result =0;
         if (rowLayout == null) {
             rowLayout = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, rowLayout);
@@ -3492,7 +3492,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag text = null;
-        int result =(int) 0;
+        int result =0;
         if (text == null) {
             text = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, text);
@@ -3531,7 +3531,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result =(int) 0;
+        int result =0;
         if (spacer == null) {
             spacer = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacer);
@@ -3564,7 +3564,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ImageTag image = null;
-        int result =(int) 0;
+        int result =0;
         if (image == null) {
             image = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, image);
@@ -3608,7 +3608,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacer = null;
-        int result =(int) 0;
+        int result =0;
         if (spacer == null) {
             spacer = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, spacer);

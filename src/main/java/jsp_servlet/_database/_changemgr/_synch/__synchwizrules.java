@@ -2179,7 +2179,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
         // Each write pairs a static byte block with the same text as a String, so the two must
         // stay identical if the whitespace changes.
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag37(request, response, pageContext, _activeTag, (BreadCrumbsTag)__tag36))
+        if (_jsp__tag37(request, response, pageContext, _activeTag, __tag36))
           return true;
         bw.write(_wl_block9Bytes, "\n  ");
       }
@@ -2233,7 +2233,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block13Bytes, "\n      ");
-        if (_jsp__tag38(request, response, pageContext, _activeTag, (ContentsTag)__tag37))
+        if (_jsp__tag38(request, response, pageContext, _activeTag, __tag37))
           return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }
@@ -2329,7 +2329,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block9Bytes, "\n  ");
-        if (_jsp__tag40(request, response, pageContext, _activeTag, (CopyrightTag)__tag39))
+        if (_jsp__tag40(request, response, pageContext, _activeTag, __tag39))
           return true;
         bw.write(_wl_block1Bytes, "\n");
       }
@@ -2367,12 +2367,12 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag41(request, response, pageContext, _activeTag, (DataScopeTag)__tag40))
+        if (_jsp__tag41(request, response, pageContext, _activeTag, __tag40))
           return true;
         // A SKIP_PAGE from the bundle returns before this separator, so the stack layout never
         // runs in that case.
         bw.write(_wl_block30Bytes, "\n\n    ");
-        if (_jsp__tag42(request, response, pageContext, _activeTag, (DataScopeTag)__tag40))
+        if (_jsp__tag42(request, response, pageContext, _activeTag, __tag40))
           return true;
         bw.write(_wl_block11Bytes, " \n  ");
       }
@@ -2459,10 +2459,10 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag43(request, response, pageContext, _activeTag, (StackLayoutTag)__tag42))
+        if (_jsp__tag43(request, response, pageContext, _activeTag, __tag42))
           return true;
         bw.write(_wl_block6Bytes, "\n    ");
-        if (_jsp__tag44(request, response, pageContext, _activeTag, (StackLayoutTag)__tag42))
+        if (_jsp__tag44(request, response, pageContext, _activeTag, __tag42))
           return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }
@@ -2554,10 +2554,10 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block13Bytes, "\n      ");
-        if (_jsp__tag45(request, response, pageContext, _activeTag, (SwitcherTag)__tag44))
+        if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44))
           return true;
         bw.write(_wl_block13Bytes, "\n      ");
-        if (_jsp__tag47(request, response, pageContext, _activeTag, (SwitcherTag)__tag44))
+        if (_jsp__tag47(request, response, pageContext, _activeTag, __tag44))
           return true;
         bw.write(_wl_block6Bytes, "\n    ");
       }
@@ -2605,7 +2605,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag46(request, response, pageContext, _activeTag, (CaseTag)__tag45))
+        if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45))
           return true;
         bw.write(_wl_block13Bytes, "\n      ");
       }
@@ -2690,7 +2690,7 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag48(request, response, pageContext, _activeTag, (DefaultTag)__tag47))
+        if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47))
           return true;
         bw.write(_wl_block13Bytes, "\n      ");
       }

@@ -938,7 +938,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                     // together.
                                                     bw.write(_wl_block33Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request
+                                                    ((JspWriter) out).print(request
                                                             .getAttribute("licenseDest"));
                                                     // A missing event parameter is printed as an empty
                                                     // string, so the script receives '' rather than the
@@ -2237,12 +2237,12 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       // The page context and parent must be set before any attribute setter and before doStartTag.
       caseTag.setPageContext(pageContext);
       caseTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.CaseTag) caseTag).setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
+      caseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
 
       // activeTag follows the innermost tag in progress. It is passed as the parent context to the
       // nested call and goes back to this tag's parent after doEndTag.
       activeTag = caseTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.CaseTag) caseTag).doStartTag();
+      evalDoStartTag = caseTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // CaseTag is not a BodyTag, so it cannot take a buffer. Only SKIP_BODY and
         // EVAL_BODY_INCLUDE are valid here, and any other result fails the request.
@@ -2255,7 +2255,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       // A true result means a nested tag asked to skip the rest of the page. This returns at once,
       // without this tag's doEndTag, release or closing text, so the flag reaches the caller
       // unchanged.
-      if (this._jsp__tag18(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag) caseTag))
+      if (this._jsp__tag18(request, response, pageContext, activeTag, caseTag))
         return true;
         writer.write(_wl_block16Bytes, "\n        ");
       }
@@ -2301,11 +2301,11 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       formValueTag.setPageContext(pageContext);
       formValueTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.FormValueTag) formValueTag).setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.FormValueTag) formValueTag).setValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sourceDBName@synchBean@servletRequest",java.lang.String.class));
+      formValueTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target",java.lang.String.class));
+      formValueTag.setValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sourceDBName@synchBean@servletRequest",java.lang.String.class));
 
       activeTag = formValueTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.FormValueTag) formValueTag).doStartTag();
+      evalDoStartTag = formValueTag.doStartTag();
       // With no body to write, SKIP_BODY and EVAL_BODY_INCLUDE both fall through to doEndTag. Only
       // EVAL_BODY_BUFFERED is rejected.
       if (evalDoStartTag == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -2353,7 +2353,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       rawTextTag.setParent(parent);
 
       activeTag = rawTextTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.RawTextTag) rawTextTag).doStartTag();
+      evalDoStartTag = rawTextTag.doStartTag();
       // SKIP_BODY bypasses both the buffer handling and the script text, and goes straight to
       // doEndTag.
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2369,8 +2369,8 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
         // From here the body text goes into the buffer handed to the tag, not to the page, until
         // the matching popBody.
         writer = (weblogic.servlet.jsp.ByteWriter) bodyContent;
-        ((oracle.cabo.ui.jsps.tags.RawTextTag) rawTextTag).setBodyContent(bodyContent);
-        ((oracle.cabo.ui.jsps.tags.RawTextTag) rawTextTag).doInitBody();
+        rawTextTag.setBodyContent(bodyContent);
+        rawTextTag.doInitBody();
       }
     
       // The body is written at least once, then once more for each EVAL_BODY_AGAIN that
@@ -2434,13 +2434,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       globalButtonBarTag.setParent(parent);
 
       activeTag = globalButtonBarTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) globalButtonBarTag).doStartTag();
+      evalDoStartTag = globalButtonBarTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block21Bytes, "\n            ");
-      if (this._jsp__tag29(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) globalButtonBarTag))
+      if (this._jsp__tag29(request, response, pageContext, activeTag, globalButtonBarTag))
         return true;
         writer.write(_wl_block23Bytes, "\n         ");
       }
@@ -2482,16 +2482,16 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       contentsTag.setPageContext(pageContext);
       contentsTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag).setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
+      contentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
 
       activeTag = contentsTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag).doStartTag();
+      evalDoStartTag = contentsTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block22Bytes, "\n              ");
-      if (this._jsp__tag30(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag))
+      if (this._jsp__tag30(request, response, pageContext, activeTag, contentsTag))
         return true;
         writer.write(_wl_block21Bytes, "\n            ");
       }
@@ -2533,13 +2533,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       globalButtonTag.setPageContext(pageContext);
       globalButtonTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.GlobalButtonTag) globalButtonTag).setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.GlobalButtonTag) globalButtonTag).setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.GlobalButtonTag) globalButtonTag).setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.GlobalButtonTag) globalButtonTag).setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class));
+      globalButtonTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
+      globalButtonTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      globalButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+      globalButtonTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class));
 
       activeTag = globalButtonTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.GlobalButtonTag) globalButtonTag).doStartTag();
+      evalDoStartTag = globalButtonTag.doStartTag();
       if (evalDoStartTag == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
         ;
@@ -2581,10 +2581,10 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       spacerTag.setPageContext(pageContext);
       spacerTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.SpacerTag) spacerTag).setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",java.lang.String.class));
+      spacerTag.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",java.lang.String.class));
 
       activeTag = spacerTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.SpacerTag) spacerTag).doStartTag();
+      evalDoStartTag = spacerTag.doStartTag();
       if (evalDoStartTag == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
         ;
@@ -2629,13 +2629,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       tabBarTag.setParent(parent);
 
       activeTag = tabBarTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.TabBarTag) tabBarTag).doStartTag();
+      evalDoStartTag = tabBarTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block26Bytes, "\n             ");
-      if (this._jsp__tag33(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.TabBarTag) tabBarTag))
+      if (this._jsp__tag33(request, response, pageContext, activeTag, tabBarTag))
         return true;
         writer.write(_wl_block28Bytes, "\n           ");
       }
@@ -2676,16 +2676,16 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       contentsTag.setPageContext(pageContext);
       contentsTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag).setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
+      contentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
 
       activeTag = contentsTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag).doStartTag();
+      evalDoStartTag = contentsTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block27Bytes, "\n               ");
-      if (this._jsp__tag34(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) contentsTag))
+      if (this._jsp__tag34(request, response, pageContext, activeTag, contentsTag))
         return true;
         writer.write(_wl_block26Bytes, "\n             ");
       }
@@ -2728,7 +2728,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
 
       activeTag = licenseCheckTag;
-      evalDoStartTag = ((oracle.sysman.emSDK.jsp.LicenseCheckTag) licenseCheckTag).doStartTag();
+      evalDoStartTag = licenseCheckTag.doStartTag();
       // The link inside is written only when the license tag's doStartTag lets the body run. A
       // SKIP_BODY result drops the link, but doEndTag is still called.
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2736,7 +2736,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block27Bytes, "\n               ");
-      if (this._jsp__tag35(request, response, pageContext, activeTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag) licenseCheckTag))
+      if (this._jsp__tag35(request, response, pageContext, activeTag, licenseCheckTag))
         return true;
         // The same indentation is written before and after the nested link, so both writes use
         // _wl_block27Bytes.
@@ -2780,13 +2780,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       }
       linkTag.setPageContext(pageContext);
       linkTag.setParent(parent);
-      ((oracle.cabo.ui.jsps.tags.LinkTag) linkTag).setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.LinkTag) linkTag).setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.LinkTag) linkTag).setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class));
-      ((oracle.cabo.ui.jsps.tags.LinkTag) linkTag).setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
+      linkTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",java.lang.String.class));
+      linkTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",java.lang.String.class));
+      linkTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class));
+      linkTag.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
 
       activeTag = linkTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.LinkTag) linkTag).doStartTag();
+      evalDoStartTag = linkTag.doStartTag();
       // With no body to write, only EVAL_BODY_BUFFERED is rejected here. Every other start result
       // goes on to doEndTag.
       if (evalDoStartTag == javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -2833,13 +2833,13 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       pageHeaderTag.setParent(parent);
 
       activeTag = pageHeaderTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.PageHeaderTag) pageHeaderTag).doStartTag();
+      evalDoStartTag = pageHeaderTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block10Bytes, "\n  ");
-      if (this._jsp__tag37(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag) pageHeaderTag))
+      if (this._jsp__tag37(request, response, pageContext, activeTag, pageHeaderTag))
         return true;
         writer.write(_wl_block1Bytes, "\n");
       }
@@ -2882,7 +2882,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       globalHeaderTag.setParent(parent);
 
       activeTag = globalHeaderTag;
-      evalDoStartTag = ((oracle.cabo.ui.jsps.tags.GlobalHeaderTag) globalHeaderTag).doStartTag();
+      evalDoStartTag = globalHeaderTag.doStartTag();
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2890,7 +2890,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       writer.write(_wl_block7Bytes, "\n    ");
       // As in every nested call here, a true result passes the skip-page request upward before
       // this tag ends.
-      if (this._jsp__tag38(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) globalHeaderTag))
+      if (this._jsp__tag38(request, response, pageContext, activeTag, globalHeaderTag))
         return true;
         writer.write(_wl_block10Bytes, "\n  ");
       }

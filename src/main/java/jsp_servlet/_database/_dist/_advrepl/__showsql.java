@@ -1164,7 +1164,7 @@ implements StaleIndicator
                             bw.write(block27Bytes, block27);
                             // print(Object) writes the text "null" when the licenseDest attribute
                             // is absent.
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(block28Bytes, block28);
                             // Echoes the request's own event parameter back into the script,
                             // URL-encoded. A missing parameter becomes an empty string.

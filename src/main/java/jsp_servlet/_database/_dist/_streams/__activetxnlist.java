@@ -394,7 +394,7 @@ public final class __activetxnlist extends JspBase
           // so the body text lands in it and not in the response.
           content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          tag0.setBodyContent((BodyContent)content);
+          tag0.setBodyContent(content);
           tag0.doInitBody();
         }
         // This is a do-while, so the body is written once before doAfterBody is first asked.

@@ -1074,7 +1074,7 @@ public final class __remnopriv extends JspBase
         // the finally block runs only when pushBody ran.
         while (rawTextTag.doAfterBody() == 2); } finally {
         if (result == 2) {
-          out = (JspWriter)pageContext.popBody();
+          out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }

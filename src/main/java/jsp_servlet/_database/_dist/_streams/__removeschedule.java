@@ -855,9 +855,9 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     // attribute, then block 27, then the encoded event
                                                     // value, then block 28.
                                                     bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (tag62.doAfterBody() ==
                                                          BodyTag.EVAL_BODY_AGAIN);

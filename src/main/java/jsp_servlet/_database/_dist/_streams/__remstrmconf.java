@@ -2221,12 +2221,12 @@ public final class __remstrmconf extends JspBase
 			// equal to the array's contents, or the two forms of output would differ.
 			bw.write(_wl_block14Bytes, "\n      ");
 
-			if (_jsp__tag17(request, response, pageContext, _activeTag, (ContentsTag)__tag16))
+			if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16))
 				return true;
 
 			bw.write(_wl_block14Bytes, "\n      ");
 
-			if (_jsp__tag18(request, response, pageContext, _activeTag, (ContentsTag)__tag16))
+			if (_jsp__tag18(request, response, pageContext, _activeTag, __tag16))
 				return true;
 
 			bw.write(_wl_block13Bytes, "\n     ");
@@ -2380,7 +2380,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block7Bytes, "\n  ");
 
-			if (_jsp__tag20(request, response, pageContext, _activeTag, (GlobalButtonsTag)__tag19))
+			if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19))
 				return true;
 
 			bw.write(_wl_block1Bytes, "\n");
@@ -2477,7 +2477,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block5Bytes, "\n            ");
 
-			if (_jsp__tag29(request, response, pageContext, _activeTag, (GlobalButtonBarTag)__tag28))
+			if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
 				return true;
 
 			bw.write(_wl_block20Bytes, "\n         ");
@@ -2532,7 +2532,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block19Bytes, "\n              ");
 
-			if (_jsp__tag30(request, response, pageContext, _activeTag, (ContentsTag)__tag29))
+			if (_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
 				return true;
 
 			bw.write(_wl_block5Bytes, "\n            ");
@@ -2687,7 +2687,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block23Bytes, "\n             ");
 
-			if (_jsp__tag33(request, response, pageContext, _activeTag, (TabBarTag)__tag32))
+			if (_jsp__tag33(request, response, pageContext, _activeTag, __tag32))
 				return true;
 
 			bw.write(_wl_block22Bytes, "\n           ");
@@ -2742,7 +2742,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block24Bytes, "\n               ");
 
-			if (_jsp__tag34(request, response, pageContext, _activeTag, (ContentsTag)__tag33))
+			if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
 				return true;
 
 			bw.write(_wl_block23Bytes, "\n             ");
@@ -2795,7 +2795,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block24Bytes, "\n               ");
 
-			if (_jsp__tag35(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag34))
+			if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34))
 				return true;
 
 			bw.write(_wl_block24Bytes, "\n               ");

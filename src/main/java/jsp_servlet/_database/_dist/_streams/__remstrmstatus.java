@@ -117,7 +117,7 @@ public final class __remstrmstatus extends JspBase implements StaleIndicator
    * makes the cast throw ClassCastException.
    */
   public boolean _isStale() {
-    ServletContext application = (ServletContext)getServletConfig().getServletContext();
+    ServletContext application = getServletConfig().getServletContext();
     boolean _stale = _staticIsStale((StaleChecker)application);
     return _stale;
   }
@@ -750,7 +750,7 @@ bw.write(text2Bytes, "\n\n");
                                                           // writes the text "null".
                                                           bw.write(text23Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                                          out.print(request.getAttribute("licenseDest"));
                                                           // After this text, the "event" request parameter is
                                                           // printed inside single quotes through
                                                           // URLUtil.encode. A missing parameter becomes ""
@@ -759,7 +759,7 @@ bw.write(text2Bytes, "\n\n");
                                                           bw.write(text24Bytes,
                                                               "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-                                                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
                                                           bw.write(text25Bytes, "'  });\n   }\n}\n</script>\n");
                                                         }

@@ -845,9 +845,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                 }
                                 do {
                                     bw.write(_wl_block10Bytes, "\n\t<meta http-equiv=\"Refresh\" content=\"");
-                                    ((JspWriter) out).print((Object) request.getAttribute("refreshHomeValue"));
+                                    ((JspWriter) out).print(request.getAttribute("refreshHomeValue"));
                                     bw.write(_wl_block11Bytes, "; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("autoRefreshUrl"));
+                                    ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block12Bytes, "\" />\n\n\t\t\t");
                                 } while (__tag11.doAfterBody() == 2);
                             } finally {
@@ -1258,7 +1258,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                     bw.write(_wl_block35Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block36Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -11826,13 +11826,13 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     int _jspx_eval_ui_sortableHeader_0;
     // The local is null just above, so a new SortableHeaderTag is built on every call. No handler
     // instance is reused across calls or requests.
-    _jspx_th_ui_sortableHeader_0 = (oracle.cabo.ui.jsps.tags.SortableHeaderTag) (oracle.cabo.ui.jsps.tags.SortableHeaderTag) ((_jspx_th_ui_sortableHeader_0 != null) ? _jspx_th_ui_sortableHeader_0 : new oracle.cabo.ui.jsps.tags.SortableHeaderTag());
+    _jspx_th_ui_sortableHeader_0 = (_jspx_th_ui_sortableHeader_0 != null) ? _jspx_th_ui_sortableHeader_0 : new oracle.cabo.ui.jsps.tags.SortableHeaderTag();
     // Injection runs before setPageContext, setParent and the attribute setters. All of them run
     // before doStartTag, as the tag lifecycle requires.
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_sortableHeader_0);
     // The parent is set so the handler can reach its enclosing ColumnHeaderTag. getParent() is
     // later used to step activeTag back out.
-    _jspx_th_ui_sortableHeader_0.setPageContext(pageContext);_jspx_th_ui_sortableHeader_0.setParent((ColumnHeaderTag) parent);
+    _jspx_th_ui_sortableHeader_0.setPageContext(pageContext);_jspx_th_ui_sortableHeader_0.setParent(parent);
     _jspx_th_ui_sortableHeader_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("LATENCY@paMsgs",java.lang.String.class));
     // activeTag is a parameter, so this assignment only changes this method's copy. Callers never
     // see the new value.
@@ -11871,9 +11871,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.TableLayoutTag _jspx_th_ui_tableLayout_1=null;
     int _jspx_eval_ui_tableLayout_1;
-    _jspx_th_ui_tableLayout_1 = (oracle.cabo.ui.jsps.tags.TableLayoutTag) (oracle.cabo.ui.jsps.tags.TableLayoutTag) ((_jspx_th_ui_tableLayout_1 != null) ? _jspx_th_ui_tableLayout_1 : new oracle.cabo.ui.jsps.tags.TableLayoutTag());
+    _jspx_th_ui_tableLayout_1 = (_jspx_th_ui_tableLayout_1 != null) ? _jspx_th_ui_tableLayout_1 : new oracle.cabo.ui.jsps.tags.TableLayoutTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_tableLayout_1);
-    _jspx_th_ui_tableLayout_1.setPageContext(pageContext);_jspx_th_ui_tableLayout_1.setParent((ColumnTag) parent);
+    _jspx_th_ui_tableLayout_1.setPageContext(pageContext);_jspx_th_ui_tableLayout_1.setParent(parent);
     _jspx_th_ui_tableLayout_1.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     activeTag = _jspx_th_ui_tableLayout_1;
     _jspx_eval_ui_tableLayout_1 = _jspx_th_ui_tableLayout_1.doStartTag();
@@ -11910,9 +11910,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_ui_rowLayout_1=null;
     int _jspx_eval_ui_rowLayout_1;
-    _jspx_th_ui_rowLayout_1 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) (oracle.cabo.ui.jsps.tags.RowLayoutTag) ((_jspx_th_ui_rowLayout_1 != null) ? _jspx_th_ui_rowLayout_1 : new oracle.cabo.ui.jsps.tags.RowLayoutTag());
+    _jspx_th_ui_rowLayout_1 = (_jspx_th_ui_rowLayout_1 != null) ? _jspx_th_ui_rowLayout_1 : new oracle.cabo.ui.jsps.tags.RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_rowLayout_1);
-    _jspx_th_ui_rowLayout_1.setPageContext(pageContext);_jspx_th_ui_rowLayout_1.setParent((TableLayoutTag) parent);
+    _jspx_th_ui_rowLayout_1.setPageContext(pageContext);_jspx_th_ui_rowLayout_1.setParent(parent);
     _jspx_th_ui_rowLayout_1.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     activeTag = _jspx_th_ui_rowLayout_1;
     _jspx_eval_ui_rowLayout_1 = _jspx_th_ui_rowLayout_1.doStartTag();
@@ -11945,9 +11945,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_ui_contents_5=null;
     int _jspx_eval_ui_contents_5;
-    _jspx_th_ui_contents_5 = (oracle.cabo.ui.jsps.tags.ContentsTag) (oracle.cabo.ui.jsps.tags.ContentsTag) ((_jspx_th_ui_contents_5 != null) ? _jspx_th_ui_contents_5 : new oracle.cabo.ui.jsps.tags.ContentsTag());
+    _jspx_th_ui_contents_5 = (_jspx_th_ui_contents_5 != null) ? _jspx_th_ui_contents_5 : new oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_contents_5);
-    _jspx_th_ui_contents_5.setPageContext(pageContext);_jspx_th_ui_contents_5.setParent((RowLayoutTag) parent);
+    _jspx_th_ui_contents_5.setPageContext(pageContext);_jspx_th_ui_contents_5.setParent(parent);
     activeTag = _jspx_th_ui_contents_5;
     _jspx_eval_ui_contents_5 = _jspx_th_ui_contents_5.doStartTag();
     if (_jspx_eval_ui_contents_5 != Tag.SKIP_BODY)
@@ -11984,9 +11984,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_ui_cellFormat_6=null;
     int _jspx_eval_ui_cellFormat_6;
-    _jspx_th_ui_cellFormat_6 = (oracle.cabo.ui.jsps.tags.CellFormatTag) (oracle.cabo.ui.jsps.tags.CellFormatTag) ((_jspx_th_ui_cellFormat_6 != null) ? _jspx_th_ui_cellFormat_6 : new oracle.cabo.ui.jsps.tags.CellFormatTag());
+    _jspx_th_ui_cellFormat_6 = (_jspx_th_ui_cellFormat_6 != null) ? _jspx_th_ui_cellFormat_6 : new oracle.cabo.ui.jsps.tags.CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_cellFormat_6);
-    _jspx_th_ui_cellFormat_6.setPageContext(pageContext);_jspx_th_ui_cellFormat_6.setParent((ContentsTag) parent);
+    _jspx_th_ui_cellFormat_6.setPageContext(pageContext);_jspx_th_ui_cellFormat_6.setParent(parent);
     _jspx_th_ui_cellFormat_6.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     activeTag = _jspx_th_ui_cellFormat_6;
     _jspx_eval_ui_cellFormat_6 = _jspx_th_ui_cellFormat_6.doStartTag();
@@ -12019,9 +12019,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_ui_contents_7=null;
     int _jspx_eval_ui_contents_7;
-    _jspx_th_ui_contents_7 = (oracle.cabo.ui.jsps.tags.ContentsTag) (oracle.cabo.ui.jsps.tags.ContentsTag) ((_jspx_th_ui_contents_7 != null) ? _jspx_th_ui_contents_7 : new oracle.cabo.ui.jsps.tags.ContentsTag());
+    _jspx_th_ui_contents_7 = (_jspx_th_ui_contents_7 != null) ? _jspx_th_ui_contents_7 : new oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_contents_7);
-    _jspx_th_ui_contents_7.setPageContext(pageContext);_jspx_th_ui_contents_7.setParent((CellFormatTag) parent);
+    _jspx_th_ui_contents_7.setPageContext(pageContext);_jspx_th_ui_contents_7.setParent(parent);
     activeTag = _jspx_th_ui_contents_7;
     _jspx_eval_ui_contents_7 = _jspx_th_ui_contents_7.doStartTag();
     if (_jspx_eval_ui_contents_7 != Tag.SKIP_BODY)
@@ -12057,9 +12057,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ColumnFormatTag _jspx_th_ui_columnFormat_9=null;
     int _jspx_eval_ui_columnFormat_9;
-    _jspx_th_ui_columnFormat_9 = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) (oracle.cabo.ui.jsps.tags.ColumnFormatTag) ((_jspx_th_ui_columnFormat_9 != null) ? _jspx_th_ui_columnFormat_9 : new oracle.cabo.ui.jsps.tags.ColumnFormatTag());
+    _jspx_th_ui_columnFormat_9 = (_jspx_th_ui_columnFormat_9 != null) ? _jspx_th_ui_columnFormat_9 : new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_columnFormat_9);
-    _jspx_th_ui_columnFormat_9.setPageContext(pageContext);_jspx_th_ui_columnFormat_9.setParent((ContentsTag) parent);
+    _jspx_th_ui_columnFormat_9.setPageContext(pageContext);_jspx_th_ui_columnFormat_9.setParent(parent);
     _jspx_th_ui_columnFormat_9.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("iconButtonFormat",java.lang.String.class));
     activeTag = _jspx_th_ui_columnFormat_9;
     _jspx_eval_ui_columnFormat_9 = _jspx_th_ui_columnFormat_9.doStartTag();
@@ -12089,9 +12089,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ImageTag _jspx_th_ui_image_10=null;
     int _jspx_eval_ui_image_10;
-    _jspx_th_ui_image_10 = (oracle.cabo.ui.jsps.tags.ImageTag) (oracle.cabo.ui.jsps.tags.ImageTag) ((_jspx_th_ui_image_10 != null) ? _jspx_th_ui_image_10 : new oracle.cabo.ui.jsps.tags.ImageTag());
+    _jspx_th_ui_image_10 = (_jspx_th_ui_image_10 != null) ? _jspx_th_ui_image_10 : new oracle.cabo.ui.jsps.tags.ImageTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_image_10);
-    _jspx_th_ui_image_10.setPageContext(pageContext);_jspx_th_ui_image_10.setParent((ContentsTag) parent);
+    _jspx_th_ui_image_10.setPageContext(pageContext);_jspx_th_ui_image_10.setParent(parent);
     _jspx_th_ui_image_10.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("latencyAlertIcon",java.lang.String.class));
     _jspx_th_ui_image_10.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("LATENCY_ALERT_STATUS@paMsgs",java.lang.String.class));
     activeTag = _jspx_th_ui_image_10;
@@ -12122,9 +12122,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_ui_cellFormat_11=null;
     int _jspx_eval_ui_cellFormat_11;
-    _jspx_th_ui_cellFormat_11 = (oracle.cabo.ui.jsps.tags.CellFormatTag) (oracle.cabo.ui.jsps.tags.CellFormatTag) ((_jspx_th_ui_cellFormat_11 != null) ? _jspx_th_ui_cellFormat_11 : new oracle.cabo.ui.jsps.tags.CellFormatTag());
+    _jspx_th_ui_cellFormat_11 = (_jspx_th_ui_cellFormat_11 != null) ? _jspx_th_ui_cellFormat_11 : new oracle.cabo.ui.jsps.tags.CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_cellFormat_11);
-    _jspx_th_ui_cellFormat_11.setPageContext(pageContext);_jspx_th_ui_cellFormat_11.setParent((ContentsTag) parent);
+    _jspx_th_ui_cellFormat_11.setPageContext(pageContext);_jspx_th_ui_cellFormat_11.setParent(parent);
     activeTag = _jspx_th_ui_cellFormat_11;
     _jspx_eval_ui_cellFormat_11 = _jspx_th_ui_cellFormat_11.doStartTag();
     if (_jspx_eval_ui_cellFormat_11 != Tag.SKIP_BODY)
@@ -12155,9 +12155,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_ui_contents_12=null;
     int _jspx_eval_ui_contents_12;
-    _jspx_th_ui_contents_12 = (oracle.cabo.ui.jsps.tags.ContentsTag) (oracle.cabo.ui.jsps.tags.ContentsTag) ((_jspx_th_ui_contents_12 != null) ? _jspx_th_ui_contents_12 : new oracle.cabo.ui.jsps.tags.ContentsTag());
+    _jspx_th_ui_contents_12 = (_jspx_th_ui_contents_12 != null) ? _jspx_th_ui_contents_12 : new oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_contents_12);
-    _jspx_th_ui_contents_12.setPageContext(pageContext);_jspx_th_ui_contents_12.setParent((CellFormatTag) parent);
+    _jspx_th_ui_contents_12.setPageContext(pageContext);_jspx_th_ui_contents_12.setParent(parent);
     activeTag = _jspx_th_ui_contents_12;
     _jspx_eval_ui_contents_12 = _jspx_th_ui_contents_12.doStartTag();
     if (_jspx_eval_ui_contents_12 != Tag.SKIP_BODY)
@@ -12188,9 +12188,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.SpacerTag _jspx_th_ui_spacer_13=null;
     int _jspx_eval_ui_spacer_13;
-    _jspx_th_ui_spacer_13 = (oracle.cabo.ui.jsps.tags.SpacerTag) (oracle.cabo.ui.jsps.tags.SpacerTag) ((_jspx_th_ui_spacer_13 != null) ? _jspx_th_ui_spacer_13 : new oracle.cabo.ui.jsps.tags.SpacerTag());
+    _jspx_th_ui_spacer_13 = (_jspx_th_ui_spacer_13 != null) ? _jspx_th_ui_spacer_13 : new oracle.cabo.ui.jsps.tags.SpacerTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_spacer_13);
-    _jspx_th_ui_spacer_13.setPageContext(pageContext);_jspx_th_ui_spacer_13.setParent((ContentsTag) parent);
+    _jspx_th_ui_spacer_13.setPageContext(pageContext);_jspx_th_ui_spacer_13.setParent(parent);
     _jspx_th_ui_spacer_13.setHeight((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class));
     _jspx_th_ui_spacer_13.setWidth((java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class));
     activeTag = _jspx_th_ui_spacer_13;
@@ -12220,9 +12220,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_ui_cellFormat_14=null;
     int _jspx_eval_ui_cellFormat_14;
-    _jspx_th_ui_cellFormat_14 = (oracle.cabo.ui.jsps.tags.CellFormatTag) (oracle.cabo.ui.jsps.tags.CellFormatTag) ((_jspx_th_ui_cellFormat_14 != null) ? _jspx_th_ui_cellFormat_14 : new oracle.cabo.ui.jsps.tags.CellFormatTag());
+    _jspx_th_ui_cellFormat_14 = (_jspx_th_ui_cellFormat_14 != null) ? _jspx_th_ui_cellFormat_14 : new oracle.cabo.ui.jsps.tags.CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_cellFormat_14);
-    _jspx_th_ui_cellFormat_14.setPageContext(pageContext);_jspx_th_ui_cellFormat_14.setParent((ContentsTag) parent);
+    _jspx_th_ui_cellFormat_14.setPageContext(pageContext);_jspx_th_ui_cellFormat_14.setParent(parent);
     _jspx_th_ui_cellFormat_14.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     activeTag = _jspx_th_ui_cellFormat_14;
     _jspx_eval_ui_cellFormat_14 = _jspx_th_ui_cellFormat_14.doStartTag();
@@ -12255,9 +12255,9 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     ByteWriter  writer = (ByteWriter) out;
     oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_ui_contents_15=null;
     int _jspx_eval_ui_contents_15;
-    _jspx_th_ui_contents_15 = (oracle.cabo.ui.jsps.tags.ContentsTag) (oracle.cabo.ui.jsps.tags.ContentsTag) ((_jspx_th_ui_contents_15 != null) ? _jspx_th_ui_contents_15 : new oracle.cabo.ui.jsps.tags.ContentsTag());
+    _jspx_th_ui_contents_15 = (_jspx_th_ui_contents_15 != null) ? _jspx_th_ui_contents_15 : new oracle.cabo.ui.jsps.tags.ContentsTag();
     DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_contents_15);
-    _jspx_th_ui_contents_15.setPageContext(pageContext);_jspx_th_ui_contents_15.setParent((CellFormatTag) parent);
+    _jspx_th_ui_contents_15.setPageContext(pageContext);_jspx_th_ui_contents_15.setParent(parent);
     activeTag = _jspx_th_ui_contents_15;
     _jspx_eval_ui_contents_15 = _jspx_th_ui_contents_15.doStartTag();
     if (_jspx_eval_ui_contents_15 != Tag.SKIP_BODY)

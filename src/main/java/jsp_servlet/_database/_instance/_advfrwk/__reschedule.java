@@ -3769,8 +3769,8 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 	String __node = null;
 	// The node path is a fixed literal, and converting it to String leaves it unchanged, so a path
 	// change is made only in this literal.
-	__node = (String)JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", String.class);
-	__tag.setNode((String)__node);
+	__node = (String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class);
+	__tag.setNode(__node);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -3809,8 +3809,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __height = null;
-	__height = (String)JspRuntimeUtils.convertType((String)"5", String.class);
-	__tag.setHeight((String)__height);
+	__height = (String)JspRuntimeUtils.convertType("5", String.class);
+	__tag.setHeight(__height);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -3850,8 +3850,8 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __cellSpacing = null;
-	__cellSpacing = (String)JspRuntimeUtils.convertType((String)"5", String.class);
-	__tag.setCellSpacing((String)__cellSpacing);
+	__cellSpacing = (String)JspRuntimeUtils.convertType("5", String.class);
+	__tag.setCellSpacing(__cellSpacing);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -3898,8 +3898,8 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __hAlign = null;
-	__hAlign = (String)JspRuntimeUtils.convertType((String)"right", String.class);
-	__tag.sethAlign((String)__hAlign);
+	__hAlign = (String)JspRuntimeUtils.convertType("right", String.class);
+	__tag.sethAlign(__hAlign);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -3941,16 +3941,16 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __styleClass = null;
-	__styleClass = (String)JspRuntimeUtils.convertType((String)"oraPromptText", String.class);
-	__tag.setStyleClass((String)__styleClass);
+	__styleClass = (String)JspRuntimeUtils.convertType("oraPromptText", String.class);
+	__tag.setStyleClass(__styleClass);
 	String __labeledNodeId = null;
 	// Must equal the id set in _jsp__tag73, or the label is tied to no control.
-	__labeledNodeId = (String)JspRuntimeUtils.convertType((String)"timeZone", String.class);
-	__tag.setLabeledNodeId((String)__labeledNodeId);
+	__labeledNodeId = (String)JspRuntimeUtils.convertType("timeZone", String.class);
+	__tag.setLabeledNodeId(__labeledNodeId);
 	String __textBinding = null;
 	// The part after @ must match the bundle name registered in _jsp__tag75.
-	__textBinding = (String)JspRuntimeUtils.convertType((String)"TIME_ZONE@ScheduleBundle", String.class);
-	__tag.setTextBinding((String)__textBinding);
+	__textBinding = (String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class);
+	__tag.setTextBinding(__textBinding);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -4030,18 +4030,18 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __name = null;
-	__name = (String)JspRuntimeUtils.convertType((String)"startTimeZoneSB", String.class);
-	__tag.setName((String)__name);
+	__name = (String)JspRuntimeUtils.convertType("startTimeZoneSB", String.class);
+	__tag.setName(__name);
 	String __id = null;
-	__id = (String)JspRuntimeUtils.convertType((String)"timeZone", String.class);
+	__id = (String)JspRuntimeUtils.convertType("timeZone", String.class);
 	// Target of labeledNodeId in _jsp__tag71, so rename both together.
-	__tag.setId((String)__id);
+	__tag.setId(__id);
 	String __optionsBinding = null;
-	__optionsBinding = (String)JspRuntimeUtils.convertType((String)"timeZonesSB@scheduleBean@servletRequest", String.class);
-	__tag.setOptionsBinding((String)__optionsBinding);
+	__optionsBinding = (String)JspRuntimeUtils.convertType("timeZonesSB@scheduleBean@servletRequest", String.class);
+	__tag.setOptionsBinding(__optionsBinding);
 	String __selectedValueBinding = null;
-	__selectedValueBinding = (String)JspRuntimeUtils.convertType((String)"startTimeZoneSB@scheduleBean@servletRequest", String.class);
-	__tag.setSelectedValueBinding((String)__selectedValueBinding);
+	__selectedValueBinding = (String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class);
+	__tag.setSelectedValueBinding(__selectedValueBinding);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -4081,11 +4081,11 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __name = null;
-	__name = (String)JspRuntimeUtils.convertType((String)"ScheduleBundle", String.class);
-	__tag.setName((String)__name);
+	__name = (String)JspRuntimeUtils.convertType("ScheduleBundle", String.class);
+	__tag.setName(__name);
 	String __bundleClass = null;
-	__bundleClass = (String)JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", String.class);
-	__tag.setBundleClass((String)__bundleClass);
+	__bundleClass = (String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class);
+	__tag.setBundleClass(__bundleClass);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -4167,24 +4167,24 @@ private boolean _jsp__tag79(ServletRequest request, ServletResponse response, Pa
 	String __name = null;
 	// Shares the name and the selected-value binding with _jsp__tag81, so the two buttons form one
 	// group and only their values differ.
-	__name = (String)JspRuntimeUtils.convertType((String)"scheduleTypeSB", String.class);
-	__tag.setName((String)__name);
+	__name = (String)JspRuntimeUtils.convertType("scheduleTypeSB", String.class);
+	__tag.setName(__name);
 	String __value = null;
-	__value = (String)JspRuntimeUtils.convertType((String)"now", String.class);
-	__tag.setValue((String)__value);
+	__value = (String)JspRuntimeUtils.convertType("now", String.class);
+	__tag.setValue(__value);
 	String __selectedValueBinding = null;
-	__selectedValueBinding = (String)JspRuntimeUtils.convertType((String)"scheduleTypeSB@scheduleBean@servletRequest", String.class);
-	__tag.setSelectedValueBinding((String)__selectedValueBinding);
+	__selectedValueBinding = (String)JspRuntimeUtils.convertType("scheduleTypeSB@scheduleBean@servletRequest", String.class);
+	__tag.setSelectedValueBinding(__selectedValueBinding);
 	String __textBinding = null;
-	__textBinding = (String)JspRuntimeUtils.convertType((String)"IMMEDIATELY@ScheduleBundle", String.class);
-	__tag.setTextBinding((String)__textBinding);
+	__textBinding = (String)JspRuntimeUtils.convertType("IMMEDIATELY@ScheduleBundle", String.class);
+	__tag.setTextBinding(__textBinding);
 	String __shortDescBinding = null;
 	// Text and short description use the same key, so both show the IMMEDIATELY entry.
-	__shortDescBinding = (String)JspRuntimeUtils.convertType((String)"IMMEDIATELY@ScheduleBundle", String.class);
-	__tag.setShortDescBinding((String)__shortDescBinding);
+	__shortDescBinding = (String)JspRuntimeUtils.convertType("IMMEDIATELY@ScheduleBundle", String.class);
+	__tag.setShortDescBinding(__shortDescBinding);
 	String __styleClass = null;
-	__styleClass = (String)JspRuntimeUtils.convertType((String)"OraInstructionText", String.class);
-	__tag.setStyleClass((String)__styleClass);
+	__styleClass = (String)JspRuntimeUtils.convertType("OraInstructionText", String.class);
+	__tag.setStyleClass(__styleClass);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {
@@ -4266,24 +4266,24 @@ private boolean _jsp__tag81(ServletRequest request, ServletResponse response, Pa
 	__tag.setPageContext(pageContext);
 	__tag.setParent(parent);
 	String __name = null;
-	__name = (String)JspRuntimeUtils.convertType((String)"scheduleTypeSB", String.class);
-	__tag.setName((String)__name);
+	__name = (String)JspRuntimeUtils.convertType("scheduleTypeSB", String.class);
+	__tag.setName(__name);
 	String __value = null;
-	__value = (String)JspRuntimeUtils.convertType((String)"later", String.class);
-	__tag.setValue((String)__value);
+	__value = (String)JspRuntimeUtils.convertType("later", String.class);
+	__tag.setValue(__value);
 	String __selectedValueBinding = null;
-	__selectedValueBinding = (String)JspRuntimeUtils.convertType((String)"scheduleTypeSB@scheduleBean@servletRequest", String.class);
-	__tag.setSelectedValueBinding((String)__selectedValueBinding);
+	__selectedValueBinding = (String)JspRuntimeUtils.convertType("scheduleTypeSB@scheduleBean@servletRequest", String.class);
+	__tag.setSelectedValueBinding(__selectedValueBinding);
 	String __textBinding = null;
-	__textBinding = (String)JspRuntimeUtils.convertType((String)"LATER@ScheduleBundle", String.class);
-	__tag.setTextBinding((String)__textBinding);
+	__textBinding = (String)JspRuntimeUtils.convertType("LATER@ScheduleBundle", String.class);
+	__tag.setTextBinding(__textBinding);
 	String __shortDescBinding = null;
 	// Text and short description both show the LATER entry.
-	__shortDescBinding = (String)JspRuntimeUtils.convertType((String)"LATER@ScheduleBundle", String.class);
-	__tag.setShortDescBinding((String)__shortDescBinding);
+	__shortDescBinding = (String)JspRuntimeUtils.convertType("LATER@ScheduleBundle", String.class);
+	__tag.setShortDescBinding(__shortDescBinding);
 	String __styleClass = null;
-	__styleClass = (String)JspRuntimeUtils.convertType((String)"OraInstructionText", String.class);
-	__tag.setStyleClass((String)__styleClass);
+	__styleClass = (String)JspRuntimeUtils.convertType("OraInstructionText", String.class);
+	__tag.setStyleClass(__styleClass);
 	t = __tag;
 	__result = __tag.doStartTag();
 	if (__result != Tag.SKIP_BODY) {

@@ -1092,7 +1092,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
           // writer.
           BodyContent content = paramPageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do

@@ -1052,9 +1052,9 @@ __jsp__tag70.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink
                              // writer.
                              do {
                                                             _bytesOut.write(_wl_block35Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                                                            out.print(request.getAttribute("licenseDest"));
                                                             _bytesOut.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                            ((JspWriter) out).print(URLUtil.encode((request.getParameter("event")!=null) ? request.getParameter("event") : ""));
+                                                            out.print(URLUtil.encode((request.getParameter("event")!=null) ? request.getParameter("event") : ""));
                                                             _bytesOut.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
                                                          } while (__jsp__tag70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                       } finally  { if (__evalBody70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

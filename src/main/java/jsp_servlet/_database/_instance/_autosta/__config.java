@@ -2163,7 +2163,7 @@ public final class __config extends weblogic.servlet.jsp.JspBase implements webl
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The do-while writes the body at least once and repeats it for as long as doAfterBody

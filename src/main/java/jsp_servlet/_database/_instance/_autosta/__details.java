@@ -1844,7 +1844,7 @@ public final class __details extends JspBase implements StaleIndicator {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           writer = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and repeats only while doAfterBody returns
@@ -5455,7 +5455,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (SwitcherTag)switcher)) {
+														 switcher)) {
 					// A descendant asked to skip the rest of the page. Return at once, without
 					// writing the closing whitespace or calling doEndTag, so nothing more reaches
 					// the output.
@@ -5519,7 +5519,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (CaseTag)cse)) {
+														 cse)) {
 					return true;
 				}
 				_bw.write( _wl_block55Bytes, " \n     " );
@@ -5572,7 +5572,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (HeaderTag)header)) {
+														 header)) {
 					return true;
 				}
 				_bw.write( _wl_block54Bytes, "\n                 \n         " );
@@ -5624,7 +5624,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (TableLayoutTag)tableLayout)) {
+														 tableLayout)) {
 					return true;
 				}
 								_bw.write( _wl_block51Bytes, "              \n                " );
@@ -5633,7 +5633,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (TableLayoutTag)tableLayout)) {
+														 tableLayout)) {
 					return true;
 				}
 				_bw.write( _wl_block21Bytes, "\n              " );
@@ -5685,7 +5685,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (RowLayoutTag)rowLayout)) {
+														 rowLayout)) {
 					return true;
 				}
 								_bw.write( _wl_block46Bytes, "   \n                  " );
@@ -5694,7 +5694,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (RowLayoutTag)rowLayout)) {
+														 rowLayout)) {
 					return true;
 				}
 							 _bw.write( _wl_block50Bytes, "                         \n                " );
@@ -5794,7 +5794,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (FlowLayoutTag)flowLayout)) {
+														 flowLayout)) {
 					return true;
 				}
 								_bw.write( _wl_block42Bytes, "\n                  " );
@@ -5803,7 +5803,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (FlowLayoutTag)flowLayout)) {
+														 flowLayout)) {
 					return true;
 				}
 								_bw.write( _wl_block47Bytes, "                         \n                  " );
@@ -5812,7 +5812,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (FlowLayoutTag)flowLayout)) {
+														 flowLayout)) {
 					return true;
 				}
 												_bw.write( _wl_block42Bytes, "\n                  " );
@@ -5821,7 +5821,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (FlowLayoutTag)flowLayout)) {
+														 flowLayout)) {
 					return true;
 				}
 								_bw.write( _wl_block48Bytes, "                                      \n                  " );
@@ -5830,7 +5830,7 @@ return false;
 														 response,
 														 pageContext,
 														 currentTag,
-														 (FlowLayoutTag)flowLayout)) {
+														 flowLayout)) {
 					return true;
 				}
 				_bw.write( _wl_block49Bytes, "                                     \n                  " );

@@ -807,12 +807,12 @@ if(!EMServletUtil.isDBStandaloneMode(application)&&!EMServletUtil.isSingleNodeMo
                       // straight to the page writer, with no body pushed.
                       do {
                         bw.write(textBlock29Bytes, textBlock29);
-                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         // The licenseDest value just printed goes through JspWriter.print(Object),
                         // so a missing attribute is written as the text null inside the quoted
                         // string.
                         bw.write(textBlock30Bytes, textBlock30);
-                        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         // The event value just printed is the empty string when the request has no
                         // event parameter, and it passes through URLUtil.encode before it is
                         // written.

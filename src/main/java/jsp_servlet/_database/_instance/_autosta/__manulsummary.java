@@ -852,7 +852,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 // EVAL_BODY_AGAIN.
                                                 do {
                                                     _bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     _bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1251,7 +1251,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     // This is a BodyTag
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The body is written at least once and again for each time doAfterBody answers

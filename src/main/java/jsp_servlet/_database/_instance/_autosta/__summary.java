@@ -1010,7 +1010,7 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                 }
                                                 do {
                                                     _bw.write(_wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     _bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
@@ -3447,7 +3447,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response, Pa
     // tag is always null at this point, so each call builds and injects a fresh instance. Nothing
     // is reused between requests or between the two uses of a tag class on this page.
     if (tag == null) {
-      tag = (RowLayoutTag) new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     // The page context and parent must be set before any attribute setter and before doStartTag.
@@ -3496,7 +3496,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3536,7 +3536,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (FormValueTag) new FormValueTag();
+      tag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3574,7 +3574,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (LocationTag) new LocationTag();
+      tag = new LocationTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3612,7 +3612,7 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (IncludeTag) new IncludeTag();
+      tag = new IncludeTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3647,7 +3647,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (MessageBoxTag) new MessageBoxTag();
+      tag = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3687,7 +3687,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (MessageBoxTag) new MessageBoxTag();
+      tag = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3726,7 +3726,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3762,7 +3762,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (HeaderTag) new HeaderTag();
+      tag = new HeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3803,7 +3803,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (TableLayoutTag) new TableLayoutTag();
+      tag = new TableLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3850,7 +3850,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (RowLayoutTag) new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -3890,7 +3890,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
     int result = 0;
 
     if (tag == null) {
-      tag = (SpacerTag) new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -10504,7 +10504,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnTag _jsp__tag233 = null;
     int _jspx_eval__jsp__tag233;
@@ -10563,7 +10563,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnHeaderTag _jsp__tag234 = null;
     int _jspx_eval__jsp__tag234;
@@ -10604,7 +10604,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     StyledTextTag _jsp__tag235 = null;
     int _jspx_eval__jsp__tag235;
@@ -10643,7 +10643,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ContentsTag _jsp__tag236 = null;
     int _jspx_eval__jsp__tag236;
@@ -10684,7 +10684,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     LinkTag _jsp__tag237 = null;
     int _jspx_eval__jsp__tag237;
@@ -10725,7 +10725,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnTag _jsp__tag238 = null;
     int _jspx_eval__jsp__tag238;
@@ -10768,7 +10768,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnHeaderTag _jsp__tag239 = null;
     int _jspx_eval__jsp__tag239;
@@ -10808,7 +10808,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     StyledTextTag _jsp__tag240 = null;
     int _jspx_eval__jsp__tag240;
@@ -10845,7 +10845,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ContentsTag _jsp__tag241 = null;
     int _jspx_eval__jsp__tag241;
@@ -10886,7 +10886,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     StyledTextTag _jsp__tag242 = null;
     int _jspx_eval__jsp__tag242;
@@ -10928,7 +10928,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnTag _jsp__tag243 = null;
     int _jspx_eval__jsp__tag243;
@@ -10977,7 +10977,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnFormatTag _jsp__tag244 = null;
     int _jspx_eval__jsp__tag244;
@@ -11015,7 +11015,7 @@ chart.setHideZeroSlices((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRu
   {
     JspTag parentTag = activeTag;
 
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter obw = (ByteWriter) out;
     ColumnHeaderTag _jsp__tag245 = null;
     int _jspx_eval__jsp__tag245;

@@ -577,7 +577,7 @@ if(_jsp__tag3(request, response, pageContext, activeTag, renderingContextTag))
             // The partial page context is built from this request and attached to the rendering
             // context inside the document, before the head and body helpers run, so every later
             // tag sees it. A null renderingContext from the earlier lookup is passed on as is.
-            PartialPageContext partialPageContext= PartialPageEventUtils.createPartialPageContext(((HttpServletRequest)request));
+            PartialPageContext partialPageContext= PartialPageEventUtils.createPartialPageContext(request);
             PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
             ((ByteWriter)out).write(_wl_block8Bytes, "\n    ");
 if(_jsp__tag5(request, response, pageContext, activeTag, documentTag))
@@ -1590,7 +1590,7 @@ if(_jsp__tag126(request, response, pageContext, activeTag, headerTag))
           // into that buffer, which the handler receives for doEndTag.
           bc7 = pageContext.pushBody();
           _bw = (ByteWriter)bc7;
-          tagHandler7.setBodyContent((BodyContent)bc7);
+          tagHandler7.setBodyContent(bc7);
           tagHandler7.doInitBody();
         }
         // The body is written at least once and repeated for as long as doAfterBody returns 2

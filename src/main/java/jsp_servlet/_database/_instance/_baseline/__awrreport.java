@@ -819,7 +819,7 @@ public final class __awrreport extends JspBase
                                                     // An absent attribute therefore prints the text
                                                     // "null" as the redirect target.
                                                     byteWriter.write(textBlock25Bytes, textBlock25);
-                                                    ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+                                                    ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     // The event request parameter goes between
                                                     // textBlock26 and textBlock27, passed through
                                                     // URLUtil.encode. A missing parameter becomes the

@@ -939,7 +939,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write(_wl_block28Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // Above this, the request attribute licenseDest is
                                                     // printed as its string value. When the attribute is
                                                     // missing, print(Object) writes the four characters
@@ -3130,7 +3130,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
                     // From here until the pop, bw writes into the buffer handed to the tag, not
                     // into the response.
                     bw = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The body text is written at least once, then again each time doAfterBody returns
@@ -6734,7 +6734,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       if (styledText == null) {
         // A new instance is made on every call, so no handler state carries over between calls or
         // requests.
-        styledText = (StyledTextTag) new StyledTextTag();
+        styledText = new StyledTextTag();
         // Injection runs before setPageContext and the attribute setters, so injected fields are
         // already present when the handler first sees its attributes.
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
@@ -6794,7 +6794,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -6841,7 +6841,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (cellFormat == null) {
-        cellFormat = (CellFormatTag) new CellFormatTag();
+        cellFormat = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
       }
       // assign
@@ -6901,7 +6901,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (styledText == null) {
-        styledText = (StyledTextTag) new StyledTextTag();
+        styledText = new StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
       }
       // assign
@@ -6951,7 +6951,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -6997,7 +6997,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (cellFormat == null) {
-        cellFormat = (CellFormatTag) new CellFormatTag();
+        cellFormat = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
       }
       // assign
@@ -7054,7 +7054,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (styledText == null) {
-        styledText = (StyledTextTag) new StyledTextTag();
+        styledText = new StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
       }
       // assign
@@ -7103,7 +7103,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -7149,7 +7149,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -7195,7 +7195,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -7242,7 +7242,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (cellFormat == null) {
-        cellFormat = (CellFormatTag) new CellFormatTag();
+        cellFormat = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
       }
       // assign
@@ -7298,7 +7298,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (styledText == null) {
-        styledText = (StyledTextTag) new StyledTextTag();
+        styledText = new StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
       }
       // assign
@@ -7347,7 +7347,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (spacer == null) {
-        spacer = (SpacerTag) new SpacerTag();
+        spacer = new SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
       }
       // assign
@@ -7393,7 +7393,7 @@ public final class __baselinedetails extends weblogic.servlet.jsp.JspBase implem
       int result = 0;
       // definition
       if (cellFormat == null) {
-        cellFormat = (CellFormatTag) new CellFormatTag();
+        cellFormat = new CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
       }
       // assign

@@ -1511,7 +1511,7 @@ try {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written once, then again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).

@@ -3763,7 +3763,7 @@ return false;}
 		// the tag lifecycle requires. From here on the tag can look up its parent and scope.
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((RowLayoutTag)__tag1).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
+		__tag1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
 		// activeTag0 holds the innermost open tag, and this is what child methods receive as
 		// activeTag.
 		activeTag0 = __tag1;
@@ -3782,31 +3782,31 @@ return false;}
 			// When a child reports SKIP_PAGE, this method returns at once. This row's doEndTag,
 			// preDestroy and release are skipped, and the only cleanup on that path is the
 			// _releaseTags call made where SKIP_PAGE was seen.
-			if(_jsp__tag53(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag53(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 
-			if(_jsp__tag54(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag54(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 
-			if(_jsp__tag55(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag55(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 
-			if(_jsp__tag56(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag56(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 
-			if(_jsp__tag57(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag57(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
@@ -3848,9 +3848,9 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((StyledTextTag)__tag1).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
-		((StyledTextTag)__tag1).setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
-		((StyledTextTag)__tag1).setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
+		__tag1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
+		__tag1.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
+		__tag1.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -3885,7 +3885,7 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((SpacerTag)__tag1).setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
+		__tag1.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -3924,15 +3924,15 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((ImageTag)__tag1).setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
-		((ImageTag)__tag1).setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
-		((ImageTag)__tag1).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",String.class));
-		((ImageTag)__tag1).setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#",String.class));
-		((ImageTag)__tag1).setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
-		((ImageTag)__tag1).setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
-		((ImageTag)__tag1).setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')",String.class));
-		((ImageTag)__tag1).setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
-		((ImageTag)__tag1).setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+		__tag1.setSource((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
+		__tag1.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+		__tag1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",String.class));
+		__tag1.setDestination((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#",String.class));
+		__tag1.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
+		__tag1.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15",String.class));
+		__tag1.setOnClick((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')",String.class));
+		__tag1.setRendered((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",String.class));
+		__tag1.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -3966,7 +3966,7 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((SpacerTag)__tag1).setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
+		__tag1.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -4003,8 +4003,8 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((StyledTextTag)__tag1).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
-		((StyledTextTag)__tag1).setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
+		__tag1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
+		__tag1.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -4050,7 +4050,7 @@ return false;}
 
 			bw.write(_wl_block10Bytes, "\n        ");
 
-			if(_jsp__tag59(request,response,pageContext,activeTag0,(DefaultTag)__tag1)){
+			if(_jsp__tag59(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
@@ -4082,7 +4082,7 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((RowLayoutTag)__tag1).sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
+		__tag1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -4093,7 +4093,7 @@ return false;}
 
 			// Same early-return rule as the five-cell row: SKIP_PAGE from the text cell skips this
 			// row's own end and release.
-			if(_jsp__tag60(request,response,pageContext,activeTag0,(RowLayoutTag)__tag1)){
+			if(_jsp__tag60(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
@@ -4127,9 +4127,9 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((StyledTextTag)__tag1).setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
-		((StyledTextTag)__tag1).setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
-		((StyledTextTag)__tag1).setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
+		__tag1.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text",String.class));
+		__tag1.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",String.class));
+		__tag1.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -4168,8 +4168,8 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((FormValueTag)__tag1).setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent",String.class));
-		((FormValueTag)__tag1).setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
+		__tag1.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent",String.class));
+		__tag1.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -4215,7 +4215,7 @@ return false;}
 
 			bw.write(_wl_block3Bytes, "\n  ");
 
-			if(_jsp__tag64(request,response,pageContext,activeTag0,(LocationTag)__tag1)){
+			if(_jsp__tag64(request,response,pageContext,activeTag0,__tag1)){
 				return true;
 
 			}
@@ -4251,7 +4251,7 @@ return false;}
 		}
 		__tag1.setPageContext(pageContext);
 		__tag1.setParent(parent);
-		((IncludeTag)__tag1).setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
+		__tag1.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
 		activeTag0 = __tag1;
 		__result1 = __tag1.doStartTag();
 		if (__result1!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
@@ -5476,7 +5476,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         if (__jspx_th_f_onSubmitValidater_6 == null) {
             // A new tag instance is made on every call, and the helper injects into it before any
             // setter runs.
-            __jspx_th_f_onSubmitValidater_6 = (OnSubmitValidaterTag)new OnSubmitValidaterTag();
+            __jspx_th_f_onSubmitValidater_6 = new OnSubmitValidaterTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_f_onSubmitValidater_6);
         }
 
@@ -5535,7 +5535,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_dateValidater_3 = 0;
 
         if (__jspx_th_dr_dateValidater_3 == null) {
-            __jspx_th_dr_dateValidater_3 = (DateValidaterTag)new DateValidaterTag();
+            __jspx_th_dr_dateValidater_3 = new DateValidaterTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_dateValidater_3);
         }
 
@@ -5578,7 +5578,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_spacer_10 = 0;
 
         if (__jspx_th_dr_spacer_10 == null) {
-            __jspx_th_dr_spacer_10 = (SpacerTag)new SpacerTag();
+            __jspx_th_dr_spacer_10 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_spacer_10);
         }
 
@@ -5617,7 +5617,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_em_choice_24 = 0;
 
         if (__jspx_th_em_choice_24 == null) {
-            __jspx_th_em_choice_24 = (ChoiceTag)new ChoiceTag();
+            __jspx_th_em_choice_24 = new ChoiceTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_em_choice_24);
         }
 
@@ -5668,7 +5668,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_spacer_11 = 0;
 
         if (__jspx_th_dr_spacer_11 == null) {
-            __jspx_th_dr_spacer_11 = (SpacerTag)new SpacerTag();
+            __jspx_th_dr_spacer_11 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_spacer_11);
         }
 
@@ -5708,7 +5708,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_em_choice_25 = 0;
 
         if (__jspx_th_em_choice_25 == null) {
-            __jspx_th_em_choice_25 = (ChoiceTag)new ChoiceTag();
+            __jspx_th_em_choice_25 = new ChoiceTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_em_choice_25);
         }
 
@@ -5754,7 +5754,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_spacer_12 = 0;
 
         if (__jspx_th_dr_spacer_12 == null) {
-            __jspx_th_dr_spacer_12 = (SpacerTag)new SpacerTag();
+            __jspx_th_dr_spacer_12 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_spacer_12);
         }
 
@@ -5793,7 +5793,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_em_choice_26 = 0;
 
         if (__jspx_th_em_choice_26 == null) {
-            __jspx_th_em_choice_26 = (ChoiceTag)new ChoiceTag();
+            __jspx_th_em_choice_26 = new ChoiceTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_em_choice_26);
         }
 
@@ -5841,7 +5841,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_spacer_13 = 0;
 
         if (__jspx_th_dr_spacer_13 == null) {
-            __jspx_th_dr_spacer_13 = (SpacerTag)new SpacerTag();
+            __jspx_th_dr_spacer_13 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_spacer_13);
         }
 
@@ -5881,7 +5881,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_cellFormat_12 = 0;
 
         if (__jspx_th_dr_cellFormat_12 == null) {
-            __jspx_th_dr_cellFormat_12 = (CellFormatTag)new CellFormatTag();
+            __jspx_th_dr_cellFormat_12 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_cellFormat_12);
         }
 
@@ -5928,7 +5928,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_messagePrompt_16 = 0;
 
         if (__jspx_th_dr_messagePrompt_16 == null) {
-            __jspx_th_dr_messagePrompt_16 = (MessagePromptTag)new MessagePromptTag();
+            __jspx_th_dr_messagePrompt_16 = new MessagePromptTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_messagePrompt_16);
         }
 
@@ -5972,7 +5972,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_spacer_14 = 0;
 
         if (__jspx_th_dr_spacer_14 == null) {
-            __jspx_th_dr_spacer_14 = (SpacerTag)new SpacerTag();
+            __jspx_th_dr_spacer_14 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_spacer_14);
         }
 
@@ -6012,7 +6012,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_dr_bundle_76 = 0;
 
         if (__jspx_th_dr_bundle_76 == null) {
-            __jspx_th_dr_bundle_76 = (BundleTag)new BundleTag();
+            __jspx_th_dr_bundle_76 = new BundleTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_dr_bundle_76);
         }
 
@@ -6059,7 +6059,7 @@ tag1.setTextBinding((String)JspRuntimeUtils.convertType("BSLN_DURATION@DBMsg", S
         int __jspx_eval_f_onSubmitValidater_10 = 0;
 
         if (__jspx_th_f_onSubmitValidater_10 == null) {
-            __jspx_th_f_onSubmitValidater_10 = (OnSubmitValidaterTag)new OnSubmitValidaterTag();
+            __jspx_th_f_onSubmitValidater_10 = new OnSubmitValidaterTag();
             DependencyInjectionHelper.inject(pageContext,__jspx_th_f_onSubmitValidater_10);
         }
 

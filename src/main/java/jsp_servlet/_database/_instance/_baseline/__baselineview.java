@@ -404,7 +404,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // strings must stay identical, or the header and the declared charset disagree depending
         // on which call wins.
         response.setHeader("Content-Type", "text/html; charset=UTF-8");
-        out = _originalOut = (JspWriter)_jspx_page_context.getOut();
+        out = _originalOut = _jspx_page_context.getOut();
         // The writer must be a ByteWriter, because the block writes below need its byte-array
         // overload. Any other writer fails here with ClassCastException, which is outside the try
         // and so never reaches handlePageException.
@@ -7463,7 +7463,7 @@ throws Throwable{
         // The JSP tag protocol requires setPageContext and setParent before any attribute setter
         // and before doStartTag.
         __oracle_jsp_tag_1.setPageContext(pageContext);
-        __oracle_jsp_tag_1.setParent((TableLayoutTag) parent);
+        __oracle_jsp_tag_1.setParent(parent);
 
         // set current tag stack (before doing anything else)
         currentTag = __oracle_jsp_tag_1;
@@ -7539,7 +7539,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_2);
         }
         __oracle_jsp_tag_2.setPageContext(pageContext);
-        __oracle_jsp_tag_2.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_2.setParent(parent);
         // The literal is passed through convertType to the attribute's String type before the
         // setter sees it.
         __oracle_jsp_tag_2.sethAlign((String) JspRuntimeUtils.convertType(
@@ -7591,7 +7591,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_3);
         }
         __oracle_jsp_tag_3.setPageContext(pageContext);
-        __oracle_jsp_tag_3.setParent((CellFormatTag) parent);
+        __oracle_jsp_tag_3.setParent(parent);
         __oracle_jsp_tag_3.setStyleClass((String) JspRuntimeUtils
                 .convertType("OraPromptText", String.class));
         __oracle_jsp_tag_3.setTextBinding((String) JspRuntimeUtils
@@ -7640,7 +7640,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_4);
         }
         __oracle_jsp_tag_4.setPageContext(pageContext);
-        __oracle_jsp_tag_4.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_4.setParent(parent);
         __oracle_jsp_tag_4.setWidth((String) JspRuntimeUtils.convertType("5",
                 String.class));
 
@@ -7685,7 +7685,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_5);
         }
         __oracle_jsp_tag_5.setPageContext(pageContext);
-        __oracle_jsp_tag_5.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_5.setParent(parent);
         __oracle_jsp_tag_5.sethAlign((String) JspRuntimeUtils.convertType(
                 "left", String.class));
 
@@ -7735,7 +7735,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_6);
         }
         __oracle_jsp_tag_6.setPageContext(pageContext);
-        __oracle_jsp_tag_6.setParent((CellFormatTag) parent);
+        __oracle_jsp_tag_6.setParent(parent);
         __oracle_jsp_tag_6.setStyleClass((String) JspRuntimeUtils
                 .convertType("OraDataText", String.class));
         __oracle_jsp_tag_6
@@ -7783,7 +7783,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_7);
         }
         __oracle_jsp_tag_7.setPageContext(pageContext);
-        __oracle_jsp_tag_7.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_7.setParent(parent);
         __oracle_jsp_tag_7.setWidth((String) JspRuntimeUtils.convertType("20",
                 String.class));
 
@@ -7828,7 +7828,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_8);
         }
         __oracle_jsp_tag_8.setPageContext(pageContext);
-        __oracle_jsp_tag_8.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_8.setParent(parent);
         __oracle_jsp_tag_8.setvAlign((String) JspRuntimeUtils.convertType(
                 "top", String.class));
 
@@ -7878,7 +7878,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_9);
         }
         __oracle_jsp_tag_9.setPageContext(pageContext);
-        __oracle_jsp_tag_9.setParent((CellFormatTag) parent);
+        __oracle_jsp_tag_9.setParent(parent);
         __oracle_jsp_tag_9
                 .setTextBinding((String) JspRuntimeUtils.convertType(
                         "BSLN_TIME_INTERVAL@DBMsg", String.class));
@@ -7934,7 +7934,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_10);
         }
         __oracle_jsp_tag_10.setPageContext(pageContext);
-        __oracle_jsp_tag_10.setParent((HeaderTag) parent);
+        __oracle_jsp_tag_10.setParent(parent);
         __oracle_jsp_tag_10.setHeight((String) JspRuntimeUtils.convertType(
                 "5", String.class));
 
@@ -7979,7 +7979,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_11);
         }
         __oracle_jsp_tag_11.setPageContext(pageContext);
-        __oracle_jsp_tag_11.setParent((HeaderTag) parent);
+        __oracle_jsp_tag_11.setParent(parent);
 
         // set current tag stack (before doing anything else)
         currentTag = __oracle_jsp_tag_11;
@@ -8040,7 +8040,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_12);
         }
         __oracle_jsp_tag_12.setPageContext(pageContext);
-        __oracle_jsp_tag_12.setParent((TableLayoutTag) parent);
+        __oracle_jsp_tag_12.setParent(parent);
 
         // set current tag stack (before doing anything else)
         currentTag = __oracle_jsp_tag_12;
@@ -8096,7 +8096,7 @@ throws Throwable{
             DependencyInjectionHelper.inject(pageContext, __oracle_jsp_tag_13);
         }
         __oracle_jsp_tag_13.setPageContext(pageContext);
-        __oracle_jsp_tag_13.setParent((RowLayoutTag) parent);
+        __oracle_jsp_tag_13.setParent(parent);
         __oracle_jsp_tag_13.sethAlign((String) JspRuntimeUtils.convertType(
                 "right", String.class));
 

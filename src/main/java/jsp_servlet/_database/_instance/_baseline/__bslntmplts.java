@@ -1482,8 +1482,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag1.setParent( parent );
     // convertType turns a literal string into String, so the value is passed through as written.
     // The name and bundle class must match for message lookups on this page to resolve.
-    tag1.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"DBObjectMsg", java.lang.String.class));
-    tag1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
+    tag1.setName((java.lang.String)JspRuntimeUtils.convertType("DBObjectMsg", java.lang.String.class));
+    tag1.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
     currentTag=tag1;
     result1 = tag1.doStartTag();
     
@@ -1532,8 +1532,8 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     } 
     tag2.setPageContext(pageContext);
     tag2.setParent( parent );
-    tag2.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"DBMsg", java.lang.String.class));
-    tag2.setBundleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class));
+    tag2.setName((java.lang.String)JspRuntimeUtils.convertType("DBMsg", java.lang.String.class));
+    tag2.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class));
     currentTag=tag2;
     result2 = tag2.doStartTag();
     
@@ -1577,7 +1577,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag3.setParent( parent );
     // The encoder is registered under the id renderingContext. Later tags that look it up by that
     // id depend on this exact value.
-    tag3.setId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"renderingContext", java.lang.String.class));
+    tag3.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     currentTag=tag3;
     result3 = tag3.doStartTag();
     
@@ -1674,7 +1674,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag6.setParent( parent );
     // The page title comes from the binding named here, including its @servletRequest suffix. The
     // value must be set on the request before this tag renders.
-    tag6.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"_emSDK_PageTitle@servletRequest", java.lang.String.class));
+    tag6.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     currentTag=tag6;
     result6 = tag6.doStartTag();
     
@@ -1934,7 +1934,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag21.setParent( parent );
     // The child data comes from this request binding. One nested button tag below is applied to
     // the data given by that binding.
-    tag21.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+    tag21.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag=tag21;
     result21 = tag21.doStartTag();
     
@@ -1982,10 +1982,10 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag22.setParent( parent );
     // These four names are keys read from each child data entry, not literal button values.
     // Renaming one requires the same key in the bound data.
-    tag22.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text", java.lang.String.class));
-    tag22.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"destination", java.lang.String.class));
-    tag22.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"rendered", java.lang.String.class));
-    tag22.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"selected", java.lang.String.class));
+    tag22.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    tag22.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    tag22.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    tag22.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     currentTag=tag22;
     result22 = tag22.doStartTag();
     
@@ -2028,7 +2028,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     tag23.setPageContext(pageContext);
     tag23.setParent( parent );
     // The height is passed as the string 1, not as a number.
-    tag23.setHeight((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"1", java.lang.String.class));
+    tag23.setHeight((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag=tag23;
     result23 = tag23.doStartTag();
     

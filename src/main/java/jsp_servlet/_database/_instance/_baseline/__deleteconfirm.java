@@ -897,12 +897,12 @@ public final class __deleteconfirm
                         do
                         {
                           bw.write(block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print(
+                          out.print(
                             request.getAttribute("licenseDest"));
                           
                           bw.write(block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           
-                          ((JspWriter)out).print(URLUtil.encode(
+                          out.print(URLUtil.encode(
                             request.getParameter("event") != null ? 
                             request.getParameter("event") : ""));
                           

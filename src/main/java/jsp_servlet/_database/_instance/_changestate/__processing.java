@@ -33,7 +33,7 @@ public __processing()
             t=((javax.servlet.jsp.tagext.Tag)t).getParent();
            // A failing release() is swallowed so that one handler cannot stop the rest of the
            // chain from being released.
-           try { ((javax.servlet.jsp.tagext.Tag)tmp).release(); }
+           try { tmp.release(); }
            catch (Exception e) { }
         } else {
             // SimpleTag has no release(), so it only gets preDestroy above. A JspTag that is

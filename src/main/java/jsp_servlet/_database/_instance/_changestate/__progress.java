@@ -775,9 +775,9 @@ public final class __progress extends JspBase implements StaleIndicator {
                     // returns EVAL_BODY_AGAIN. Each pass writes the whole script again.
                     do {
                       bw.write(_wl_block27Bytes, _wl_block27);
-                      ((JspWriter)out).print( request.getAttribute("licenseDest"));
+                      out.print( request.getAttribute("licenseDest"));
                       bw.write(_wl_block28Bytes, _wl_block28);
-                      ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                      out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                       bw.write(_wl_block29Bytes, _wl_block29);
                     } while (__tag57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
@@ -881,7 +881,7 @@ public final class __progress extends JspBase implements StaleIndicator {
         // Reached only when the root tag did not return SKIP_PAGE, after all tags are closed. A
         // missing completedUrl attribute is printed as the text "null" in location.href.
         bw.write(_wl_block33Bytes, _wl_block33);
-        ((JspWriter)out).print((String) request.getAttribute("completedUrl"));
+        out.print((String) request.getAttribute("completedUrl"));
         bw.write(_wl_block34Bytes, _wl_block34);
       }
     } catch (Throwable __ee) {
@@ -988,7 +988,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block7Bytes, _wl_block7);
       {
-        if(_jsp__tag4(request, response, pageContext, _activeTag, (MetaContainerTag)__tag3))
+        if(_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
           return true;
       }
       bw.write(_wl_block1Bytes, _wl_block1);
@@ -1044,7 +1044,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block8Bytes, _wl_block8);
       {
-        if(_jsp__tag5(request, response, pageContext, _activeTag, (HeadTag)__tag4))
+        if(_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
           return true;
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -1168,7 +1168,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block7Bytes, _wl_block7);
       {
-        if(_jsp__tag8(request, response, pageContext, _activeTag, (GlobalButtonsTag)__tag7))
+        if(_jsp__tag8(request, response, pageContext, _activeTag, __tag7))
           return true;
       }
       bw.write(_wl_block1Bytes, _wl_block1);
@@ -1270,7 +1270,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block15Bytes, _wl_block15);
       {
-        if(_jsp__tag17(request, response, pageContext, _activeTag, (GlobalButtonBarTag)__tag16))
+        if(_jsp__tag17(request, response, pageContext, _activeTag, __tag16))
           return true;
       }
       bw.write(_wl_block17Bytes, _wl_block17);
@@ -1325,7 +1325,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block16Bytes, _wl_block16);
       {
-        if(_jsp__tag18(request, response, pageContext, _activeTag, (ContentsTag)__tag17))
+        if(_jsp__tag18(request, response, pageContext, _activeTag, __tag17))
           return true;
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -1476,7 +1476,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block20Bytes, _wl_block20);
       {
-        if(_jsp__tag21(request, response, pageContext, _activeTag, (TabBarTag)__tag20))
+        if(_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
           return true;
       }
       bw.write(_wl_block19Bytes, _wl_block19);
@@ -1532,7 +1532,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block21Bytes, _wl_block21);
       {
-        if(_jsp__tag22(request, response, pageContext, _activeTag, (ContentsTag)__tag21))
+        if(_jsp__tag22(request, response, pageContext, _activeTag, __tag21))
           return true;
       }
       bw.write(_wl_block20Bytes, _wl_block20);
@@ -1587,7 +1587,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block21Bytes, _wl_block21);
       {
-        if(_jsp__tag23(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag22))
+        if(_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
           return true;
       }
       bw.write(_wl_block21Bytes, _wl_block21);
@@ -1691,7 +1691,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block7Bytes, _wl_block7);
       {
-        if(_jsp__tag25(request, response, pageContext, _activeTag, (PageHeaderTag)__tag24))
+        if(_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
           return true;
       }
       bw.write(_wl_block1Bytes, _wl_block1);
@@ -1746,7 +1746,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block8Bytes, _wl_block8);
       {
-        if(_jsp__tag26(request, response, pageContext, _activeTag, (GlobalHeaderTag)__tag25))
+        if(_jsp__tag26(request, response, pageContext, _activeTag, __tag25))
           return true;
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1801,7 +1801,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag27(request, response, pageContext, _activeTag, (ContentsTag)__tag26))
+        if(_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -1903,7 +1903,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block7Bytes, _wl_block7);
       {
-        if(_jsp__tag29(request, response, pageContext, _activeTag, (CopyrightTag)__tag28))
+        if(_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
           return true;
       }
       bw.write(_wl_block1Bytes, _wl_block1);
@@ -1959,12 +1959,12 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block8Bytes, _wl_block8);
       {
-        if(_jsp__tag30(request, response, pageContext, _activeTag, (DataScopeTag)__tag29))
+        if(_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
           return true;
       }
       bw.write(_wl_block25Bytes, _wl_block25);
       {
-        if(_jsp__tag31(request, response, pageContext, _activeTag, (DataScopeTag)__tag29))
+        if(_jsp__tag31(request, response, pageContext, _activeTag, __tag29))
           return true;
       }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -2063,12 +2063,12 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block8Bytes, _wl_block8);
       {
-        if(_jsp__tag32(request, response, pageContext, _activeTag, (StackLayoutTag)__tag31))
+        if(_jsp__tag32(request, response, pageContext, _activeTag, __tag31))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
       {
-        if(_jsp__tag33(request, response, pageContext, _activeTag, (StackLayoutTag)__tag31))
+        if(_jsp__tag33(request, response, pageContext, _activeTag, __tag31))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -2165,12 +2165,12 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag34(request, response, pageContext, _activeTag, (SwitcherTag)__tag33))
+        if(_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag36(request, response, pageContext, _activeTag, (SwitcherTag)__tag33))
+        if(_jsp__tag36(request, response, pageContext, _activeTag, __tag33))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -2221,7 +2221,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block13Bytes, _wl_block13);
       {
-        if(_jsp__tag35(request, response, pageContext, _activeTag, (CaseTag)__tag34))
+        if(_jsp__tag35(request, response, pageContext, _activeTag, __tag34))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2319,7 +2319,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block13Bytes, _wl_block13);
       {
-        if(_jsp__tag37(request, response, pageContext, _activeTag, (DefaultTag)__tag36))
+        if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2418,17 +2418,17 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag41(request, response, pageContext, _activeTag, (SwitcherTag)__tag40))
+        if(_jsp__tag41(request, response, pageContext, _activeTag, __tag40))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag46(request, response, pageContext, _activeTag, (SwitcherTag)__tag40))
+        if(_jsp__tag46(request, response, pageContext, _activeTag, __tag40))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
       {
-        if(_jsp__tag53(request, response, pageContext, _activeTag, (SwitcherTag)__tag40))
+        if(_jsp__tag53(request, response, pageContext, _activeTag, __tag40))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -2482,7 +2482,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block13Bytes, _wl_block13);
       {
-        if(_jsp__tag42(request, response, pageContext, _activeTag, (CaseTag)__tag41))
+        if(_jsp__tag42(request, response, pageContext, _activeTag, __tag41))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2536,17 +2536,17 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag43(request, response, pageContext, _activeTag, (RowLayoutTag)__tag42))
+        if(_jsp__tag43(request, response, pageContext, _activeTag, __tag42))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag44(request, response, pageContext, _activeTag, (RowLayoutTag)__tag42))
+        if(_jsp__tag44(request, response, pageContext, _activeTag, __tag42))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag45(request, response, pageContext, _activeTag, (RowLayoutTag)__tag42))
+        if(_jsp__tag45(request, response, pageContext, _activeTag, __tag42))
           return true;
       }
       bw.write(_wl_block13Bytes, _wl_block13);
@@ -2750,7 +2750,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block13Bytes, _wl_block13);
       {
-        if(_jsp__tag47(request, response, pageContext, _activeTag, (CaseTag)__tag46))
+        if(_jsp__tag47(request, response, pageContext, _activeTag, __tag46))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2805,27 +2805,27 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag48(request, response, pageContext, _activeTag, (RowLayoutTag)__tag47))
+        if(_jsp__tag48(request, response, pageContext, _activeTag, __tag47))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag49(request, response, pageContext, _activeTag, (RowLayoutTag)__tag47))
+        if(_jsp__tag49(request, response, pageContext, _activeTag, __tag47))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag50(request, response, pageContext, _activeTag, (RowLayoutTag)__tag47))
+        if(_jsp__tag50(request, response, pageContext, _activeTag, __tag47))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag51(request, response, pageContext, _activeTag, (RowLayoutTag)__tag47))
+        if(_jsp__tag51(request, response, pageContext, _activeTag, __tag47))
           return true;
       }
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag52(request, response, pageContext, _activeTag, (RowLayoutTag)__tag47))
+        if(_jsp__tag52(request, response, pageContext, _activeTag, __tag47))
           return true;
       }
       bw.write(_wl_block26Bytes, _wl_block26);
@@ -3127,7 +3127,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block13Bytes, _wl_block13);
       {
-        if(_jsp__tag54(request, response, pageContext, _activeTag, (DefaultTag)__tag53))
+        if(_jsp__tag54(request, response, pageContext, _activeTag, __tag53))
           return true;
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -3181,7 +3181,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block14Bytes, _wl_block14);
       {
-        if(_jsp__tag55(request, response, pageContext, _activeTag, (RowLayoutTag)__tag54))
+        if(_jsp__tag55(request, response, pageContext, _activeTag, __tag54))
           return true;
       }
       bw.write(_wl_block13Bytes, _wl_block13);
@@ -3335,7 +3335,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block7Bytes, _wl_block7);
       {
-        if(_jsp__tag59(request, response, pageContext, _activeTag, (LocationTag)__tag58))
+        if(_jsp__tag59(request, response, pageContext, _activeTag, __tag58))
           return true;
       }
       bw.write(_wl_block1Bytes, _wl_block1);
@@ -3483,7 +3483,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block30Bytes, _wl_block30);
       {
-        if(_jsp__tag62(request, response, pageContext, _activeTag, (RowLayoutTag)__tag61))
+        if(_jsp__tag62(request, response, pageContext, _activeTag, __tag61))
           return true;
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -3537,7 +3537,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block31Bytes, _wl_block31);
       {
-        if(_jsp__tag63(request, response, pageContext, _activeTag, (CellFormatTag)__tag62))
+        if(_jsp__tag63(request, response, pageContext, _activeTag, __tag62))
           return true;
       }
       bw.write(_wl_block32Bytes, _wl_block32);

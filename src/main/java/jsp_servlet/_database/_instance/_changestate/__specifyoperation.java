@@ -1277,7 +1277,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
               // From here on, the body bytes go into the buffer the tag received rather than
               // straight to the page.
               bw = (ByteWriter)out1;
-              __tag5.setBodyContent((BodyContent)out1);
+              __tag5.setBodyContent(out1);
               __tag5.doInitBody();
             }
             // A do-while writes the body at least once and repeats it for as long as doAfterBody
@@ -1637,7 +1637,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block21Bytes, "\n               ");
 				// A true result from a child means SKIP_PAGE was seen below. It is passed up
 				// without the closing whitespace and without this tag's doEndTag.
-				if (_jsp__tag25(request, response, pageContext, _activeTag, (LicenseCheckTag)licenseCheckTag)) {
+				if (_jsp__tag25(request, response, pageContext, _activeTag, licenseCheckTag)) {
 					return true;
 				}
         bw.write(_wl_block21Bytes, "\n               ");
@@ -1741,7 +1741,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 							+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
         bw.write(_wl_block5Bytes, "\n  ");
-				if (_jsp__tag27(request, response, pageContext, _activeTag, (PageHeaderTag)pageHeaderTag)) {
+				if (_jsp__tag27(request, response, pageContext, _activeTag, pageHeaderTag)) {
 					return true;
 				}
         bw.write(_wl_block1Bytes, "\n");
@@ -1792,7 +1792,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 							+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
         bw.write(_wl_block6Bytes, "\n    ");
-				if (_jsp__tag28(request, response, pageContext, _activeTag, (GlobalHeaderTag)globalHeaderTag)) {
+				if (_jsp__tag28(request, response, pageContext, _activeTag, globalHeaderTag)) {
 					return true;
 				}
         bw.write(_wl_block5Bytes, "\n  ");
@@ -1845,7 +1845,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 							+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
         bw.write(_wl_block9Bytes, "\n      ");
-				if (_jsp__tag29(request, response, pageContext, _activeTag, (ContentsTag)contentsTag)) {
+				if (_jsp__tag29(request, response, pageContext, _activeTag, contentsTag)) {
 					return true;
 				}
         bw.write(_wl_block6Bytes, "\n    ");
@@ -1942,7 +1942,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 							+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
         bw.write(_wl_block5Bytes, "\n  ");
-				if (_jsp__tag31(request, response, pageContext, _activeTag, (CopyrightTag)copyrightTag)) {
+				if (_jsp__tag31(request, response, pageContext, _activeTag, copyrightTag)) {
 					return true;
 				}
         bw.write(_wl_block1Bytes, "\n");
@@ -1993,12 +1993,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 							+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
         bw.write(_wl_block6Bytes, "\n    ");
-				if (_jsp__tag32(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) {
+				if (_jsp__tag32(request, response, pageContext, _activeTag, dataScopeTag)) {
 					return true;
 				}
         // This write happens only after the bundle tag has finished without SKIP_PAGE.
         bw.write(_wl_block25Bytes, "\n\n    ");
-				if (_jsp__tag33(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) {
+				if (_jsp__tag33(request, response, pageContext, _activeTag, dataScopeTag)) {
 					return true;
 				}
         bw.write(_wl_block8Bytes, " \n  ");
@@ -2099,11 +2099,11 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         // The spacer must come before _jsp__tag35, because the stack keeps the order in which its
         // children are written.
         bw.write(_wl_block6Bytes, "\n    ");
-				if (_jsp__tag34(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) {
+				if (_jsp__tag34(request, response, pageContext, _activeTag, stackLayoutTag)) {
 					return true;
 				}
         bw.write(_wl_block6Bytes, "\n    ");
-				if (_jsp__tag35(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) {
+				if (_jsp__tag35(request, response, pageContext, _activeTag, stackLayoutTag)) {
 					return true;
 				}
         bw.write(_wl_block6Bytes, "\n    ");
@@ -4371,7 +4371,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                 // the writer uses.
                 out.write(_wl_block36Bytes, "\n\t\t");
 
-                if (_jsp__tag85(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)_CABO_t0)) {
+                if (_jsp__tag85(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block42Bytes, "\n                ");
@@ -4423,12 +4423,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 
                 // Both cases are evaluated in this order. The switcher decides which one actually
                 // contributes output.
-                if (_jsp__tag86(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)_CABO_t0)) {
+                if (_jsp__tag86(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block45Bytes, "\n\t\t ");
 
-                if (_jsp__tag88(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)_CABO_t0)) {
+                if (_jsp__tag88(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block36Bytes, "\n\t\t");
@@ -4471,7 +4471,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                 }
                 out.write(_wl_block44Bytes, "\n\t\t  ");
 
-                if (_jsp__tag87(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)_CABO_t0)) {
+                if (_jsp__tag87(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block45Bytes, "\n\t\t ");
@@ -4564,7 +4564,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                 }
                 out.write(_wl_block44Bytes, "\n\t\t  ");
 
-                if (_jsp__tag89(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)_CABO_t0)) {
+                if (_jsp__tag89(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block45Bytes, "\n\t\t ");
@@ -4652,7 +4652,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                 }
                 out.write(_wl_block37Bytes, "\n\t    ");
 
-                if (_jsp__tag91(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentFooterTag)_CABO_t0)) {
+                if (_jsp__tag91(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block50Bytes, "\n\t    \n\t  ");
@@ -4693,12 +4693,12 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                 }
                 out.write(_wl_block16Bytes, "\n              ");
 
-                if (_jsp__tag92(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)_CABO_t0)) {
+                if (_jsp__tag92(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block16Bytes, "\n              ");
 
-                if (_jsp__tag93(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)_CABO_t0)) {
+                if (_jsp__tag93(request, response, pageContext, activeTag, _CABO_t0)) {
                     return true;
                 }
                 out.write(_wl_block49Bytes, "\n\t      \n            ");

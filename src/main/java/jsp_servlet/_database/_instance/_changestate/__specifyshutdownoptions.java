@@ -1311,7 +1311,7 @@ public final class __specifyshutdownoptions
 
 					bw = (ByteWriter) content;
 
-					rawText.setBodyContent((BodyContent) content);
+					rawText.setBodyContent(content);
 
 					rawText.doInitBody();
 				}
@@ -4497,7 +4497,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block39Bytes, "\n\t\t    ");
 
-        if (_jsp__tag90(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+        if (_jsp__tag90(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
         }
         writer.write(_wl_block38Bytes, "\n\t\t  ");
@@ -4604,7 +4604,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block38Bytes, "\n\t\t  ");
 
-        if (_jsp__tag92(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+        if (_jsp__tag92(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
         }
         writer.write(_wl_block33Bytes, "\n\t\t");
@@ -4656,14 +4656,14 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block39Bytes, "\n\t\t    ");
 
-        if (_jsp__tag93(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+        if (_jsp__tag93(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
         }
         // The blank line between the spacer and the switcher is static text. Removing it changes
         // only the markup, not which description is chosen.
         writer.write(_wl_block45Bytes, "\n\n\t\t    ");
 
-        if (_jsp__tag94(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+        if (_jsp__tag94(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
         }
         writer.write(_wl_block48Bytes, "\n\n\t\t  ");
@@ -4763,12 +4763,12 @@ public final class __specifyshutdownoptions
 
         // Both cases are started in this order. If the first returns true for skip-page, the
         // second is never reached.
-        if (_jsp__tag95(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+        if (_jsp__tag95(request, response, pageContext, currentTag, switcherTag)) {
             return true;
         }
         writer.write(_wl_block41Bytes, "\n\t\t     ");
 
-        if (_jsp__tag97(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+        if (_jsp__tag97(request, response, pageContext, currentTag, switcherTag)) {
             return true;
         }
         writer.write(_wl_block39Bytes, "\n\t\t    ");
@@ -4822,7 +4822,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block42Bytes, "\t\n\t\t      ");
 
-        if (_jsp__tag96(request, response, pageContext, currentTag, (CaseTag)caseTag)) {
+        if (_jsp__tag96(request, response, pageContext, currentTag, caseTag)) {
             return true;
         }
         writer.write(_wl_block46Bytes, " \n\t\t     ");
@@ -4923,7 +4923,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block47Bytes, "\n\t\t      ");
 
-        if (_jsp__tag98(request, response, pageContext, currentTag, (CaseTag)caseTag)) {
+        if (_jsp__tag98(request, response, pageContext, currentTag, caseTag)) {
             return true;
         }
         writer.write(_wl_block46Bytes, " \n\t\t     ");
@@ -5021,7 +5021,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block38Bytes, "\n\t\t  ");
 
-        if (_jsp__tag100(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) {
+        if (_jsp__tag100(request, response, pageContext, currentTag, rowLayoutTag)) {
             return true;
         }
         writer.write(_wl_block33Bytes, "\n\t\t");
@@ -5073,7 +5073,7 @@ public final class __specifyshutdownoptions
         }
         writer.write(_wl_block39Bytes, "\n\t\t    ");
 
-        if (_jsp__tag101(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag)) {
+        if (_jsp__tag101(request, response, pageContext, currentTag, cellFormatTag)) {
             return true;
         }
         writer.write(_wl_block38Bytes, "\n\t\t  ");

@@ -1021,7 +1021,7 @@ public final class __startuppage extends JspBase implements StaleIndicator
 																												// inside the double-quoted href, the second inside
 																												// the single-quoted event value.
 																												bw.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-																												out.print((Object)request.getAttribute("licenseDest"));
+																												out.print(request.getAttribute("licenseDest"));
 																												bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 																												// A missing event parameter becomes an empty string
 																												// before URL encoding, so the event value is then ''
@@ -6189,7 +6189,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __jsptag0=null;
 			out.write(_wl_block42Bytes, "\n\t\t      ");
 				// A true result from the child means the page is being skipped. Returning here
 				// keeps this tag's doEndTag and its cleanup from running.
-				if(_jsp__tag100(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag0))
+				if(_jsp__tag100(request,response,pageContext,__jsptag_parent,__jsptag0))
 			return true;
 			out.write(_wl_block44Bytes, "\n\t\t    ");
 		}
@@ -6235,7 +6235,7 @@ oracle.cabo.ui.jsps.tags.CellFormatTag __jsptag1=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block43Bytes, "\n\t\t\t");
-				if(_jsp__tag101(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag1))
+				if(_jsp__tag101(request,response,pageContext,__jsptag_parent,__jsptag1))
 			return true;
 			out.write(_wl_block42Bytes, "\n\t\t      ");
 		}
@@ -6321,7 +6321,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag __jsptag3=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block42Bytes, "\n\t\t      ");
-				if(_jsp__tag103(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsptag3))
+				if(_jsp__tag103(request,response,pageContext,__jsptag_parent,__jsptag3))
 			return true;
 			out.write(_wl_block44Bytes, "\n\t\t    ");
 		}
@@ -6361,7 +6361,7 @@ oracle.cabo.ui.jsps.tags.CellFormatTag __jsptag4=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block43Bytes, "\n\t\t\t");
-				if(_jsp__tag104(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag4))
+				if(_jsp__tag104(request,response,pageContext,__jsptag_parent,__jsptag4))
 			return true;
 			out.write(_wl_block42Bytes, "\n\t\t      ");
 		}
@@ -6444,7 +6444,7 @@ oracle.cabo.ui.jsps.tags.CellFormatTag __jsptag6=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block42Bytes, "\n\t\t      ");
-				if(_jsp__tag106(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.CellFormatTag)__jsptag6))
+				if(_jsp__tag106(request,response,pageContext,__jsptag_parent,__jsptag6))
 			return true;
 			out.write(_wl_block44Bytes, "\n\t\t    ");
 		}
@@ -6485,13 +6485,13 @@ oracle.cabo.ui.jsps.tags.StackLayoutTag __jsptag7=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block43Bytes, "\n\t\t\t");
-				if(_jsp__tag107(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag7))
+				if(_jsp__tag107(request,response,pageContext,__jsptag_parent,__jsptag7))
 			return true;
 			out.write(_wl_block43Bytes, "\n\t\t\t");
-				if(_jsp__tag110(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag7))
+				if(_jsp__tag110(request,response,pageContext,__jsptag_parent,__jsptag7))
 			return true;
 			out.write(_wl_block56Bytes, "\n\n\t\t\t");
-				if(_jsp__tag111(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.StackLayoutTag)__jsptag7))
+				if(_jsp__tag111(request,response,pageContext,__jsptag_parent,__jsptag7))
 			return true;
 			out.write(_wl_block57Bytes, "\n\n\t\t      ");
 		}
@@ -6531,10 +6531,10 @@ oracle.cabo.ui.jsps.tags.FlowLayoutTag __jsptag8=null;
 			if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			out.write(_wl_block47Bytes, "\n\t\t\t  ");
-				if(_jsp__tag108(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.FlowLayoutTag)__jsptag8))
+				if(_jsp__tag108(request,response,pageContext,__jsptag_parent,__jsptag8))
 			return true;
 			out.write(_wl_block47Bytes, "\n\t\t\t  ");
-				if(_jsp__tag109(request,response,pageContext,__jsptag_parent,(oracle.cabo.ui.jsps.tags.FlowLayoutTag)__jsptag8))
+				if(_jsp__tag109(request,response,pageContext,__jsptag_parent,__jsptag8))
 			return true;
 			out.write(_wl_block55Bytes, " \n\t\t\t");
 		}

@@ -783,7 +783,7 @@ rawTextTag59.setRenderedBinding((String)  JspRuntimeUtils.convertType("displayLi
 // pass writes the whole script again.
 do {
 bw.write(block26Bytes, block26);
-((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
+((JspWriter)out).print(request.getAttribute("licenseDest"));
 bw.write(block27Bytes, block27);
 ((JspWriter)out).print(URLUtil.encode((request.getParameter("event")==null?"":request.getParameter("event"))));
 bw.write(block28Bytes, block28);

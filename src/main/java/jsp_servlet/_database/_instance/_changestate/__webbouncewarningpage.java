@@ -842,10 +842,10 @@ public final class __webbouncewarningpage extends JspBase implements StaleIndica
 												do {
 // "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\""
 													bw.write(block28Bytes, block28);
-													((JspWriter)out).print( request.getAttribute("licenseDest") );
+													out.print( request.getAttribute("licenseDest") );
 // "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"
 													bw.write(block29Bytes, block29);
-													((JspWriter)out).print(URLUtil.encode ( (request.getParameter("event") !=null) ? request.getParameter("event") : "" ));
+													out.print(URLUtil.encode ( (request.getParameter("event") !=null) ? request.getParameter("event") : "" ));
 // "'  });\n   }\n}\n</script>\n"
 													bw.write(block30Bytes, block30);
 												} while(_jspx_th44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);

@@ -832,7 +832,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                           // The request attribute is printed into the script via print(Object). If
                           // licenseDest is not set, the text "null" is written as the location.
                           bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           // The event parameter that follows is URL-encoded. A missing parameter
                           // prints an empty string, so the quotes in the script hold an empty
                           // value.

@@ -1295,7 +1295,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			// page source.
 			_bw.write(_wl_block4Bytes,"\n  ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag4(request, response, pageContext, __currentTag, __jsp_tag3));
 
 				// A skipped page propagates immediately, so this tag's closing whitespace,
@@ -1345,7 +1345,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 					// Later writes in this method must go to the buffer; without this swap the
 					// body text would bypass the tag and go straight to the page.
 					_bw = (ByteWriter)_bc;
-					__jsp_tag5.setBodyContent((BodyContent) _bc);
+					__jsp_tag5.setBodyContent(_bc);
 					__jsp_tag5.doInitBody();
 				}
 
@@ -1402,7 +1402,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block9Bytes,"\n    ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag5(request, response, pageContext, __currentTag, __jsp_tag4));
 
 				if (retVal) return true;
@@ -1444,7 +1444,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block4Bytes,"\n  ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag9(request, response, pageContext, __currentTag, __jsp_tag8));
 
 				if (retVal) return true;
@@ -1520,7 +1520,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block19Bytes,"\n            ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag18(request, response, pageContext, __currentTag, __jsp_tag17));
 
 				if (retVal) return true;
@@ -1565,7 +1565,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block20Bytes,"\n              ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag19(request, response, pageContext, __currentTag, __jsp_tag18));
 
 				if (retVal) return true;
@@ -1679,7 +1679,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block24Bytes,"\n             ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag22(request, response, pageContext, __currentTag, __jsp_tag21));
 
 				if (retVal) return true;
@@ -1724,7 +1724,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block25Bytes,"\n               ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag23(request, response, pageContext, __currentTag, __jsp_tag22));
 
 				if (retVal) return true;
@@ -1768,7 +1768,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 			}
 			_bw.write(_wl_block25Bytes,"\n               ");
 			{
-				boolean retVal = (boolean) false;
+				boolean retVal = false;
 				retVal  =   ( _jsp__tag24(request, response, pageContext, __currentTag, __jsp_tag23));
 
 				if (retVal) return true;

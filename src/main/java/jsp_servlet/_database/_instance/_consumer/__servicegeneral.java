@@ -1645,7 +1645,7 @@ _getBytes(_wl_block60);
     }
     __tag2.setPageContext(pageContext);
     __tag2.setParent(parent);
-    __tag2.setId((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "renderingContext", (java.lang.Class) java.lang.String.class));
+    __tag2.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag2;
 
     __result__tag2 = __tag2.doStartTag();
@@ -1729,7 +1729,7 @@ _getBytes(_wl_block60);
     }
     __tag5.setPageContext(pageContext);
     __tag5.setParent(parent);
-    __tag5.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "_emSDK_PageTitle@servletRequest", (java.lang.Class) java.lang.String.class));
+    __tag5.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag5;
 
     __result__tag5 = __tag5.doStartTag();
@@ -1789,7 +1789,7 @@ _getBytes(_wl_block60);
           // buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag6.setBodyContent((BodyContent)content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         // The body is written at least once and again for as long as doAfterBody returns
@@ -1969,7 +1969,7 @@ _getBytes(_wl_block60);
     }
     __tag19.setPageContext(pageContext);
     __tag19.setParent(parent);
-    __tag19.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", (java.lang.Class) java.lang.String.class));
+    __tag19.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag19;
 
     __result__tag19 = __tag19.doStartTag();
@@ -2014,10 +2014,10 @@ _getBytes(_wl_block60);
     }
     __tag20.setPageContext(pageContext);
     __tag20.setParent(parent);
-    __tag20.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "text", (java.lang.Class) java.lang.String.class));
-    __tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "destination", (java.lang.Class) java.lang.String.class));
-    __tag20.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "rendered", (java.lang.Class) java.lang.String.class));
-    __tag20.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "selected", (java.lang.Class) java.lang.String.class));
+    __tag20.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("text", (java.lang.Class) java.lang.String.class));
+    __tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", (java.lang.Class) java.lang.String.class));
+    __tag20.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", (java.lang.Class) java.lang.String.class));
+    __tag20.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag20;
 
     __result__tag20 = __tag20.doStartTag();
@@ -2055,7 +2055,7 @@ _getBytes(_wl_block60);
     __tag21.setPageContext(pageContext);
     __tag21.setParent(parent);
     // The height is passed as the string "1", because the setter takes a String.
-    __tag21.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "1", (java.lang.Class) java.lang.String.class));
+    __tag21.setHeight((java.lang.String) JspRuntimeUtils.convertType("1", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag21;
 
     __result__tag21 = __tag21.doStartTag();
@@ -2136,7 +2136,7 @@ _getBytes(_wl_block60);
     }
     __tag23.setPageContext(pageContext);
     __tag23.setParent(parent);
-    __tag23.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", (java.lang.Class) java.lang.String.class));
+    __tag23.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", (java.lang.Class) java.lang.String.class));
     _activeTag = __tag23;
 
     __result__tag23 = __tag23.doStartTag();
@@ -6159,7 +6159,7 @@ return false;
       bw.write(_wl_block37Bytes, "\n                    ");
       // If the child stops the page, return immediately. The trailing whitespace and this tag's
       // doEndTag are then never run.
-      if (_jsp__tag129(request, response, pageContext, currentTag, (RowLayoutTag) tag128)) {
+      if (_jsp__tag129(request, response, pageContext, currentTag, tag128)) {
         return true;
       }
       bw.write(_wl_block36Bytes, "\n                  ");
@@ -6347,7 +6347,7 @@ return false;
       // Same rule as the row layout: whitespace and the child are emitted only when the body is
       // evaluated.
       bw.write(_wl_block49Bytes, "\n\n\t        ");
-      if (_jsp__tag137(request, response, pageContext, currentTag, (CellFormatTag) tag136)) {
+      if (_jsp__tag137(request, response, pageContext, currentTag, tag136)) {
         return true;
       }
       bw.write(_wl_block48Bytes, "\n\t\t\t\t\t");
@@ -6390,7 +6390,7 @@ return false;
       bw.write(_wl_block50Bytes, "\n \t\t   ");
       // A true result from the case means the page was stopped inside it; propagate without
       // closing this switcher.
-      if (_jsp__tag138(request, response, pageContext, currentTag, (SwitcherTag) tag137)) {
+      if (_jsp__tag138(request, response, pageContext, currentTag, tag137)) {
         return true;
       }
       bw.write(_wl_block52Bytes, "\n\t\t ");
@@ -6432,7 +6432,7 @@ return false;
       }
       bw.write(_wl_block37Bytes, "\n                    ");
       // The nested call continues the same stop-propagation rule one level deeper.
-      if (_jsp__tag139(request, response, pageContext, currentTag, (CaseTag) tag138)) {
+      if (_jsp__tag139(request, response, pageContext, currentTag, tag138)) {
         return true;
       }
       bw.write(_wl_block51Bytes, "\n\t\t  ");

@@ -372,7 +372,7 @@ public final class __smaadmin extends JspBase implements weblogic.servlet.jsp.St
      response.setHeader("Content-Type", "text/html; charset=UTF-8");
 	// Typed as Object because it is swapped between the page writer and pushed body buffers while
 	// the page runs.
-	Object out = (JspWriter) pageContext.getOut();
+	Object out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     // The byte blocks above are encoded up front in ISO-8859-1, while the response is declared
     // UTF-8. Every block is plain ASCII, so its bytes are the same in both charsets: "\n" is the
@@ -2509,7 +2509,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * SKIP_PAGE (returns true) or normal completion (returns false).
      */
     private  boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* ImageTag */
@@ -2572,7 +2572,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * only when doStartTag does not answer SKIP_BODY.
      */
     private  boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* CaseTag */
@@ -2619,7 +2619,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * collapse icon, 5-wide spacer, message text.
      */
     private  boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* RowLayoutTag */
@@ -2673,7 +2673,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * keys "text", "destination" and "rendered".
      */
     private  boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* StyledTextTag */
@@ -2717,7 +2717,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * Renders a horizontal spacer 10 wide between the first text and the collapse icon.
      */
     private  boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* SpacerTag */
@@ -2757,7 +2757,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * calls submitFooter('true').
      */
     private  boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* ImageTag */
@@ -2804,7 +2804,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * Renders a 5-wide spacer between the collapse icon and the message text.
      */
     private  boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* SpacerTag */
@@ -2844,7 +2844,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * the OraPromptText style class. It writes no body text.
      */
     private  boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* StyledTextTag */
@@ -2885,7 +2885,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * is the single-text row in _jsp__tag58.
      */
     private  boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* DefaultTag */
@@ -2928,7 +2928,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * icons and spacers of the row in _jsp__tag51.
      */
     private  boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* RowLayoutTag */
@@ -2971,7 +2971,7 @@ _jspx_th_RenderingContextTag_25_1.release();
      * Same bindings and body handling as _jsp__tag52, but placed under the default row.
      */
     private  boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
-      JspTag currentTag = (JspTag)activeTag;
+      JspTag currentTag = activeTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       /* StyledTextTag */
@@ -3453,12 +3453,12 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((PageButtonBarTag) tag).setPageContext(pageContext);
-		((PageButtonBarTag) tag).setParent(parent);
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
 		activeTag = (JspTag) tag;
 		// The page context, parent and attributes must all be set before doStartTag, since the tag
 		// may look up its enclosing tag through getParent.
-		__result = ((PageButtonBarTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				// The handler only implements Tag, so there is no BodyContent for a buffered body.
@@ -3470,27 +3470,27 @@ _jspx_th_RenderingContextTag_25_1.release();
 			bw.write(_wl_block22Bytes, "\n             ");
 			// The child receives this tag as its parent. A true result means a nested tag asked to
 			// skip the page, and returning here leaves this tag's doEndTag uncalled.
-			if (_jsp__tag73(request, response, pageContext, activeTag, (PageButtonBarTag) tag))
+			if (_jsp__tag73(request, response, pageContext, activeTag, tag))
 				return true;
 			// Render order puts the cancel button before the ok button.
 			bw.write(_wl_block22Bytes, "\n             ");
-			if (_jsp__tag74(request, response, pageContext, activeTag, (PageButtonBarTag) tag))
+			if (_jsp__tag74(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block21Bytes, "\n           ");
 		}
 		// doEndTag is called whether or not the body was evaluated.
-		if (((PageButtonBarTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			// On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release here,
 			// and true is passed up the whole chain.
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((PageButtonBarTag) tag).getParent();
+			activeTag = tag.getParent();
 			// preDestroy comes before release, mirroring inject before setPageContext.
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((PageButtonBarTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3513,18 +3513,18 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((SubmitButtonTag) tag).setPageContext(pageContext);
-		((SubmitButtonTag) tag).setParent(parent);
-		((SubmitButtonTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("CANCEL@DBObjectMsgBundle@servletRequest",
 								java.lang.String.class));
-		((SubmitButtonTag) tag).setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
+		tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 				.convertType("event", java.lang.String.class));
-		((SubmitButtonTag) tag).setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
+		tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 				.convertType("cancel", java.lang.String.class));
 		activeTag = (JspTag) tag;
-		__result = ((SubmitButtonTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
@@ -3532,15 +3532,15 @@ _jspx_th_RenderingContextTag_25_1.release();
 			}
 		}
 		// The button has no body, so only doEndTag decides whether the page continues.
-		if (((SubmitButtonTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((SubmitButtonTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((SubmitButtonTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3562,33 +3562,33 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((SubmitButtonTag) tag).setPageContext(pageContext);
-		((SubmitButtonTag) tag).setParent(parent);
-		((SubmitButtonTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("OK@DBObjectMsgBundle@servletRequest",
 								java.lang.String.class));
-		((SubmitButtonTag) tag).setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
+		tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 				.convertType("event", java.lang.String.class));
-		((SubmitButtonTag) tag).setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
+		tag.setValue((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 				.convertType("ok", java.lang.String.class));
 		activeTag = (JspTag) tag;
-		__result = ((SubmitButtonTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (((SubmitButtonTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((SubmitButtonTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((SubmitButtonTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3610,34 +3610,34 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((StyledTextTag) tag).setPageContext(pageContext);
-		((StyledTextTag) tag).setParent(parent);
-		((StyledTextTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("OraInstructionText",
 								java.lang.String.class));
-		((StyledTextTag) tag)
+		tag
 				.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType(
 								"ADD_ACTION_TEXT@TopConsumersMsgBundle@servletRequest",
 								java.lang.String.class));
 		activeTag = (JspTag) tag;
-		__result = ((StyledTextTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (((StyledTextTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((StyledTextTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((StyledTextTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3659,43 +3659,43 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((TableLayoutTag) tag).setPageContext(pageContext);
-		((TableLayoutTag) tag).setParent(parent);
-		((TableLayoutTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("100%", java.lang.String.class));
 		activeTag = (JspTag) tag;
-		__result = ((TableLayoutTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block32Bytes, "\n                  ");
-			if (_jsp__tag77(request, response, pageContext, activeTag, (TableLayoutTag) tag))
+			if (_jsp__tag77(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block32Bytes, "\n                  ");
-			if (_jsp__tag79(request, response, pageContext, activeTag, (TableLayoutTag) tag))
+			if (_jsp__tag79(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block32Bytes, "\n                  ");
-			if (_jsp__tag84(request, response, pageContext, activeTag, (TableLayoutTag) tag))
+			if (_jsp__tag84(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block32Bytes, "\n                  ");
-			if (_jsp__tag86(request, response, pageContext, activeTag, (TableLayoutTag) tag))
+			if (_jsp__tag86(request, response, pageContext, activeTag, tag))
 				return true;
 			// Closing whitespace is one space shorter than the inner rows, matching the
 			// indentation of the layout's end.
 			bw.write(_wl_block40Bytes, "\n                 ");
 		}
-		if (((TableLayoutTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((TableLayoutTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((TableLayoutTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3716,10 +3716,10 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((RowLayoutTag) tag).setPageContext(pageContext);
-		((RowLayoutTag) tag).setParent(parent);
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
 		activeTag = (JspTag) tag;
-		__result = ((RowLayoutTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
@@ -3727,19 +3727,19 @@ _jspx_th_RenderingContextTag_25_1.release();
 			}
 			// The row body is only the spacer between two whitespace writes.
 			bw.write(_wl_block34Bytes, "\n                    ");
-			if (_jsp__tag78(request, response, pageContext, activeTag, (RowLayoutTag) tag))
+			if (_jsp__tag78(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block32Bytes, "\n                  ");
 		}
-		if (((RowLayoutTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((RowLayoutTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((RowLayoutTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3757,30 +3757,30 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((SpacerTag) tag).setPageContext(pageContext);
-		((SpacerTag) tag).setParent(parent);
-		((SpacerTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("5", java.lang.String.class));
 		// The spacer has no body, so the SKIP_BODY check below only guards against a buffered
 		// result.
 		activeTag = (JspTag) tag;
-		__result = ((SpacerTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (((SpacerTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((SpacerTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((SpacerTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3801,13 +3801,13 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((RowLayoutTag) tag).setPageContext(pageContext);
-		((RowLayoutTag) tag).setParent(parent);
-		((RowLayoutTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("100%", java.lang.String.class));
 		activeTag = (JspTag) tag;
-		__result = ((RowLayoutTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
@@ -3815,19 +3815,19 @@ _jspx_th_RenderingContextTag_25_1.release();
 			}
 			// The table is the only child of this row.
 			bw.write(_wl_block34Bytes, "\n                    ");
-			if (_jsp__tag80(request, response, pageContext, activeTag, (RowLayoutTag) tag))
+			if (_jsp__tag80(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block39Bytes, "\n                   ");
 		}
-		if (((RowLayoutTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((RowLayoutTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((RowLayoutTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3850,44 +3850,44 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((TableTag) tag).setPageContext(pageContext);
-		((TableTag) tag).setParent(parent);
-		((TableTag) tag)
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
+		tag
 				.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("twoDUIDataSource",
 								java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setSummaryBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("header@SMAAdminBean@servletRequest",
 								java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setBeanKey((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("dataSourceBean", java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setFormSubmitted((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("true", java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setDataSourceProp((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("twoDUIDataSource",
 								java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("100%", java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setAlternateTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType(
 								"NO_ITEMS_FOUND@DBObjectMsgBundle@servletRequest",
 								java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setBlockSize((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("25", java.lang.String.class));
-		((TableTag) tag)
+		tag
 				.setPartialRenderMode((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
 						.convertType("self", java.lang.String.class));
 		activeTag = (JspTag) tag;
 		// doStartTag sees every attribute already set. The block size of "25" and the partial
 		// render mode "self" are passed as strings.
-		__result = ((TableTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
@@ -3896,19 +3896,19 @@ _jspx_th_RenderingContextTag_25_1.release();
 			// Only the selection tag is nested in the table body, so the selection markup is the
 			// table's only child content.
 			bw.write(_wl_block35Bytes, "\n                       ");
-			if (_jsp__tag81(request, response, pageContext, activeTag, (TableTag) tag))
+			if (_jsp__tag81(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block38Bytes, "\n                     ");
 		}
-		if (((TableTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((TableTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((TableTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}
@@ -3929,12 +3929,12 @@ _jspx_th_RenderingContextTag_25_1.release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,
 					tag);
 		}
-		((TableSelectionTag) tag).setPageContext(pageContext);
-		((TableSelectionTag) tag).setParent(parent);
+		tag.setPageContext(pageContext);
+		tag.setParent(parent);
 		activeTag = (JspTag) tag;
 		// The selection tag starts only after the table tag has started, since it is called from
 		// inside the table's body.
-		__result = ((TableSelectionTag) tag).doStartTag();
+		__result = tag.doStartTag();
 		if (__result != BodyTag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
@@ -3943,19 +3943,19 @@ _jspx_th_RenderingContextTag_25_1.release();
 			bw.write(_wl_block36Bytes, "\n                         ");
 			// Child of the selection tag. A true result aborts the page before the selection tag's
 			// doEndTag runs.
-			if (_jsp__tag82(request, response, pageContext, activeTag, (TableSelectionTag) tag))
+			if (_jsp__tag82(request, response, pageContext, activeTag, tag))
 				return true;
 			bw.write(_wl_block35Bytes, "\n                       ");
 		}
-		if (((TableSelectionTag) tag).doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
 		} else {
-			activeTag = ((TableSelectionTag) tag).getParent();
+			activeTag = tag.getParent();
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
 					pageContext, tag);
-			((TableSelectionTag) tag).release();
+			tag.release();
 			return false;
 		}
 	}

@@ -3424,7 +3424,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
               // doInitBody() runs only in this case, after the body content is set.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              rawTextTag.setBodyContent((BodyContent) content);
+              rawTextTag.setBodyContent(content);
               rawTextTag.doInitBody();
             }
             do {
@@ -3591,7 +3591,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter) content;
-              rawTextTag.setBodyContent((BodyContent) content);
+              rawTextTag.setBodyContent(content);
               rawTextTag.doInitBody();
             }
             do {

@@ -2643,7 +2643,7 @@ bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block14Bytes, "\n        ");
             // True from the nested row means the page is ending. Return at once, without calling
             // doEndTag on this case.
-            if (_jsp__tag51(request, response, pageContext, (JspTag) currentTag, caseTag)) {
+            if (_jsp__tag51(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2693,23 +2693,23 @@ bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block16Bytes, "\n          ");
             // Each child call ends this row as soon as it returns true. Later children and this
             // row's doEndTag are then skipped.
-            if (_jsp__tag52(request, response, pageContext, (JspTag) currentTag, mainRow)) {
+            if (_jsp__tag52(request, response, pageContext, currentTag, mainRow)) {
                 return true;
             }
             bw.write(_wl_block16Bytes, "\n          ");
-            if (_jsp__tag53(request, response, pageContext, (JspTag) currentTag, mainRow)) {
+            if (_jsp__tag53(request, response, pageContext, currentTag, mainRow)) {
                 return true;
             }
             bw.write(_wl_block16Bytes, "\n          ");
-            if (_jsp__tag54(request, response, pageContext, (JspTag) currentTag, mainRow)) {
+            if (_jsp__tag54(request, response, pageContext, currentTag, mainRow)) {
                 return true;
             }
             bw.write(_wl_block16Bytes, "\n          ");
-            if (_jsp__tag55(request, response, pageContext, (JspTag) currentTag, mainRow)) {
+            if (_jsp__tag55(request, response, pageContext, currentTag, mainRow)) {
                 return true;
             }
             bw.write(_wl_block16Bytes, "\n          ");
-            if (_jsp__tag56(request, response, pageContext, (JspTag) currentTag, mainRow)) {
+            if (_jsp__tag56(request, response, pageContext, currentTag, mainRow)) {
                 return true;
             }
             // Closes the row body before doEndTag.
@@ -2980,7 +2980,7 @@ bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block14Bytes, "\n        ");
             // As in _jsp__tag50, a true result returns at once and leaves this case without
             // doEndTag.
-            if (_jsp__tag58(request, response, pageContext, (JspTag) currentTag, defaultCase)) {
+            if (_jsp__tag58(request, response, pageContext, currentTag, defaultCase)) {
                 return true;
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -3028,7 +3028,7 @@ bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block16Bytes, "\n          ");
             // True from the text child ends this row without doEndTag.
-            if (_jsp__tag59(request, response, pageContext, (JspTag) currentTag, defaultRow)) {
+            if (_jsp__tag59(request, response, pageContext, currentTag, defaultRow)) {
                 return true;
             }
             bw.write(_wl_block14Bytes, "\n        ");

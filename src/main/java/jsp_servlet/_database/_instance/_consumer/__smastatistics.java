@@ -1381,7 +1381,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body literal is written at least once and again each time doAfterBody
@@ -3344,7 +3344,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 	    if (rawTextResult == 2) {
 		BodyContent b = pageContext.pushBody();
 		bw = (ByteWriter) b;
-		rawTextTag.setBodyContent((BodyContent) b);
+		rawTextTag.setBodyContent(b);
 		rawTextTag.doInitBody();
 	    }
 	    // The body is written at least once and again each time doAfterBody returns 2

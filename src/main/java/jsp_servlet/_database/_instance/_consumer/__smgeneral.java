@@ -1923,7 +1923,7 @@ public boolean _isStale() {
 
         // The throwable is passed on unchanged. The page context was obtained with no error page
         // URL, so no page-level error page is involved.
-        pageContext.handlePageException((Throwable) t);
+        pageContext.handlePageException(t);
       }
     }
   }
@@ -2478,7 +2478,7 @@ public boolean _isStale() {
 		// tag. No tag state carries over between calls or requests. Injection runs before any
 		// setter, so injected fields are in place before the tag sees its context.
 		if (__tag24 == null) { 
-			__tag24 = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			__tag24 = new oracle.cabo.ui.jsps.tags.LinkTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
 		}
 		// Per the JSP Tag contract, the page context and parent must be set before attributes and
@@ -2545,7 +2545,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does
 		int __result__tag25 = 0;
 
 		if (__tag25 == null) { 
-			__tag25 = (PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+			__tag25 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag25);
 		}
 		__tag25.setPageContext(pageContext);
@@ -2603,7 +2603,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTa
 		int __result__tag26 = 0;
 
 		if (__tag26 == null) { 
-			__tag26 = (GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+			__tag26 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26);
 		}
 		__tag26.setPageContext(pageContext);
@@ -2657,7 +2657,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeader
 		int __result__tag27 = 0;
 
 		if (__tag27 == null) { 
-			__tag27 = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			__tag27 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag27);
 		}
 		__tag27.setPageContext(pageContext);
@@ -2712,7 +2712,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag 
 		int __result__tag28 = 0;
 
 		if (__tag28 == null) { 
-			__tag28 = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			__tag28 = new oracle.cabo.ui.jsps.tags.LinkTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28);
 		}
 		__tag28.setPageContext(pageContext);
@@ -2765,7 +2765,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does
 		int __result__tag29 = 0;
 
 		if (__tag29 == null) { 
-			__tag29 = (CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+			__tag29 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag29);
 		}
 		__tag29.setPageContext(pageContext);
@@ -2817,7 +2817,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag
 		int __result__tag30 = 0;
 
 		if (__tag30 == null) { 
-			__tag30 = (DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+			__tag30 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag30);
 		}
 		__tag30.setPageContext(pageContext);
@@ -2876,7 +2876,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag
 		int __result__tag31 = 0;
 
 		if (__tag31 == null) { 
-			__tag31 = (BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+			__tag31 = new oracle.cabo.ui.jsps.tags.BundleTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31);
 		}
 		__tag31.setPageContext(pageContext);
@@ -2924,7 +2924,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag do
 		int __result__tag32 = 0;
 
 		if (__tag32 == null) { 
-			__tag32 = (StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+			__tag32 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag32);
 		}
 		__tag32.setPageContext(pageContext);
@@ -2980,7 +2980,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutT
 		int __result__tag33 = 0;
 
 		if (__tag33 == null) { 
-			__tag33 = (SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+			__tag33 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33);
 		}
 		__tag33.setPageContext(pageContext);
@@ -3026,7 +3026,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag do
 		int __result__tag34 = 0;
 
 		if (__tag34 == null) { 
-			__tag34 = (SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+			__tag34 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag34);
 		}
 		__tag34.setPageContext(pageContext);
@@ -3084,7 +3084,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag 
 		int __result__tag35 = 0;
 
 		if (__tag35 == null) { 
-			__tag35 = (CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+			__tag35 = new oracle.cabo.ui.jsps.tags.CaseTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag35);
 		}
 		__tag35.setPageContext(pageContext);
@@ -3138,7 +3138,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does
 		int __result__tag36 = 0;
 
 		if (__tag36 == null) { 
-			__tag36 = (FormattedTextTag) new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+			__tag36 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag36);
 		}
 		__tag36.setPageContext(pageContext);

@@ -2265,11 +2265,11 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block16Bytes, "\n      ");
       // A true result means a nested tag asked to skip the rest of the page. Returning immediately
       // keeps any further whitespace, sibling tags and this tag's doEndTag from running.
-      if(_jsp__tag35(request, response, pageContext, currentTag, (SwitcherTag)tag34) )  {
+      if(_jsp__tag35(request, response, pageContext, currentTag, tag34) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
-      if(_jsp__tag37(request, response, pageContext, currentTag, (SwitcherTag)tag34) )  {
+      if(_jsp__tag37(request, response, pageContext, currentTag, tag34) )  {
         return true;
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2312,7 +2312,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
-      if(_jsp__tag36(request, response, pageContext, currentTag, (CaseTag)tag35) )  {
+      if(_jsp__tag36(request, response, pageContext, currentTag, tag35) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2379,7 +2379,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
-      if(_jsp__tag38(request, response, pageContext, currentTag, (DefaultTag)tag37) )  {
+      if(_jsp__tag38(request, response, pageContext, currentTag, tag37) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2450,15 +2450,15 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n      ");
-      if(_jsp__tag42(request, response, pageContext, currentTag, (SwitcherTag)tag41) )  {
+      if(_jsp__tag42(request, response, pageContext, currentTag, tag41) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
-      if(_jsp__tag47(request, response, pageContext, currentTag, (SwitcherTag)tag41) )  {
+      if(_jsp__tag47(request, response, pageContext, currentTag, tag41) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
-      if(_jsp__tag54(request, response, pageContext, currentTag, (SwitcherTag)tag41) )  {
+      if(_jsp__tag54(request, response, pageContext, currentTag, tag41) )  {
         return true;
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2497,7 +2497,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
-      if(_jsp__tag43(request, response, pageContext, currentTag, (CaseTag)tag42) )  {
+      if(_jsp__tag43(request, response, pageContext, currentTag, tag42) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -2536,15 +2536,15 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
-      if(_jsp__tag44(request, response, pageContext, currentTag, (RowLayoutTag)tag43) )  {
+      if(_jsp__tag44(request, response, pageContext, currentTag, tag43) )  {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n          ");
-      if(_jsp__tag45(request, response, pageContext, currentTag, (RowLayoutTag)tag43) )  {
+      if(_jsp__tag45(request, response, pageContext, currentTag, tag43) )  {
         return true;
       }
       bw.write(_wl_block18Bytes, "\n          ");
-      if(_jsp__tag46(request, response, pageContext, currentTag, (RowLayoutTag)tag43) )  {
+      if(_jsp__tag46(request, response, pageContext, currentTag, tag43) )  {
         return true;
       }
       bw.write(_wl_block17Bytes, "\n        ");
@@ -2694,7 +2694,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n        ");
-      if(_jsp__tag48(request, response, pageContext, currentTag, (CaseTag)tag47) )  {
+      if(_jsp__tag48(request, response, pageContext, currentTag, tag47) )  {
         return true;
       }
       bw.write(_wl_block16Bytes, "\n      ");
@@ -3567,7 +3567,7 @@ int result = 0;
                     // output.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
 
@@ -5860,7 +5860,7 @@ int result = 0;
 
 		if( linkTag == null ) {
 			linkTag = 
-			(LinkTag)	
+			
 				new LinkTag();
 		 // Injection runs on the new instance before any setter, so injected state is in place
 		 // when the attributes are applied.
@@ -5913,7 +5913,7 @@ int result = 0;
 
 		if( tableLayout == null ) {
 			tableLayout = 
-			(TableLayoutTag)	
+			
 				new TableLayoutTag();
 		 DependencyInjectionHelper.inject( pageContext, tableLayout); 
 		} 
@@ -5966,7 +5966,7 @@ int result = 0;
 
 		if( rowLayout == null ) {
 			rowLayout = 
-			(RowLayoutTag)	
+			
 				new RowLayoutTag();
 		 DependencyInjectionHelper.inject( pageContext, rowLayout); 
 		} 
@@ -6014,7 +6014,7 @@ int result = 0;
 
 		if( spacer == null ) {
 			spacer = 
-			(SpacerTag)	
+			
 				new SpacerTag();
 		 DependencyInjectionHelper.inject( pageContext, spacer); 
 		} 
@@ -6058,7 +6058,7 @@ int result = 0;
 
 		if( rowLayoutWide == null ) {
 			rowLayoutWide = 
-			(RowLayoutTag)	
+			
 				new RowLayoutTag();
 		 DependencyInjectionHelper.inject( pageContext, rowLayoutWide); 
 		} 
@@ -6108,7 +6108,7 @@ int result = 0;
 
 		if( switcher == null ) {
 			switcher = 
-			(SwitcherTag)	
+			
 				new SwitcherTag();
 		 DependencyInjectionHelper.inject( pageContext, switcher); 
 		} 
@@ -6163,7 +6163,7 @@ int result = 0;
 
 		if( okCase == null ) {
 			okCase = 
-			(CaseTag)	
+			
 				new CaseTag();
 		 DependencyInjectionHelper.inject( pageContext, okCase); 
 		} 
@@ -6214,7 +6214,7 @@ int result = 0;
 
 		if( statsTable == null ) {
 			statsTable = 
-			(TableTag)	
+			
 				new TableTag();
 		 DependencyInjectionHelper.inject( pageContext, statsTable); 
 		} 
@@ -6270,7 +6270,7 @@ int result = 0;
 
 		if( errCase == null ) {
 			errCase = 
-			(CaseTag)	
+			
 				new CaseTag();
 		 DependencyInjectionHelper.inject( pageContext, errCase); 
 		} 
@@ -6315,7 +6315,7 @@ int result = 0;
 
 		if( headerSpacer == null ) {
 			headerSpacer = 
-			(SpacerTag)	
+			
 				new SpacerTag();
 		 DependencyInjectionHelper.inject( pageContext, headerSpacer); 
 		} 

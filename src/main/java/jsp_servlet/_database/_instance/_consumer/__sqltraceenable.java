@@ -1115,7 +1115,7 @@ public final class __sqltraceenable extends weblogic.servlet.jsp.JspBase impleme
 					// to it. The write in the loop relies on that BodyContent also being a
 					// ByteWriter; any other kind fails this cast with ClassCastException.
 					bw = (weblogic.servlet.jsp.ByteWriter)content;
-					metaRawText.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+					metaRawText.setBodyContent(content);
 					// setBodyContent and doInitBody run only on the buffered path. For
 					// EVAL_BODY_INCLUDE the body goes straight to the page writer and neither is
 					// called.

@@ -2913,10 +2913,10 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       bw.write(_wl_block12Bytes, "\n      ");
       // Each child gets the switcher as its parent. A true result from either child ends the page
       // before this tag's doEndTag.
-      if (_jsp__tag35(request,response,pageContext,currentTag,(SwitcherTag)_jspx_th_cabo_ui_jsps_SwitcherTag_0))
+      if (_jsp__tag35(request,response,pageContext,currentTag,_jspx_th_cabo_ui_jsps_SwitcherTag_0))
         return true;
       bw.write(_wl_block12Bytes, "\n      ");
-      if (_jsp__tag37(request,response,pageContext,currentTag,(SwitcherTag)_jspx_th_cabo_ui_jsps_SwitcherTag_0))
+      if (_jsp__tag37(request,response,pageContext,currentTag,_jspx_th_cabo_ui_jsps_SwitcherTag_0))
         return true;
       bw.write(_wl_block5Bytes, "\n    ");
     }
@@ -4119,7 +4119,7 @@ byteWriter.write(_wl_block14Bytes, "\n        ");
               BodyContent content = pageContext.pushBody();
 
               bw = (ByteWriter)content;
-              rawTextTag.setBodyContent((BodyContent)content);
+              rawTextTag.setBodyContent(content);
               rawTextTag.doInitBody();
           }
           // process body

@@ -900,7 +900,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
                                             // and the current event value.
                                             byteWriter.write(_wl_block27Bytes,
                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                             // A missing event parameter is replaced by an empty
                                             // string before encoding, so the script always
                                             // receives a string between its quotes.
@@ -1588,7 +1588,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
           // ClassCastException is thrown here, before any body text is written.
           bw = (weblogic.servlet.jsp.ByteWriter) content;
           
-          __jsp_tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+          __jsp_tag4.setBodyContent(content);
           __jsp_tag4.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -2075,7 +2075,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			_bw.write(_wl_block8Bytes, "\n  ");
 			// A true result means the page is being skipped. Returning here, before the closing
 			// newline, keeps anything after the stop from being written.
-			if (this._jsp__tag26(request,response,pageContext,PageHeaderTag0, ((PageHeaderTag)PageHeaderTag0))){
+			if (this._jsp__tag26(request,response,pageContext,PageHeaderTag0, PageHeaderTag0)){
 				return true;
 			}
 			_bw.write(_wl_block1Bytes, "\n");
@@ -2116,7 +2116,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
-			if(_jsp__tag27(request,response,pageContext,GlobalHeaderTag0, ((GlobalHeaderTag )GlobalHeaderTag0)))
+			if(_jsp__tag27(request,response,pageContext,GlobalHeaderTag0, GlobalHeaderTag0))
 				return true;
 			_bw.write(_wl_block8Bytes, "\n  ");
 		}
@@ -2155,7 +2155,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block12Bytes, "\n      ");
-			if (this._jsp__tag28(request,response,pageContext,ContentsTag0, ((ContentsTag )ContentsTag0))){
+			if (this._jsp__tag28(request,response,pageContext,ContentsTag0, ContentsTag0)){
 				return true;
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
@@ -2232,7 +2232,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block8Bytes, "\n  ");
-			if (this._jsp__tag30(request,response,pageContext,CopyrightTag0, ((CopyrightTag)CopyrightTag0))){
+			if (this._jsp__tag30(request,response,pageContext,CopyrightTag0, CopyrightTag0)){
 				return true;
 			}
 			_bw.write(_wl_block1Bytes, "\n");
@@ -2272,12 +2272,12 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
-			if (_jsp__tag31(request,response,pageContext,DataScopeTag0, ((DataScopeTag )DataScopeTag0))){
+			if (_jsp__tag31(request,response,pageContext,DataScopeTag0, DataScopeTag0)){
 				return true;
 			}
 			// A blank line separates the bundle from the layout in the output.
 			_bw.write(_wl_block11Bytes, "\n\n    ");
-			if (_jsp__tag32(request,response,pageContext,DataScopeTag0, ((DataScopeTag )DataScopeTag0))){
+			if (_jsp__tag32(request,response,pageContext,DataScopeTag0, DataScopeTag0)){
 				return true;
 			}
 			_bw.write(_wl_block10Bytes, " \n  ");
@@ -2353,11 +2353,11 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
-			if (_jsp__tag33(request,response,pageContext,StackLayoutTag0, ((StackLayoutTag )StackLayoutTag0))){
+			if (_jsp__tag33(request,response,pageContext,StackLayoutTag0, StackLayoutTag0)){
 				return true;
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
-			if (_jsp__tag34(request,response,pageContext,StackLayoutTag0, ((StackLayoutTag )StackLayoutTag0))){
+			if (_jsp__tag34(request,response,pageContext,StackLayoutTag0, StackLayoutTag0)){
 				return true;
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
@@ -2435,11 +2435,11 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 			_bw.write(_wl_block12Bytes, "\n      ");
 			// Each child result is checked at once, so a skip raised in the first child stops the
 			// page before the second is rendered.
-			if (_jsp__tag35(request,response,pageContext,SwitcherTag0, ((SwitcherTag )SwitcherTag0))){
+			if (_jsp__tag35(request,response,pageContext,SwitcherTag0, SwitcherTag0)){
 				return true;
 			}
 			_bw.write(_wl_block12Bytes, "\n      ");
-			if (_jsp__tag37(request,response,pageContext,SwitcherTag0, ((SwitcherTag )SwitcherTag0))){
+			if (_jsp__tag37(request,response,pageContext,SwitcherTag0, SwitcherTag0)){
 				return true;
 			}
 			_bw.write(_wl_block5Bytes, "\n    ");
@@ -2479,7 +2479,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block14Bytes, "\n        ");
-			if (_jsp__tag36(request,response,pageContext,CaseTag0, ((CaseTag )CaseTag0))){
+			if (_jsp__tag36(request,response,pageContext,CaseTag0, CaseTag0)){
 				return true;
 			}
 			_bw.write(_wl_block12Bytes, "\n      ");

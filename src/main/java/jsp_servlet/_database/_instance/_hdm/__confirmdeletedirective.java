@@ -121,8 +121,8 @@ public final class __confirmdeletedirective extends JspBase implements
    * the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    final ServletContext application = (ServletContext)
-        (ServletContext) getServletConfig().getServletContext();
+    final ServletContext application = 
+        getServletConfig().getServletContext();
     final StaleChecker checker = (StaleChecker) application;
     final boolean _stale = _staticIsStale(checker);
     return _stale;
@@ -1021,7 +1021,7 @@ public final class __confirmdeletedirective extends JspBase implements
                           writer.write(block26Bytes, block26);
                           // Printed as-is inside a script string literal. JspWriter.print(Object)
                           // writes "null" when the attribute is missing.
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           writer.write(block27Bytes, block27);
                           // A missing event parameter becomes the empty string before encoding, so
                           // URLUtil.encode is never given null here. The same parameter name,

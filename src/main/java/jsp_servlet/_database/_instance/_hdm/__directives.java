@@ -117,16 +117,16 @@ public final class __directives extends JspBase implements StaleIndicator{
 	public static boolean _staticIsStale(StaleChecker sci) {
 	  
 	  // is the toplevel page stale?
-	if (sci.isResourceStale("/database/instance/hdm/directives.jsp",(long)1214557640000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/database/instance/hdm/directives.jsp",1214557640000L, "10.3.2.0", "PST8PDT")) return true;
 
 	  // is any dependent page stale?
-	if (sci.isResourceStale("/oemNoscript.jspf",(long)1236676405000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/database/globalPopup.jspf",(long)1214557640000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/oemLicense.jspf",(long)1220979176000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/oemTitle.jspf",(long)1236676405000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/sdk/oemTop.jspf",(long)1236676592000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/enablePPR.jspf",(long)1236675769000L, "10.3.2.0", "PST8PDT")) return true;
-	if (sci.isResourceStale("/database/global.jspf",(long)1244225836000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/oemNoscript.jspf",1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/database/globalPopup.jspf",1214557640000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/oemLicense.jspf",1220979176000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/oemTitle.jspf",1236676405000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/sdk/oemTop.jspf",1236676592000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/enablePPR.jspf",1236675769000L, "10.3.2.0", "PST8PDT")) return true;
+	if (sci.isResourceStale("/database/global.jspf",1244225836000L, "10.3.2.0", "PST8PDT")) return true;
 
 	  return false;
 	}
@@ -482,7 +482,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
       }
       _jspx_th_oracle_cabo_ui_DocumentTag_0.setPageContext(pageContext);
-      _jspx_th_oracle_cabo_ui_DocumentTag_0.setParent((oracle.cabo.ui.jsps.tags.RenderingContextTag) _jspx_th_oracle_cabo_ui_RenderingContextTag_0);
+      _jspx_th_oracle_cabo_ui_DocumentTag_0.setParent(_jspx_th_oracle_cabo_ui_RenderingContextTag_0);
       activeTag = _jspx_th_oracle_cabo_ui_DocumentTag_0;
       _jspx_eval_oracle_cabo_ui_DocumentTag_0 = _jspx_th_oracle_cabo_ui_DocumentTag_0.doStartTag();
       // With SKIP_BODY the nested content is not rendered, but doEndTag and the release steps
@@ -515,7 +515,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
       }
       _jspx_th_oracle_cabo_ui_BodyTag_0.setPageContext(pageContext);
-      _jspx_th_oracle_cabo_ui_BodyTag_0.setParent((oracle.cabo.ui.jsps.tags.DocumentTag) _jspx_th_oracle_cabo_ui_DocumentTag_0);
+      _jspx_th_oracle_cabo_ui_BodyTag_0.setParent(_jspx_th_oracle_cabo_ui_DocumentTag_0);
       activeTag = _jspx_th_oracle_cabo_ui_BodyTag_0;
       _jspx_eval_oracle_cabo_ui_BodyTag_0 = _jspx_th_oracle_cabo_ui_BodyTag_0.doStartTag();
       if (_jspx_eval_oracle_cabo_ui_BodyTag_0 != Tag.SKIP_BODY) {
@@ -532,7 +532,7 @@ public final class __directives extends JspBase implements StaleIndicator{
         _jspx_th_oracle_sysman_db_FormTag_0.setPageContext(pageContext);
         // The form posts to a fixed destination. copyParams is one comma-separated string holding
         // the request parameter names to carry over, kept exactly as written.
-        _jspx_th_oracle_sysman_db_FormTag_0.setParent((oracle.cabo.ui.jsps.tags.BodyTag) _jspx_th_oracle_cabo_ui_BodyTag_0);    java.lang.String name_0 = (java.lang.String) JspRuntimeUtils.convertType( "foo", java.lang.String.class );
+        _jspx_th_oracle_sysman_db_FormTag_0.setParent(_jspx_th_oracle_cabo_ui_BodyTag_0);    java.lang.String name_0 = (java.lang.String) JspRuntimeUtils.convertType( "foo", java.lang.String.class );
         _jspx_th_oracle_sysman_db_FormTag_0.setName(name_0);    java.lang.String method_1 = (java.lang.String) JspRuntimeUtils.convertType( "POST", java.lang.String.class );
         _jspx_th_oracle_sysman_db_FormTag_0.setMethod(method_1);    java.lang.String destination_2 = (java.lang.String) JspRuntimeUtils.convertType( "/console/database/instance/hdm", java.lang.String.class );
         _jspx_th_oracle_sysman_db_FormTag_0.setDestination(destination_2);    java.lang.String copyParams_3 = (java.lang.String) JspRuntimeUtils.convertType( "target,type,dbPageNum, task_id,finding_name,sql_id,object_id,init_parameter_name,sqlPlanHashValue", java.lang.String.class );
@@ -563,7 +563,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
   }
   _jspx_th_oracle_cabo_ui_PageLayoutTag_1.setPageContext(pageContext);
-  _jspx_th_oracle_cabo_ui_PageLayoutTag_1.setParent((oracle.sysman.db.tag.FormTag) _jspx_th_oracle_sysman_db_FormTag_0);
+  _jspx_th_oracle_cabo_ui_PageLayoutTag_1.setParent(_jspx_th_oracle_sysman_db_FormTag_0);
   activeTag = _jspx_th_oracle_cabo_ui_PageLayoutTag_1;
   _jspx_eval_oracle_cabo_ui_PageLayoutTag_1 = _jspx_th_oracle_cabo_ui_PageLayoutTag_1.doStartTag();
   if (_jspx_eval_oracle_cabo_ui_PageLayoutTag_1 != Tag.SKIP_BODY) {
@@ -587,7 +587,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
       }
       _jspx_th_oracle_cabo_ui_TabsTag_0.setPageContext(pageContext);
-      _jspx_th_oracle_cabo_ui_TabsTag_0.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) _jspx_th_oracle_cabo_ui_PageLayoutTag_1);
+      _jspx_th_oracle_cabo_ui_TabsTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_1);
       activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0;
       _jspx_eval_oracle_cabo_ui_TabsTag_0 = _jspx_th_oracle_cabo_ui_TabsTag_0.doStartTag();
       if (_jspx_eval_oracle_cabo_ui_TabsTag_0 != Tag.SKIP_BODY) {
@@ -604,7 +604,7 @@ public final class __directives extends JspBase implements StaleIndicator{
         _jspx_th_oracle_cabo_ui_DataScopeTag_0.setPageContext(pageContext);
         // Binding expressions are passed as plain strings in the form name@scope and are read by
         // the tag, not by this page.
-        _jspx_th_oracle_cabo_ui_DataScopeTag_0.setParent((oracle.cabo.ui.jsps.tags.TabsTag) _jspx_th_oracle_cabo_ui_TabsTag_0);    java.lang.String currentDataBinding_4 = (java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class );
+        _jspx_th_oracle_cabo_ui_DataScopeTag_0.setParent(_jspx_th_oracle_cabo_ui_TabsTag_0);    java.lang.String currentDataBinding_4 = (java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class );
         _jspx_th_oracle_cabo_ui_DataScopeTag_0.setCurrentDataBinding(currentDataBinding_4);    java.lang.String renderedBinding_5 = (java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class );
         _jspx_th_oracle_cabo_ui_DataScopeTag_0.setRenderedBinding(renderedBinding_5);
         activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_0;
@@ -622,7 +622,7 @@ public final class __directives extends JspBase implements StaleIndicator{
           }
           _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setPageContext(pageContext);
           // Width is given as a percentage string, so the row spans the full available width.
-          _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) _jspx_th_oracle_cabo_ui_DataScopeTag_0);    java.lang.String width_6 = (java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class );
+          _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_DataScopeTag_0);    java.lang.String width_6 = (java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class );
           _jspx_th_oracle_cabo_ui_RowLayoutTag_0.setWidth(width_6);
           activeTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_0;
           _jspx_eval_oracle_cabo_ui_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_RowLayoutTag_0.doStartTag();
@@ -638,7 +638,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
             }
             _jspx_th_oracle_cabo_ui_CellFormatTag_0.setPageContext(pageContext);
-            _jspx_th_oracle_cabo_ui_CellFormatTag_0.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) _jspx_th_oracle_cabo_ui_RowLayoutTag_0);    java.lang.String hAlign_7 = (java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class );
+            _jspx_th_oracle_cabo_ui_CellFormatTag_0.setParent(_jspx_th_oracle_cabo_ui_RowLayoutTag_0);    java.lang.String hAlign_7 = (java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class );
             _jspx_th_oracle_cabo_ui_CellFormatTag_0.sethAlign(hAlign_7);    java.lang.String vAlign_8 = (java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class );
             _jspx_th_oracle_cabo_ui_CellFormatTag_0.setvAlign(vAlign_8);
             activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_0;
@@ -655,7 +655,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
               }
               _jspx_th_oracle_cabo_ui_ImageTag_0.setPageContext(pageContext);
-              _jspx_th_oracle_cabo_ui_ImageTag_0.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) _jspx_th_oracle_cabo_ui_CellFormatTag_0);    java.lang.String sourceBinding_9 = (java.lang.String) JspRuntimeUtils.convertType( "image", java.lang.String.class );
+              _jspx_th_oracle_cabo_ui_ImageTag_0.setParent(_jspx_th_oracle_cabo_ui_CellFormatTag_0);    java.lang.String sourceBinding_9 = (java.lang.String) JspRuntimeUtils.convertType( "image", java.lang.String.class );
               _jspx_th_oracle_cabo_ui_ImageTag_0.setSourceBinding(sourceBinding_9);    java.lang.String destinationBinding_10 = (java.lang.String) JspRuntimeUtils.convertType( "destination", java.lang.String.class );
               _jspx_th_oracle_cabo_ui_ImageTag_0.setDestinationBinding(destinationBinding_10);    java.lang.String shortDescBinding_11 = (java.lang.String) JspRuntimeUtils.convertType( "text", java.lang.String.class );
               _jspx_th_oracle_cabo_ui_ImageTag_0.setShortDescBinding(shortDescBinding_11);    java.lang.String id_12 = (java.lang.String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class );
@@ -700,7 +700,7 @@ public final class __directives extends JspBase implements StaleIndicator{
             _jspx_th_oracle_cabo_ui_CellFormatTag_1.setPageContext(pageContext);
             // This cell is the right-aligned one that does not wrap, and it sits beside the
             // left-aligned image cell in the same row.
-            _jspx_th_oracle_cabo_ui_CellFormatTag_1.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag) _jspx_th_oracle_cabo_ui_RowLayoutTag_0);    java.lang.String wrappingDisabled_13 = (java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class );
+            _jspx_th_oracle_cabo_ui_CellFormatTag_1.setParent(_jspx_th_oracle_cabo_ui_RowLayoutTag_0);    java.lang.String wrappingDisabled_13 = (java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class );
             _jspx_th_oracle_cabo_ui_CellFormatTag_1.setWrappingDisabled(wrappingDisabled_13);    java.lang.String hAlign_14 = (java.lang.String) JspRuntimeUtils.convertType( "right", java.lang.String.class );
             _jspx_th_oracle_cabo_ui_CellFormatTag_1.sethAlign(hAlign_14);    java.lang.String vAlign_15 = (java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class );
             _jspx_th_oracle_cabo_ui_CellFormatTag_1.setvAlign(vAlign_15);
@@ -718,7 +718,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
               }
               _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setPageContext(pageContext);
-              _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setParent((oracle.cabo.ui.jsps.tags.CellFormatTag) _jspx_th_oracle_cabo_ui_CellFormatTag_1);
+              _jspx_th_oracle_cabo_ui_StackLayoutTag_0.setParent(_jspx_th_oracle_cabo_ui_CellFormatTag_1);
               activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0;
               _jspx_eval_oracle_cabo_ui_StackLayoutTag_0 = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.doStartTag();
               if (_jspx_eval_oracle_cabo_ui_StackLayoutTag_0 != Tag.SKIP_BODY) {
@@ -808,7 +808,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
   }
   _jspx_th_oracle_cabo_ui_AboutTag_0.setPageContext(pageContext);
-  _jspx_th_oracle_cabo_ui_AboutTag_0.setParent((oracle.cabo.ui.jsps.tags.PageLayoutTag) _jspx_th_oracle_cabo_ui_PageLayoutTag_1);
+  _jspx_th_oracle_cabo_ui_AboutTag_0.setParent(_jspx_th_oracle_cabo_ui_PageLayoutTag_1);
   activeTag = _jspx_th_oracle_cabo_ui_AboutTag_0;
   _jspx_eval_oracle_cabo_ui_AboutTag_0 = _jspx_th_oracle_cabo_ui_AboutTag_0.doStartTag();
   // The about section holds a data scope whose rendered content includes the footer script below.
@@ -824,7 +824,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 
     }
     _jspx_th_oracle_cabo_ui_DataScopeTag_1.setPageContext(pageContext);
-    _jspx_th_oracle_cabo_ui_DataScopeTag_1.setParent((oracle.cabo.ui.jsps.tags.AboutTag) _jspx_th_oracle_cabo_ui_AboutTag_0);    java.lang.String currentDataBinding_16 = (java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class );
+    _jspx_th_oracle_cabo_ui_DataScopeTag_1.setParent(_jspx_th_oracle_cabo_ui_AboutTag_0);    java.lang.String currentDataBinding_16 = (java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class );
     _jspx_th_oracle_cabo_ui_DataScopeTag_1.setCurrentDataBinding(currentDataBinding_16);
     activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_1;
     _jspx_eval_oracle_cabo_ui_DataScopeTag_1 = _jspx_th_oracle_cabo_ui_DataScopeTag_1.doStartTag();
@@ -848,7 +848,7 @@ public final class __directives extends JspBase implements StaleIndicator{
       _jspx_th_oracle_cabo_ui_RawTextTag_0.setPageContext(pageContext);
       // The script block is controlled by this rendered binding, and its contents are not changed
       // by the binding string.
-      _jspx_th_oracle_cabo_ui_RawTextTag_0.setParent((oracle.cabo.ui.jsps.tags.DataScopeTag) _jspx_th_oracle_cabo_ui_DataScopeTag_1);    java.lang.String renderedBinding_17 = (java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class );
+      _jspx_th_oracle_cabo_ui_RawTextTag_0.setParent(_jspx_th_oracle_cabo_ui_DataScopeTag_1);    java.lang.String renderedBinding_17 = (java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class );
       _jspx_th_oracle_cabo_ui_RawTextTag_0.setRenderedBinding(renderedBinding_17);
       activeTag = _jspx_th_oracle_cabo_ui_RawTextTag_0;
       _jspx_eval_oracle_cabo_ui_RawTextTag_0 = _jspx_th_oracle_cabo_ui_RawTextTag_0.doStartTag();

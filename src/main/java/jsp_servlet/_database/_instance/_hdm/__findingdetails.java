@@ -8719,7 +8719,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     includeTag.setParent(parent);
       // The binding is a fixed literal that convertType passes to String. It is set before
       // doStartTag so the tag has it when rendering starts.
-      includeTag.setNodeBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("impactBar@HDMFindingDetailsBean@servletRequest", java.lang.String.class));
+      includeTag.setNodeBinding((java.lang.String)JspRuntimeUtils.convertType("impactBar@HDMFindingDetailsBean@servletRequest", java.lang.String.class));
     _activeTag = includeTag;
     result = includeTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8755,7 +8755,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
       // The width is given as the text "5", not as a number, because setWidth takes a String.
-      spacerTag.setWidth((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
+      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8790,8 +8790,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-      styledTextTag.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
-      styledTextTag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("impactInPct@HDMFindingDetailsBean@servletRequest", java.lang.String.class));
+      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("impactInPct@HDMFindingDetailsBean@servletRequest", java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8873,7 +8873,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     cellFormatTag.setParent(parent);
       // The value "right" pairs with "left" in _jsp__tag152, so the prompt and its value meet
       // across the spacer.
-      cellFormatTag.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
+      cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8912,8 +8912,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-      styledTextTag.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-      styledTextTag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("START_TIME@HDMMsgBundle@servletRequest", java.lang.String.class));
+      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("START_TIME@HDMMsgBundle@servletRequest", java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8948,7 +8948,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
-      spacerTag.setWidth((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("8", java.lang.String.class));
+      spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("8", java.lang.String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -8983,7 +8983,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     cellFormatTag.setPageContext(pageContext);
     cellFormatTag.setParent(parent);
-      cellFormatTag.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+      cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -9023,8 +9023,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-      styledTextTag.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
-      styledTextTag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("startPeriod@HDMResultsBean@servletRequest", java.lang.String.class));
+      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("startPeriod@HDMResultsBean@servletRequest", java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -9101,7 +9101,7 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     cellFormatTag.setPageContext(pageContext);
     cellFormatTag.setParent(parent);
-      cellFormatTag.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
+      cellFormatTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -9139,8 +9139,8 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
     }
     styledTextTag.setPageContext(pageContext);
     styledTextTag.setParent(parent);
-      styledTextTag.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-      styledTextTag.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("END_TIME@HDMMsgBundle@servletRequest", java.lang.String.class));
+      styledTextTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+      styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("END_TIME@HDMMsgBundle@servletRequest", java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
     if (result != Tag.SKIP_BODY) {

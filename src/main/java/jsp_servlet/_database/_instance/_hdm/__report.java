@@ -119,7 +119,7 @@ public final class __report extends JspBase implements StaleIndicator {
      */
     public static boolean _staticIsStale(StaleChecker checker)
     {
-        StaleChecker servletContextChecker = (StaleChecker)checker;
+        StaleChecker servletContextChecker = checker;
 
         // Each check names a resource path together with the state recorded for it; the first
         // entry is the page, the rest are its included fragments.
@@ -861,14 +861,14 @@ public final class __report extends JspBase implements StaleIndicator {
                                                     // The licenseDest request attribute is printed
                                                     // through print(Object), so an absent attribute is
                                                     // written as the text "null".
-                                                    bw.write(text23Bytes, text23); ((JspWriter)out)
+                                                    bw.write(text23Bytes, text23); out
                                                             .print(request.getAttribute("licenseDest"
                                                             ));
                                                     // A missing "event" parameter is replaced by an
                                                     // empty string before encoding, so encode never
                                                     // receives null.
                                                     bw
-                                                            .write(text24Bytes, text24); ((JspWriter)out)
+                                                            .write(text24Bytes, text24); out
                                                             .print(URLUtil.encode(request.
                                                                                   getParameter("event"
                                                             ) != null ?

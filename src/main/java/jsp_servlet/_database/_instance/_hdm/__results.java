@@ -2444,7 +2444,7 @@ extends JspBase implements StaleIndicator {
           // rebound to it, so the body bytes go to the tag rather than straight to the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag8.setBodyContent((BodyContent)content);
+          __tag8.setBodyContent(content);
           __tag8.doInitBody();
         }
         // The body is written at least once and repeats while doAfterBody returns 2

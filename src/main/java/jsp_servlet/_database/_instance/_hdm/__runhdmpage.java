@@ -2629,7 +2629,7 @@ private static final String _wl_block0 = " \n";
 	        if (result == 2) {
 	          // popBody returns the enclosing writer, so out and bw point at the page writer again
 	          // before doEndTag. This is why these two locals are not final here.
-	          out = (JspWriter) pageContext.popBody();
+	          out = pageContext.popBody();
 	        bw = (ByteWriter) out;
 	        }
 	      }

@@ -308,7 +308,7 @@ public final class __segmentdirective  extends weblogic.servlet.jsp.JspBase impl
     {
       // The page writer is fetched outside the try block, so a failure here bypasses the catch
       // below.
-      out = (JspWriter) pageContext.getOut();
+      out = pageContext.getOut();
       // The page writer must be a ByteWriter. If it is not, the cast throws before the try, and
       // handlePageException is never reached.
       ByteWriter bw = (ByteWriter) out;
@@ -734,9 +734,9 @@ _activeTag = _jspx_th_cabo_RawTextTag_71;
                           // again.
                           do {
                             bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                            out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                           } while(    (_jspx_th_cabo_RawTextTag_71.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) );
                         } finally {
@@ -1168,9 +1168,9 @@ _activeTag = _jspx_th_cabo_RawTextTag_152;
 }
                           do {
                             bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                            out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                           } while(    (_jspx_th_cabo_RawTextTag_152.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) );
                         } finally {

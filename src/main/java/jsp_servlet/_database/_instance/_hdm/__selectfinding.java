@@ -833,7 +833,7 @@ public final class __selectfinding
                           bw.write(_wl_block29Bytes, _wl_block29);
                           // If the licenseDest request attribute is absent, print writes the text
                           // null into the script's location string.
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block30Bytes, _wl_block30);
                           // A missing event parameter becomes an empty string before encoding. The
                           // encoder never receives null, and the quoted script string gets ''

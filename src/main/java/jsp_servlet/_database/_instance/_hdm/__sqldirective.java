@@ -1066,7 +1066,7 @@ public final class __sqldirective
                                                     // in the script as the four letters "null" and not
                                                     // as an empty string.
                                                     writer.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter becomes an empty string
                                                     // before encoding, so the submitted event value is
                                                     // never the text "null".
@@ -3028,13 +3028,13 @@ public final class __sqldirective
             // A true result means a tag inside asked to skip the rest of the page. This method
             // then returns at once, so this data scope's doEndTag, preDestroy and release are not
             // called on that path.
-            if (_jsp__tag40(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) {
+            if (_jsp__tag40(request, response, pageContext, _activeTag, dataScopeTag)) {
                 return true;
             }
             // This uses the one block that starts with two line breaks, which sets it apart from
             // the other separators.
             bw.write(__sqldirective._wl_block27Bytes, "\n\n    ");
-            if (_jsp__tag41(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag)) {
+            if (_jsp__tag41(request, response, pageContext, _activeTag, dataScopeTag)) {
                 return true;
             }
             // This block starts with a space before its line break, unlike the other separators.
@@ -3124,11 +3124,11 @@ public final class __sqldirective
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqldirective._wl_block5Bytes, "\n    ");
-            if (_jsp__tag42(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) {
+            if (_jsp__tag42(request, response, pageContext, _activeTag, stackLayoutTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block5Bytes, "\n    ");
-            if (_jsp__tag43(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) {
+            if (_jsp__tag43(request, response, pageContext, _activeTag, stackLayoutTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block5Bytes, "\n    ");
@@ -3212,11 +3212,11 @@ public final class __sqldirective
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
             // The case comes before the default, and both are always passed to the switcher in
             // this order.
-            if (_jsp__tag44(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag44(request, response, pageContext, _activeTag, switcherTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
-            if (_jsp__tag46(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag46(request, response, pageContext, _activeTag, switcherTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block5Bytes, "\n    ");
@@ -3259,7 +3259,7 @@ public final class __sqldirective
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqldirective._wl_block15Bytes, "\n        ");
-            if (_jsp__tag45(request, response, pageContext, _activeTag, (CaseTag)caseTag)) {
+            if (_jsp__tag45(request, response, pageContext, _activeTag, caseTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
@@ -3333,7 +3333,7 @@ public final class __sqldirective
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqldirective._wl_block15Bytes, "\n        ");
-            if (_jsp__tag47(request, response, pageContext, _activeTag, (DefaultTag)defaultTag)) {
+            if (_jsp__tag47(request, response, pageContext, _activeTag, defaultTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
@@ -3414,15 +3414,15 @@ public final class __sqldirective
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
             // Each child is followed by a check of its return value. The first child to report
             // SKIP_PAGE stops the rest, and any later children are never started.
-            if (_jsp__tag51(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag51(request, response, pageContext, _activeTag, switcherTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
-            if (_jsp__tag56(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag56(request, response, pageContext, _activeTag, switcherTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
-            if (_jsp__tag63(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag63(request, response, pageContext, _activeTag, switcherTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block5Bytes, "\n    ");
@@ -3465,7 +3465,7 @@ public final class __sqldirective
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__sqldirective._wl_block15Bytes, "\n        ");
-            if (_jsp__tag52(request, response, pageContext, _activeTag, (CaseTag)caseTag)) {
+            if (_jsp__tag52(request, response, pageContext, _activeTag, caseTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block11Bytes, "\n      ");
@@ -3511,15 +3511,15 @@ public final class __sqldirective
             bw.write(__sqldirective._wl_block16Bytes, "\n          ");
             // The children are called in order. If any returns true, the ones after it and this
             // layout's doEndTag are skipped.
-            if (_jsp__tag53(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag53(request, response, pageContext, _activeTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block16Bytes, "\n          ");
-            if (_jsp__tag54(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag54(request, response, pageContext, _activeTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block16Bytes, "\n          ");
-            if (_jsp__tag55(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag55(request, response, pageContext, _activeTag, rowLayoutTag)) {
                 return true;
             }
             bw.write(__sqldirective._wl_block15Bytes, "\n        ");

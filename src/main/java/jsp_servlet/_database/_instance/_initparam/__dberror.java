@@ -383,7 +383,7 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __renderingContextTag);
             }
            // Set the page context and the parent
-           __renderingContextTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+           __renderingContextTag.setPageContext(pageContext);
            // Null parent: this is the outermost tag, where _releaseTags stops.
            __renderingContextTag.setParent(null);
 
@@ -415,10 +415,10 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __DocumentTag);
             }
            // Set the page context and the parent
-           __DocumentTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+           __DocumentTag.setPageContext(pageContext);
            // The parent must be the enclosing tag, because getParent links are what _releaseTags
            // walks.
-           __DocumentTag.setParent( ( oracle.cabo.ui.jsps.tags.RenderingContextTag)__renderingContextTag);
+           __DocumentTag.setParent( __renderingContextTag);
 
            // Setting the attributes
 
@@ -441,8 +441,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __BodyTag);
             }
            // Set the page context and the parent
-           __BodyTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __BodyTag.setParent( ( oracle.cabo.ui.jsps.tags.DocumentTag) __DocumentTag);
+           __BodyTag.setPageContext(pageContext);
+           __BodyTag.setParent( __DocumentTag);
 
            // Setting the attributes
 
@@ -460,8 +460,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __pageLayoutTag);
             }
            // Set the page context and the parent
-           __pageLayoutTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __pageLayoutTag.setParent( ( oracle.cabo.ui.jsps.tags.BodyTag) __BodyTag);
+           __pageLayoutTag.setPageContext(pageContext);
+           __pageLayoutTag.setParent( __BodyTag);
 
            // Setting the attributes
 
@@ -488,8 +488,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __TabsTag);
             }
            // Set the page context and the parent
-           __TabsTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __TabsTag.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag) __pageLayoutTag);
+           __TabsTag.setPageContext(pageContext);
+           __TabsTag.setParent( __pageLayoutTag);
 
            // Setting the attributes
 
@@ -509,8 +509,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, brandingDataTag);
             }
            // Set the page context and the parent
-           brandingDataTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           brandingDataTag.setParent( ( oracle.cabo.ui.jsps.tags.TabsTag) __TabsTag);
+           brandingDataTag.setPageContext(pageContext);
+           brandingDataTag.setParent( __TabsTag);
 
            // Setting the attributes
            brandingDataTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" , String.class));
@@ -530,8 +530,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __rowLayoutTag);
             }
            // Set the page context and the parent
-           __rowLayoutTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __rowLayoutTag.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag) brandingDataTag);
+           __rowLayoutTag.setPageContext(pageContext);
+           __rowLayoutTag.setParent( brandingDataTag);
 
            // Setting the attributes
            __rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%" , String.class));
@@ -550,8 +550,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __cellFormatTag2);
             }
            // Set the page context and the parent
-           __cellFormatTag2.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __cellFormatTag2.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__rowLayoutTag);
+           __cellFormatTag2.setPageContext(pageContext);
+           __cellFormatTag2.setParent( __rowLayoutTag);
 
            // Setting the attributes
            __cellFormatTag2.sethAlign((String)JspRuntimeUtils.convertType("left" , String.class));
@@ -571,8 +571,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __ImageTag);
             }
            // Set the page context and the parent
-           __ImageTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __ImageTag.setParent( ( oracle.cabo.ui.jsps.tags.CellFormatTag) __cellFormatTag2);
+           __ImageTag.setPageContext(pageContext);
+           __ImageTag.setParent( __cellFormatTag2);
 
            // Setting the attributes
            __ImageTag.setSourceBinding((String)JspRuntimeUtils.convertType("image" , String.class));
@@ -613,8 +613,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __cellFormatTag3);
             }
            // Set the page context and the parent
-           __cellFormatTag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __cellFormatTag3.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__rowLayoutTag);
+           __cellFormatTag3.setPageContext(pageContext);
+           __cellFormatTag3.setParent( __rowLayoutTag);
 
            // Setting the attributes
            __cellFormatTag3.setWrappingDisabled((String)JspRuntimeUtils.convertType("true" , String.class));
@@ -635,8 +635,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __StackLayoutTag);
             }
            // Set the page context and the parent
-           __StackLayoutTag.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           __StackLayoutTag.setParent( ( oracle.cabo.ui.jsps.tags.CellFormatTag) __cellFormatTag3);
+           __StackLayoutTag.setPageContext(pageContext);
+           __StackLayoutTag.setParent( __cellFormatTag3);
 
            // Setting the attributes
 
@@ -708,8 +708,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, about);
             }
            // Set the page context and the parent
-           about.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           about.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag) __pageLayoutTag);
+           about.setPageContext(pageContext);
+           about.setParent( __pageLayoutTag);
 
            // Setting the attributes
 
@@ -727,8 +727,8 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, aboutData);
             }
            // Set the page context and the parent
-           aboutData.setPageContext((javax.servlet.jsp.PageContext)pageContext);
-           aboutData.setParent( ( oracle.cabo.ui.jsps.tags.AboutTag) about);
+           aboutData.setPageContext(pageContext);
+           aboutData.setParent( about);
 
            // Setting the attributes
            aboutData.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , String.class));
@@ -753,11 +753,11 @@ public final class __dberror
                DependencyInjectionHelper.inject( pageContext, __rawText);
             }
            // Set the page context and the parent
-           __rawText.setPageContext((javax.servlet.jsp.PageContext)pageContext);
+           __rawText.setPageContext(pageContext);
            // Its rendered binding uses the same key as the expand and minimise images in
            // __jsp__tag46 and __jsp__tag51. The submitFooter script is therefore written under the
            // same condition as the images that call it.
-           __rawText.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag) aboutData);
+           __rawText.setParent( aboutData);
 
            // Setting the attributes
            __rawText.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest" , String.class));
@@ -892,9 +892,9 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __setURLEncoderTag1);
     }
    // Set the page context and the parent
-   __setURLEncoderTag1.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
+   __setURLEncoderTag1.setPageContext(_pageContext);
    // Attached to the RenderingContextTag and given the same id, "renderingContext".
-   __setURLEncoderTag1.setParent( ( oracle.cabo.ui.jsps.tags.RenderingContextTag)__renderingContextTag);
+   __setURLEncoderTag1.setParent( __renderingContextTag);
 
    // Setting the attributes
    __setURLEncoderTag1.setId((String)JspRuntimeUtils.convertType("renderingContext" , String.class));
@@ -935,8 +935,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __MetaContainerTag);
     }
    // Set the page context and the parent
-   __MetaContainerTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __MetaContainerTag.setParent( ( oracle.cabo.ui.jsps.tags.DocumentTag)__DocumentTag);
+   __MetaContainerTag.setPageContext(_pageContext);
+   __MetaContainerTag.setParent( __DocumentTag);
 
    // Setting the attributes
 
@@ -976,8 +976,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __HeadTag);
     }
    // Set the page context and the parent
-   __HeadTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __HeadTag.setParent( ( oracle.cabo.ui.jsps.tags.MetaContainerTag)__MetaContainerTag);
+   __HeadTag.setPageContext(_pageContext);
+   __HeadTag.setParent( __MetaContainerTag);
 
    // Setting the attributes
    __HeadTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest" , String.class));
@@ -1017,8 +1017,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __rawText);
     }
    // Set the page context and the parent
-   __rawText.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __rawText.setParent( ( oracle.cabo.ui.jsps.tags.HeadTag)__HeadTag);
+   __rawText.setPageContext(_pageContext);
+   __rawText.setParent( __HeadTag);
 
    // Setting the attributes
 
@@ -1070,8 +1070,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __GlobalButtonsTag);
     }
    // Set the page context and the parent
-   __GlobalButtonsTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __GlobalButtonsTag.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag)__pageLayoutTag);
+   __GlobalButtonsTag.setPageContext(_pageContext);
+   __GlobalButtonsTag.setParent( __pageLayoutTag);
 
    // Setting the attributes
 
@@ -1110,8 +1110,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __DataScopeTag);
     }
    // Set the page context and the parent
-   __DataScopeTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __DataScopeTag.setParent( ( oracle.cabo.ui.jsps.tags.GlobalButtonsTag)__GlobalButtonsTag);
+   __DataScopeTag.setPageContext(_pageContext);
+   __DataScopeTag.setParent( __GlobalButtonsTag);
 
    // Setting the attributes
 
@@ -1147,8 +1147,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __GlobalButtonBarTag);
     }
    // Set the page context and the parent
-   __GlobalButtonBarTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __GlobalButtonBarTag.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag)__StackLayoutTag);
+   __GlobalButtonBarTag.setPageContext(_pageContext);
+   __GlobalButtonBarTag.setParent( __StackLayoutTag);
 
    // Setting the attributes
 
@@ -1186,8 +1186,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ContentsTag);
     }
    // Set the page context and the parent
-   __ContentsTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ContentsTag.setParent( ( oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)__GlobalButtonBarTag);
+   __ContentsTag.setPageContext(_pageContext);
+   __ContentsTag.setParent( __GlobalButtonBarTag);
 
    // Setting the attributes
    __ContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class));
@@ -1227,8 +1227,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __GlobalButtonTag);
     }
    // Set the page context and the parent
-   __GlobalButtonTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __GlobalButtonTag.setParent( ( oracle.cabo.ui.jsps.tags.ContentsTag)__ContentsTag);
+   __GlobalButtonTag.setPageContext(_pageContext);
+   __GlobalButtonTag.setParent( __ContentsTag);
 
    // Setting the attributes
    __GlobalButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -1267,8 +1267,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SpacerTag);
     }
    // Set the page context and the parent
-   __SpacerTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SpacerTag.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag)__StackLayoutTag);
+   __SpacerTag.setPageContext(_pageContext);
+   __SpacerTag.setParent( __StackLayoutTag);
 
    // Setting the attributes
    __SpacerTag.setHeight((String)JspRuntimeUtils.convertType("1" , String.class));
@@ -1305,8 +1305,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __TabBarTag);
     }
    // Set the page context and the parent
-   __TabBarTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __TabBarTag.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag)__StackLayoutTag);
+   __TabBarTag.setPageContext(_pageContext);
+   __TabBarTag.setParent( __StackLayoutTag);
 
    // Setting the attributes
 
@@ -1345,8 +1345,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ContentsTag2);
     }
    // Set the page context and the parent
-   __ContentsTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ContentsTag2.setParent( ( oracle.cabo.ui.jsps.tags.TabBarTag)__TabBarTag);
+   __ContentsTag2.setPageContext(_pageContext);
+   __ContentsTag2.setParent( __TabBarTag);
 
    // Setting the attributes
    __ContentsTag2.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" , String.class));
@@ -1386,8 +1386,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __LicenseCheckTag);
     }
    // Set the page context and the parent
-   __LicenseCheckTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __LicenseCheckTag.setParent( ( oracle.cabo.ui.jsps.tags.ContentsTag)__ContentsTag2);
+   __LicenseCheckTag.setPageContext(_pageContext);
+   __LicenseCheckTag.setParent( __ContentsTag2);
 
    // Setting the attributes
 
@@ -1425,8 +1425,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __LinkTag);
     }
    // Set the page context and the parent
-   __LinkTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __LinkTag.setParent( ( oracle.sysman.emSDK.jsp.LicenseCheckTag)__LicenseCheckTag);
+   __LinkTag.setPageContext(_pageContext);
+   __LinkTag.setParent( __LicenseCheckTag);
 
    // Setting the attributes
    __LinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -1465,8 +1465,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __PageHeaderTag);
     }
    // Set the page context and the parent
-   __PageHeaderTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __PageHeaderTag.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag)__pageLayoutTag);
+   __PageHeaderTag.setPageContext(_pageContext);
+   __PageHeaderTag.setParent( __pageLayoutTag);
 
    // Setting the attributes
 
@@ -1505,8 +1505,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __GlobalHeaderTag);
     }
    // Set the page context and the parent
-   __GlobalHeaderTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __GlobalHeaderTag.setParent( ( oracle.cabo.ui.jsps.tags.PageHeaderTag)__PageHeaderTag);
+   __GlobalHeaderTag.setPageContext(_pageContext);
+   __GlobalHeaderTag.setParent( __PageHeaderTag);
 
    // Setting the attributes
    __GlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
@@ -1545,8 +1545,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ContentsTag);
     }
    // Set the page context and the parent
-   __ContentsTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ContentsTag.setParent( ( oracle.cabo.ui.jsps.tags.GlobalHeaderTag)__GlobalHeaderTag);
+   __ContentsTag.setPageContext(_pageContext);
+   __ContentsTag.setParent( __GlobalHeaderTag);
 
    // Setting the attributes
    __ContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class));
@@ -1586,8 +1586,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __GlobalHeaderLinkTag);
     }
    // Set the page context and the parent
-   __GlobalHeaderLinkTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __GlobalHeaderLinkTag.setParent( ( oracle.cabo.ui.jsps.tags.ContentsTag)__ContentsTag);
+   __GlobalHeaderLinkTag.setPageContext(_pageContext);
+   __GlobalHeaderLinkTag.setParent( __ContentsTag);
 
    // Setting the attributes
    __GlobalHeaderLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -1624,8 +1624,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, copyright);
     }
    // Set the page context and the parent
-   copyright.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   copyright.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag)__pageLayoutTag);
+   copyright.setPageContext(_pageContext);
+   copyright.setParent( __pageLayoutTag);
 
    // Setting the attributes
 
@@ -1664,8 +1664,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __DataScopeTag3);
     }
    // Set the page context and the parent
-   __DataScopeTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __DataScopeTag3.setParent( ( oracle.cabo.ui.jsps.tags.CopyrightTag)copyright);
+   __DataScopeTag3.setPageContext(_pageContext);
+   __DataScopeTag3.setParent( copyright);
 
    // Setting the attributes
 
@@ -1705,8 +1705,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __BundleTag);
     }
    // Set the page context and the parent
-   __BundleTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __BundleTag.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag)__DataScopeTag3);
+   __BundleTag.setPageContext(_pageContext);
+   __BundleTag.setParent( __DataScopeTag3);
 
    // Setting the attributes
    __BundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg" , String.class));
@@ -1740,8 +1740,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, hyperlinks);
     }
    // Set the page context and the parent
-   hyperlinks.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   hyperlinks.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag)__DataScopeTag3);
+   hyperlinks.setPageContext(_pageContext);
+   hyperlinks.setParent( __DataScopeTag3);
 
    // Setting the attributes
 
@@ -1778,8 +1778,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SpacerTag2);
     }
    // Set the page context and the parent
-   __SpacerTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SpacerTag2.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag) hyperlinks);
+   __SpacerTag2.setPageContext(_pageContext);
+   __SpacerTag2.setParent( hyperlinks);
 
    // Setting the attributes
    __SpacerTag2.setWidth((String)JspRuntimeUtils.convertType("10" , String.class));
@@ -1812,8 +1812,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, showHideCopyright);
     }
    // Set the page context and the parent
-   showHideCopyright.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   showHideCopyright.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag) hyperlinks);
+   showHideCopyright.setPageContext(_pageContext);
+   showHideCopyright.setParent( hyperlinks);
 
    // Setting the attributes
    showHideCopyright.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest" , String.class));
@@ -1854,8 +1854,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __CaseTag);
     }
    // Set the page context and the parent
-   __CaseTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __CaseTag.setParent( ( oracle.cabo.ui.jsps.tags.SwitcherTag) showHideCopyright);
+   __CaseTag.setPageContext(_pageContext);
+   __CaseTag.setParent( showHideCopyright);
 
    // Setting the attributes
    __CaseTag.setName((String)JspRuntimeUtils.convertType("false" , String.class));
@@ -1894,8 +1894,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __FormattedTextTag);
     }
    // Set the page context and the parent
-   __FormattedTextTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __FormattedTextTag.setParent( ( oracle.cabo.ui.jsps.tags.CaseTag)__CaseTag);
+   __FormattedTextTag.setPageContext(_pageContext);
+   __FormattedTextTag.setParent( __CaseTag);
 
    // Setting the attributes
    __FormattedTextTag.setText((String)JspRuntimeUtils.convertType("" , String.class));
@@ -1928,8 +1928,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __DefaultTag);
     }
    // Set the page context and the parent
-   __DefaultTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __DefaultTag.setParent( ( oracle.cabo.ui.jsps.tags.SwitcherTag) showHideCopyright);
+   __DefaultTag.setPageContext(_pageContext);
+   __DefaultTag.setParent( showHideCopyright);
 
    // Setting the attributes
 
@@ -1964,8 +1964,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __FormattedTextTag2);
     }
    // Set the page context and the parent
-   __FormattedTextTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __FormattedTextTag2.setParent( ( oracle.cabo.ui.jsps.tags.DefaultTag)__DefaultTag);
+   __FormattedTextTag2.setPageContext(_pageContext);
+   __FormattedTextTag2.setParent( __DefaultTag);
 
    // Setting the attributes
    __FormattedTextTag2.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest" , String.class));
@@ -2002,8 +2002,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SwitcherTag4);
     }
    // Set the page context and the parent
-   __SwitcherTag4.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SwitcherTag4.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag)aboutData);
+   __SwitcherTag4.setPageContext(_pageContext);
+   __SwitcherTag4.setParent( aboutData);
 
    // Setting the attributes
    __SwitcherTag4.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest" , String.class));
@@ -2046,8 +2046,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __CaseTag3);
     }
    // Set the page context and the parent
-   __CaseTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __CaseTag3.setParent( ( oracle.cabo.ui.jsps.tags.SwitcherTag)__SwitcherTag4);
+   __CaseTag3.setPageContext(_pageContext);
+   __CaseTag3.setParent( __SwitcherTag4);
 
    // Setting the attributes
    __CaseTag3.setName((String)JspRuntimeUtils.convertType("false" , String.class));
@@ -2086,8 +2086,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __RowLayoutTag2);
     }
    // Set the page context and the parent
-   __RowLayoutTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __RowLayoutTag2.setParent( ( oracle.cabo.ui.jsps.tags.CaseTag)__CaseTag3);
+   __RowLayoutTag2.setPageContext(_pageContext);
+   __RowLayoutTag2.setParent( __CaseTag3);
 
    // Setting the attributes
    __RowLayoutTag2.sethAlign((String)JspRuntimeUtils.convertType("left" , String.class));
@@ -2130,8 +2130,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __StyledTextTag);
     }
    // Set the page context and the parent
-   __StyledTextTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __StyledTextTag.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag2);
+   __StyledTextTag.setPageContext(_pageContext);
+   __StyledTextTag.setParent( __RowLayoutTag2);
 
    // Setting the attributes
    __StyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -2168,8 +2168,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SpacerTag4);
     }
    // Set the page context and the parent
-   __SpacerTag4.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SpacerTag4.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag2);
+   __SpacerTag4.setPageContext(_pageContext);
+   __SpacerTag4.setParent( __RowLayoutTag2);
 
    // Setting the attributes
    __SpacerTag4.setWidth((String)JspRuntimeUtils.convertType("10" , String.class));
@@ -2207,8 +2207,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ImageTag2);
     }
    // Set the page context and the parent
-   __ImageTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ImageTag2.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag2);
+   __ImageTag2.setPageContext(_pageContext);
+   __ImageTag2.setParent( __RowLayoutTag2);
 
    // Setting the attributes
    __ImageTag2.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif" , String.class));
@@ -2253,8 +2253,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __CaseTag4);
     }
    // Set the page context and the parent
-   __CaseTag4.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __CaseTag4.setParent( ( oracle.cabo.ui.jsps.tags.SwitcherTag)__SwitcherTag4);
+   __CaseTag4.setPageContext(_pageContext);
+   __CaseTag4.setParent( __SwitcherTag4);
 
    // Setting the attributes
    __CaseTag4.setName((String)JspRuntimeUtils.convertType("true" , String.class));
@@ -2294,8 +2294,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __RowLayoutTag3);
     }
    // Set the page context and the parent
-   __RowLayoutTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __RowLayoutTag3.setParent( ( oracle.cabo.ui.jsps.tags.CaseTag)__CaseTag4);
+   __RowLayoutTag3.setPageContext(_pageContext);
+   __RowLayoutTag3.setParent( __CaseTag4);
 
    // Setting the attributes
    __RowLayoutTag3.sethAlign((String)JspRuntimeUtils.convertType("left" , String.class));
@@ -2345,8 +2345,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __StyledTextTag2);
     }
    // Set the page context and the parent
-   __StyledTextTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __StyledTextTag2.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag3);
+   __StyledTextTag2.setPageContext(_pageContext);
+   __StyledTextTag2.setParent( __RowLayoutTag3);
 
    // Setting the attributes
    __StyledTextTag2.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -2385,8 +2385,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SpacerTag5);
     }
    // Set the page context and the parent
-   __SpacerTag5.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SpacerTag5.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag3);
+   __SpacerTag5.setPageContext(_pageContext);
+   __SpacerTag5.setParent( __RowLayoutTag3);
 
    // Setting the attributes
    __SpacerTag5.setWidth((String)JspRuntimeUtils.convertType("10" , String.class));
@@ -2423,8 +2423,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ImageTag3);
     }
    // Set the page context and the parent
-   __ImageTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ImageTag3.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag3);
+   __ImageTag3.setPageContext(_pageContext);
+   __ImageTag3.setParent( __RowLayoutTag3);
 
    // Setting the attributes
    __ImageTag3.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif" , String.class));
@@ -2469,8 +2469,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __SpacerTag6);
     }
    // Set the page context and the parent
-   __SpacerTag6.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __SpacerTag6.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag3);
+   __SpacerTag6.setPageContext(_pageContext);
+   __SpacerTag6.setParent( __RowLayoutTag3);
 
    // Setting the attributes
    __SpacerTag6.setWidth((String)JspRuntimeUtils.convertType("5" , String.class));
@@ -2506,8 +2506,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __StyledTextTag3);
     }
    // Set the page context and the parent
-   __StyledTextTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __StyledTextTag3.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag3);
+   __StyledTextTag3.setPageContext(_pageContext);
+   __StyledTextTag3.setParent( __RowLayoutTag3);
 
    // Setting the attributes
    __StyledTextTag3.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest" , String.class));
@@ -2544,8 +2544,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __DefaultTag2);
     }
    // Set the page context and the parent
-   __DefaultTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __DefaultTag2.setParent( ( oracle.cabo.ui.jsps.tags.SwitcherTag)__SwitcherTag4);
+   __DefaultTag2.setPageContext(_pageContext);
+   __DefaultTag2.setParent( __SwitcherTag4);
 
    // Setting the attributes
 
@@ -2583,8 +2583,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __RowLayoutTag4);
     }
    // Set the page context and the parent
-   __RowLayoutTag4.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __RowLayoutTag4.setParent( ( oracle.cabo.ui.jsps.tags.DefaultTag)__DefaultTag2);
+   __RowLayoutTag4.setPageContext(_pageContext);
+   __RowLayoutTag4.setParent( __DefaultTag2);
 
    // Setting the attributes
    __RowLayoutTag4.sethAlign((String)JspRuntimeUtils.convertType("left" , String.class));
@@ -2623,8 +2623,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __StyledTextTag4);
     }
    // Set the page context and the parent
-   __StyledTextTag4.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __StyledTextTag4.setParent( ( oracle.cabo.ui.jsps.tags.RowLayoutTag)__RowLayoutTag4);
+   __StyledTextTag4.setPageContext(_pageContext);
+   __StyledTextTag4.setParent( __RowLayoutTag4);
 
    // Setting the attributes
    __StyledTextTag4.setTextBinding((String)JspRuntimeUtils.convertType("text" , String.class));
@@ -2664,8 +2664,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __FormValueTag);
     }
    // Set the page context and the parent
-   __FormValueTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __FormValueTag.setParent( ( oracle.cabo.ui.jsps.tags.DataScopeTag)aboutData);
+   __FormValueTag.setPageContext(_pageContext);
+   __FormValueTag.setParent( aboutData);
 
    // Setting the attributes
    __FormValueTag.setName((String)JspRuntimeUtils.convertType("packevent" , String.class));
@@ -2702,8 +2702,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __LocationTag);
     }
    // Set the page context and the parent
-   __LocationTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __LocationTag.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag)__pageLayoutTag);
+   __LocationTag.setPageContext(_pageContext);
+   __LocationTag.setParent( __pageLayoutTag);
 
    // Setting the attributes
 
@@ -2742,8 +2742,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __IncludeTag);
     }
    // Set the page context and the parent
-   __IncludeTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __IncludeTag.setParent( ( oracle.cabo.ui.jsps.tags.LocationTag)__LocationTag);
+   __IncludeTag.setPageContext(_pageContext);
+   __IncludeTag.setParent( __LocationTag);
 
    // Setting the attributes
    __IncludeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp" , String.class));
@@ -2779,8 +2779,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __StackLayoutTag2);
     }
    // Set the page context and the parent
-   __StackLayoutTag2.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __StackLayoutTag2.setParent( ( oracle.cabo.ui.jsps.tags.PageLayoutTag)__pageLayoutTag);
+   __StackLayoutTag2.setPageContext(_pageContext);
+   __StackLayoutTag2.setParent( __pageLayoutTag);
 
    // Setting the attributes
 
@@ -2818,8 +2818,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __ContentsTag3);
     }
    // Set the page context and the parent
-   __ContentsTag3.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __ContentsTag3.setParent( ( oracle.cabo.ui.jsps.tags.StackLayoutTag)__StackLayoutTag2);
+   __ContentsTag3.setPageContext(_pageContext);
+   __ContentsTag3.setParent( __StackLayoutTag2);
 
    // Setting the attributes
 
@@ -2858,8 +2858,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __MessageBoxTag);
     }
    // Set the page context and the parent
-   __MessageBoxTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
-   __MessageBoxTag.setParent( ( oracle.cabo.ui.jsps.tags.ContentsTag)__ContentsTag3);
+   __MessageBoxTag.setPageContext(_pageContext);
+   __MessageBoxTag.setParent( __ContentsTag3);
 
    // Setting the attributes
    __MessageBoxTag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest" , String.class));

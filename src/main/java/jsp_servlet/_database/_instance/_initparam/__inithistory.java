@@ -1246,7 +1246,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
         bw.write(_wl_block21Bytes, "\n               ");
         // A child that returns true has already ended the page. Returning at once skips this tag's
         // closing text and its doEndTag.
-        if (_jsp__tag24(request, response, pageContext, currentTag, (LicenseCheckTag) tag23))
+        if (_jsp__tag24(request, response, pageContext, currentTag, tag23))
           return true;
         bw.write(_wl_block21Bytes, "\n               ");
       } while (false);
@@ -1284,10 +1284,10 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     }
     tag24.setPageContext(pageContext);
     tag24.setParent(parent);
-    tag24.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("text") , java.lang.String.class));
-    tag24.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("rendered") , java.lang.String.class));
-    tag24.setSelectedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("selected") , java.lang.String.class));
-    tag24.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("destination") , java.lang.String.class));
+    tag24.setTextBinding((String) JspRuntimeUtils.convertType(("text") , java.lang.String.class));
+    tag24.setRenderedBinding((String) JspRuntimeUtils.convertType(("rendered") , java.lang.String.class));
+    tag24.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected") , java.lang.String.class));
+    tag24.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination") , java.lang.String.class));
 
 
     currentTag = tag24;
@@ -1338,7 +1338,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
 
       do {
         bw.write(_wl_block8Bytes, "\n  ");
-        if (_jsp__tag26(request, response, pageContext, currentTag, (PageHeaderTag) tag25))
+        if (_jsp__tag26(request, response, pageContext, currentTag, tag25))
           return true;
         bw.write(_wl_block1Bytes, "\n");
       } while (false);
@@ -1372,7 +1372,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     tag26.setPageContext(pageContext);
     tag26.setParent(parent);
     // Whether the header shows is bound to the key given here, not fixed when the page is built.
-    tag26.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_eml_app_tabsEnabled@servletRequest") , java.lang.String.class));
+    tag26.setRenderedBinding((String) JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest") , java.lang.String.class));
 
 
     currentTag = tag26;
@@ -1384,7 +1384,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
 
       do {
         bw.write(_wl_block7Bytes, "\n    ");
-        if (_jsp__tag27(request, response, pageContext, currentTag, (GlobalHeaderTag) tag26))
+        if (_jsp__tag27(request, response, pageContext, currentTag, tag26))
           return true;
         bw.write(_wl_block8Bytes, "\n  ");
       } while (false);
@@ -1418,7 +1418,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     }
     tag27.setPageContext(pageContext);
     tag27.setParent(parent);
-    tag27.setChildDataBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest") , java.lang.String.class));
+    tag27.setChildDataBinding((String) JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest") , java.lang.String.class));
 
 
     currentTag = tag27;
@@ -1432,7 +1432,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
         // The whitespace written before and after the child keeps the markup indented as laid out
         // in the page.
         bw.write(_wl_block12Bytes, "\n      ");
-        if (_jsp__tag28(request, response, pageContext, currentTag, (ContentsTag) tag27))
+        if (_jsp__tag28(request, response, pageContext, currentTag, tag27))
           return true;
         bw.write(_wl_block7Bytes, "\n    ");
       } while (false);
@@ -1466,13 +1466,13 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     }
     tag28.setPageContext(pageContext);
     tag28.setParent(parent);
-    tag28.setTextBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("text") , java.lang.String.class));
+    tag28.setTextBinding((String) JspRuntimeUtils.convertType(("text") , java.lang.String.class));
     // The short description uses the same "text" binding as the visible text, so both show the
     // same value.
-    tag28.setShortDescBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("text") , java.lang.String.class));
-    tag28.setRenderedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("rendered") , java.lang.String.class));
-    tag28.setSelectedBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("selected") , java.lang.String.class));
-    tag28.setDestinationBinding((String) JspRuntimeUtils.convertType((java.lang.String) ("destination") , java.lang.String.class));
+    tag28.setShortDescBinding((String) JspRuntimeUtils.convertType(("text") , java.lang.String.class));
+    tag28.setRenderedBinding((String) JspRuntimeUtils.convertType(("rendered") , java.lang.String.class));
+    tag28.setSelectedBinding((String) JspRuntimeUtils.convertType(("selected") , java.lang.String.class));
+    tag28.setDestinationBinding((String) JspRuntimeUtils.convertType(("destination") , java.lang.String.class));
 
 
     currentTag = tag28;
@@ -1518,7 +1518,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
 
       do {
         bw.write(_wl_block8Bytes, "\n  ");
-        if (_jsp__tag30(request, response, pageContext, currentTag, (CopyrightTag) tag29))
+        if (_jsp__tag30(request, response, pageContext, currentTag, tag29))
           return true;
         bw.write(_wl_block1Bytes, "\n");
       } while (false);
@@ -1564,10 +1564,10 @@ public final class __inithistory extends JspBase implements StaleIndicator {
       do {
         bw.write(_wl_block7Bytes, "\n    ");
         // If the bundle child stops the page, the stack layout is never started.
-        if (_jsp__tag31(request, response, pageContext, currentTag, (DataScopeTag) tag30))
+        if (_jsp__tag31(request, response, pageContext, currentTag, tag30))
           return true;
         bw.write(_wl_block4Bytes, "\n\n    ");
-        if (_jsp__tag32(request, response, pageContext, currentTag, (DataScopeTag) tag30))
+        if (_jsp__tag32(request, response, pageContext, currentTag, tag30))
           return true;
         bw.write(_wl_block10Bytes, " \n  ");
       } while (false);
@@ -1603,8 +1603,8 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     tag31.setParent(parent);
     // The bundle is registered under this name, so anything that looks it up must use the same
     // string.
-    tag31.setName((String) JspRuntimeUtils.convertType((java.lang.String) ("sdkUIMsg") , java.lang.String.class));
-    tag31.setBundleClass((String) JspRuntimeUtils.convertType((java.lang.String) ("oracle.sysman.emSDK.eml.SDKUIMsg") , java.lang.String.class));
+    tag31.setName((String) JspRuntimeUtils.convertType(("sdkUIMsg") , java.lang.String.class));
+    tag31.setBundleClass((String) JspRuntimeUtils.convertType(("oracle.sysman.emSDK.eml.SDKUIMsg") , java.lang.String.class));
 
 
     currentTag = tag31;
@@ -1653,10 +1653,10 @@ public final class __inithistory extends JspBase implements StaleIndicator {
 
       do {
         bw.write(_wl_block7Bytes, "\n    ");
-        if (_jsp__tag33(request, response, pageContext, currentTag, (StackLayoutTag) tag32))
+        if (_jsp__tag33(request, response, pageContext, currentTag, tag32))
           return true;
         bw.write(_wl_block7Bytes, "\n    ");
-        if (_jsp__tag34(request, response, pageContext, currentTag, (StackLayoutTag) tag32))
+        if (_jsp__tag34(request, response, pageContext, currentTag, tag32))
           return true;
         bw.write(_wl_block7Bytes, "\n    ");
       } while (false);
@@ -1690,7 +1690,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
     tag33.setPageContext(pageContext);
     tag33.setParent(parent);
     // The width is passed as the string "10", not as a number.
-    tag33.setWidth((String) JspRuntimeUtils.convertType((java.lang.String) ("10") , java.lang.String.class));
+    tag33.setWidth((String) JspRuntimeUtils.convertType(("10") , java.lang.String.class));
 
 
     currentTag = tag33;

@@ -794,7 +794,7 @@ private final static byte[] block34Bytes = getBytes(block34);
       // A missing licenseDest attribute prints as the text null, since JspWriter.print(Object)
       // goes through String.valueOf.
       bw.write(block26Bytes, block26);
-      ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+      ((JspWriter) out).print(request.getAttribute("licenseDest"));
       // A missing event parameter becomes an empty string before URLUtil.encode, so the script
       // always gets a value between its quotes.
       bw.write(block27Bytes, block27);

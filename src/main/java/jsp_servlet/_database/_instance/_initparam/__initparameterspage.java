@@ -2855,7 +2855,7 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                     // From here until popBody, writes go into the tag's body buffer instead of the
                     // page output.
                     writer = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody returns 2
@@ -7059,7 +7059,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
       bw.write(_wl_block48Bytes, " \n           ");
       // True here means a descendant ended with SKIP_PAGE and has already been handed to
       // _releaseTags. Returning at once skips this tag's doEndTag.
-      if(_jsp__tag112(request, response, pageContext, currentTag, (SwitcherTag)switcherTag))
+      if(_jsp__tag112(request, response, pageContext, currentTag, switcherTag))
         return true;
       bw.write(_wl_block20Bytes, "\n           ");
     }
@@ -7111,7 +7111,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n               ");
-      if(_jsp__tag113(request, response, pageContext, currentTag, (CaseTag)sysdbaCaseTag))
+      if(_jsp__tag113(request, response, pageContext, currentTag, sysdbaCaseTag))
         return true;
       bw.write(_wl_block20Bytes, "\n           ");
     }
@@ -7202,7 +7202,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n         ");
-      if(_jsp__tag115(request, response, pageContext, currentTag, (CaseTag)configuredCaseTag))
+      if(_jsp__tag115(request, response, pageContext, currentTag, configuredCaseTag))
         return true;
       bw.write(_wl_block18Bytes, "\n         ");
     }
@@ -7244,7 +7244,7 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n            ");
-      if(_jsp__tag116(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag))
+      if(_jsp__tag116(request, response, pageContext, currentTag, rowLayoutTag))
         return true;
       bw.write(_wl_block51Bytes, "    \n         ");
     }
@@ -7293,13 +7293,13 @@ private  boolean _jsp__tag51( ServletRequest request,  ServletResponse response,
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n            ");
-      if(_jsp__tag117(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag))
+      if(_jsp__tag117(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       bw.write(_wl_block16Bytes, "\n            ");
-      if(_jsp__tag118(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag))
+      if(_jsp__tag118(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       bw.write(_wl_block16Bytes, "\n            ");
-      if(_jsp__tag119(request, response, pageContext, currentTag, (CellFormatTag)cellFormatTag))
+      if(_jsp__tag119(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       bw.write(_wl_block16Bytes, "\n            ");
     }
@@ -8246,7 +8246,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         // setters or doStartTag need from injection is therefore already in place.
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
         ((StyledTextTag)(styledTextTag0)).setPageContext(pageContext);
-        ((StyledTextTag)(styledTextTag0)).setParent((RowLayoutTag)(rowLayoutTag0));
+        ((StyledTextTag)(styledTextTag0)).setParent(rowLayoutTag0);
         ((StyledTextTag)(styledTextTag0)).setStyleClass((String)JspRuntimeUtils.convertType("OraInlineInfoText".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setTextBinding((String)JspRuntimeUtils.convertType("SEARCHDESC@initParametersMsgBundle@servletRequest".toString(),String.class));
         // activeTag is a parameter, so this assignment changes only the local copy. It marks the
@@ -8292,7 +8292,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         caseTag0=caseTag0==null?new CaseTag():caseTag0;
         DependencyInjectionHelper.inject(pageContext, caseTag0);
         ((CaseTag)(caseTag0)).setPageContext(pageContext);
-        ((CaseTag)(caseTag0)).setParent((SwitcherTag)(switcherTag0));
+        ((CaseTag)(caseTag0)).setParent(switcherTag0);
         ((CaseTag)(caseTag0)).setName((String)JspRuntimeUtils.convertType("CONFIGURED".toString(),String.class));
         // Set before the body runs, so the nested call below receives this case tag as its active
         // tag.
@@ -8336,7 +8336,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         checkBoxTag0=checkBoxTag0==null?new CheckBoxTag():checkBoxTag0;
         DependencyInjectionHelper.inject(pageContext, checkBoxTag0);
         ((CheckBoxTag)(checkBoxTag0)).setPageContext(pageContext);
-        ((CheckBoxTag)(checkBoxTag0)).setParent((CaseTag)(caseTag0));
+        ((CheckBoxTag)(checkBoxTag0)).setParent(caseTag0);
         ((CheckBoxTag)(checkBoxTag0)).setName((String)JspRuntimeUtils.convertType("applyToBothModes".toString(),String.class));
         ((CheckBoxTag)(checkBoxTag0)).setCheckedBinding((String)JspRuntimeUtils.convertType("applyToBothModes@initParameters@pageBean@servletRequest".toString(),String.class));
         ((CheckBoxTag)(checkBoxTag0)).setTextBinding((String)JspRuntimeUtils.convertType("SPFILETORUNNINGMSG@initParametersMsgBundle@servletRequest".toString(),String.class));
@@ -8369,7 +8369,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         styledTextTag0=styledTextTag0==null?new StyledTextTag():styledTextTag0;
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
         ((StyledTextTag)(styledTextTag0)).setPageContext(pageContext);
-        ((StyledTextTag)(styledTextTag0)).setParent((StackLayoutTag)(stackLayoutTag0));
+        ((StyledTextTag)(styledTextTag0)).setParent(stackLayoutTag0);
         ((StyledTextTag)(styledTextTag0)).setLabeledNodeId((String)JspRuntimeUtils.convertType("initParamName".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setTextBinding((String)JspRuntimeUtils.convertType("NAME@initParametersMsgBundle@servletRequest".toString(),String.class));
@@ -8402,7 +8402,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         styledTextTag0=styledTextTag0==null?new StyledTextTag():styledTextTag0;
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
         ((StyledTextTag)(styledTextTag0)).setPageContext(pageContext);
-        ((StyledTextTag)(styledTextTag0)).setParent((StackLayoutTag)(stackLayoutTag0));
+        ((StyledTextTag)(styledTextTag0)).setParent(stackLayoutTag0);
         ((StyledTextTag)(styledTextTag0)).setLabeledNodeId((String)JspRuntimeUtils.convertType("basicField".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setTextBinding((String)JspRuntimeUtils.convertType("BASIC@initParametersMsgBundle@servletRequest".toString(),String.class));
@@ -8435,7 +8435,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("ALL@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("ALL".toString(),String.class));
         activeTag = optionTag0;
@@ -8467,7 +8467,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("YES@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("TRUE".toString(),String.class));
         activeTag = optionTag0;
@@ -8499,7 +8499,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("NO@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("FALSE".toString(),String.class));
         activeTag = optionTag0;
@@ -8531,7 +8531,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         styledTextTag0=styledTextTag0==null?new StyledTextTag():styledTextTag0;
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
         ((StyledTextTag)(styledTextTag0)).setPageContext(pageContext);
-        ((StyledTextTag)(styledTextTag0)).setParent((StackLayoutTag)(stackLayoutTag0));
+        ((StyledTextTag)(styledTextTag0)).setParent(stackLayoutTag0);
         ((StyledTextTag)(styledTextTag0)).setLabeledNodeId((String)JspRuntimeUtils.convertType("defaultField".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setTextBinding((String)JspRuntimeUtils.convertType("DEFAULT@initParametersMsgBundle@servletRequest".toString(),String.class));
@@ -8565,7 +8565,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("ALL@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("ALL".toString(),String.class));
         activeTag = optionTag0;
@@ -8596,7 +8596,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("YES@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("TRUE".toString(),String.class));
         activeTag = optionTag0;
@@ -8627,7 +8627,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("NO@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("FALSE".toString(),String.class));
         activeTag = optionTag0;
@@ -8659,7 +8659,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         styledTextTag0=styledTextTag0==null?new StyledTextTag():styledTextTag0;
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
         ((StyledTextTag)(styledTextTag0)).setPageContext(pageContext);
-        ((StyledTextTag)(styledTextTag0)).setParent((StackLayoutTag)(stackLayoutTag0));
+        ((StyledTextTag)(styledTextTag0)).setParent(stackLayoutTag0);
         ((StyledTextTag)(styledTextTag0)).setLabeledNodeId((String)JspRuntimeUtils.convertType("dynamicField".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText".toString(),String.class));
         ((StyledTextTag)(styledTextTag0)).setTextBinding((String)JspRuntimeUtils.convertType("DYNAMIC@initParametersMsgBundle@servletRequest".toString(),String.class));
@@ -8692,7 +8692,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
         optionTag0=optionTag0==null?new OptionTag():optionTag0;
         DependencyInjectionHelper.inject(pageContext, optionTag0);
         ((OptionTag)(optionTag0)).setPageContext(pageContext);
-        ((OptionTag)(optionTag0)).setParent((ChoiceTag)(choiceTag0));
+        ((OptionTag)(optionTag0)).setParent(choiceTag0);
         ((OptionTag)(optionTag0)).setTextBinding((String)JspRuntimeUtils.convertType("ALL@initParametersMsgBundle@servletRequest".toString(),String.class));
         ((OptionTag)(optionTag0)).setValue((String)JspRuntimeUtils.convertType("ALL".toString(),String.class));
         activeTag = optionTag0;
@@ -9317,7 +9317,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          cf.setPageContext(pageContext);
          cf.setParent(parent);
          
-         cf.sethAlign((String) ((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class)));
+         cf.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
          _activeTag=cf;
          
          result = cf.doStartTag();
@@ -9550,7 +9550,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          s.setPageContext(pageContext);
          s.setParent(parent);
          
-         s.setChildNameBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("isRAC@pageBean@servletRequest", java.lang.String.class)));
+         s.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("isRAC@pageBean@servletRequest", java.lang.String.class));
          _activeTag=s;
          
          result = s.doStartTag();
@@ -9606,7 +9606,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          
          // The case name is plain text, so it is matched against the string form of the isRAC
          // value.
-         c.setName((String) ((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class)));
+         c.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
          _activeTag=c;
          
          result = c.doStartTag();
@@ -9658,7 +9658,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          s1.setPageContext(pageContext);
          s1.setParent(parent);
          
-         s1.setChildNameBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("paramMode@pageBean@servletRequest", java.lang.String.class)));
+         s1.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("paramMode@pageBean@servletRequest", java.lang.String.class));
          _activeTag=s1;
          
          result = s1.doStartTag();
@@ -9714,7 +9714,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          // Worked case: with isRAC "false" and paramMode "RUNNING", the save-to-file button is
          // drawn. With isRAC "true", or paramMode anything but "RUNNING", this branch draws
          // nothing.
-         c1.setName((String) ((java.lang.String) JspRuntimeUtils.convertType("RUNNING", java.lang.String.class)));
+         c1.setName((java.lang.String) JspRuntimeUtils.convertType("RUNNING", java.lang.String.class));
          _activeTag=c1;
          
          result = c1.doStartTag();
@@ -9769,12 +9769,12 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          
          // The label is looked up through initParametersMsgBundle under the SAVE_TO_FILE key. Only
          // the key differs from the other button's label.
-         sb1.setTextBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("SAVE_TO_FILE@initParametersMsgBundle@servletRequest", java.lang.String.class)));
+         sb1.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SAVE_TO_FILE@initParametersMsgBundle@servletRequest", java.lang.String.class));
          // Both buttons submit under the same parameter name "event". Only the value, "saveToFile"
          // here and "switchShowAll" on the other button, tells them apart, so the two values must
          // stay distinct.
-         sb1.setName((String) ((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class)));
-         sb1.setValue((String) ((java.lang.String) JspRuntimeUtils.convertType("saveToFile", java.lang.String.class)));
+         sb1.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+         sb1.setValue((java.lang.String) JspRuntimeUtils.convertType("saveToFile", java.lang.String.class));
          _activeTag=sb1;
          
          result = sb1.doStartTag();
@@ -9817,8 +9817,8 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          s2.setPageContext(pageContext);
          s2.setParent(parent);
          
-         s2.setChildNameBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("showAll@pageBean@servletRequest", java.lang.String.class)));
-         s2.setRenderedBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("isShowAllVisible@pageBean@servletRequest", java.lang.String.class)));
+         s2.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showAll@pageBean@servletRequest", java.lang.String.class));
+         s2.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isShowAllVisible@pageBean@servletRequest", java.lang.String.class));
          _activeTag=s2;
          
          result = s2.doStartTag();
@@ -9877,7 +9877,7 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          c2.setPageContext(pageContext);
          c2.setParent(parent);
          
-         c2.setName((String) ((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class)));
+         c2.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
          _activeTag=c2;
          
          result = c2.doStartTag();
@@ -9931,9 +9931,9 @@ private boolean _jsp__tag153( ServletRequest request, ServletResponse response, 
          sb.setParent(parent);
          
          // The label comes from the SHOWNAVIGATION key of the same message bundle.
-         sb.setTextBinding((String) ((java.lang.String) JspRuntimeUtils.convertType("SHOWNAVIGATION@initParametersMsgBundle@servletRequest", java.lang.String.class)));
-         sb.setName((String) ((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class)));
-         sb.setValue((String) ((java.lang.String) JspRuntimeUtils.convertType("switchShowAll", java.lang.String.class)));
+         sb.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SHOWNAVIGATION@initParametersMsgBundle@servletRequest", java.lang.String.class));
+         sb.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+         sb.setValue((java.lang.String) JspRuntimeUtils.convertType("switchShowAll", java.lang.String.class));
          _activeTag=sb;
          
          result = sb.doStartTag();

@@ -327,7 +327,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       }
       // The page context is set before the parent and attributes, as the classic tag lifecycle
       // requires.
-      __oracleTag2.setPageContext((PageContext)pageContext);
+      __oracleTag2.setPageContext(pageContext);
       // The root tag has no parent, which is where releaseTags stops its walk.
       __oracleTag2.setParent(null);
       // The same name is read back through findAttribute once the body starts, and the
@@ -376,7 +376,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
           __oracleTag7 = new DocumentTag();
           DependencyInjectionHelper.inject(pageContext, __oracleTag7);
         }
-        __oracleTag7.setPageContext((PageContext)pageContext);
+        __oracleTag7.setPageContext(pageContext);
         // Parent links must mirror the nesting, because releaseTags follows them upward. Each
         // setParent has to name the tag whose body encloses this one.
         __oracleTag7.setParent((Tag)__oracleTag2);
@@ -410,7 +410,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
             __oracleTag11 = new BodyTag();
             DependencyInjectionHelper.inject(pageContext, __oracleTag11);
           }
-          __oracleTag11.setPageContext((PageContext)pageContext);
+          __oracleTag11.setPageContext(pageContext);
           __oracleTag11.setParent((Tag)__oracleTag7);
           currentTag = __oracleTag11;
 
@@ -435,7 +435,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
               __oracleTag15 = new FormTag();
               DependencyInjectionHelper.inject(pageContext, __oracleTag15);
             }
-            __oracleTag15.setPageContext((PageContext)pageContext);
+            __oracleTag15.setPageContext(pageContext);
             __oracleTag15.setParent((Tag)__oracleTag11);
             // The form's attributes are fixed strings. The two submit buttons and the form values
             // and parameters from renderTag64 to renderTag73 are created below this form as
@@ -467,7 +467,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                 __oracleTag19 = new PageLayoutTag();
                 DependencyInjectionHelper.inject(pageContext, __oracleTag19);
               }
-              __oracleTag19.setPageContext((PageContext)pageContext);
+              __oracleTag19.setPageContext(pageContext);
               __oracleTag19.setParent((Tag)__oracleTag15);
               currentTag = __oracleTag19;
 
@@ -507,7 +507,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                   __oracleTag29 = new TabsTag();
                   DependencyInjectionHelper.inject(pageContext, __oracleTag29);
                 }
-                __oracleTag29.setPageContext((PageContext)pageContext);
+                __oracleTag29.setPageContext(pageContext);
                 __oracleTag29.setParent((Tag)__oracleTag19);
                 currentTag = __oracleTag29;
 
@@ -531,7 +531,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                     __oracleTag33 = new DataScopeTag();
                     DependencyInjectionHelper.inject(pageContext, __oracleTag33);
                   }
-                  __oracleTag33.setPageContext((PageContext)pageContext);
+                  __oracleTag33.setPageContext(pageContext);
                   __oracleTag33.setParent((Tag)__oracleTag29);
                   // The branding image below reads its source, destination and text from the data
                   // scope set here, through the bare keys image, destination and text.
@@ -562,7 +562,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                       __oracleTag37 = new RowLayoutTag();
                       DependencyInjectionHelper.inject(pageContext, __oracleTag37);
                     }
-                    __oracleTag37.setPageContext((PageContext)pageContext);
+                    __oracleTag37.setPageContext(pageContext);
                     __oracleTag37.setParent((Tag)__oracleTag33);
                     // The row takes the full width; the first cell is aligned left and the second
                     // right, both at the bottom.
@@ -590,7 +590,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                         __oracleTag41 = new CellFormatTag();
                         DependencyInjectionHelper.inject(pageContext, __oracleTag41);
                       }
-                      __oracleTag41.setPageContext((PageContext)pageContext);
+                      __oracleTag41.setPageContext(pageContext);
                       __oracleTag41.setParent((Tag)__oracleTag37);
                       __oracleTag41.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                       __oracleTag41.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
@@ -617,7 +617,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                           __oracleTag45 = new ImageTag();
                           DependencyInjectionHelper.inject(pageContext, __oracleTag45);
                         }
-                        __oracleTag45.setPageContext((PageContext)pageContext);
+                        __oracleTag45.setPageContext(pageContext);
                         __oracleTag45.setParent((Tag)__oracleTag41);
                         __oracleTag45.setSourceBinding((String)JspRuntimeUtils.convertType("image", String.class));
                         __oracleTag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
@@ -688,7 +688,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                         __oracleTag53 = new CellFormatTag();
                         DependencyInjectionHelper.inject(pageContext, __oracleTag53);
                       }
-                      __oracleTag53.setPageContext((PageContext)pageContext);
+                      __oracleTag53.setPageContext(pageContext);
                       __oracleTag53.setParent((Tag)__oracleTag37);
                       // Of the two cells, only this one disables wrapping; its content is the
                       // global buttons, a 1-high spacer and, in some modes, the tab bar.
@@ -718,7 +718,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                           __oracleTag57 = new StackLayoutTag();
                           DependencyInjectionHelper.inject(pageContext, __oracleTag57);
                         }
-                        __oracleTag57.setPageContext((PageContext)pageContext);
+                        __oracleTag57.setPageContext(pageContext);
                         __oracleTag57.setParent((Tag)__oracleTag53);
                         currentTag = __oracleTag57;
 
@@ -837,7 +837,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                   __oracleTag73 = new AboutTag();
                   DependencyInjectionHelper.inject(pageContext, __oracleTag73);
                 }
-                __oracleTag73.setPageContext((PageContext)pageContext);
+                __oracleTag73.setPageContext(pageContext);
                 __oracleTag73.setParent((Tag)__oracleTag19);
                 currentTag = __oracleTag73;
 
@@ -861,7 +861,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                     __oracleTag77 = new DataScopeTag();
                     DependencyInjectionHelper.inject(pageContext, __oracleTag77);
                   }
-                  __oracleTag77.setPageContext((PageContext)pageContext);
+                  __oracleTag77.setPageContext(pageContext);
                   __oracleTag77.setParent((Tag)__oracleTag73);
                   __oracleTag77.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = __oracleTag77;
@@ -896,7 +896,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                       __oracleTag89 = new RawTextTag();
                       DependencyInjectionHelper.inject(pageContext, __oracleTag89);
                     }
-                    __oracleTag89.setPageContext((PageContext)pageContext);
+                    __oracleTag89.setPageContext(pageContext);
                     __oracleTag89.setParent((Tag)__oracleTag77);
                     __oracleTag89.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     currentTag = __oracleTag89;
@@ -1132,7 +1132,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag3 = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag3);
     }
-    __oracleTag3.setPageContext((PageContext)pageContext);
+    __oracleTag3.setPageContext(pageContext);
     __oracleTag3.setParent((Tag)__oracleTag2);
     __oracleTag3.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = __oracleTag3;
@@ -1178,7 +1178,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag8 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag8);
     }
-    __oracleTag8.setPageContext((PageContext)pageContext);
+    __oracleTag8.setPageContext(pageContext);
     __oracleTag8.setParent((Tag)__oracleTag7);
     currentTag = __oracleTag8;
 
@@ -1229,7 +1229,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag9 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag9);
     }
-    __oracleTag9.setPageContext((PageContext)pageContext);
+    __oracleTag9.setPageContext(pageContext);
     __oracleTag9.setParent((Tag)__oracleTag8);
     __oracleTag9.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = __oracleTag9;
@@ -1281,7 +1281,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag10 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag10);
     }
-    __oracleTag10.setPageContext((PageContext)pageContext);
+    __oracleTag10.setPageContext(pageContext);
     __oracleTag10.setParent((Tag)__oracleTag9);
     currentTag = __oracleTag10;
 
@@ -1345,7 +1345,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag23 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag23);
     }
-    __oracleTag23.setPageContext((PageContext)pageContext);
+    __oracleTag23.setPageContext(pageContext);
     __oracleTag23.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag23;
 
@@ -1395,7 +1395,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag24 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag24);
     }
-    __oracleTag24.setPageContext((PageContext)pageContext);
+    __oracleTag24.setPageContext(pageContext);
     __oracleTag24.setParent((Tag)__oracleTag23);
     currentTag = __oracleTag24;
 
@@ -1441,7 +1441,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag58 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag58);
     }
-    __oracleTag58.setPageContext((PageContext)pageContext);
+    __oracleTag58.setPageContext(pageContext);
     __oracleTag58.setParent((Tag)__oracleTag57);
     currentTag = __oracleTag58;
 
@@ -1492,7 +1492,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag59 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag59);
     }
-    __oracleTag59.setPageContext((PageContext)pageContext);
+    __oracleTag59.setPageContext(pageContext);
     __oracleTag59.setParent((Tag)__oracleTag58);
     __oracleTag59.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = __oracleTag59;
@@ -1544,7 +1544,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag60 = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag60);
     }
-    __oracleTag60.setPageContext((PageContext)pageContext);
+    __oracleTag60.setPageContext(pageContext);
     __oracleTag60.setParent((Tag)__oracleTag59);
     __oracleTag60.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag60.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
@@ -1593,7 +1593,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag66 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag66);
     }
-    __oracleTag66.setPageContext((PageContext)pageContext);
+    __oracleTag66.setPageContext(pageContext);
     __oracleTag66.setParent((Tag)__oracleTag57);
     __oracleTag66.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = __oracleTag66;
@@ -1639,7 +1639,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag67 = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag67);
     }
-    __oracleTag67.setPageContext((PageContext)pageContext);
+    __oracleTag67.setPageContext(pageContext);
     __oracleTag67.setParent((Tag)__oracleTag57);
     currentTag = __oracleTag67;
 
@@ -1690,7 +1690,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag68 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag68);
     }
-    __oracleTag68.setPageContext((PageContext)pageContext);
+    __oracleTag68.setPageContext(pageContext);
     __oracleTag68.setParent((Tag)__oracleTag67);
     __oracleTag68.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = __oracleTag68;
@@ -1742,7 +1742,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag69 = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag69);
     }
-    __oracleTag69.setPageContext((PageContext)pageContext);
+    __oracleTag69.setPageContext(pageContext);
     __oracleTag69.setParent((Tag)__oracleTag68);
     currentTag = __oracleTag69;
 
@@ -1792,7 +1792,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag70 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag70);
     }
-    __oracleTag70.setPageContext((PageContext)pageContext);
+    __oracleTag70.setPageContext(pageContext);
     __oracleTag70.setParent((Tag)__oracleTag69);
     __oracleTag70.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag70.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
@@ -1841,7 +1841,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag74 = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag74);
     }
-    __oracleTag74.setPageContext((PageContext)pageContext);
+    __oracleTag74.setPageContext(pageContext);
     __oracleTag74.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag74;
 
@@ -1891,7 +1891,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag75 = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag75);
     }
-    __oracleTag75.setPageContext((PageContext)pageContext);
+    __oracleTag75.setPageContext(pageContext);
     __oracleTag75.setParent((Tag)__oracleTag74);
     __oracleTag75.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = __oracleTag75;
@@ -1942,7 +1942,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag76 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag76);
     }
-    __oracleTag76.setPageContext((PageContext)pageContext);
+    __oracleTag76.setPageContext(pageContext);
     __oracleTag76.setParent((Tag)__oracleTag75);
     __oracleTag76.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = __oracleTag76;
@@ -1993,7 +1993,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag77 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag77);
     }
-    __oracleTag77.setPageContext((PageContext)pageContext);
+    __oracleTag77.setPageContext(pageContext);
     __oracleTag77.setParent((Tag)__oracleTag76);
     __oracleTag77.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag77.setShortDescBinding((String)JspRuntimeUtils.convertType("text", String.class));
@@ -2040,7 +2040,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag83 = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag83);
     }
-    __oracleTag83.setPageContext((PageContext)pageContext);
+    __oracleTag83.setPageContext(pageContext);
     __oracleTag83.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag83;
 
@@ -2087,7 +2087,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag84 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag84);
     }
-    __oracleTag84.setPageContext((PageContext)pageContext);
+    __oracleTag84.setPageContext(pageContext);
     __oracleTag84.setParent((Tag)__oracleTag83);
     currentTag = __oracleTag84;
 
@@ -2140,7 +2140,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag85 = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag85);
     }
-    __oracleTag85.setPageContext((PageContext)pageContext);
+    __oracleTag85.setPageContext(pageContext);
     __oracleTag85.setParent((Tag)__oracleTag84);
     __oracleTag85.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", String.class));
     __oracleTag85.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
@@ -2184,7 +2184,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag86 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag86);
     }
-    __oracleTag86.setPageContext((PageContext)pageContext);
+    __oracleTag86.setPageContext(pageContext);
     __oracleTag86.setParent((Tag)__oracleTag84);
     currentTag = __oracleTag86;
 
@@ -2234,7 +2234,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag87 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag87);
     }
-    __oracleTag87.setPageContext((PageContext)pageContext);
+    __oracleTag87.setPageContext(pageContext);
     __oracleTag87.setParent((Tag)__oracleTag86);
     __oracleTag87.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __oracleTag87;
@@ -2277,7 +2277,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag88 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag88);
     }
-    __oracleTag88.setPageContext((PageContext)pageContext);
+    __oracleTag88.setPageContext(pageContext);
     __oracleTag88.setParent((Tag)__oracleTag86);
     __oracleTag88.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = __oracleTag88;
@@ -2331,7 +2331,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag89 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag89);
     }
-    __oracleTag89.setPageContext((PageContext)pageContext);
+    __oracleTag89.setPageContext(pageContext);
     __oracleTag89.setParent((Tag)__oracleTag88);
     __oracleTag89.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = __oracleTag89;
@@ -2382,7 +2382,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag90 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag90);
     }
-    __oracleTag90.setPageContext((PageContext)pageContext);
+    __oracleTag90.setPageContext(pageContext);
     __oracleTag90.setParent((Tag)__oracleTag89);
     __oracleTag90.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = __oracleTag90;
@@ -2428,7 +2428,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag91 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag91);
     }
-    __oracleTag91.setPageContext((PageContext)pageContext);
+    __oracleTag91.setPageContext(pageContext);
     __oracleTag91.setParent((Tag)__oracleTag88);
     currentTag = __oracleTag91;
 
@@ -2475,7 +2475,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag92 = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag92);
     }
-    __oracleTag92.setPageContext((PageContext)pageContext);
+    __oracleTag92.setPageContext(pageContext);
     __oracleTag92.setParent((Tag)__oracleTag91);
     __oracleTag92.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = __oracleTag92;
@@ -2523,7 +2523,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag78 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag78);
     }
-    __oracleTag78.setPageContext((PageContext)pageContext);
+    __oracleTag78.setPageContext(pageContext);
     __oracleTag78.setParent((Tag)__oracleTag77);
     __oracleTag78.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = __oracleTag78;
@@ -2580,7 +2580,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag79 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag79);
     }
-    __oracleTag79.setPageContext((PageContext)pageContext);
+    __oracleTag79.setPageContext(pageContext);
     __oracleTag79.setParent((Tag)__oracleTag78);
     __oracleTag79.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = __oracleTag79;
@@ -2632,7 +2632,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag80 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag80);
     }
-    __oracleTag80.setPageContext((PageContext)pageContext);
+    __oracleTag80.setPageContext(pageContext);
     __oracleTag80.setParent((Tag)__oracleTag79);
     __oracleTag80.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = __oracleTag80;
@@ -2689,7 +2689,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag81 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag81);
     }
-    __oracleTag81.setPageContext((PageContext)pageContext);
+    __oracleTag81.setPageContext(pageContext);
     __oracleTag81.setParent((Tag)__oracleTag80);
     __oracleTag81.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag81.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
@@ -2736,7 +2736,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag82 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag82);
     }
-    __oracleTag82.setPageContext((PageContext)pageContext);
+    __oracleTag82.setPageContext(pageContext);
     __oracleTag82.setParent((Tag)__oracleTag80);
     __oracleTag82.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __oracleTag82;
@@ -2784,7 +2784,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag83 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag83);
     }
-    __oracleTag83.setPageContext((PageContext)pageContext);
+    __oracleTag83.setPageContext(pageContext);
     __oracleTag83.setParent((Tag)__oracleTag80);
     __oracleTag83.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
     __oracleTag83.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
@@ -2839,7 +2839,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag79 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag79);
     }
-    __oracleTag79.setPageContext((PageContext)pageContext);
+    __oracleTag79.setPageContext(pageContext);
     __oracleTag79.setParent((Tag)__oracleTag78);
     __oracleTag79.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = __oracleTag79;
@@ -2891,7 +2891,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag80 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag80);
     }
-    __oracleTag80.setPageContext((PageContext)pageContext);
+    __oracleTag80.setPageContext(pageContext);
     __oracleTag80.setParent((Tag)__oracleTag79);
     __oracleTag80.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = __oracleTag80;
@@ -2955,7 +2955,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag81 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag81);
     }
-    __oracleTag81.setPageContext((PageContext)pageContext);
+    __oracleTag81.setPageContext(pageContext);
     __oracleTag81.setParent((Tag)__oracleTag80);
     __oracleTag81.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag81.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
@@ -3005,7 +3005,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag82 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag82);
     }
-    __oracleTag82.setPageContext((PageContext)pageContext);
+    __oracleTag82.setPageContext(pageContext);
     __oracleTag82.setParent((Tag)__oracleTag80);
     __oracleTag82.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __oracleTag82;
@@ -3052,7 +3052,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag83 = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag83);
     }
-    __oracleTag83.setPageContext((PageContext)pageContext);
+    __oracleTag83.setPageContext(pageContext);
     __oracleTag83.setParent((Tag)__oracleTag80);
     __oracleTag83.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
     __oracleTag83.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
@@ -3106,7 +3106,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag94 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag94);
     }
-    __oracleTag94.setPageContext((PageContext)pageContext);
+    __oracleTag94.setPageContext(pageContext);
     __oracleTag94.setParent((Tag)__oracleTag80);
     __oracleTag94.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = __oracleTag94;
@@ -3153,7 +3153,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag95 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag95);
     }
-    __oracleTag95.setPageContext((PageContext)pageContext);
+    __oracleTag95.setPageContext(pageContext);
     __oracleTag95.setParent((Tag)__oracleTag80);
     __oracleTag95.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
     __oracleTag95.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
@@ -3200,7 +3200,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag96 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag96);
     }
-    __oracleTag96.setPageContext((PageContext)pageContext);
+    __oracleTag96.setPageContext(pageContext);
     __oracleTag96.setParent((Tag)__oracleTag78);
     currentTag = __oracleTag96;
 
@@ -3250,7 +3250,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag97 = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag97);
     }
-    __oracleTag97.setPageContext((PageContext)pageContext);
+    __oracleTag97.setPageContext(pageContext);
     __oracleTag97.setParent((Tag)__oracleTag96);
     __oracleTag97.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = __oracleTag97;
@@ -3302,7 +3302,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag98 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag98);
     }
-    __oracleTag98.setPageContext((PageContext)pageContext);
+    __oracleTag98.setPageContext(pageContext);
     __oracleTag98.setParent((Tag)__oracleTag97);
     __oracleTag98.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __oracleTag98.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
@@ -3352,7 +3352,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag99 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag99);
     }
-    __oracleTag99.setPageContext((PageContext)pageContext);
+    __oracleTag99.setPageContext(pageContext);
     __oracleTag99.setParent((Tag)__oracleTag77);
     __oracleTag99.setName((String)JspRuntimeUtils.convertType("packevent", String.class));
     __oracleTag99.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
@@ -3399,7 +3399,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag101 = new LocationTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag101);
     }
-    __oracleTag101.setPageContext((PageContext)pageContext);
+    __oracleTag101.setPageContext(pageContext);
     __oracleTag101.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag101;
 
@@ -3449,7 +3449,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag102 = new IncludeTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag102);
     }
-    __oracleTag102.setPageContext((PageContext)pageContext);
+    __oracleTag102.setPageContext(pageContext);
     __oracleTag102.setParent((Tag)__oracleTag101);
     __oracleTag102.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = __oracleTag102;
@@ -3495,7 +3495,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag104 = new PageButtonsTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag104);
     }
-    __oracleTag104.setPageContext((PageContext)pageContext);
+    __oracleTag104.setPageContext(pageContext);
     __oracleTag104.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag104;
 
@@ -3545,7 +3545,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag105 = new PageButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag105);
     }
-    __oracleTag105.setPageContext((PageContext)pageContext);
+    __oracleTag105.setPageContext(pageContext);
     __oracleTag105.setParent((Tag)__oracleTag104);
     currentTag = __oracleTag105;
 
@@ -3599,7 +3599,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag106 = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag106);
     }
-    __oracleTag106.setPageContext((PageContext)pageContext);
+    __oracleTag106.setPageContext(pageContext);
     __oracleTag106.setParent((Tag)__oracleTag105);
     __oracleTag106.setTextBinding((String)JspRuntimeUtils.convertType("NO@initParametersMsgBundle@servletRequest", String.class));
     __oracleTag106.setName((String)JspRuntimeUtils.convertType("event", String.class));
@@ -3649,7 +3649,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag107 = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag107);
     }
-    __oracleTag107.setPageContext((PageContext)pageContext);
+    __oracleTag107.setPageContext(pageContext);
     __oracleTag107.setParent((Tag)__oracleTag105);
     __oracleTag107.setTextBinding((String)JspRuntimeUtils.convertType("YES@initParametersMsgBundle@servletRequest", String.class));
     __oracleTag107.setName((String)JspRuntimeUtils.convertType("event", String.class));
@@ -3697,7 +3697,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag109 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag109);
     }
-    __oracleTag109.setPageContext((PageContext)pageContext);
+    __oracleTag109.setPageContext(pageContext);
     __oracleTag109.setParent((Tag)__oracleTag19);
     currentTag = __oracleTag109;
 
@@ -3748,7 +3748,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag110 = new MessageBoxTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag110);
     }
-    __oracleTag110.setPageContext((PageContext)pageContext);
+    __oracleTag110.setPageContext(pageContext);
     __oracleTag110.setParent((Tag)__oracleTag109);
     __oracleTag110.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest", String.class));
     __oracleTag110.setErrorTableBinding((String)JspRuntimeUtils.convertType("msgBox@servletRequest", String.class));
@@ -3798,7 +3798,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag112 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag112);
     }
-    __oracleTag112.setPageContext((PageContext)pageContext);
+    __oracleTag112.setPageContext(pageContext);
     __oracleTag112.setParent((Tag)__oracleTag15);
     __oracleTag112.setName((String)JspRuntimeUtils.convertType("uniqueUIDataSourceID", String.class));
     __oracleTag112.setValueBinding((String)JspRuntimeUtils.convertType("uniqueUIDataSourceID@pageBean@servletRequest", String.class));
@@ -3845,7 +3845,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag113 = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag113);
     }
-    __oracleTag113.setPageContext((PageContext)pageContext);
+    __oracleTag113.setPageContext(pageContext);
     __oracleTag113.setParent((Tag)__oracleTag15);
     __oracleTag113.setName((String)JspRuntimeUtils.convertType("firstVisibleIndex", String.class));
     __oracleTag113.setValueBinding((String)JspRuntimeUtils.convertType("firstVisibleIndex@pageBean@servletRequest", String.class));
@@ -3892,7 +3892,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag115 = new FormParameterTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag115);
     }
-    __oracleTag115.setPageContext((PageContext)pageContext);
+    __oracleTag115.setPageContext(pageContext);
     __oracleTag115.setParent((Tag)__oracleTag15);
     __oracleTag115.setName((String)JspRuntimeUtils.convertType("source", String.class));
     currentTag = __oracleTag115;
@@ -3938,7 +3938,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag116 = new FormParameterTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag116);
     }
-    __oracleTag116.setPageContext((PageContext)pageContext);
+    __oracleTag116.setPageContext(pageContext);
     __oracleTag116.setParent((Tag)__oracleTag15);
     __oracleTag116.setName((String)JspRuntimeUtils.convertType("size", String.class));
     currentTag = __oracleTag116;
@@ -3984,7 +3984,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag117 = new FormParameterTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag117);
     }
-    __oracleTag117.setPageContext((PageContext)pageContext);
+    __oracleTag117.setPageContext(pageContext);
     __oracleTag117.setParent((Tag)__oracleTag15);
     __oracleTag117.setName((String)JspRuntimeUtils.convertType("value", String.class));
     currentTag = __oracleTag117;
@@ -4031,7 +4031,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag118 = new FormParameterTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag118);
     }
-    __oracleTag118.setPageContext((PageContext)pageContext);
+    __oracleTag118.setPageContext(pageContext);
     __oracleTag118.setParent((Tag)__oracleTag15);
     __oracleTag118.setName((String)JspRuntimeUtils.convertType("event", String.class));
     currentTag = __oracleTag118;

@@ -894,7 +894,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                             do {
                                                 bw.write(_wl_block24Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block25Bytes,
                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
                                                 ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request
@@ -2288,7 +2288,7 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
           // then written into that buffer and handed to the handler before doInitBody.
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag3.setBodyContent((BodyContent)content);
+          rawTextTag3.setBodyContent(content);
           rawTextTag3.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns

@@ -620,7 +620,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 // blocks. If the attribute is missing, print writes
                                                 // the text null into the content value.
                                                 bw.write(_wl_block14Bytes, "\n              <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n              <meta http-equiv=\"Refresh\" content=\"");
-                                                ((JspWriter) out).print(request.getAttribute("refreshChoiceGIF"));
+                                                out.print(request.getAttribute("refreshChoiceGIF"));
                                                 bw.write(_wl_block15Bytes, "\">\n            ");
                                             } while (rawTextTag.doAfterBody() == 2);
                                         } finally {
@@ -1075,13 +1075,13 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                 // form 0 with showPackMsg and the current event. A
                                                 // missing licenseDest prints as the text null.
                                                 bw.write(_wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 // A missing event parameter becomes an empty string
                                                 // before URLUtil.encode, so encode never receives
                                                 // null. The parameter is read twice, once for the
                                                 // test and once for the value.
                                                 bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
+                                                out.print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
                                             } while (licenseRawTextTag.doAfterBody() == 2);
@@ -2010,7 +2010,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                 // A true result means SKIP_PAGE was reached further down. Returning straight away
                 // skips the closing whitespace and also this tag's own doEndTag, preDestroy and
                 // release.
-                if (_jsp__tag31(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag)) {
+                if (_jsp__tag31(request, response, pageContext, currentTag, pageHeaderTag)) {
                     return true;
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -2058,7 +2058,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block6Bytes, "\n    ");
-                if (_jsp__tag32(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag)) {
+                if (_jsp__tag32(request, response, pageContext, currentTag, globalHeaderTag)) {
                     return true;
                 }
                 bw.write(_wl_block5Bytes, "\n  ");
@@ -2101,7 +2101,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag33(request, response, pageContext, currentTag, (ContentsTag)contentsTag)) {
+                if (_jsp__tag33(request, response, pageContext, currentTag, contentsTag)) {
                     return true;
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -2183,7 +2183,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block5Bytes, "\n  ");
-                if (_jsp__tag35(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag)) {
+                if (_jsp__tag35(request, response, pageContext, currentTag, copyrightTag)) {
                     return true;
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -2223,13 +2223,13 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block6Bytes, "\n    ");
-                if (_jsp__tag36(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag)) {
+                if (_jsp__tag36(request, response, pageContext, currentTag, dataScopeTag)) {
                     return true;
                 }
                 bw.write(_wl_block4Bytes, "\n\n    ");
                 // _jsp__tag37 runs only after _jsp__tag36 returned false, so the bundle tag has
                 // fully ended before the stack layout starts.
-                if (_jsp__tag37(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag)) {
+                if (_jsp__tag37(request, response, pageContext, currentTag, dataScopeTag)) {
                     return true;
                 }
                 // The leading space in this block is part of the output and is not a typo in the
@@ -2310,11 +2310,11 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block6Bytes, "\n    ");
-                if (_jsp__tag38(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag)) {
+                if (_jsp__tag38(request, response, pageContext, currentTag, stackLayoutTag)) {
                     return true;
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
-                if (_jsp__tag39(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag)) {
+                if (_jsp__tag39(request, response, pageContext, currentTag, stackLayoutTag)) {
                     return true;
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -2394,11 +2394,11 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag40(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+                if (_jsp__tag40(request, response, pageContext, currentTag, switcherTag)) {
                     return true;
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
-                if (_jsp__tag42(request, response, pageContext, currentTag, (SwitcherTag)switcherTag)) {
+                if (_jsp__tag42(request, response, pageContext, currentTag, switcherTag)) {
                     return true;
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -2440,7 +2440,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
         if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block10Bytes, "\n        ");
-                if (_jsp__tag41(request, response, pageContext, currentTag, (CaseTag)caseTag)) {
+                if (_jsp__tag41(request, response, pageContext, currentTag, caseTag)) {
                     return true;
                 }
                 bw.write(_wl_block9Bytes, "\n      ");

@@ -391,7 +391,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
       // Always true, since the variable was set to null just above. Each request builds fresh tag
       // instances and injects them, so no handler state carries over between requests.
       if (__tag0 == null){
-        __tag0 = (RenderingContextTag) new RenderingContextTag();
+        __tag0 = new RenderingContextTag();
         DependencyInjectionHelper.inject(pageContext, __tag0);
       }
       __tag0.setPageContext(pageContext);
@@ -425,7 +425,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
         DocumentTag __tag2 = null;
         int __action2 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
         if (__tag2 == null){
-          __tag2 = (DocumentTag) new DocumentTag();
+          __tag2 = new DocumentTag();
           DependencyInjectionHelper.inject(pageContext, __tag2);
         }
         __tag2.setPageContext(pageContext);
@@ -451,7 +451,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
           oracle.cabo.ui.jsps.tags.BodyTag __tag4 = null;
           int __action4 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
           if (__tag4 == null){
-            __tag4 = (oracle.cabo.ui.jsps.tags.BodyTag) new oracle.cabo.ui.jsps.tags.BodyTag();
+            __tag4 = new oracle.cabo.ui.jsps.tags.BodyTag();
             DependencyInjectionHelper.inject(pageContext, __tag4);
           }
           __tag4.setPageContext(pageContext);
@@ -472,7 +472,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
             PageLayoutTag __tag5 = null;
             int __action5 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
             if (__tag5 == null){
-              __tag5 = (PageLayoutTag) new PageLayoutTag();
+              __tag5 = new PageLayoutTag();
               DependencyInjectionHelper.inject(pageContext, __tag5);
             }
             __tag5.setPageContext(pageContext);
@@ -501,7 +501,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
               TabsTag __tag6 = null;
               int __action6 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
               if (__tag6 == null){
-                __tag6 = (TabsTag) new TabsTag();
+                __tag6 = new TabsTag();
                 DependencyInjectionHelper.inject(pageContext, __tag6);
               }
               __tag6.setPageContext(pageContext);
@@ -522,7 +522,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                 DataScopeTag __tag7 = null;
                 int __action7 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (__tag7 == null){
-                  __tag7 = (DataScopeTag) new DataScopeTag();
+                  __tag7 = new DataScopeTag();
                   DependencyInjectionHelper.inject(pageContext, __tag7);
                 }
                 __tag7.setPageContext(pageContext);
@@ -545,7 +545,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                   RowLayoutTag __tag8 = null;
                   int __action8 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                   if (__tag8 == null){
-                    __tag8 = (RowLayoutTag) new RowLayoutTag();
+                    __tag8 = new RowLayoutTag();
                     DependencyInjectionHelper.inject(pageContext, __tag8);
                   }
                   __tag8.setPageContext(pageContext);
@@ -567,7 +567,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                     CellFormatTag __tag9 = null;
                     int __action9 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                     if (__tag9 == null){
-                      __tag9 = (CellFormatTag) new CellFormatTag();
+                      __tag9 = new CellFormatTag();
                       DependencyInjectionHelper.inject(pageContext, __tag9);
                     }
                     __tag9.setPageContext(pageContext);
@@ -590,7 +590,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                       ImageTag __tag10 = null;
                       int __action10 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                       if (__tag10 == null){
-                        __tag10 = (ImageTag) new ImageTag();
+                        __tag10 = new ImageTag();
                         DependencyInjectionHelper.inject(pageContext, __tag10);
                       }
                       __tag10.setPageContext(pageContext);
@@ -646,7 +646,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                     CellFormatTag __tag11 = null;
                     int __action11 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                     if (__tag11 == null){
-                      __tag11 = (CellFormatTag) new CellFormatTag();
+                      __tag11 = new CellFormatTag();
                       DependencyInjectionHelper.inject(pageContext, __tag11);
                     }
                     __tag11.setPageContext(pageContext);
@@ -670,7 +670,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                       StackLayoutTag __tag12 = null;
                       int __action12 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                       if (__tag12 == null){
-                        __tag12 = (StackLayoutTag) new StackLayoutTag();
+                        __tag12 = new StackLayoutTag();
                         DependencyInjectionHelper.inject(pageContext, __tag12);
                       }
                       __tag12.setPageContext(pageContext);
@@ -774,7 +774,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
               AboutTag __tag13 = null;
               int __action13 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
               if (__tag13 == null){
-                __tag13 = (AboutTag) new AboutTag();
+                __tag13 = new AboutTag();
                 DependencyInjectionHelper.inject(pageContext, __tag13);
               }
               __tag13.setPageContext(pageContext);
@@ -795,7 +795,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                 DataScopeTag __tag14 = null;
                 int __action14 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (__tag14 == null){
-                  __tag14 = (DataScopeTag) new DataScopeTag();
+                  __tag14 = new DataScopeTag();
                   DependencyInjectionHelper.inject(pageContext, __tag14);
                 }
                 __tag14.setPageContext(pageContext);
@@ -823,7 +823,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                   RawTextTag __tag15 = null;
                   int __action15 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                   if (__tag15 == null){
-                    __tag15 = (RawTextTag) new RawTextTag();
+                    __tag15 = new RawTextTag();
                     DependencyInjectionHelper.inject(pageContext, __tag15);
                   }
                   __tag15.setPageContext(pageContext);
@@ -851,7 +851,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                       // returns EVAL_BODY_AGAIN. Each pass writes the whole script block again.
                       do {
                         __out.write(_wl_block25Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
                         __out.write(_wl_block26Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : ""));
                         __out.write(_wl_block27Bytes,"'  });\n   }\n}\n</script>\n");
@@ -914,7 +914,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
               FormTag __tag16 = null;
               int __action16 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
               if (__tag16 == null){
-                __tag16 = (FormTag) new FormTag();
+                __tag16 = new FormTag();
                 DependencyInjectionHelper.inject(pageContext, __tag16);
               }
               __tag16.setPageContext(pageContext);
@@ -945,7 +945,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                 ContentsTag __tag17 = null;
                 int __action17 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                 if (__tag17 == null){
-                  __tag17 = (ContentsTag) new ContentsTag();
+                  __tag17 = new ContentsTag();
                   DependencyInjectionHelper.inject(pageContext, __tag17);
                 }
                 __tag17.setPageContext(pageContext);
@@ -972,7 +972,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                   HeaderTag __tag18 = null;
                   int __action18 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                   if (__tag18 == null){
-                    __tag18 = (HeaderTag) new HeaderTag();
+                    __tag18 = new HeaderTag();
                     DependencyInjectionHelper.inject(pageContext, __tag18);
                   }
                   __tag18.setPageContext(pageContext);
@@ -1000,7 +1000,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                     TableLayoutTag __tag19 = null;
                     int __action19 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                     if (__tag19 == null){
-                      __tag19 = (TableLayoutTag) new TableLayoutTag();
+                      __tag19 = new TableLayoutTag();
                       DependencyInjectionHelper.inject(pageContext, __tag19);
                     }
                     __tag19.setPageContext(pageContext);
@@ -1022,7 +1022,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                       RowLayoutTag __tag20 = null;
                       int __action20 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                       if (__tag20 == null){
-                        __tag20 = (RowLayoutTag) new RowLayoutTag();
+                        __tag20 = new RowLayoutTag();
                         DependencyInjectionHelper.inject(pageContext, __tag20);
                       }
                       __tag20.setPageContext(pageContext);
@@ -1044,7 +1044,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                         CellFormatTag __tag21 = null;
                         int __action21 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                         if (__tag21 == null){
-                          __tag21 = (CellFormatTag) new CellFormatTag();
+                          __tag21 = new CellFormatTag();
                           DependencyInjectionHelper.inject(pageContext, __tag21);
                         }
                         __tag21.setPageContext(pageContext);
@@ -1065,7 +1065,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                           FlowLayoutTag __tag22 = null;
                           int __action22 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                           if (__tag22 == null){
-                            __tag22 = (FlowLayoutTag) new FlowLayoutTag();
+                            __tag22 = new FlowLayoutTag();
                             DependencyInjectionHelper.inject(pageContext, __tag22);
                           }
                           __tag22.setPageContext(pageContext);
@@ -1089,7 +1089,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                             ChoiceTag __tag23 = null;
                             int __action23 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                             if (__tag23 == null){
-                              __tag23 = (ChoiceTag) new ChoiceTag();
+                              __tag23 = new ChoiceTag();
                               DependencyInjectionHelper.inject(pageContext, __tag23);
                             }
                             __tag23.setPageContext(pageContext);
@@ -1193,7 +1193,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                     HGridTag __tag24 = null;
                     int __action24 = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
                     if (__tag24 == null){
-                      __tag24 = (HGridTag) new HGridTag();
+                      __tag24 = new HGridTag();
                       DependencyInjectionHelper.inject(pageContext, __tag24);
                     }
                     __tag24.setPageContext(pageContext);
@@ -1441,7 +1441,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
   currentTag = encoder;
     result = encoder.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so a buffered body cannot be given to it. That return value is
       // treated as an error instead of being ignored.
@@ -1498,7 +1498,7 @@ return false;
   currentTag = metaContainer;
     result = metaContainer.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1562,7 +1562,7 @@ return false;
   currentTag = head;
     result = head.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1622,7 +1622,7 @@ return false;
   currentTag = rawText;
     result = rawText.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
 
       try
@@ -1700,7 +1700,7 @@ return false;
   currentTag = buttons;
     result = buttons.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1759,7 +1759,7 @@ return false;
   currentTag = dataScope;
     result = dataScope.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1808,7 +1808,7 @@ return false;
   currentTag = buttonBar;
     result = buttonBar.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1870,7 +1870,7 @@ return false;
   currentTag = contents;
     result = contents.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1934,7 +1934,7 @@ return false;
   currentTag = button;
     result = button.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1983,7 +1983,7 @@ return false;
   currentTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2031,7 +2031,7 @@ return false;
   currentTag = tabBar;
     result = tabBar.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2092,7 +2092,7 @@ return false;
   currentTag = tabContents;
     result = tabContents.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2152,7 +2152,7 @@ return false;
   currentTag = licenseCheck;
     result = licenseCheck.doStartTag();
 
-    if (result != (int)Tag.SKIP_BODY)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2206,7 +2206,7 @@ int _jsp__result1     = 0;
         _jsp__tag1 = new LinkTag ();
         // Injection runs before setPageContext and the attribute setters, so injected fields are
         // already present when the tag first sees its context.
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (LinkTag ) _jsp__tag1);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag1);
     }
 
     // The page context and parent must be set before any attribute setter or doStartTag, so the
@@ -2272,7 +2272,7 @@ int _jsp__result2     = 0;
 
     if ( _jsp__tag2 == null ) {
         _jsp__tag2 = new PageHeaderTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (PageHeaderTag ) _jsp__tag2);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag2);
     }
 
     _jsp__tag2.setPageContext(pageContext);
@@ -2288,7 +2288,7 @@ int _jsp__result2     = 0;
         }
         // The child's true result means SKIP_PAGE further down. The return stops the closing
         // whitespace and this tag's own doEndTag from running.
-        bw.write(_wl_block5Bytes, "\n  ");        if (_jsp__tag26(request, response, pageContext, currentTag, (PageHeaderTag) _jsp__tag2)) return true;
+        bw.write(_wl_block5Bytes, "\n  ");        if (_jsp__tag26(request, response, pageContext, currentTag, _jsp__tag2)) return true;
         bw.write(_wl_block1Bytes, "\n");    }
     
 
@@ -2321,7 +2321,7 @@ int _jsp__result3     = 0;
 
     if ( _jsp__tag3 == null ) {
         _jsp__tag3 = new GlobalHeaderTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (GlobalHeaderTag ) _jsp__tag3);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag3);
     }
 
     _jsp__tag3.setPageContext(pageContext);
@@ -2338,7 +2338,7 @@ int _jsp__result3     = 0;
         if (_jsp__result3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag27(request, response, pageContext, currentTag, (GlobalHeaderTag) _jsp__tag3)) return true;
+        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag27(request, response, pageContext, currentTag, _jsp__tag3)) return true;
         bw.write(_wl_block5Bytes, "\n  ");    }
     
 
@@ -2372,7 +2372,7 @@ int _jsp__result4     = 0;
 
     if ( _jsp__tag4 == null ) {
         _jsp__tag4 = new ContentsTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (ContentsTag ) _jsp__tag4);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag4);
     }
 
     _jsp__tag4.setPageContext(pageContext);
@@ -2390,7 +2390,7 @@ int _jsp__result4     = 0;
         if (_jsp__result4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag28(request, response, pageContext, currentTag, (ContentsTag ) _jsp__tag4)) return true;
+        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag28(request, response, pageContext, currentTag, _jsp__tag4)) return true;
         bw.write(_wl_block6Bytes, "\n    ");    }
     
 
@@ -2424,7 +2424,7 @@ int _jsp__result5     = 0;
 
     if ( _jsp__tag5 == null ) {
         _jsp__tag5 = new LinkTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (LinkTag ) _jsp__tag5);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag5);
     }
 
     _jsp__tag5.setPageContext(pageContext);
@@ -2474,7 +2474,7 @@ int _jsp__result6     = 0;
 
     if ( _jsp__tag6 == null ) {
         _jsp__tag6 = new CopyrightTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (CopyrightTag ) _jsp__tag6);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag6);
     }
 
     _jsp__tag6.setPageContext(pageContext);
@@ -2488,7 +2488,7 @@ int _jsp__result6     = 0;
         if (_jsp__result6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block5Bytes, "\n  ");        if (_jsp__tag30(request, response, pageContext, currentTag, (CopyrightTag) _jsp__tag6)) return true;
+        bw.write(_wl_block5Bytes, "\n  ");        if (_jsp__tag30(request, response, pageContext, currentTag, _jsp__tag6)) return true;
         bw.write(_wl_block1Bytes, "\n");    }
     
 
@@ -2521,7 +2521,7 @@ int _jsp__result7     = 0;
 
     if ( _jsp__tag7 == null ) {
         _jsp__tag7 = new DataScopeTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (DataScopeTag ) _jsp__tag7);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag7);
     }
 
     _jsp__tag7.setPageContext(pageContext);
@@ -2535,10 +2535,10 @@ int _jsp__result7     = 0;
         if (_jsp__result7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag31(request, response, pageContext, currentTag, (DataScopeTag) _jsp__tag7)) return true;
+        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag31(request, response, pageContext, currentTag, _jsp__tag7)) return true;
         // Children run strictly in order. If the first child skips the page, the second is never
         // created.
-        bw.write(_wl_block9Bytes, "\n\n    ");        if (_jsp__tag32(request, response, pageContext, currentTag, (DataScopeTag) _jsp__tag7)) return true;
+        bw.write(_wl_block9Bytes, "\n\n    ");        if (_jsp__tag32(request, response, pageContext, currentTag, _jsp__tag7)) return true;
         // This trailing literal starts with a space, unlike the other separators, so its byte
         // array is block 8, not block 5.
         bw.write(_wl_block8Bytes, " \n  ");    }
@@ -2573,7 +2573,7 @@ int _jsp__result8     = 0;
 
     if ( _jsp__tag8 == null ) {
         _jsp__tag8 = new BundleTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (BundleTag ) _jsp__tag8);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag8);
     }
 
     _jsp__tag8.setPageContext(pageContext);
@@ -2623,7 +2623,7 @@ int _jsp__result9     = 0;
 
     if ( _jsp__tag9 == null ) {
         _jsp__tag9 = new StackLayoutTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (StackLayoutTag ) _jsp__tag9);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag9);
     }
 
     _jsp__tag9.setPageContext(pageContext);
@@ -2637,8 +2637,8 @@ int _jsp__result9     = 0;
         if (_jsp__result9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag33(request, response, pageContext, currentTag, (StackLayoutTag) _jsp__tag9)) return true;
-        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag34(request, response, pageContext, currentTag, (StackLayoutTag) _jsp__tag9)) return true;
+        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag33(request, response, pageContext, currentTag, _jsp__tag9)) return true;
+        bw.write(_wl_block6Bytes, "\n    ");        if (_jsp__tag34(request, response, pageContext, currentTag, _jsp__tag9)) return true;
         bw.write(_wl_block6Bytes, "\n    ");    }
     
 
@@ -2671,7 +2671,7 @@ int _jsp__result10     = 0;
 
     if ( _jsp__tag10 == null ) {
         _jsp__tag10 = new SpacerTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SpacerTag ) _jsp__tag10);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag10);
     }
 
     _jsp__tag10.setPageContext(pageContext);
@@ -2720,7 +2720,7 @@ int _jsp__result11     = 0;
 
     if ( _jsp__tag11 == null ) {
         _jsp__tag11 = new SwitcherTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SwitcherTag ) _jsp__tag11);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag11);
     }
 
     _jsp__tag11.setPageContext(pageContext);
@@ -2737,8 +2737,8 @@ int _jsp__result11     = 0;
         if (_jsp__result11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag35(request, response, pageContext, currentTag, (SwitcherTag) _jsp__tag11)) return true;
-        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag37(request, response, pageContext, currentTag, (SwitcherTag) _jsp__tag11)) return true;
+        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag35(request, response, pageContext, currentTag, _jsp__tag11)) return true;
+        bw.write(_wl_block10Bytes, "\n      ");        if (_jsp__tag37(request, response, pageContext, currentTag, _jsp__tag11)) return true;
         bw.write(_wl_block6Bytes, "\n    ");    }
     
 
@@ -2771,7 +2771,7 @@ int _jsp__result12     = 0;
 
     if ( _jsp__tag12 == null ) {
         _jsp__tag12 = new CaseTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (CaseTag ) _jsp__tag12);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag12);
     }
 
     _jsp__tag12.setPageContext(pageContext);
@@ -2788,7 +2788,7 @@ int _jsp__result12     = 0;
         if (_jsp__result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        bw.write(_wl_block11Bytes, "\n        ");        if (_jsp__tag36(request, response, pageContext, currentTag, (CaseTag) _jsp__tag12)) return true;
+        bw.write(_wl_block11Bytes, "\n        ");        if (_jsp__tag36(request, response, pageContext, currentTag, _jsp__tag12)) return true;
         bw.write(_wl_block10Bytes, "\n      ");    }
     
 
@@ -2821,7 +2821,7 @@ int _jsp__result13     = 0;
 
     if ( _jsp__tag13 == null ) {
         _jsp__tag13 = new FormattedTextTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (FormattedTextTag ) _jsp__tag13);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jsp__tag13);
     }
 
     _jsp__tag13.setPageContext(pageContext);
@@ -5740,7 +5740,7 @@ int _jsp__result13     = 0;
         SingleSelectionTag tag100 = null;
         int result100 = 0;
         if (tag100 == null) {
-            tag100 = (SingleSelectionTag) new SingleSelectionTag();
+            tag100 = new SingleSelectionTag();
             DependencyInjectionHelper.inject(pageContext, tag100);
             
         }
@@ -5798,7 +5798,7 @@ int _jsp__result13     = 0;
         RowLayoutTag tag101 = null;
         int result101 = 0;
         if (tag101 == null) {
-            tag101 = (RowLayoutTag) new RowLayoutTag();
+            tag101 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag101);
             
         }
@@ -5853,7 +5853,7 @@ int _jsp__result13     = 0;
         SubmitButtonTag tag102 = null;
         int result102 = 0;
         if (tag102 == null) {
-            tag102 = (SubmitButtonTag) new SubmitButtonTag();
+            tag102 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag102);
             
         }
@@ -5899,7 +5899,7 @@ int _jsp__result13     = 0;
         SubmitButtonTag tag103 = null;
         int result103 = 0;
         if (tag103 == null) {
-            tag103 = (SubmitButtonTag) new SubmitButtonTag();
+            tag103 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag103);
             
         }
@@ -5941,7 +5941,7 @@ int _jsp__result13     = 0;
         SubmitButtonTag tag104 = null;
         int result104 = 0;
         if (tag104 == null) {
-            tag104 = (SubmitButtonTag) new SubmitButtonTag();
+            tag104 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag104);
             
         }
@@ -5984,7 +5984,7 @@ int _jsp__result13     = 0;
         SwitcherTag tag105 = null;
         int result105 = 0;
         if (tag105 == null) {
-            tag105 = (SwitcherTag) new SwitcherTag();
+            tag105 = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, tag105);
             
         }
@@ -6030,7 +6030,7 @@ int _jsp__result13     = 0;
         CaseTag tag106 = null;
         int result106 = 0;
         if (tag106 == null) {
-            tag106 = (CaseTag) new CaseTag();
+            tag106 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, tag106);
             
         }
@@ -6075,7 +6075,7 @@ int _jsp__result13     = 0;
         SubmitButtonTag tag107 = null;
         int result107 = 0;
         if (tag107 == null) {
-            tag107 = (SubmitButtonTag) new SubmitButtonTag();
+            tag107 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, tag107);
             
         }
@@ -6118,7 +6118,7 @@ int _jsp__result13     = 0;
         ColumnHeaderStampTag tag108 = null;
         int result108 = 0;
         if (tag108 == null) {
-            tag108 = (ColumnHeaderStampTag) new ColumnHeaderStampTag();
+            tag108 = new ColumnHeaderStampTag();
             DependencyInjectionHelper.inject(pageContext, tag108);
             
         }
@@ -6160,7 +6160,7 @@ int _jsp__result13     = 0;
         TextTag tag109 = null;
         int result109 = 0;
         if (tag109 == null) {
-            tag109 = (TextTag) new TextTag();
+            tag109 = new TextTag();
             DependencyInjectionHelper.inject(pageContext, tag109);
             
         }
@@ -6199,7 +6199,7 @@ int _jsp__result13     = 0;
         StyledTextTag tag110 = null;
         int result110 = 0;
         if (tag110 == null) {
-            tag110 = (StyledTextTag) new StyledTextTag();
+            tag110 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag110);
             
         }
@@ -6237,7 +6237,7 @@ int _jsp__result13     = 0;
         StyledTextTag tag111 = null;
         int result111 = 0;
         if (tag111 == null) {
-            tag111 = (StyledTextTag) new StyledTextTag();
+            tag111 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, tag111);
             
         }

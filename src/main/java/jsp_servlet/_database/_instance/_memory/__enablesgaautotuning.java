@@ -1722,7 +1722,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
       bw.write(_wl_block21Bytes, "\n               ");
       // If the nested tag asks to skip the page, the method returns before the trailing whitespace
       // and before this tag's doEndTag. This tag is therefore not ended or released on this path.
-      if (_jsp__tag26(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
+      if (_jsp__tag26(request, response, pageContext, currentTag, licenseCheckTag))
         return true;
       bw.write(_wl_block21Bytes, "\n               ");
     }
@@ -1805,7 +1805,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
-      if (_jsp__tag28(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag))
+      if (_jsp__tag28(request, response, pageContext, currentTag, pageHeaderTag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -1846,7 +1846,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag29(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag))
+      if (_jsp__tag29(request, response, pageContext, currentTag, globalHeaderTag))
         return true;
       bw.write(_wl_block5Bytes, "\n  ");
     }
@@ -1888,7 +1888,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
-      if (_jsp__tag30(request, response, pageContext, currentTag, (ContentsTag)contentsTag))
+      if (_jsp__tag30(request, response, pageContext, currentTag, contentsTag))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
@@ -1967,7 +1967,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
-      if (_jsp__tag32(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag))
+      if (_jsp__tag32(request, response, pageContext, currentTag, copyrightTag))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
@@ -2007,11 +2007,11 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag33(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag33(request, response, pageContext, currentTag, dataScopeTag))
         return true;
       // Written only after tag33 finished without asking to skip the page.
       bw.write(_wl_block9Bytes, "\n\n    ");
-      if (_jsp__tag34(request, response, pageContext, currentTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag34(request, response, pageContext, currentTag, dataScopeTag))
         return true;
       bw.write(_wl_block8Bytes, " \n  ");
     }
@@ -2089,10 +2089,10 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag35(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag35(request, response, pageContext, currentTag, stackLayoutTag))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag36(request, response, pageContext, currentTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag36(request, response, pageContext, currentTag, stackLayoutTag))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
@@ -2173,12 +2173,12 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
       bw.write(_wl_block12Bytes, "\n      ");
       // Both candidates are always written into the body. The switcher's child name binding is
       // what tells them apart, not this code.
-      if (_jsp__tag37(request, response, pageContext, currentTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag37(request, response, pageContext, currentTag, switcherTag))
         return true;
       bw.write(_wl_block12Bytes, "\n      ");
       // Runs only if tag37 returned false, since a skip from the first candidate ends the page
       // before the second is reached.
-      if (_jsp__tag39(request, response, pageContext, currentTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag39(request, response, pageContext, currentTag, switcherTag))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }

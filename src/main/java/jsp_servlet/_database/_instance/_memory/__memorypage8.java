@@ -1093,13 +1093,13 @@ public final class __memorypage8 extends weblogic.servlet.jsp.JspBase implements
                                               // argument. A missing licenseDest request attribute
                                               // therefore puts the four characters null inside the
                                               // quotes, for example document.location.href="null".
-                                              out.print((java.lang.Object)request.getAttribute("licenseDest"));
+                                              out.print(request.getAttribute("licenseDest"));
                                               bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                               // A missing event parameter is replaced by the empty
                                               // string before URLUtil.encode sees it, so encode
                                               // never receives null. getParameter is called twice,
                                               // once for the test and once for the value.
-                                              out.print(URLUtil.encode((request.getParameter("event") != null) ? ((String)request.getParameter("event")): ""));
+                                              out.print(URLUtil.encode((request.getParameter("event") != null) ? (request.getParameter("event")): ""));
                                               // This block closes the event value, the submitForm
                                               // call, both function branches and the script
                                               // element. Its text must match the open constructs

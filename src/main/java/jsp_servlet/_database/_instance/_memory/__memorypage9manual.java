@@ -1001,7 +1001,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
                                                     bw.write(_wl_block27Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // The event parameter is printed after this block. A
                                                     // missing parameter becomes "" so URLUtil.encode is
                                                     // never passed null. The print goes through out, the

@@ -1223,7 +1223,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 																block29);
 
 												((JspWriter) out)
-														.print((java.lang.Object) request
+														.print(request
 																.getAttribute(
 																		("licenseDest")));
 

@@ -195,7 +195,7 @@ public final class __memorytargetadvice extends weblogic.servlet.jsp.JspBase imp
     java.lang.Object page = this;
     //out is set below
     javax.servlet.jsp.PageContext pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
-    response.setHeader("Content-Type", (String) "text/html; charset=UTF-8");
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // This cast assumes the container's JspWriter is a ByteWriter. Every block write below uses
     // its write(byte[], String).
@@ -302,7 +302,7 @@ oracle.cabo.ui.jsps.tags.HeaderTag tag6 = null;
 
   tag6.setPageContext(pageContext);
   tag6.setParent((javax.servlet.jsp.tagext.Tag) tag5);
-  tag6.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "MEMORY_TARGE_ADVICE_CHART_TITLE@msgBundle@servletRequest", (Class)java.lang.String.class)        );
+  tag6.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MEMORY_TARGE_ADVICE_CHART_TITLE@msgBundle@servletRequest", (Class)java.lang.String.class)        );
   activeTag = tag6;
   result6 =  tag6.doStartTag();
   if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -322,7 +322,7 @@ oracle.cabo.ui.jsps.tags.FormTag tag7 = null;
   tag7.setPageContext(pageContext);
   tag7.setParent((javax.servlet.jsp.tagext.Tag) tag6);
   // "adviceForm" is the form name the script in block4 reads as document.adviceForm.
-  tag7.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "adviceForm", (Class)java.lang.String.class)               );
+  tag7.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("adviceForm", (Class)java.lang.String.class)               );
   activeTag = tag7;
   result7 =  tag7.doStartTag();
   if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -344,8 +344,8 @@ oracle.cabo.ui.jsps.tags.TableLayoutTag tag9 = null;
 
   tag9.setPageContext(pageContext);
   tag9.setParent((javax.servlet.jsp.tagext.Tag) tag7);
-  tag9.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "5", (Class)java.lang.String.class)     );
-  tag9.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "center", (Class)java.lang.String.class)      );
+  tag9.setCellSpacing((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", (Class)java.lang.String.class)     );
+  tag9.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", (Class)java.lang.String.class)      );
   activeTag = tag9;
   result9 =  tag9.doStartTag();
   if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -386,10 +386,10 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag tag10 = null;
 
   tag12.setPageContext(pageContext);
   tag12.setParent((javax.servlet.jsp.tagext.Tag) tag10);
-  tag12.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OraDataText", (Class)java.lang.String.class)        );
-  tag12.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "memoryTargetLabel", (Class)java.lang.String.class)        );
+  tag12.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", (Class)java.lang.String.class)        );
+  tag12.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memoryTargetLabel", (Class)java.lang.String.class)        );
   // Same binding as the form value at 659, so the label and the input show one value.
-  tag12.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "memoryTarget@servletRequest", (Class)java.lang.String.class)               );
+  tag12.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memoryTarget@servletRequest", (Class)java.lang.String.class)               );
   activeTag = tag12;
   result12 =  tag12.doStartTag();
   if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -591,7 +591,7 @@ oracle.cabo.ui.jsps.tags.HeadTag tag3 = null;
 
   tag3.setPageContext(pageContext);
   tag3.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag3.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "adviceTitle@servletRequest", (Class)java.lang.String.class)               );
+  tag3.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("adviceTitle@servletRequest", (Class)java.lang.String.class)               );
   _activeTag = tag3;
   result3 =  tag3.doStartTag();
   if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -670,7 +670,7 @@ oracle.cabo.ui.jsps.tags.RawTextTag tag8 = null;
 
   tag8.setPageContext(pageContext);
   tag8.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag8.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "memoryTargetRawText@servletRequest", (Class)java.lang.String.class)                  );
+  tag8.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memoryTargetRawText@servletRequest", (Class)java.lang.String.class)                  );
   _activeTag = tag8;
   result8 =  tag8.doStartTag();
   // This tag has no body here, so doEndTag follows doStartTag whatever that returned.
@@ -706,9 +706,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag tag11 = null;
   tag11.setParent((javax.servlet.jsp.tagext.Tag) parent);
   // "size" ties this prompt to the FormValue field named "size" at 658, the field the script in
   // block4 reads.
-  tag11.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "size", (Class)java.lang.String.class)               );
-  tag11.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "oraPromptText", (Class)java.lang.String.class)            );
-  tag11.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "TOTAL_MEMORY_SIZE_MB@msgBundle@servletRequest", (Class)java.lang.String.class)                  );
+  tag11.setLabeledNodeId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("size", (Class)java.lang.String.class)               );
+  tag11.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oraPromptText", (Class)java.lang.String.class)            );
+  tag11.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TOTAL_MEMORY_SIZE_MB@msgBundle@servletRequest", (Class)java.lang.String.class)                  );
   _activeTag = tag11;
   result11 =  tag11.doStartTag();
   if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -748,8 +748,8 @@ oracle.cabo.ui.jsps.tags.FormValueTag tag13 = null;
 
   tag13.setPageContext(pageContext);
   tag13.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag13.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "size", (Class)java.lang.String.class)                );
-  tag13.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "memoryTarget@servletRequest", (Class)java.lang.String.class)                );
+  tag13.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("size", (Class)java.lang.String.class)                );
+  tag13.setValueBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("memoryTarget@servletRequest", (Class)java.lang.String.class)                );
   _activeTag = tag13;
   result13 =  tag13.doStartTag();
   if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -789,8 +789,8 @@ oracle.cabo.ui.jsps.tags.StyledTextTag tag14 = null;
 
   tag14.setPageContext(pageContext);
   tag14.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag14.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OraInlineInfoText", (Class)java.lang.String.class)            );
-  tag14.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "MEMORYTARGETADVICETIP@msgBundle@servletRequest", (Class)java.lang.String.class)                 );
+  tag14.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInlineInfoText", (Class)java.lang.String.class)            );
+  tag14.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MEMORYTARGETADVICETIP@msgBundle@servletRequest", (Class)java.lang.String.class)                 );
   _activeTag = tag14;
   result14 =  tag14.doStartTag();
   if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -870,7 +870,7 @@ oracle.cabo.ui.jsps.tags.RowLayoutTag tag16 = null;
 
   tag16.setPageContext(pageContext);
   tag16.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag16.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "right", (Class)java.lang.String.class)      );
+  tag16.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", (Class)java.lang.String.class)      );
   _activeTag = tag16;
   result16 =  tag16.doStartTag();
   if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -999,9 +999,9 @@ oracle.cabo.ui.jsps.tags.ButtonTag tag19 = null;
 
   tag19.setPageContext(pageContext);
   tag19.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag19.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "CANCEL@msgBundle@servletRequest", (Class)java.lang.String.class)       );
+  tag19.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@msgBundle@servletRequest", (Class)java.lang.String.class)       );
   // Cancel closes the window and leaves the opener's field unchanged.
-  tag19.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "top.close()", (Class)java.lang.String.class)               );
+  tag19.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("top.close()", (Class)java.lang.String.class)               );
   _activeTag = tag19;
   result19 =  tag19.doStartTag();
   if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1041,9 +1041,9 @@ oracle.cabo.ui.jsps.tags.ButtonTag tag20 = null;
 
   tag20.setPageContext(pageContext);
   tag20.setParent((javax.servlet.jsp.tagext.Tag) parent);
-  tag20.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "OK@msgBundle@servletRequest", (Class)java.lang.String.class)     );
+  tag20.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@msgBundle@servletRequest", (Class)java.lang.String.class)     );
   // Must name the function defined in block4.
-  tag20.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "onOK()", (Class)java.lang.String.class)         );
+  tag20.setOnClick((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("onOK()", (Class)java.lang.String.class)         );
   _activeTag = tag20;
   result20 =  tag20.doStartTag();
   if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

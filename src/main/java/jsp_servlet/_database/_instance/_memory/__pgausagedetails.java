@@ -557,7 +557,7 @@ public final class __pgausagedetails extends JspBase implements StaleIndicator {
           // it. Writing through the old bw would bypass the tag and land in the enclosing output.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // This is a do-while, so the body is written at least once, then again each time

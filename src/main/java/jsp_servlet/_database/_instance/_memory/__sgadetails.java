@@ -816,9 +816,9 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
                                             do {
                                                 // Script that submits the footer form, or navigates to the license page when there is no form
                                                 bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                ((JspWriter)out).print(escapeJsString(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
+                                                out.print(escapeJsString(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                 bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                                             } while (asText_prBanner_aboutPage.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
@@ -4079,14 +4079,14 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     // The local was set to null on the line above, so this always creates a fresh tag instance per
     // call. Tag instances are never reused across requests or across calls.
     if(_jsp__tag18 == null)
-    _jsp__tag18 = (oracle.sysman.emSDK.jsp.EmChartImageMapTag ) new EmChartImageMapTag();
+    _jsp__tag18 = new EmChartImageMapTag();
     // Injection runs on the new instance before setPageContext, setParent or any attribute setter,
     // so injected fields are in place when the tag first sees the page.
     DependencyInjectionHelper.inject(pageContext, _jsp__tag18);
     // The JSP tag lifecycle needs the page context and parent set before attribute setters and
     // doStartTag. Ancestor lookups from inside the tag depend on the parent passed here.
     _jsp__tag18.setPageContext(pageContext);
-    _jsp__tag18.setParent((ContentsTag ) parent);
+    _jsp__tag18.setParent(parent);
     // begin Attributes
     _jsp__tag18.setDefaultLabel((String) JspRuntimeUtils.convertType( "true" ,  String.class ));
     // end Attributes
@@ -4129,12 +4129,12 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.sysman.emSDK.jsp.EmChartColumnTag _jsp__tag19 = null;
     int evalTag;
     if(_jsp__tag19 == null)
-    _jsp__tag19 = (oracle.sysman.emSDK.jsp.EmChartColumnTag ) new EmChartColumnTag();
+    _jsp__tag19 = new EmChartColumnTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag19);
     _jsp__tag19.setPageContext(pageContext);
     // The cast only narrows the declared parameter type. The parent is always the ContentsTag
     // instance passed in by the caller.
-    _jsp__tag19.setParent((ContentsTag ) parent);
+    _jsp__tag19.setParent(parent);
     // begin Attributes
     _jsp__tag19.setIsKey((String) JspRuntimeUtils.convertType( "true" ,  String.class ));
     // Label bindings have the form key@bundle@scope. Here the key is SGA_COMPONENT, the bundle is
@@ -4173,10 +4173,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.sysman.emSDK.jsp.EmChartColumnTag _jsp__tag20 = null;
     int evalTag;
     if(_jsp__tag20 == null)
-    _jsp__tag20 = (oracle.sysman.emSDK.jsp.EmChartColumnTag ) new EmChartColumnTag();
+    _jsp__tag20 = new EmChartColumnTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag20);
     _jsp__tag20.setPageContext(pageContext);
-    _jsp__tag20.setParent((ContentsTag ) parent);
+    _jsp__tag20.setParent(parent);
     // begin Attributes
     _jsp__tag20.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( "DEFAULT_POOL@memoryMsgBundle@servletRequest" ,  String.class ));
     // The color is a six-digit hex RGB string passed through unchanged. Each of the three non-key
@@ -4213,10 +4213,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.sysman.emSDK.jsp.EmChartColumnTag _jsp__tag21 = null;
     int evalTag;
     if(_jsp__tag21 == null)
-    _jsp__tag21 = (oracle.sysman.emSDK.jsp.EmChartColumnTag ) new EmChartColumnTag();
+    _jsp__tag21 = new EmChartColumnTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag21);
     _jsp__tag21.setPageContext(pageContext);
-    _jsp__tag21.setParent((ContentsTag ) parent);
+    _jsp__tag21.setParent(parent);
     // begin Attributes
     _jsp__tag21.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( "USED@memoryMsgBundle@servletRequest" ,  String.class ));
     _jsp__tag21.setItemColor((String) JspRuntimeUtils.convertType( "#9C3000" ,  String.class ));
@@ -4251,10 +4251,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.sysman.emSDK.jsp.EmChartColumnTag _jsp__tag22 = null;
     int evalTag;
     if(_jsp__tag22 == null)
-    _jsp__tag22 = (oracle.sysman.emSDK.jsp.EmChartColumnTag ) new EmChartColumnTag();
+    _jsp__tag22 = new EmChartColumnTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag22);
     _jsp__tag22.setPageContext(pageContext);
-    _jsp__tag22.setParent((ContentsTag ) parent);
+    _jsp__tag22.setParent(parent);
     // begin Attributes
     _jsp__tag22.setDisplayLabelBinding((String) JspRuntimeUtils.convertType( "FREE_MEMORY@@memoryMsgBundle@servletRequest" ,  String.class ));
     _jsp__tag22.setItemColor((String) JspRuntimeUtils.convertType( "#9C9A31" ,  String.class ));
@@ -4292,10 +4292,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.SpacerTag _jsp__tag23 = null;
     int evalTag;
     if(_jsp__tag23 == null)
-    _jsp__tag23 = (oracle.cabo.ui.jsps.tags.SpacerTag ) new SpacerTag();
+    _jsp__tag23 = new SpacerTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag23);
     _jsp__tag23.setPageContext(pageContext);
-    _jsp__tag23.setParent((StackLayoutTag ) parent);
+    _jsp__tag23.setParent(parent);
     // begin Attributes
     _jsp__tag23.setHeight((String) JspRuntimeUtils.convertType( "15" ,  String.class ));
     // end Attributes
@@ -4331,10 +4331,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.FlowLayoutTag _jsp__tag24 = null;
     int evalTag;
     if(_jsp__tag24 == null)
-    _jsp__tag24 = (oracle.cabo.ui.jsps.tags.FlowLayoutTag ) new FlowLayoutTag();
+    _jsp__tag24 = new FlowLayoutTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag24);
     _jsp__tag24.setPageContext(pageContext);
-    _jsp__tag24.setParent((StackLayoutTag ) parent);
+    _jsp__tag24.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag24;
     evalTag = _jsp__tag24.doStartTag();
     if( evalTag != 0 ){
@@ -4371,10 +4371,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp__tag25 = null;
     int evalTag;
     if(_jsp__tag25 == null)
-    _jsp__tag25 = (oracle.cabo.ui.jsps.tags.RowLayoutTag ) new RowLayoutTag();
+    _jsp__tag25 = new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag25);
     _jsp__tag25.setPageContext(pageContext);
-    _jsp__tag25.setParent((FlowLayoutTag ) parent);
+    _jsp__tag25.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag25;
     evalTag = _jsp__tag25.doStartTag();
     if( evalTag != 0 ){
@@ -4411,10 +4411,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.sysman.db.tag.SwitcherTag _jsp__tag26 = null;
     int evalTag;
     if(_jsp__tag26 == null)
-    _jsp__tag26 = (oracle.sysman.db.tag.SwitcherTag ) new oracle.sysman.db.tag.SwitcherTag();
+    _jsp__tag26 = new oracle.sysman.db.tag.SwitcherTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag26);
     _jsp__tag26.setPageContext(pageContext);
-    _jsp__tag26.setParent((RowLayoutTag ) parent);
+    _jsp__tag26.setParent(parent);
     // begin Attributes
     _jsp__tag26.setConnectionBinding((String) JspRuntimeUtils.convertType( "emConnection@servletRequest" ,  String.class ));
     // The switcher reads the connection from the request-scoped emConnection binding. It compares
@@ -4457,10 +4457,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.CaseTag _jsp__tag27 = null;
     int evalTag;
     if(_jsp__tag27 == null)
-    _jsp__tag27 = (oracle.cabo.ui.jsps.tags.CaseTag ) new CaseTag();
+    _jsp__tag27 = new CaseTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag27);
     _jsp__tag27.setPageContext(pageContext);
-    _jsp__tag27.setParent((oracle.sysman.db.tag.SwitcherTag ) parent);
+    _jsp__tag27.setParent(parent);
     // begin Attributes
     _jsp__tag27.setName((String) JspRuntimeUtils.convertType( "true" ,  String.class ));
     // end Attributes
@@ -4496,10 +4496,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.CellFormatTag _jsp__tag28 = null;
     int evalTag;
     if(_jsp__tag28 == null)
-    _jsp__tag28 = (oracle.cabo.ui.jsps.tags.CellFormatTag ) new CellFormatTag();
+    _jsp__tag28 = new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag28);
     _jsp__tag28.setPageContext(pageContext);
-    _jsp__tag28.setParent((CaseTag ) parent);
+    _jsp__tag28.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag28;
     evalTag = _jsp__tag28.doStartTag();
     if( evalTag != 0 ){
@@ -4532,10 +4532,10 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
     oracle.cabo.ui.jsps.tags.StackLayoutTag _jsp__tag29 = null;
     int evalTag;
     if(_jsp__tag29 == null)
-    _jsp__tag29 = (oracle.cabo.ui.jsps.tags.StackLayoutTag ) new StackLayoutTag();
+    _jsp__tag29 = new StackLayoutTag();
     DependencyInjectionHelper.inject(pageContext, _jsp__tag29);
     _jsp__tag29.setPageContext(pageContext);
-    _jsp__tag29.setParent((CellFormatTag ) parent);
+    _jsp__tag29.setParent(parent);
     __jsp_tag = (JspTag)_jsp__tag29;
     evalTag = _jsp__tag29.doStartTag();
     if( evalTag != 0 ){

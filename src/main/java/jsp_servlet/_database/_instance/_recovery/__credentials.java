@@ -1416,7 +1416,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
                     // cast means the pushed buffer must also be a ByteWriter.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once. It is written again for as long as

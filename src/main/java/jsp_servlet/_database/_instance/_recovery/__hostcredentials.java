@@ -1029,7 +1029,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
                                                     // around each value balanced.
                                                     bw.write(_wl_block28Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
@@ -3789,7 +3789,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
       _bw.write(_wl_block13Bytes,"\n        ");
       // This tag is passed as the parent of the child, and the active tag goes along with it. A
       // true result means the page has ended, so the closing whitespace is skipped.
-      if(_jsp__tag54(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_CaseTag))
+      if(_jsp__tag54(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_CaseTag))
         return true;
       _bw.write(_wl_block16Bytes,"\n      ");
     }
@@ -3842,19 +3842,19 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
       // The same ten-space block goes before every child, so the source spacing between items
       // stays uniform.
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag55(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag55(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag56(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag56(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag57(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag57(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag58(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag58(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag59(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag59(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       // The closing whitespace uses its own block, not the one used between children.
       _bw.write(_wl_block27Bytes,"            \n          ");
@@ -4159,7 +4159,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
       // Eight spaces before the row and six after it, matching the nesting depth of the case
       // branch.
       _bw.write(_wl_block13Bytes,"\n        ");
-      if(_jsp__tag61(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_DefaultTag))
+      if(_jsp__tag61(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_DefaultTag))
         return true;
       _bw.write(_wl_block16Bytes,"\n      ");
     }
@@ -4205,7 +4205,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block14Bytes,"\n          ");
-      if(_jsp__tag62(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
+      if(_jsp__tag62(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_RowLayoutTag))
         return true;
       // The closing whitespace here is the eight-space block, not the one used by the row in
       // _jsp__tag54.
@@ -4352,7 +4352,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
       }
       // Two spaces of indentation come before the include, and a bare newline follows it.
       _bw.write(_wl_block7Bytes,"\n  ");
-      if(_jsp__tag66(request, response, pageContext,(javax.servlet.jsp.tagext.JspTag)_currentTag, _t_oracle_cabo_ui_jsps_tags_LocationTag))
+      if(_jsp__tag66(request, response, pageContext,_currentTag, _t_oracle_cabo_ui_jsps_tags_LocationTag))
         return true;
       _bw.write(_wl_block1Bytes,"\n");
     }
@@ -7409,7 +7409,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block8Bytes,"\n    ");
         // If the case returns true, the trailing whitespace and this tag's doEndTag are skipped.
-        if (_jsp__tag150(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+        if (_jsp__tag150(request,response,pageContext,currentTag,switcherTag))
           return true;
         bw.write(_wl_block7Bytes,"\n  ");
       } 
@@ -7468,7 +7468,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block16Bytes,"\n      ");
         // A true from the prompt means the trailing whitespace is never written.
-        if (_jsp__tag151(request,response,pageContext,currentTag,(CaseTag)caseTag))
+        if (_jsp__tag151(request,response,pageContext,currentTag,caseTag))
           return true;
         bw.write(_wl_block26Bytes,"\n\n    ");
       } 
@@ -7589,7 +7589,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block7Bytes,"\n  ");
         // If the case returns true, the trailing whitespace and this tag's doEndTag are skipped.
-        if (_jsp__tag153(request,response,pageContext,currentTag,(SwitcherTag)switcherTag))
+        if (_jsp__tag153(request,response,pageContext,currentTag,switcherTag))
           return true;
         bw.write(_wl_block7Bytes,"\n  ");
       } 
@@ -7648,7 +7648,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         bw.write(_wl_block24Bytes,"\n     ");
         // If the row layout returns true, the trailing whitespace and this tag's doEndTag are
         // skipped.
-        if (_jsp__tag154(request,response,pageContext,currentTag,(CaseTag)caseTag))
+        if (_jsp__tag154(request,response,pageContext,currentTag,caseTag))
           return true;
         bw.write(_wl_block7Bytes,"\n  ");
       } 
@@ -7706,7 +7706,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block16Bytes,"\n      ");
         // If the contents tag returns true, this tag's doEndTag is skipped.
-        if (_jsp__tag155(request,response,pageContext,currentTag,(RowLayoutTag)rowLayoutTag))
+        if (_jsp__tag155(request,response,pageContext,currentTag,rowLayoutTag))
           return true;
         bw.write(_wl_block8Bytes,"\n    ");
       } 
@@ -7769,15 +7769,15 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes,"\n        ");
         // The first child of the contents tag, written after whitespace.
-        if (_jsp__tag156(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+        if (_jsp__tag156(request,response,pageContext,currentTag,contentsTag))
           return true;
         bw.write(_wl_block13Bytes,"\n        ");
         // Runs only if _jsp__tag156 returned false.
-        if (_jsp__tag161(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+        if (_jsp__tag161(request,response,pageContext,currentTag,contentsTag))
           return true;
         bw.write(_wl_block13Bytes,"\n        ");
         // Runs only if the two earlier children both returned false.
-        if (_jsp__tag166(request,response,pageContext,currentTag,(ContentsTag)contentsTag))
+        if (_jsp__tag166(request,response,pageContext,currentTag,contentsTag))
           return true;
         bw.write(_wl_block16Bytes,"\n      ");
       } 
@@ -7835,11 +7835,11 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes,"\n          ");
         // If the choice returns true, the later child and this tag's doEndTag are skipped.
-        if (_jsp__tag157(request,response,pageContext,currentTag,(CellFormatTag)cellFormatTag))
+        if (_jsp__tag157(request,response,pageContext,currentTag,cellFormatTag))
           return true;
         bw.write(_wl_block14Bytes,"\n          ");
         // Runs only if the choice returned false.
-        if (_jsp__tag160(request,response,pageContext,currentTag,(CellFormatTag)cellFormatTag))
+        if (_jsp__tag160(request,response,pageContext,currentTag,cellFormatTag))
           return true;
         bw.write(_wl_block13Bytes,"\n        ");
       } 
@@ -7913,7 +7913,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
         // The options are written between two runs of whitespace by _jsp__tag158. A true from it
         // ends the page before the trailing whitespace and this tag's doEndTag.
         bw.write(_wl_block46Bytes,"\n                                ");
-        if (_jsp__tag158(request,response,pageContext,currentTag,(MessageChoiceTag)messageChoiceTag))
+        if (_jsp__tag158(request,response,pageContext,currentTag,messageChoiceTag))
           return true;
         bw.write(_wl_block48Bytes,"\n                              ");
       } 

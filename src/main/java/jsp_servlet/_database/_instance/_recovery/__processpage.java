@@ -832,7 +832,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                     // three blocks and both values, in that order.
                                     do {
                                        _bw.write(block28Bytes, block28);
-                                       out.print((Object)request.getAttribute("licenseDest"));
+                                       out.print(request.getAttribute("licenseDest"));
                                        _bw.write(block29Bytes, block29);
                                        // A missing event parameter becomes an empty string before
                                        // encoding, so encode is never given null. The result is

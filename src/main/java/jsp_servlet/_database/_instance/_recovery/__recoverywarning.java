@@ -389,7 +389,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 // then it has already released its own tags and every ancestor, this root
                 // included, so the caller must return at once without writing or releasing
                 // anything more.
-                if (renderSetUrlEncoder(request, response, pageContext, activeTag, (RenderingContextTag)renderingContextTag)) {
+                if (renderSetUrlEncoder(request, response, pageContext, activeTag, renderingContextTag)) {
                     return;
                 }
                 byteWriter.write(textBlock3Bytes, textBlock3);
@@ -402,7 +402,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 documentTag.setPageContext(pageContext);
                 // setParent builds the chain that releaseTags and getParent follow, so each tag
                 // must name the tag it is directly nested in.
-                documentTag.setParent((RenderingContextTag)renderingContextTag);
+                documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
                 if (documentResult != Tag.SKIP_BODY) {
@@ -412,7 +412,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     // Writes the meta container and the head, including the title and the
                     // Cache-Control meta block.
-                    if (renderMetaContainer(request, response, pageContext, activeTag, (DocumentTag)documentTag)) {
+                    if (renderMetaContainer(request, response, pageContext, activeTag, documentTag)) {
                         return;
                     }
                     byteWriter.write(textBlock1Bytes, textBlock1);
@@ -426,7 +426,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                     bodyTag.setPageContext(pageContext);
                     // The body tag is nested in the document tag. Everything visible on the page
                     // is written inside it.
-                    bodyTag.setParent((DocumentTag)documentTag);
+                    bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
                     if (bodyResult != Tag.SKIP_BODY) {
@@ -441,7 +441,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                             DependencyInjectionHelper.inject(pageContext, formTag);
                         }
                         formTag.setPageContext(pageContext);
-                        formTag.setParent((BodyTag)bodyTag);
+                        formTag.setParent(bodyTag);
                         // The form is named "foo" and posts. submitFooter checks document.forms[0]
                         // and falls back to plain navigation when the page has no form.
                         formTag.setName((String)JspRuntimeUtils.convertType("foo", java.lang.String.class));
@@ -465,7 +465,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                             }
                             pageLayoutTag.setPageContext(pageContext);
-                            pageLayoutTag.setParent((FormTag)formTag);
+                            pageLayoutTag.setParent(formTag);
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
                             if (pageLayoutResult != Tag.SKIP_BODY) {
@@ -479,7 +479,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                 byteWriter.write(textBlock2Bytes, textBlock2);
                                 // The launch-help script is written inside the page layout, before
                                 // the tabs.
-                                if (renderLaunchHelp(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                if (renderLaunchHelp(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;
                                 }
                                 byteWriter.write(textBlock13Bytes, textBlock13);
@@ -492,7 +492,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                     DependencyInjectionHelper.inject(pageContext, tabsTag);
                                 }
                                 tabsTag.setPageContext(pageContext);
-                                tabsTag.setParent((PageLayoutTag)pageLayoutTag);
+                                tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
                                 if (tabsResult != Tag.SKIP_BODY) {
@@ -507,7 +507,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.inject(pageContext, brandingScopeTag);
                                     }
                                     brandingScopeTag.setPageContext(pageContext);
-                                    brandingScopeTag.setParent((TabsTag)tabsTag);
+                                    brandingScopeTag.setParent(tabsTag);
                                     // The branding image below binds its source, destination and
                                     // description through keys of this data scope.
                                     brandingScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
@@ -525,7 +525,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                             DependencyInjectionHelper.inject(pageContext, brandingRowTag);
                                         }
                                         brandingRowTag.setPageContext(pageContext);
-                                        brandingRowTag.setParent((DataScopeTag)brandingScopeTag);
+                                        brandingRowTag.setParent(brandingScopeTag);
                                         // The branding row spans the full width. The left cell
                                         // holds the branding image; the right cell holds the
                                         // global buttons and, in some modes, the tab bar.
@@ -544,7 +544,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                 DependencyInjectionHelper.inject(pageContext, leftCellTag);
                                             }
                                             leftCellTag.setPageContext(pageContext);
-                                            leftCellTag.setParent((RowLayoutTag)brandingRowTag);
+                                            leftCellTag.setParent(brandingRowTag);
                                             // The left cell is aligned left and bottom.
                                             leftCellTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                             leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
@@ -562,7 +562,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                     DependencyInjectionHelper.inject(pageContext, brandingImageTag);
                                                 }
                                                 brandingImageTag.setPageContext(pageContext);
-                                                brandingImageTag.setParent((CellFormatTag)leftCellTag);
+                                                brandingImageTag.setParent(leftCellTag);
                                                 // Source, destination and short description are all
                                                 // bindings. Only the id "productBrandingImage" is a
                                                 // literal.
@@ -618,7 +618,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                 DependencyInjectionHelper.inject(pageContext, rightCellTag);
                                             }
                                             rightCellTag.setPageContext(pageContext);
-                                            rightCellTag.setParent((RowLayoutTag)brandingRowTag);
+                                            rightCellTag.setParent(brandingRowTag);
                                             // The right cell has wrapping disabled and is aligned
                                             // right and bottom.
                                             rightCellTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -638,7 +638,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                     DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
                                                 }
                                                 stackLayoutTag.setPageContext(pageContext);
-                                                stackLayoutTag.setParent((CellFormatTag)rightCellTag);
+                                                stackLayoutTag.setParent(rightCellTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
                                                 if (stackLayoutResult != Tag.SKIP_BODY) {
@@ -648,11 +648,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                     byteWriter.write(textBlock15Bytes, textBlock15);
                                                     // The right cell stacks the global button bar, a
                                                     // one-unit spacer and, in some modes, the tab bar.
-                                                    if (renderGlobalButtonBar(request, response, pageContext, activeTag, (StackLayoutTag)stackLayoutTag)) {
+                                                    if (renderGlobalButtonBar(request, response, pageContext, activeTag, stackLayoutTag)) {
                                                         return;
                                                     }
                                                     byteWriter.write(textBlock18Bytes, textBlock18);
-                                                    if (renderStackSpacer(request, response, pageContext, activeTag, (StackLayoutTag)stackLayoutTag)) {
+                                                    if (renderStackSpacer(request, response, pageContext, activeTag, stackLayoutTag)) {
                                                         return;
                                                     }
                                                     byteWriter.write(textBlock19Bytes, textBlock19);
@@ -663,7 +663,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                     // only the button bar and the spacer.
                                                     if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                                                         byteWriter.write(textBlock20Bytes, textBlock20);
-                                                        if (renderTabBar(request, response, pageContext, activeTag, (StackLayoutTag)stackLayoutTag)) {
+                                                        if (renderTabBar(request, response, pageContext, activeTag, stackLayoutTag)) {
                                                             return;
                                                         }
                                                         byteWriter.write(textBlock18Bytes, textBlock18);
@@ -726,17 +726,17 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                     byteWriter.write(textBlock2Bytes, textBlock2);
                                     // The page header gets pageLayoutTag as its parent and as
                                     // activeTag, because the tabs tag was already released at 587.
-                                    if (renderPageHeader(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                    if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
                                         return;
                                     }
                                     byteWriter.write(textBlock2Bytes, textBlock2);
                                 }
                                 byteWriter.write(textBlock2Bytes, textBlock2);
-                                if (renderLocation(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                if (renderLocation(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;
                                 }
                                 byteWriter.write(textBlock1Bytes, textBlock1);
-                                if (renderCopyright(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                if (renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;
                                 }
                                 byteWriter.write(textBlock1Bytes, textBlock1);
@@ -749,7 +749,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                     DependencyInjectionHelper.inject(pageContext, aboutTag);
                                 }
                                 aboutTag.setPageContext(pageContext);
-                                aboutTag.setParent((PageLayoutTag)pageLayoutTag);
+                                aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
                                 if (aboutResult != Tag.SKIP_BODY) {
@@ -764,7 +764,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.inject(pageContext, aboutScopeTag);
                                     }
                                     aboutScopeTag.setPageContext(pageContext);
-                                    aboutScopeTag.setParent((AboutTag)aboutTag);
+                                    aboutScopeTag.setParent(aboutTag);
                                     // The about data comes from the request binding named here.
                                     aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     activeTag = aboutScopeTag;
@@ -777,11 +777,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                         // The switcher runs before the hidden "packevent" value
                                         // and the script, so the images that call submitFooter
                                         // appear in the output before the function itself.
-                                        if (renderPackInfoSwitcher(request, response, pageContext, activeTag, (DataScopeTag)aboutScopeTag)) {
+                                        if (renderPackInfoSwitcher(request, response, pageContext, activeTag, aboutScopeTag)) {
                                             return;
                                         }
                                         byteWriter.write(textBlock6Bytes, textBlock6);
-                                        if (renderPackEventValue(request, response, pageContext, activeTag, (DataScopeTag)aboutScopeTag)) {
+                                        if (renderPackEventValue(request, response, pageContext, activeTag, aboutScopeTag)) {
                                             return;
                                         }
                                         byteWriter.write(textBlock1Bytes, textBlock1);
@@ -796,7 +796,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                             DependencyInjectionHelper.inject(pageContext, displayLinkTag);
                                         }
                                         displayLinkTag.setPageContext(pageContext);
-                                        displayLinkTag.setParent((DataScopeTag)aboutScopeTag);
+                                        displayLinkTag.setParent(aboutScopeTag);
                                         displayLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         activeTag = displayLinkTag;
                                         displayLinkResult = displayLinkTag.doStartTag();
@@ -822,12 +822,12 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                     // missing attribute appears as the four characters
                                                     // null in the script's navigation target.
                                                     byteWriter.write(textBlock28Bytes, textBlock28);
-                                                    ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     // The event parameter is URL-encoded before it is
                                                     // printed, and a missing parameter is replaced by an
                                                     // empty string before encoding.
                                                     byteWriter.write(textBlock29Bytes, textBlock29);
-                                                    ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null? request.getParameter("event") :""));
+                                                    out.print(URLUtil.encode(request.getParameter("event") != null? request.getParameter("event") :""));
                                                     byteWriter.write(textBlock30Bytes, textBlock30);
                                                 } while (displayLinkTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
@@ -883,11 +883,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                 byteWriter.write(textBlock31Bytes, textBlock31);
                                 // The page buttons come after the about section, and the message
                                 // stack comes after the buttons.
-                                if (renderPageButtons(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                if (renderPageButtons(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;
                                 }
                                 byteWriter.write(textBlock26Bytes, textBlock26);
-                                if (renderMessageStack(request, response, pageContext, activeTag, (PageLayoutTag)pageLayoutTag)) {
+                                if (renderMessageStack(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;
                                 }
                                 byteWriter.write(textBlock34Bytes, textBlock34);
@@ -984,7 +984,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag);
         }
         setUrlEncoderTag.setPageContext(pageContext);
-        setUrlEncoderTag.setParent((RenderingContextTag)parent);
+        setUrlEncoderTag.setParent(parent);
         // Same id as the root tag at 294.
         setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         currentTag = setUrlEncoderTag;
@@ -1022,7 +1022,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, metaContainerTag);
         }
         metaContainerTag.setPageContext(pageContext);
-        metaContainerTag.setParent((DocumentTag)parent);
+        metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
         if (metaContainerResult != Tag.SKIP_BODY) {
@@ -1031,7 +1031,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
             // The nested helper gets this container as both its parent and its activeTag.
-            if (renderHead(request, response, pageContext, currentTag, (MetaContainerTag)metaContainerTag)) {
+            if (renderHead(request, response, pageContext, currentTag, metaContainerTag)) {
                 return true;
             }
             byteWriter.write(textBlock1Bytes, textBlock1);
@@ -1064,7 +1064,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, headTag);
         }
         headTag.setPageContext(pageContext);
-        headTag.setParent((MetaContainerTag)parent);
+        headTag.setParent(parent);
         // The title is a binding. No literal title exists on this page.
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
         currentTag = headTag;
@@ -1074,7 +1074,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderHeadRawText(request, response, pageContext, currentTag, (HeadTag)headTag)) {
+            if (renderHeadRawText(request, response, pageContext, currentTag, headTag)) {
                 return true;
             }
             byteWriter.write(textBlock8Bytes, textBlock8);
@@ -1108,7 +1108,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, rawTextTag);
         }
         rawTextTag.setPageContext(pageContext);
-        rawTextTag.setParent((HeadTag)parent);
+        rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         rawTextResult = rawTextTag.doStartTag();
         if (rawTextResult != Tag.SKIP_BODY) {
@@ -1163,7 +1163,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, launchHelpTag);
         }
         launchHelpTag.setPageContext(pageContext);
-        launchHelpTag.setParent((PageLayoutTag)parent);
+        launchHelpTag.setParent(parent);
         currentTag = launchHelpTag;
         launchHelpResult = launchHelpTag.doStartTag();
         if (launchHelpResult != Tag.SKIP_BODY) {
@@ -1217,7 +1217,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
         }
         globalButtonBarTag.setPageContext(pageContext);
-        globalButtonBarTag.setParent((StackLayoutTag)parent);
+        globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
         if (globalButtonBarResult != Tag.SKIP_BODY) {
@@ -1225,7 +1225,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock16Bytes, textBlock16);
-            if (renderGlobalButtonContents(request, response, pageContext, currentTag, (GlobalButtonBarTag)globalButtonBarTag)) {
+            if (renderGlobalButtonContents(request, response, pageContext, currentTag, globalButtonBarTag)) {
                 return true;
             }
             byteWriter.write(textBlock18Bytes, textBlock18);
@@ -1258,7 +1258,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalButtonContentsTag);
         }
         globalButtonContentsTag.setPageContext(pageContext);
-        globalButtonContentsTag.setParent((GlobalButtonBarTag)parent);
+        globalButtonContentsTag.setParent(parent);
         globalButtonContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         currentTag = globalButtonContentsTag;
         globalButtonContentsResult = globalButtonContentsTag.doStartTag();
@@ -1267,7 +1267,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock17Bytes, textBlock17);
-            if (renderGlobalButton(request, response, pageContext, currentTag, (ContentsTag)globalButtonContentsTag)) {
+            if (renderGlobalButton(request, response, pageContext, currentTag, globalButtonContentsTag)) {
                 return true;
             }
             byteWriter.write(textBlock16Bytes, textBlock16);
@@ -1300,7 +1300,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         }
         globalButtonTag.setPageContext(pageContext);
-        globalButtonTag.setParent((ContentsTag)parent);
+        globalButtonTag.setParent(parent);
         globalButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         globalButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         globalButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -1339,7 +1339,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, stackSpacerTag);
         }
         stackSpacerTag.setPageContext(pageContext);
-        stackSpacerTag.setParent((StackLayoutTag)parent);
+        stackSpacerTag.setParent(parent);
         stackSpacerTag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         currentTag = stackSpacerTag;
         stackSpacerResult = stackSpacerTag.doStartTag();
@@ -1375,7 +1375,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tabBarTag);
         }
         tabBarTag.setPageContext(pageContext);
-        tabBarTag.setParent((StackLayoutTag)parent);
+        tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         tabBarResult = tabBarTag.doStartTag();
         if (tabBarResult != Tag.SKIP_BODY) {
@@ -1383,7 +1383,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock21Bytes, textBlock21);
-            if (renderTabContents(request, response, pageContext, currentTag, (TabBarTag)tabBarTag)) {
+            if (renderTabContents(request, response, pageContext, currentTag, tabBarTag)) {
                 return true;
             }
             byteWriter.write(textBlock23Bytes, textBlock23);
@@ -1416,7 +1416,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tabContentsTag);
         }
         tabContentsTag.setPageContext(pageContext);
-        tabContentsTag.setParent((TabBarTag)parent);
+        tabContentsTag.setParent(parent);
         tabContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         currentTag = tabContentsTag;
         tabContentsResult = tabContentsTag.doStartTag();
@@ -1425,7 +1425,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock22Bytes, textBlock22);
-            if (renderTabLicenseCheck(request, response, pageContext, currentTag, (ContentsTag)tabContentsTag)) {
+            if (renderTabLicenseCheck(request, response, pageContext, currentTag, tabContentsTag)) {
                 return true;
             }
             byteWriter.write(textBlock21Bytes, textBlock21);
@@ -1458,7 +1458,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tabLicenseCheckTag);
         }
         tabLicenseCheckTag.setPageContext(pageContext);
-        tabLicenseCheckTag.setParent((ContentsTag)parent);
+        tabLicenseCheckTag.setParent(parent);
         currentTag = tabLicenseCheckTag;
         tabLicenseCheckResult = tabLicenseCheckTag.doStartTag();
         if (tabLicenseCheckResult != Tag.SKIP_BODY) {
@@ -1466,7 +1466,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock22Bytes, textBlock22);
-            if (renderTabLink(request, response, pageContext, currentTag, (LicenseCheckTag)tabLicenseCheckTag)) {
+            if (renderTabLink(request, response, pageContext, currentTag, tabLicenseCheckTag)) {
                 return true;
             }
             byteWriter.write(textBlock22Bytes, textBlock22);
@@ -1498,7 +1498,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tabLinkTag);
         }
         tabLinkTag.setPageContext(pageContext);
-        tabLinkTag.setParent((LicenseCheckTag)parent);
+        tabLinkTag.setParent(parent);
         tabLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         tabLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         tabLinkTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
@@ -1537,7 +1537,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
         }
         pageHeaderTag.setPageContext(pageContext);
-        pageHeaderTag.setParent((PageLayoutTag)parent);
+        pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         pageHeaderResult = pageHeaderTag.doStartTag();
         if (pageHeaderResult != Tag.SKIP_BODY) {
@@ -1545,7 +1545,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
-            if (renderGlobalHeader(request, response, pageContext, currentTag, (PageHeaderTag)pageHeaderTag)) {
+            if (renderGlobalHeader(request, response, pageContext, currentTag, pageHeaderTag)) {
                 return true;
             }
             byteWriter.write(textBlock1Bytes, textBlock1);
@@ -1577,7 +1577,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
         }
         globalHeaderTag.setPageContext(pageContext);
-        globalHeaderTag.setParent((PageHeaderTag)parent);
+        globalHeaderTag.setParent(parent);
         currentTag = globalHeaderTag;
         globalHeaderResult = globalHeaderTag.doStartTag();
         if (globalHeaderResult != Tag.SKIP_BODY) {
@@ -1585,7 +1585,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderGlobalHeaderContents(request, response, pageContext, currentTag, (GlobalHeaderTag)globalHeaderTag)) {
+            if (renderGlobalHeaderContents(request, response, pageContext, currentTag, globalHeaderTag)) {
                 return true;
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
@@ -1618,7 +1618,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalHeaderContentsTag);
         }
         globalHeaderContentsTag.setPageContext(pageContext);
-        globalHeaderContentsTag.setParent((GlobalHeaderTag)parent);
+        globalHeaderContentsTag.setParent(parent);
         globalHeaderContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         currentTag = globalHeaderContentsTag;
         globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
@@ -1627,7 +1627,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderGlobalHeaderLicenseCheck(request, response, pageContext, currentTag, (ContentsTag)globalHeaderContentsTag)) {
+            if (renderGlobalHeaderLicenseCheck(request, response, pageContext, currentTag, globalHeaderContentsTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
@@ -1660,7 +1660,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalHeaderLicenseTag);
         }
         globalHeaderLicenseTag.setPageContext(pageContext);
-        globalHeaderLicenseTag.setParent((ContentsTag)parent);
+        globalHeaderLicenseTag.setParent(parent);
         currentTag = globalHeaderLicenseTag;
         globalHeaderLicenseResult = globalHeaderLicenseTag.doStartTag();
         if (globalHeaderLicenseResult != Tag.SKIP_BODY) {
@@ -1668,7 +1668,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderGlobalHeaderLink(request, response, pageContext, currentTag, (LicenseCheckTag)globalHeaderLicenseTag)) {
+            if (renderGlobalHeaderLink(request, response, pageContext, currentTag, globalHeaderLicenseTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -1700,7 +1700,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalHeaderLinkTag);
         }
         globalHeaderLinkTag.setPageContext(pageContext);
-        globalHeaderLinkTag.setParent((LicenseCheckTag)parent);
+        globalHeaderLinkTag.setParent(parent);
         globalHeaderLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         globalHeaderLinkTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         globalHeaderLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -1740,7 +1740,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, locationTag);
         }
         locationTag.setPageContext(pageContext);
-        locationTag.setParent((PageLayoutTag)parent);
+        locationTag.setParent(parent);
         currentTag = locationTag;
         locationResult = locationTag.doStartTag();
         if (locationResult != Tag.SKIP_BODY) {
@@ -1748,7 +1748,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
-            if (renderBreadCrumbs(request, response, pageContext, currentTag, (LocationTag)locationTag)) {
+            if (renderBreadCrumbs(request, response, pageContext, currentTag, locationTag)) {
                 return true;
             }
             byteWriter.write(textBlock1Bytes, textBlock1);
@@ -1780,7 +1780,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, breadCrumbsTag);
         }
         breadCrumbsTag.setPageContext(pageContext);
-        breadCrumbsTag.setParent((LocationTag)parent);
+        breadCrumbsTag.setParent(parent);
         currentTag = breadCrumbsTag;
         breadCrumbsResult = breadCrumbsTag.doStartTag();
         if (breadCrumbsResult != Tag.SKIP_BODY) {
@@ -1788,7 +1788,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderBreadCrumbsContents(request, response, pageContext, currentTag, (BreadCrumbsTag)breadCrumbsTag)) {
+            if (renderBreadCrumbsContents(request, response, pageContext, currentTag, breadCrumbsTag)) {
                 return true;
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
@@ -1821,7 +1821,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, breadCrumbsContentsTag);
         }
         breadCrumbsContentsTag.setPageContext(pageContext);
-        breadCrumbsContentsTag.setParent((BreadCrumbsTag)parent);
+        breadCrumbsContentsTag.setParent(parent);
         breadCrumbsContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
         currentTag = breadCrumbsContentsTag;
         breadCrumbsContentsResult = breadCrumbsContentsTag.doStartTag();
@@ -1830,7 +1830,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderBreadCrumbsLink(request, response, pageContext, currentTag, (ContentsTag)breadCrumbsContentsTag)) {
+            if (renderBreadCrumbsLink(request, response, pageContext, currentTag, breadCrumbsContentsTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
@@ -1862,7 +1862,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, breadCrumbsLinkTag);
         }
         breadCrumbsLinkTag.setPageContext(pageContext);
-        breadCrumbsLinkTag.setParent((ContentsTag)parent);
+        breadCrumbsLinkTag.setParent(parent);
         breadCrumbsLinkTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         breadCrumbsLinkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         breadCrumbsLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
@@ -1897,7 +1897,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightTag);
         }
         copyrightTag.setPageContext(pageContext);
-        copyrightTag.setParent((PageLayoutTag)parent);
+        copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
         if (copyrightResult != Tag.SKIP_BODY) {
@@ -1905,7 +1905,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock5Bytes, textBlock5);
-            if (renderCopyrightScope(request, response, pageContext, currentTag, (CopyrightTag)copyrightTag)) {
+            if (renderCopyrightScope(request, response, pageContext, currentTag, copyrightTag)) {
                 return true;
             }
             byteWriter.write(textBlock1Bytes, textBlock1);
@@ -1934,7 +1934,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightScopeTag);
         }
         copyrightScopeTag.setPageContext(pageContext);
-        copyrightScopeTag.setParent((CopyrightTag)parent);
+        copyrightScopeTag.setParent(parent);
         currentTag = copyrightScopeTag;
         copyrightScopeResult = copyrightScopeTag.doStartTag();
         if (copyrightScopeResult != Tag.SKIP_BODY) {
@@ -1942,11 +1942,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderBundle(request, response, pageContext, currentTag, (DataScopeTag)copyrightScopeTag)) {
+            if (renderBundle(request, response, pageContext, currentTag, copyrightScopeTag)) {
                 return true;
             }
             byteWriter.write(textBlock26Bytes, textBlock26);
-            if (renderCopyrightStack(request, response, pageContext, currentTag, (DataScopeTag)copyrightScopeTag)) {
+            if (renderCopyrightStack(request, response, pageContext, currentTag, copyrightScopeTag)) {
                 return true;
             }
             byteWriter.write(textBlock8Bytes, textBlock8);
@@ -1979,7 +1979,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, bundleTag);
         }
         bundleTag.setPageContext(pageContext);
-        bundleTag.setParent((DataScopeTag)parent);
+        bundleTag.setParent(parent);
         bundleTag.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         currentTag = bundleTag;
@@ -2013,7 +2013,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightStackTag);
         }
         copyrightStackTag.setPageContext(pageContext);
-        copyrightStackTag.setParent((DataScopeTag)parent);
+        copyrightStackTag.setParent(parent);
         currentTag = copyrightStackTag;
         copyrightStackResult = copyrightStackTag.doStartTag();
         if (copyrightStackResult != Tag.SKIP_BODY) {
@@ -2021,11 +2021,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderCopyrightSpacer(request, response, pageContext, currentTag, (StackLayoutTag)copyrightStackTag)) {
+            if (renderCopyrightSpacer(request, response, pageContext, currentTag, copyrightStackTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
-            if (renderCopyrightSwitcher(request, response, pageContext, currentTag, (StackLayoutTag)copyrightStackTag)) {
+            if (renderCopyrightSwitcher(request, response, pageContext, currentTag, copyrightStackTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
@@ -2057,7 +2057,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightSpacerTag);
         }
         copyrightSpacerTag.setPageContext(pageContext);
-        copyrightSpacerTag.setParent((StackLayoutTag)parent);
+        copyrightSpacerTag.setParent(parent);
         copyrightSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = copyrightSpacerTag;
         copyrightSpacerResult = copyrightSpacerTag.doStartTag();
@@ -2090,7 +2090,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightSwitcherTag);
         }
         copyrightSwitcherTag.setPageContext(pageContext);
-        copyrightSwitcherTag.setParent((StackLayoutTag)parent);
+        copyrightSwitcherTag.setParent(parent);
         copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
         currentTag = copyrightSwitcherTag;
         copyrightSwitcherResult = copyrightSwitcherTag.doStartTag();
@@ -2099,11 +2099,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderCopyrightCaseFalse(request, response, pageContext, currentTag, (SwitcherTag)copyrightSwitcherTag)) {
+            if (renderCopyrightCaseFalse(request, response, pageContext, currentTag, copyrightSwitcherTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderCopyrightDefault(request, response, pageContext, currentTag, (SwitcherTag)copyrightSwitcherTag)) {
+            if (renderCopyrightDefault(request, response, pageContext, currentTag, copyrightSwitcherTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
@@ -2135,7 +2135,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightCaseTag);
         }
         copyrightCaseTag.setPageContext(pageContext);
-        copyrightCaseTag.setParent((SwitcherTag)parent);
+        copyrightCaseTag.setParent(parent);
         copyrightCaseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = copyrightCaseTag;
         copyrightCaseResult = copyrightCaseTag.doStartTag();
@@ -2144,7 +2144,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
-            if (renderCopyrightCaseFalseText(request, response, pageContext, currentTag, (CaseTag)copyrightCaseTag)) {
+            if (renderCopyrightCaseFalseText(request, response, pageContext, currentTag, copyrightCaseTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -2173,7 +2173,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, caseFormattedTextTag);
         }
         caseFormattedTextTag.setPageContext(pageContext);
-        caseFormattedTextTag.setParent((CaseTag)parent);
+        caseFormattedTextTag.setParent(parent);
         // The empty string gives this case no visible text.
         caseFormattedTextTag.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = caseFormattedTextTag;
@@ -2207,7 +2207,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, copyrightDefaultTag);
         }
         copyrightDefaultTag.setPageContext(pageContext);
-        copyrightDefaultTag.setParent((SwitcherTag)parent);
+        copyrightDefaultTag.setParent(parent);
         currentTag = copyrightDefaultTag;
         copyrightDefaultResult = copyrightDefaultTag.doStartTag();
         if (copyrightDefaultResult != Tag.SKIP_BODY) {
@@ -2215,7 +2215,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
-            if (renderCopyrightDefaultText(request, response, pageContext, currentTag, (DefaultTag)copyrightDefaultTag)) {
+            if (renderCopyrightDefaultText(request, response, pageContext, currentTag, copyrightDefaultTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -2244,7 +2244,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, defaultFormattedTextTag);
         }
         defaultFormattedTextTag.setPageContext(pageContext);
-        defaultFormattedTextTag.setParent((DefaultTag)parent);
+        defaultFormattedTextTag.setParent(parent);
         defaultFormattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = defaultFormattedTextTag;
         defaultFormattedTextResult = defaultFormattedTextTag.doStartTag();
@@ -2281,7 +2281,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoSwitcherTag);
         }
         packInfoSwitcherTag.setPageContext(pageContext);
-        packInfoSwitcherTag.setParent((DataScopeTag)parent);
+        packInfoSwitcherTag.setParent(parent);
         packInfoSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = packInfoSwitcherTag;
         packInfoSwitcherResult = packInfoSwitcherTag.doStartTag();
@@ -2290,15 +2290,15 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderPackInfoCaseFalse(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag)) {
+            if (renderPackInfoCaseFalse(request, response, pageContext, currentTag, packInfoSwitcherTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderPackInfoCaseTrue(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag)) {
+            if (renderPackInfoCaseTrue(request, response, pageContext, currentTag, packInfoSwitcherTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderPackInfoDefault(request, response, pageContext, currentTag, (SwitcherTag)packInfoSwitcherTag)) {
+            if (renderPackInfoDefault(request, response, pageContext, currentTag, packInfoSwitcherTag)) {
                 return true;
             }
             byteWriter.write(textBlock6Bytes, textBlock6);
@@ -2330,7 +2330,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoCaseFalseTag);
         }
         packInfoCaseFalseTag.setPageContext(pageContext);
-        packInfoCaseFalseTag.setParent((SwitcherTag)parent);
+        packInfoCaseFalseTag.setParent(parent);
         packInfoCaseFalseTag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = packInfoCaseFalseTag;
         packInfoCaseFalseResult = packInfoCaseFalseTag.doStartTag();
@@ -2339,7 +2339,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
-            if (renderPackInfoCaseFalseRow(request, response, pageContext, currentTag, (CaseTag)packInfoCaseFalseTag)) {
+            if (renderPackInfoCaseFalseRow(request, response, pageContext, currentTag, packInfoCaseFalseTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -2372,7 +2372,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoFalseRowTag);
         }
         packInfoFalseRowTag.setPageContext(pageContext);
-        packInfoFalseRowTag.setParent((CaseTag)parent);
+        packInfoFalseRowTag.setParent(parent);
         packInfoFalseRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = packInfoFalseRowTag;
         packInfoFalseRowResult = packInfoFalseRowTag.doStartTag();
@@ -2381,15 +2381,15 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoFalseText(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag)) {
+            if (renderPackInfoFalseText(request, response, pageContext, currentTag, packInfoFalseRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoFalseSpacer(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag)) {
+            if (renderPackInfoFalseSpacer(request, response, pageContext, currentTag, packInfoFalseRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoExpandImage(request, response, pageContext, currentTag, (RowLayoutTag)packInfoFalseRowTag)) {
+            if (renderPackInfoExpandImage(request, response, pageContext, currentTag, packInfoFalseRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
@@ -2422,7 +2422,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoFalseTextTag);
         }
         packInfoFalseTextTag.setPageContext(pageContext);
-        packInfoFalseTextTag.setParent((RowLayoutTag)parent);
+        packInfoFalseTextTag.setParent(parent);
         packInfoFalseTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         packInfoFalseTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = packInfoFalseTextTag;
@@ -2456,7 +2456,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoFalseSpacerTag);
         }
         packInfoFalseSpacerTag.setPageContext(pageContext);
-        packInfoFalseSpacerTag.setParent((RowLayoutTag)parent);
+        packInfoFalseSpacerTag.setParent(parent);
         packInfoFalseSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = packInfoFalseSpacerTag;
         packInfoFalseSpacerResult = packInfoFalseSpacerTag.doStartTag();
@@ -2494,7 +2494,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, expandImageTag);
         }
         expandImageTag.setPageContext(pageContext);
-        expandImageTag.setParent((RowLayoutTag)parent);
+        expandImageTag.setParent(parent);
         expandImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
         expandImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
         expandImageTag.sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -2541,7 +2541,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoCaseTrueTag);
         }
         packInfoCaseTrueTag.setPageContext(pageContext);
-        packInfoCaseTrueTag.setParent((SwitcherTag)parent);
+        packInfoCaseTrueTag.setParent(parent);
         packInfoCaseTrueTag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = packInfoCaseTrueTag;
         packInfoCaseTrueResult = packInfoCaseTrueTag.doStartTag();
@@ -2550,7 +2550,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
-            if (renderPackInfoCaseTrueRow(request, response, pageContext, currentTag, (CaseTag)packInfoCaseTrueTag)) {
+            if (renderPackInfoCaseTrueRow(request, response, pageContext, currentTag, packInfoCaseTrueTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -2583,7 +2583,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoTrueRowTag);
         }
         packInfoTrueRowTag.setPageContext(pageContext);
-        packInfoTrueRowTag.setParent((CaseTag)parent);
+        packInfoTrueRowTag.setParent(parent);
         packInfoTrueRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = packInfoTrueRowTag;
         packInfoTrueRowResult = packInfoTrueRowTag.doStartTag();
@@ -2592,23 +2592,23 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoTrueText(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag)) {
+            if (renderPackInfoTrueText(request, response, pageContext, currentTag, packInfoTrueRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoTrueSpacer(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag)) {
+            if (renderPackInfoTrueSpacer(request, response, pageContext, currentTag, packInfoTrueRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoMinimizeImage(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag)) {
+            if (renderPackInfoMinimizeImage(request, response, pageContext, currentTag, packInfoTrueRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoTrueSpacer2(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag)) {
+            if (renderPackInfoTrueSpacer2(request, response, pageContext, currentTag, packInfoTrueRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoMessage(request, response, pageContext, currentTag, (RowLayoutTag)packInfoTrueRowTag)) {
+            if (renderPackInfoMessage(request, response, pageContext, currentTag, packInfoTrueRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock27Bytes, textBlock27);
@@ -2640,7 +2640,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoTrueTextTag);
         }
         packInfoTrueTextTag.setPageContext(pageContext);
-        packInfoTrueTextTag.setParent((RowLayoutTag)parent);
+        packInfoTrueTextTag.setParent(parent);
         packInfoTrueTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         packInfoTrueTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         packInfoTrueTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -2679,7 +2679,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoTrueSpacerTag);
         }
         packInfoTrueSpacerTag.setPageContext(pageContext);
-        packInfoTrueSpacerTag.setParent((RowLayoutTag)parent);
+        packInfoTrueSpacerTag.setParent(parent);
         packInfoTrueSpacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = packInfoTrueSpacerTag;
         packInfoTrueSpacerResult = packInfoTrueSpacerTag.doStartTag();
@@ -2716,7 +2716,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, minimizeImageTag);
         }
         minimizeImageTag.setPageContext(pageContext);
-        minimizeImageTag.setParent((RowLayoutTag)parent);
+        minimizeImageTag.setParent(parent);
         minimizeImageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
         minimizeImageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
         minimizeImageTag.sethAlign((String)JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -2762,7 +2762,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoTrueSpacer2Tag);
         }
         packInfoTrueSpacer2Tag.setPageContext(pageContext);
-        packInfoTrueSpacer2Tag.setParent((RowLayoutTag)parent);
+        packInfoTrueSpacer2Tag.setParent(parent);
         packInfoTrueSpacer2Tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         currentTag = packInfoTrueSpacer2Tag;
         packInfoTrueSpacer2Result = packInfoTrueSpacer2Tag.doStartTag();
@@ -2799,7 +2799,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoMessageTag);
         }
         packInfoMessageTag.setPageContext(pageContext);
-        packInfoMessageTag.setParent((RowLayoutTag)parent);
+        packInfoMessageTag.setParent(parent);
         packInfoMessageTag.setTextBinding((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
         packInfoMessageTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         currentTag = packInfoMessageTag;
@@ -2836,7 +2836,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoDefaultTag);
         }
         packInfoDefaultTag.setPageContext(pageContext);
-        packInfoDefaultTag.setParent((SwitcherTag)parent);
+        packInfoDefaultTag.setParent(parent);
         currentTag = packInfoDefaultTag;
         packInfoDefaultResult = packInfoDefaultTag.doStartTag();
         if (packInfoDefaultResult != Tag.SKIP_BODY) {
@@ -2844,7 +2844,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
-            if (renderPackInfoDefaultRow(request, response, pageContext, currentTag, (DefaultTag)packInfoDefaultTag)) {
+            if (renderPackInfoDefaultRow(request, response, pageContext, currentTag, packInfoDefaultTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -2876,7 +2876,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoDefaultRowTag);
         }
         packInfoDefaultRowTag.setPageContext(pageContext);
-        packInfoDefaultRowTag.setParent((DefaultTag)parent);
+        packInfoDefaultRowTag.setParent(parent);
         packInfoDefaultRowTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = packInfoDefaultRowTag;
         packInfoDefaultRowResult = packInfoDefaultRowTag.doStartTag();
@@ -2885,7 +2885,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPackInfoDefaultText(request, response, pageContext, currentTag, (RowLayoutTag)packInfoDefaultRowTag)) {
+            if (renderPackInfoDefaultText(request, response, pageContext, currentTag, packInfoDefaultRowTag)) {
                 return true;
             }
             byteWriter.write(textBlock14Bytes, textBlock14);
@@ -2917,7 +2917,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packInfoDefaultTextTag);
         }
         packInfoDefaultTextTag.setPageContext(pageContext);
-        packInfoDefaultTextTag.setParent((RowLayoutTag)parent);
+        packInfoDefaultTextTag.setParent(parent);
         packInfoDefaultTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
         packInfoDefaultTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         packInfoDefaultTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -2957,7 +2957,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, packEventValueTag);
         }
         packEventValueTag.setPageContext(pageContext);
-        packEventValueTag.setParent((DataScopeTag)parent);
+        packEventValueTag.setParent(parent);
         packEventValueTag.setName((String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
         packEventValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = packEventValueTag;
@@ -2994,7 +2994,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, pageButtonsTag);
         }
         pageButtonsTag.setPageContext(pageContext);
-        pageButtonsTag.setParent((PageLayoutTag)parent);
+        pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
         if (pageButtonsResult != Tag.SKIP_BODY) {
@@ -3002,7 +3002,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock15Bytes, textBlock15);
-            if (renderPageButtonBar(request, response, pageContext, currentTag, (PageButtonsTag)pageButtonsTag)) {
+            if (renderPageButtonBar(request, response, pageContext, currentTag, pageButtonsTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
@@ -3035,7 +3035,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, pageButtonBarTag);
         }
         pageButtonBarTag.setPageContext(pageContext);
-        pageButtonBarTag.setParent((PageButtonsTag)parent);
+        pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
         if (pageButtonBarResult != Tag.SKIP_BODY) {
@@ -3043,11 +3043,11 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock32Bytes, textBlock32);
-            if (renderRedisplayButton(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag)) {
+            if (renderRedisplayButton(request, response, pageContext, currentTag, pageButtonBarTag)) {
                 return true;
             }
             byteWriter.write(textBlock32Bytes, textBlock32);
-            if (renderContinueButton(request, response, pageContext, currentTag, (PageButtonBarTag)pageButtonBarTag)) {
+            if (renderContinueButton(request, response, pageContext, currentTag, pageButtonBarTag)) {
                 return true;
             }
             byteWriter.write(textBlock23Bytes, textBlock23);
@@ -3080,7 +3080,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, redisplayButtonTag);
         }
         redisplayButtonTag.setPageContext(pageContext);
-        redisplayButtonTag.setParent((PageButtonBarTag)parent);
+        redisplayButtonTag.setParent(parent);
         redisplayButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("NO@servletRequest", java.lang.String.class));
         redisplayButtonTag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
         redisplayButtonTag.setValue((String)JspRuntimeUtils.convertType("redisplay", java.lang.String.class));
@@ -3121,7 +3121,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, continueButtonTag);
         }
         continueButtonTag.setPageContext(pageContext);
-        continueButtonTag.setParent((PageButtonBarTag)parent);
+        continueButtonTag.setParent(parent);
         continueButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("YES@servletRequest", java.lang.String.class));
         continueButtonTag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
         continueButtonTag.setValue((String)JspRuntimeUtils.convertType("continueApply", java.lang.String.class));
@@ -3160,7 +3160,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, messageStackTag);
         }
         messageStackTag.setPageContext(pageContext);
-        messageStackTag.setParent((PageLayoutTag)parent);
+        messageStackTag.setParent(parent);
         currentTag = messageStackTag;
         messageStackResult = messageStackTag.doStartTag();
         if (messageStackResult != Tag.SKIP_BODY) {
@@ -3168,7 +3168,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock21Bytes, textBlock21);
-            if (renderMessageBox(request, response, pageContext, currentTag, (StackLayoutTag)messageStackTag)) {
+            if (renderMessageBox(request, response, pageContext, currentTag, messageStackTag)) {
                 return true;
             }
             byteWriter.write(textBlock33Bytes, textBlock33);
@@ -3201,7 +3201,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, messageBoxTag);
         }
         messageBoxTag.setPageContext(pageContext);
-        messageBoxTag.setParent((StackLayoutTag)parent);
+        messageBoxTag.setParent(parent);
         messageBoxTag.setMessageTypeBinding((String)JspRuntimeUtils.convertType("messageType@servletRequest", java.lang.String.class));
         messageBoxTag.setErrorTableBinding((String)JspRuntimeUtils.convertType("msgBox@servletRequest", java.lang.String.class));
         messageBoxTag.setDestTableBinding((String)JspRuntimeUtils.convertType("msgUrls@servletRequest", java.lang.String.class));

@@ -1201,7 +1201,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                           // Printed as it stands, inside the double-quoted string. A missing
                           // attribute prints as the text "null", since print(Object) uses
                           // String.valueOf.
-                          out.print( (Object) request.getAttribute("licenseDest"));
+                          out.print( request.getAttribute("licenseDest"));
                           bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           // A missing event parameter becomes the empty string before URL
                           // encoding, so the script always receives a quoted value, possibly ''.
@@ -7666,9 +7666,9 @@ private boolean _jsp__tag153(ServletRequest request, ServletResponse response, P
 		bw.write(_wl_block12Bytes, "\n        ");
 		// A true result means a nested tag returned SKIP_PAGE. Returning immediately skips the
 		// remaining text, the second child (tag209) and this tag's own doEndTag.
-		if (_jsp__tag154(request, response, pageContext, currentTag, (RowLayoutTag)tag153)) {return true;}
+		if (_jsp__tag154(request, response, pageContext, currentTag, tag153)) {return true;}
 		bw.write(_wl_block76Bytes, "\n        \n      ");
-		if (_jsp__tag209(request, response, pageContext, currentTag, (RowLayoutTag)tag153)) {return true;}
+		if (_jsp__tag209(request, response, pageContext, currentTag, tag153)) {return true;}
 		bw.write(_wl_block18Bytes, "\n           ");
 	}
 	// On SKIP_PAGE the tag goes to _releaseTags, and the preDestroy and release calls below are
@@ -7708,7 +7708,7 @@ private boolean _jsp__tag154(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block63Bytes, "\n\n      ");
-		if (_jsp__tag155(request, response, pageContext, currentTag, (CellFormatTag)tag154)) {return true;}
+		if (_jsp__tag155(request, response, pageContext, currentTag, tag154)) {return true;}
 		bw.write(_wl_block12Bytes, "\n        ");
 	}
 	if (tag154.doEndTag() == Tag.SKIP_PAGE)
@@ -7744,9 +7744,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block60Bytes, "\n\n        ");
-		if (_jsp__tag156(request, response, pageContext, currentTag, (HeaderTag)tag155)) {return true;}
+		if (_jsp__tag156(request, response, pageContext, currentTag, tag155)) {return true;}
 		bw.write(_wl_block28Bytes, "\n\n\n     ");
-		if (_jsp__tag163(request, response, pageContext, currentTag, (HeaderTag)tag155)) {return true;}
+		if (_jsp__tag163(request, response, pageContext, currentTag, tag155)) {return true;}
 		// Only whitespace follows the last child, so removing these writes changes layout spacing
 		// and nothing else.
 		bw.write(_wl_block75Bytes, "\n        \n        \n      ");
@@ -7781,7 +7781,7 @@ private boolean _jsp__tag156(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block13Bytes, "\n          ");
-		if (_jsp__tag157(request, response, pageContext, currentTag, (FlowLayoutTag)tag156)) {return true;}
+		if (_jsp__tag157(request, response, pageContext, currentTag, tag156)) {return true;}
 		bw.write(_wl_block11Bytes, "\n      ");
 	}
 	if (tag156.doEndTag() == Tag.SKIP_PAGE)
@@ -7816,7 +7816,7 @@ private boolean _jsp__tag157(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block14Bytes, "\n            ");
-		if (_jsp__tag158(request, response, pageContext, currentTag, (TableLayoutTag)tag157)) {return true;}
+		if (_jsp__tag158(request, response, pageContext, currentTag, tag157)) {return true;}
 		bw.write(_wl_block12Bytes, "\n        ");
 	}
 	if (tag157.doEndTag() == Tag.SKIP_PAGE)
@@ -7852,9 +7852,9 @@ private boolean _jsp__tag158(ServletRequest request, ServletResponse response, P
 		// The row has two cells in a fixed order: a left-aligned image cell (tag159) and then a
 		// right-aligned button cell (tag161).
 		bw.write(_wl_block56Bytes, "   \n              ");
-		if (_jsp__tag159(request, response, pageContext, currentTag, (RowLayoutTag)tag158)) {return true;}
+		if (_jsp__tag159(request, response, pageContext, currentTag, tag158)) {return true;}
 		bw.write(_wl_block15Bytes, "\n              ");
-		if (_jsp__tag161(request, response, pageContext, currentTag, (RowLayoutTag)tag158)) {return true;}
+		if (_jsp__tag161(request, response, pageContext, currentTag, tag158)) {return true;}
 		bw.write(_wl_block15Bytes, "\n              ");
 	}
 	if (tag158.doEndTag() == Tag.SKIP_PAGE)
@@ -7888,7 +7888,7 @@ private boolean _jsp__tag159(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block30Bytes, "\n                ");
-		if (_jsp__tag160(request, response, pageContext, currentTag, (CellFormatTag)tag159)) {return true;}
+		if (_jsp__tag160(request, response, pageContext, currentTag, tag159)) {return true;}
 		bw.write(_wl_block15Bytes, "\n              ");
 	}
 	if (tag159.doEndTag() == Tag.SKIP_PAGE)
@@ -7958,7 +7958,7 @@ private boolean _jsp__tag161(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block30Bytes, "\n                ");
-		if (_jsp__tag162(request, response, pageContext, currentTag, (CellFormatTag)tag161)) {return true;}
+		if (_jsp__tag162(request, response, pageContext, currentTag, tag161)) {return true;}
 		bw.write(_wl_block20Bytes, "\n               ");
 	}
 	if (tag161.doEndTag() == Tag.SKIP_PAGE)
@@ -8028,7 +8028,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block11Bytes, "\n      ");
-		if (_jsp__tag164(request, response, pageContext, currentTag, (StackLayoutTag)tag163)) {return true;}
+		if (_jsp__tag164(request, response, pageContext, currentTag, tag163)) {return true;}
 		bw.write(_wl_block11Bytes, "\n      ");
 	}
 	if (tag163.doEndTag() == Tag.SKIP_PAGE)
@@ -8062,7 +8062,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag" +
 				" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block11Bytes, "\n      ");
-		if (_jsp__tag165(request, response, pageContext, currentTag, (RowLayoutTag)tag164)) {return true;}
+		if (_jsp__tag165(request, response, pageContext, currentTag, tag164)) {return true;}
 		bw.write(_wl_block11Bytes, "\n      ");
 	}
 	if (tag164.doEndTag() == Tag.SKIP_PAGE)
@@ -9796,7 +9796,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     // The handler local starts as null, so a fresh instance is built and injected on every call,
     // and no tag state carries over from one request to the next.
     if (rowLayoutTag == null) {
-      rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
     }
     // The page context and parent must be set before any attribute setter and before doStartTag,
@@ -9875,7 +9875,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (cellFormatTag == null) {
-      cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
@@ -9935,7 +9935,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (styledTextTag == null) {
-      styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
     }
     styledTextTag.setPageContext(pageContext);
@@ -9981,7 +9981,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (spacerTag == null) {
-      spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+      spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
@@ -10025,7 +10025,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (cellFormatTag == null) {
-      cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
@@ -10080,7 +10080,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (styledTextTag == null) {
-      styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
     }
     styledTextTag.setPageContext(pageContext);
@@ -10125,7 +10125,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (cellFormatTag == null) {
-      cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
@@ -10182,7 +10182,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (headerTag == null) {
-      headerTag = (oracle.cabo.ui.jsps.tags.HeaderTag)new oracle.cabo.ui.jsps.tags.HeaderTag();
+      headerTag = new oracle.cabo.ui.jsps.tags.HeaderTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headerTag);
     }
     headerTag.setPageContext(pageContext);
@@ -10245,7 +10245,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (flowLayoutTag == null) {
-      flowLayoutTag = (oracle.cabo.ui.jsps.tags.FlowLayoutTag)new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
+      flowLayoutTag = new oracle.cabo.ui.jsps.tags.FlowLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, flowLayoutTag);
     }
     flowLayoutTag.setPageContext(pageContext);
@@ -10297,7 +10297,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (tableLayoutTag == null) {
-      tableLayoutTag = (oracle.cabo.ui.jsps.tags.TableLayoutTag)new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+      tableLayoutTag = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
     }
     tableLayoutTag.setPageContext(pageContext);
@@ -10351,7 +10351,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (rowLayoutTag == null) {
-      rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
     }
     rowLayoutTag.setPageContext(pageContext);
@@ -10406,7 +10406,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
     int status = Tag.SKIP_BODY;
 
     if (cellFormatTag == null) {
-      cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag)new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
     }
     cellFormatTag.setPageContext(pageContext);
@@ -10523,7 +10523,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block11Bytes, "\n      ");
         // If the nested call returns true, this method returns at once. The trailing whitespace
         // and this tag's own doEndTag are then not run, because the page is already ending.
-        if (_jsp__tag217(request, response, pageContext, currentTag, (StackLayoutTag)tag))
+        if (_jsp__tag217(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block11Bytes, "\n      ");
       }
@@ -10564,7 +10564,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block11Bytes, "\n      ");
-        if (_jsp__tag218(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag218(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block11Bytes, "\n      ");
       }
@@ -10604,7 +10604,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block11Bytes, "\n      ");
-        if (_jsp__tag219(request, response, pageContext, currentTag, (StackLayoutTag)tag))
+        if (_jsp__tag219(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block11Bytes, "\n      ");
       }
@@ -10645,12 +10645,12 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block79Bytes, "\n      \n      \n      \n        ");
-        if (_jsp__tag220(request, response, pageContext, currentTag, (TableLayoutTag)tag))
+        if (_jsp__tag220(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block65Bytes, "\n\n\n\n        ");
         // The second row is still started when the first row returns false. Only a true from
         // _jsp__tag220 skips it.
-        if (_jsp__tag226(request, response, pageContext, currentTag, (TableLayoutTag)tag))
+        if (_jsp__tag226(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block75Bytes, "\n        \n        \n      ");
       }
@@ -10691,13 +10691,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag221(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag221(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag223(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag223(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag224(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag224(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block12Bytes, "\n        ");
       }
@@ -10742,7 +10742,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block15Bytes, "\n              ");
-        if (_jsp__tag222(request, response, pageContext, currentTag, (CellFormatTag)tag))
+        if (_jsp__tag222(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
       }
@@ -10854,7 +10854,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block14Bytes, "\n            ");
-        if (_jsp__tag225(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag225(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
       }
@@ -10934,13 +10934,13 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag227(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag227(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag229(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag229(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
-        if (_jsp__tag230(request, response, pageContext, currentTag, (RowLayoutTag)tag))
+        if (_jsp__tag230(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block12Bytes, "\n        ");
       }
@@ -10986,7 +10986,7 @@ private boolean _jsp__tag164(ServletRequest request, ServletResponse response, P
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       {
         bw.write(_wl_block15Bytes, "\n              ");
-        if (_jsp__tag228(request, response, pageContext, currentTag, (CellFormatTag)tag))
+        if (_jsp__tag228(request, response, pageContext, currentTag, tag))
           return true;
         bw.write(_wl_block13Bytes, "\n          ");
       }

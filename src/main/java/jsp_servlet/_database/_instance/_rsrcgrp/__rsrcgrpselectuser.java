@@ -1271,7 +1271,7 @@ public final class __rsrcgrpselectuser extends weblogic.servlet.jsp.JspBase impl
       	      if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // pushBody redirects page output into a BodyContent. bw is reassigned so that the
                 // literal writes below land in that buffer rather than in the response.
-                javax.servlet.jsp.tagext.BodyContent content = (javax.servlet.jsp.tagext.BodyContent) pageContext.pushBody();
+                javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter) content;
                 __tag5.setBodyContent(content);
                 __tag5.doInitBody();

@@ -100,15 +100,15 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
      * not named in this list never marks the page stale.
      */
     public static boolean _staticIsStale(StaleChecker sci) {
-        if (sci.isResourceStale("/database/instance/rsrcmap/selectUser.jsp", (long)1236777563000L, "10.3.2.0", "PST8PDT"))
+        if (sci.isResourceStale("/database/instance/rsrcmap/selectUser.jsp", 1236777563000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (sci.isResourceStale("/oemNoscript.jspf", (long)1236676405000L, "10.3.2.0", "PST8PDT"))
+        if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (sci.isResourceStale("/cabo/jsLibs/TableProxy.js", (long)1253201622000L, "10.3.2.0", "PST8PDT"))
+        if (sci.isResourceStale("/cabo/jsLibs/TableProxy.js", 1253201622000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (sci.isResourceStale("/sdk/oemTop.jspf", (long)1236676592000L, "10.3.2.0", "PST8PDT"))
+        if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
             return true;
-        if (sci.isResourceStale("/database/utils.js", (long)1236778644000L, "10.3.2.0", "PST8PDT"))
+        if (sci.isResourceStale("/database/utils.js", 1236778644000L, "10.3.2.0", "PST8PDT"))
             return true;
 
         return false;
@@ -351,7 +351,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
                      bw.write(_wl_block4Bytes, _wl_block4);
 		 // A true result means a nested tag returned SKIP_PAGE and its chain has already been
 		 // released. The page returns here and writes nothing more.
-		 if (_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag)tag0)) return; 
+		 if (_jsp__tag1(request, response, pageContext, _activeTag, tag0)) return; 
                      bw.write(_wl_block4Bytes, _wl_block4);
 
                     DocumentTag tag2 = null;
@@ -373,7 +373,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
                     }
 
                      bw.write(_wl_block5Bytes, _wl_block5);
-		 if (_jsp__tag3(request, response, pageContext, _activeTag, (DocumentTag)tag2)) return; 
+		 if (_jsp__tag3(request, response, pageContext, _activeTag, tag2)) return; 
                      bw.write(_wl_block5Bytes, _wl_block5);
 
                     BodyTag tag5 = null;
@@ -433,9 +433,9 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
                     }
 
                      bw.write(_wl_block14Bytes, _wl_block14);
-		 if (_jsp__tag8(request, response, pageContext, _activeTag, (PageLayoutTag)tag7)) return; 
+		 if (_jsp__tag8(request, response, pageContext, _activeTag, tag7)) return; 
                      bw.write(_wl_block14Bytes, _wl_block14);
-		 if (_jsp__tag9(request, response, pageContext, _activeTag, (PageLayoutTag)tag7)) return; 
+		 if (_jsp__tag9(request, response, pageContext, _activeTag, tag7)) return; 
                      bw.write(_wl_block15Bytes, _wl_block15);
                      bw.write(_wl_block16Bytes, _wl_block16);
 
@@ -456,7 +456,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
                     }
 
                      bw.write(_wl_block17Bytes, _wl_block17);
-		 if (_jsp__tag11(request, response, pageContext, _activeTag, (HeaderTag)tag10)) return; 
+		 if (_jsp__tag11(request, response, pageContext, _activeTag, tag10)) return; 
                      bw.write(_wl_block17Bytes, _wl_block17);
 
                     TableLayoutTag tag15 = null;
@@ -546,7 +546,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block23Bytes, _wl_block23);
                      bw.write(_wl_block24Bytes, _wl_block24);
-		 if (_jsp__tag20(request, response, pageContext, _activeTag, (FlowLayoutTag)tag19)) return; 
+		 if (_jsp__tag20(request, response, pageContext, _activeTag, tag19)) return; 
                      bw.write(_wl_block23Bytes, _wl_block23);
                      bw.write(_wl_block24Bytes, _wl_block24);
 
@@ -590,7 +590,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block23Bytes, _wl_block23);
                      bw.write(_wl_block24Bytes, _wl_block24);
-		 if (_jsp__tag22(request, response, pageContext, _activeTag, (FlowLayoutTag)tag19)) return; 
+		 if (_jsp__tag22(request, response, pageContext, _activeTag, tag19)) return; 
                      bw.write(_wl_block22Bytes, _wl_block22);
                     }
 
@@ -606,7 +606,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block22Bytes, _wl_block22);
                      bw.write(_wl_block25Bytes, _wl_block25);
-		 if (_jsp__tag23(request, response, pageContext, _activeTag, (StackLayoutTag)tag18)) return; 
+		 if (_jsp__tag23(request, response, pageContext, _activeTag, tag18)) return; 
                      bw.write(_wl_block26Bytes, _wl_block26);
                     }
 
@@ -674,10 +674,10 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block15Bytes, _wl_block15);
                      bw.write(_wl_block16Bytes, _wl_block16);
-		 if (_jsp__tag24(request, response, pageContext, _activeTag, (PageLayoutTag)tag7)) return; 
+		 if (_jsp__tag24(request, response, pageContext, _activeTag, tag7)) return; 
                      bw.write(_wl_block29Bytes, _wl_block29);
                      bw.write(_wl_block16Bytes, _wl_block16);
-		 if (_jsp__tag28(request, response, pageContext, _activeTag, (PageLayoutTag)tag7)) return; 
+		 if (_jsp__tag28(request, response, pageContext, _activeTag, tag7)) return; 
                      bw.write(_wl_block14Bytes, _wl_block14);
                     }
 
@@ -764,7 +764,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 		//
 		// handle exception from pageContext rather than directly
 		//
-		pageContext.handlePageException((Throwable) ex);
+		pageContext.handlePageException(ex);
             }
 	}
     }
@@ -853,7 +853,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block6Bytes, _wl_block6);
 		 // If the head tag asks to skip the page, none of the script blocks below are written.
-		 if (_jsp__tag4(request, response, pageContext, _activeTag, (MetaContainerTag)tag3)) return true; 
+		 if (_jsp__tag4(request, response, pageContext, _activeTag, tag3)) return true; 
                      bw.write(_wl_block7Bytes, _wl_block7);
                      bw.write(_wl_block8Bytes, _wl_block8);
                      bw.write(_wl_block9Bytes, _wl_block9);
@@ -1025,9 +1025,9 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
 
                      bw.write(_wl_block18Bytes, _wl_block18);
                      bw.write(_wl_block19Bytes, _wl_block19);
-		 if (_jsp__tag12(request, response, pageContext, _activeTag, (RowLayoutTag)tag11)) return true; 
+		 if (_jsp__tag12(request, response, pageContext, _activeTag, tag11)) return true; 
                      bw.write(_wl_block18Bytes, _wl_block18);
-		 if (_jsp__tag13(request, response, pageContext, _activeTag, (RowLayoutTag)tag11)) return true; 
+		 if (_jsp__tag13(request, response, pageContext, _activeTag, tag11)) return true; 
                      bw.write(_wl_block17Bytes, _wl_block17);
     }
   if (tag11.doEndTag()==Tag.SKIP_PAGE) {
@@ -1110,7 +1110,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block20Bytes, _wl_block20);
-		 if (_jsp__tag14(request, response, pageContext, _activeTag, (CellFormatTag)tag13)) return true; 
+		 if (_jsp__tag14(request, response, pageContext, _activeTag, tag13)) return true; 
                      bw.write(_wl_block19Bytes, _wl_block19);
     }
   if (tag13.doEndTag()==Tag.SKIP_PAGE) {
@@ -1323,7 +1323,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block17Bytes, _wl_block17);
-		 if (_jsp__tag25(request, response, pageContext, _activeTag, (HeaderTag)tag24)) return true; 
+		 if (_jsp__tag25(request, response, pageContext, _activeTag, tag24)) return true; 
                      bw.write(_wl_block28Bytes, _wl_block28);
     }
   if (tag24.doEndTag()==BodyTag.SKIP_PAGE) {
@@ -1378,7 +1378,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block19Bytes, _wl_block19);
-		 if (_jsp__tag26(request, response, pageContext, _activeTag, (TableTag)tag25)) return true; 
+		 if (_jsp__tag26(request, response, pageContext, _activeTag, tag25)) return true; 
                      bw.write(_wl_block27Bytes, _wl_block27);
     }
   if (tag25.doEndTag()==BodyTag.SKIP_PAGE) {
@@ -1421,7 +1421,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block20Bytes, _wl_block20);
-		 if (_jsp__tag27(request, response, pageContext, _activeTag, (TableSelectionTag)tag26)) return true; 
+		 if (_jsp__tag27(request, response, pageContext, _activeTag, tag26)) return true; 
                      bw.write(_wl_block19Bytes, _wl_block19);
     }
   if (tag26.doEndTag()==Tag.SKIP_PAGE) {
@@ -1509,7 +1509,7 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block27Bytes, _wl_block27);
-		 if (_jsp__tag29(request, response, pageContext, _activeTag, (PageButtonsTag)tag28)) return true; 
+		 if (_jsp__tag29(request, response, pageContext, _activeTag, tag28)) return true; 
                      bw.write(_wl_block16Bytes, _wl_block16);
     }
   if (tag28.doEndTag()==BodyTag.SKIP_PAGE) {
@@ -1552,9 +1552,9 @@ public final class __selectuser extends JspBase implements  StaleIndicator {
     }
 
                      bw.write(_wl_block18Bytes, _wl_block18);
-		 if (_jsp__tag30(request, response, pageContext, _activeTag, (PageButtonBarTag)tag29)) return true; 
+		 if (_jsp__tag30(request, response, pageContext, _activeTag, tag29)) return true; 
                      bw.write(_wl_block18Bytes, _wl_block18);
-		 if (_jsp__tag31(request, response, pageContext, _activeTag, (PageButtonBarTag)tag29)) return true; 
+		 if (_jsp__tag31(request, response, pageContext, _activeTag, tag29)) return true; 
                      bw.write(_wl_block17Bytes, _wl_block17);
     }
   if (tag29.doEndTag()==BodyTag.SKIP_PAGE) {

@@ -3778,7 +3778,7 @@ _staticIsStale(
     private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         // The page writer must be a ByteWriter for the byte blocks to be written; any other writer
         // fails here with a ClassCastException.
@@ -3833,7 +3833,7 @@ _staticIsStale(
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.DataScopeTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.FormValueTag formValue = null;
@@ -3874,7 +3874,7 @@ _staticIsStale(
     private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.LocationTag location = null;
@@ -3918,7 +3918,7 @@ _staticIsStale(
     private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.LocationTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.IncludeTag include = null;
@@ -3957,7 +3957,7 @@ _staticIsStale(
     private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessagesTag messages = null;
@@ -4001,7 +4001,7 @@ _staticIsStale(
     private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.MessagesTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StackLayoutTag stackLayout = null;
@@ -4047,7 +4047,7 @@ _staticIsStale(
     private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.sysman.emSDK.jsp.MessageBoxTag messageBox = null;
@@ -4091,7 +4091,7 @@ _staticIsStale(
     private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.sysman.emSDK.jsp.MessageBoxTag messageBox = null;
@@ -4133,7 +4133,7 @@ _staticIsStale(
     private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.TableLayoutTag tableLayout = null;
@@ -4184,7 +4184,7 @@ _staticIsStale(
     private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout = null;
@@ -4226,7 +4226,7 @@ _staticIsStale(
     private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledText = null;
@@ -4265,7 +4265,7 @@ _staticIsStale(
     private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent)
         throws Throwable
     {
-        JspTag _activeTag = (JspTag)activeTag;
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayout = null;
@@ -4342,11 +4342,11 @@ _staticIsStale(
 					// Returning at once keeps any later whitespace or sibling tags from being
 					// written, and every caller up the chain must pass the flag on in the same
 					// way.
-					if (_jsp__tag74(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag)) return true;
+					if (_jsp__tag74(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block35Bytes, "\n                 ");
-					if (_jsp__tag75(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag)) return true;
+					if (_jsp__tag75(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
-					if (_jsp__tag76(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag)) return true;
+					if (_jsp__tag76(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block36Bytes, "\n\t\t");
 				}
 				// 5 is Tag.SKIP_PAGE. The page stops here, so the tag chain is handed to
@@ -4503,9 +4503,9 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
-					if (_jsp__tag77(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.SwitcherTag) tag)) return true;
+					if (_jsp__tag77(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
-					if (_jsp__tag81(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.SwitcherTag) tag)) return true;
+					if (_jsp__tag81(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
 				if (tag.doEndTag() == 5) {
@@ -4556,7 +4556,7 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block36Bytes, "\n\t\t");
-					if (_jsp__tag78(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.CaseTag) tag)) return true;
+					if (_jsp__tag78(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block38Bytes, " \n\t\t\t");
 				}
 				if (tag.doEndTag() == 5) {
@@ -4611,7 +4611,7 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
-					if (_jsp__tag79(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ChoiceTag) tag)) return true;
+					if (_jsp__tag79(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block36Bytes, "\n\t\t");
 				}
 				if (tag.doEndTag() == 5) {
@@ -4663,7 +4663,7 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block37Bytes, "\n\t\t\t\t");
-					if (_jsp__tag80(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.ContentsTag) tag)) return true;
+					if (_jsp__tag80(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
 				if (tag.doEndTag() == 5) {
@@ -4766,7 +4766,7 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
-					if (_jsp__tag82(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.CaseTag) tag)) return true;
+					if (_jsp__tag82(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
 				if (tag.doEndTag() == 5) {
@@ -4816,11 +4816,11 @@ _staticIsStale(
 					}
 
 					writer.write(_wl_block37Bytes, "\n\t\t\t\t");
-					if (_jsp__tag83(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag)) return true;
+					if (_jsp__tag83(request,response,pageContext,currentTag,tag)) return true;
 					// This block's extra blank line is part of the page text between the two
 					// children. Keep it if the output must stay byte-identical.
 					writer.write(_wl_block39Bytes, "\n\n                 \t\t");
-					if (_jsp__tag84(request,response,pageContext,currentTag,(oracle.cabo.ui.jsps.tags.FlowLayoutTag) tag)) return true;
+					if (_jsp__tag84(request,response,pageContext,currentTag,tag)) return true;
 					writer.write(_wl_block34Bytes, "\n\t\t\t");
 				}
 				if (tag.doEndTag() == 5) {

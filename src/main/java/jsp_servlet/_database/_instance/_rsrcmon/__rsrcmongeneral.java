@@ -97,7 +97,7 @@ public final class __rsrcmongeneral extends JspBase implements StaleIndicator {
 			}else{
 				// SimpleTag has no release(), so only preDestroy runs for it before moving to its
 				// parent.
-				tag = (JspTag)((SimpleTag)tag).getParent();
+				tag = ((SimpleTag)tag).getParent();
 			}
 		}
   }

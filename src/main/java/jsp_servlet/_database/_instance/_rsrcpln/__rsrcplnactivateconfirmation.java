@@ -282,12 +282,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // Each child helper returns true when some tag inside it got SKIP_PAGE. By then _releaseTags
     // has already released that tag and all its ancestors, this one included. So the method
     // returns at once, with no doEndTag, no release and no further output.
-    if (_jspSetUrlEncoder(request,response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) {
+    if (_jspSetUrlEncoder(request,response, pageContext, _activeTag, renderingContextTag)) {
       return;
     }
 
       bw.write(_wl_block4Bytes, _wl_block4);
-    if (_jspDocument(request,response, pageContext, _activeTag, (RenderingContextTag)renderingContextTag)) {
+    if (_jspDocument(request,response, pageContext, _activeTag, renderingContextTag)) {
       return;
     }
 
@@ -393,12 +393,12 @@ private boolean _jspDocument(ServletRequest request, ServletResponse response, P
       }
       	
       bw.write(_wl_block5Bytes, _wl_block5);
-    if (_jspMetaContainer(request,response, pageContext, _activeTag, (DocumentTag)documentTag)) {
+    if (_jspMetaContainer(request,response, pageContext, _activeTag, documentTag)) {
       return true;
     }
 
       bw.write(_wl_block5Bytes, _wl_block5);
-    if (_jspBody(request,response, pageContext, _activeTag, (DocumentTag)documentTag)) {
+    if (_jspBody(request,response, pageContext, _activeTag, documentTag)) {
       return true;
     }
 
@@ -437,7 +437,7 @@ private boolean _jspMetaContainer(ServletRequest request, ServletResponse respon
       }
       
       bw.write(_wl_block6Bytes, _wl_block6);
-    if (_jspHead(request,response, pageContext, _activeTag, (MetaContainerTag)metaContainerTag)) {
+    if (_jspHead(request,response, pageContext, _activeTag, metaContainerTag)) {
       return true;
     }
 
@@ -517,7 +517,7 @@ private boolean _jspBody(ServletRequest request, ServletResponse response, PageC
       }
       	
       bw.write(_wl_block6Bytes, _wl_block6);
-    if (_jspForm(request,response, pageContext, _activeTag, (BodyTag)bodyTag)) {
+    if (_jspForm(request,response, pageContext, _activeTag, bodyTag)) {
       return true;
     }
 
@@ -562,7 +562,7 @@ formTag.setMethod((String)JspRuntimeUtils.convertType("post", java.lang.String.c
       }
       	
       bw.write(_wl_block8Bytes, _wl_block8);
-    if (_jspPageLayout(request,response, pageContext, _activeTag, (FormTag)formTag)) {
+    if (_jspPageLayout(request,response, pageContext, _activeTag, formTag)) {
       return true;
     }
 
@@ -603,39 +603,39 @@ private boolean _jspPageLayout(ServletRequest request, ServletResponse response,
       // The five form values are written in this order, with a whitespace block before each one.
       // Reordering these calls reorders the output.
       bw.write(_wl_block9Bytes, _wl_block9);
-    if (_jspPageName(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspPageName(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block9Bytes, _wl_block9);
-    if (_jspOName(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspOName(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block10Bytes, _wl_block10);
-    if (_jspOType(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspOType(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block10Bytes, _wl_block10);
-    if (_jspBackUrl(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspBackUrl(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block10Bytes, _wl_block10);
-    if (_jspCancelUrl(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
-      return true;
-    }
-
-      bw.write(_wl_block9Bytes, _wl_block9);
-      bw.write(_wl_block10Bytes, _wl_block10);
-    if (_jspStackLayout(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspCancelUrl(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block9Bytes, _wl_block9);
       bw.write(_wl_block10Bytes, _wl_block10);
-    if (_jspPageButtons(request,response, pageContext, _activeTag, (PageLayoutTag)pageLayoutTag)) {
+    if (_jspStackLayout(request,response, pageContext, _activeTag, pageLayoutTag)) {
+      return true;
+    }
+
+      bw.write(_wl_block9Bytes, _wl_block9);
+      bw.write(_wl_block10Bytes, _wl_block10);
+    if (_jspPageButtons(request,response, pageContext, _activeTag, pageLayoutTag)) {
       return true;
     }
 
@@ -869,7 +869,7 @@ private boolean _jspStackLayout(ServletRequest request, ServletResponse response
   	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
-    if (_jspRowLayout(request,response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag)) {
+    if (_jspRowLayout(request,response, pageContext, _activeTag, stackLayoutTag)) {
       return true;
     }
 
@@ -907,12 +907,12 @@ private boolean _jspRowLayout(ServletRequest request, ServletResponse response, 
   	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
-    if (_jspSpacer(request,response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag)) {
+    if (_jspSpacer(request,response, pageContext, _activeTag, rowLayoutTag)) {
       return true;
     }
 
       bw.write(_wl_block12Bytes, _wl_block12);
-    if (_jspStyledText(request,response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag)) {
+    if (_jspStyledText(request,response, pageContext, _activeTag, rowLayoutTag)) {
       return true;
     }
 
@@ -1027,7 +1027,7 @@ private boolean _jspPageButtons(ServletRequest request, ServletResponse response
   	    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
-    if (_jspPageButtonBar(request,response, pageContext, _activeTag, (PageButtonsTag)pageButtonsTag)) {
+    if (_jspPageButtonBar(request,response, pageContext, _activeTag, pageButtonsTag)) {
       return true;
     }
 
@@ -1068,12 +1068,12 @@ private boolean _jspPageButtonBar(ServletRequest request, ServletResponse respon
       // The block 13, 14 and 15 writes frame the two buttons. The No button is rendered before the
       // Yes button, because that is the order of these calls.
       bw.write(_wl_block13Bytes, _wl_block13);
-    if (_jspButton(request,response, pageContext, _activeTag, (PageButtonBarTag)pageButtonBarTag)) {
+    if (_jspButton(request,response, pageContext, _activeTag, pageButtonBarTag)) {
       return true;
     }
 
       bw.write(_wl_block14Bytes, _wl_block14);
-    if (_jspSubmitButton(request,response, pageContext, _activeTag, (PageButtonBarTag)pageButtonBarTag)) {
+    if (_jspSubmitButton(request,response, pageContext, _activeTag, pageButtonBarTag)) {
       return true;
     }
 

@@ -854,7 +854,7 @@ private static final String _wl_block37 ="\n\n  ";
                         // EVAL_BODY_AGAIN. Any other value ends the loop.
                         do {
                           bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                          ((JspWriter) out).print(request.getAttribute("licenseDest"));
                           // A missing event parameter is written as the empty string, so the
                           // script never gets the text null.
                           bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
@@ -4468,13 +4468,13 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The label comes from the SHOWSQL key binding, not from literal text.
-        mytag.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)("SHOWSQL@uixDBObjectBundle@servletRequest"), java.lang.String.class));
+        mytag.setTextBinding((String)JspRuntimeUtils.convertType("SHOWSQL@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
         // Submitting this button sends the value showSql under the request parameter named event.
-        mytag.setValue((String)JspRuntimeUtils.convertType((java.lang.String)("showSql"), java.lang.String.class));
+        mytag.setValue((String)JspRuntimeUtils.convertType("showSql", java.lang.String.class));
 
         currentTag = mytag;
         __actions = mytag.doStartTag();
@@ -4520,7 +4520,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.String)("creating@rsrcplnBean@servletRequest"), java.lang.String.class));
+        mytag.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@rsrcplnBean@servletRequest", java.lang.String.class));
 
         // The child name comes from the same creating binding that _jsp__tag94 uses, so both
         // switchers always pick the same branch for a request.
@@ -4580,7 +4580,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("true"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 
         // The name "true" must match the text the creating binding resolves to, or this case never
         // renders.
@@ -4635,14 +4635,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // Cancel shares the event parameter name with every other button here, so the submitted
         // value alone tells the buttons apart.
-        mytag.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)("CANCEL@uixDBObjectBundle@servletRequest"), java.lang.String.class));
+        mytag.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
         // The value cancel is sent only when the creating case is the one shown.
-        mytag.setValue((String)JspRuntimeUtils.convertType((java.lang.String)("cancel"), java.lang.String.class));
+        mytag.setValue((String)JspRuntimeUtils.convertType("cancel", java.lang.String.class));
 
         currentTag = mytag;
         __actions = mytag.doStartTag();
@@ -4688,7 +4688,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("false"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
         // The name "false" must match the text the creating binding resolves to for this case to
         // render.
@@ -4741,14 +4741,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The label comes from the REVERT key binding.
-        mytag.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)("REVERT@uixDBObjectBundle@servletRequest"), java.lang.String.class));
+        mytag.setTextBinding((String)JspRuntimeUtils.convertType("REVERT@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
         // The value revert is sent under the event parameter, in place of cancel when not
         // creating.
-        mytag.setValue((String)JspRuntimeUtils.convertType((java.lang.String)("revert"), java.lang.String.class));
+        mytag.setValue((String)JspRuntimeUtils.convertType("revert", java.lang.String.class));
 
         currentTag = mytag;
         __actions = mytag.doStartTag();
@@ -4794,7 +4794,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setChildNameBinding((String)JspRuntimeUtils.convertType((java.lang.String)("creating@rsrcplnBean@servletRequest"), java.lang.String.class));
+        mytag.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@rsrcplnBean@servletRequest", java.lang.String.class));
 
         // This is the same binding as _jsp__tag89, so OK pairs with cancel and apply pairs with
         // revert.
@@ -4852,7 +4852,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("true"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 
         currentTag = mytag;
         // This case renders the OK button when the creating binding resolves to "true".
@@ -4904,14 +4904,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The label comes from the OK key binding.
-        mytag.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)("OK@uixDBObjectBundle@servletRequest"), java.lang.String.class));
+        mytag.setTextBinding((String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
         // OK submits the value apply, the same value as the apply button in the "false" case. The
         // handler sees one event either way, and only the label differs.
-        mytag.setValue((String)JspRuntimeUtils.convertType((java.lang.String)("apply"), java.lang.String.class));
+        mytag.setValue((String)JspRuntimeUtils.convertType("apply", java.lang.String.class));
 
         currentTag = mytag;
         __actions = mytag.doStartTag();
@@ -4957,7 +4957,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("false"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
         currentTag = mytag;
         // This case renders the apply button when the creating binding resolves to "false".
@@ -5009,14 +5009,14 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
         mytag.setParent(parent);
 
         // Set up Attribute Param values
-        mytag.setName((String)JspRuntimeUtils.convertType((java.lang.String)("event"), java.lang.String.class));
+        mytag.setName((String)JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The label comes from the APPLY key binding.
-        mytag.setTextBinding((String)JspRuntimeUtils.convertType((java.lang.String)("APPLY@uixDBObjectBundle@servletRequest"), java.lang.String.class));
+        mytag.setTextBinding((String)JspRuntimeUtils.convertType("APPLY@uixDBObjectBundle@servletRequest", java.lang.String.class));
 
         // This value is the same as the OK button's, so the event handling does not depend on
         // which of the two was shown.
-        mytag.setValue((String)JspRuntimeUtils.convertType((java.lang.String)("apply"), java.lang.String.class));
+        mytag.setValue((String)JspRuntimeUtils.convertType("apply", java.lang.String.class));
 
         currentTag = mytag;
         __actions = mytag.doStartTag();

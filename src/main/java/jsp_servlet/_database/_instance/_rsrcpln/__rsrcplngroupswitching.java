@@ -870,9 +870,9 @@ public final class __rsrcplngroupswitching extends JspBase implements StaleIndic
                                           // first form with the message flag and the current
                                           // event.
                                           bw.write( _wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                          ((JspWriter) out).print( _jsStringContent(request.getAttribute( "licenseDest")) );
+                                          out.print( _jsStringContent(request.getAttribute( "licenseDest")) );
                                           bw.write( _wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                          ((JspWriter) out).print( _jsStringContent(URLUtil.encode(request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "")));
+                                          out.print( _jsStringContent(URLUtil.encode(request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "")));
                                           bw.write( _wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                         } while (__tag59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                       }
@@ -3645,15 +3645,15 @@ else
       bw.write(_wl_block30Bytes, "\n\n            ");
       // Each child receives this tag, cast to its own type, as both the active tag and the typed
       // parent.
-      if (_jsp__tag68(request, response, pageContext, _activeTag, (SubTabLayoutTag)__tag67)) return true;
+      if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67)) return true;
       // The same whitespace block is written twice in a row here and again below. This reproduces
       // the blank lines of the template, and removing one changes the page output.
       bw.write(_wl_block30Bytes, "\n\n            ");
       bw.write(_wl_block15Bytes, "\n            ");
-      if (_jsp__tag94(request, response, pageContext, _activeTag, (SubTabLayoutTag)__tag67)) return true;
+      if (_jsp__tag94(request, response, pageContext, _activeTag, __tag67)) return true;
       bw.write(_wl_block30Bytes, "\n\n            ");
       bw.write(_wl_block30Bytes, "\n\n            ");
-      if (_jsp__tag114(request, response, pageContext, _activeTag, (SubTabLayoutTag)__tag67)) return true;
+      if (_jsp__tag114(request, response, pageContext, _activeTag, __tag67)) return true;
       bw.write(_wl_block11Bytes, "\n\n          ");
     }
     if (__tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3690,7 +3690,7 @@ else
     if ( __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n              ");
-      if (_jsp__tag69(request, response, pageContext, _activeTag, (SubTabsTag)__tag68)) return true;
+      if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68)) return true;
       bw.write(_wl_block43Bytes, " \n            ");
     }
     if (__tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3731,7 +3731,7 @@ else
     if ( __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
-      if (_jsp__tag70(request, response, pageContext, _activeTag, (SubTabBarTag)__tag69)) return true;
+      if (_jsp__tag70(request, response, pageContext, _activeTag, __tag69)) return true;
       bw.write(_wl_block16Bytes, "\n              ");
     }
     if (__tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3771,20 +3771,20 @@ else
       // A page skip from any child here also skips every later child and this tag's doEndTag.
       // Nothing after the failing child is written.
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag71(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag72(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag72(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag73(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag73(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag74(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag74(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block33Bytes, "\n\n                ");
-      if (_jsp__tag75(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag75(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block33Bytes, "\n\n                ");
-      if (_jsp__tag82(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag82(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block39Bytes, "\n\n\n                  ");
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag89(request, response, pageContext, _activeTag, (ContentsTag)__tag70)) return true;
+      if (_jsp__tag89(request, response, pageContext, _activeTag, __tag70)) return true;
       bw.write(_wl_block42Bytes, "\n\n                 ");
     }
     if (__tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3980,7 +3980,7 @@ else
     if ( __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
-      if (_jsp__tag76(request, response, pageContext, _activeTag, (SwitcherTag)__tag75)) return true;
+      if (_jsp__tag76(request, response, pageContext, _activeTag, __tag75)) return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
     if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4020,7 +4020,7 @@ else
     if ( __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes, "\n\t\t\t");
-      if (_jsp__tag77(request, response, pageContext, _activeTag, (CaseTag)__tag76)) return true;
+      if (_jsp__tag77(request, response, pageContext, _activeTag, __tag76)) return true;
       bw.write(_wl_block32Bytes, "\n                  ");
     }
     if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4061,9 +4061,9 @@ else
       // Tab-indented whitespace here, unlike the space-indented blocks elsewhere, mirrors the
       // template text. It affects only the emitted markup.
       bw.write(_wl_block35Bytes, "\n\t\t\t\t");
-      if (_jsp__tag78(request, response, pageContext, _activeTag, (SwitcherTag)__tag77)) return true;
+      if (_jsp__tag78(request, response, pageContext, _activeTag, __tag77)) return true;
       bw.write(_wl_block35Bytes, "\n\t\t\t\t");
-      if (_jsp__tag80(request, response, pageContext, _activeTag, (SwitcherTag)__tag77)) return true;
+      if (_jsp__tag80(request, response, pageContext, _activeTag, __tag77)) return true;
       bw.write(_wl_block34Bytes, "\n\t\t\t");
     }
     if (__tag77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -1145,7 +1145,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
                     // that the tag reads.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The body is written at least once. It is written again for as long as

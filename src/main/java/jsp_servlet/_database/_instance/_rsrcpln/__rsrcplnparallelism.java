@@ -1048,7 +1048,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_1.setPageContext(pageContext);
         tag_1.setParent(parent);
         // The id is passed as the literal "renderingContext".
-        tag_1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "renderingContext", String.class));
+        tag_1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
         // The active tag is handed on as the enclosing tag to nested tag methods.
         __currentTag = tag_1;
         __eval = tag_1.doStartTag();
@@ -1157,7 +1157,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_4.setParent(parent);
         // The title binding string "_emSDK_PageTitle@servletRequest" is handed to the tag as
         // written.
-        tag_4.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "_emSDK_PageTitle@servletRequest", String.class));
+        tag_4.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         __currentTag = tag_4;
         __eval = tag_4.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1282,10 +1282,10 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
 
         tag_8.setPageContext(pageContext);
         tag_8.setParent(parent);
-        tag_8.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "pageName", String.class));
+        tag_8.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", String.class));
         // The value is this page's own path, which matches the package and name of this class.
         // Keep them in step if the page moves.
-        tag_8.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "/database/instance/rsrcpln/rsrcplnParallelism", String.class));
+        tag_8.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/instance/rsrcpln/rsrcplnParallelism", String.class));
         __currentTag = tag_8;
         __eval = tag_8.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1476,7 +1476,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_20.setParent(parent);
         // The child data binding string is handed to the tag as written. It names a servlet
         // request entry for the global buttons.
-        tag_20.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
+        tag_20.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __currentTag = tag_20;
         __eval = tag_20.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1528,10 +1528,10 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_21.setParent(parent);
         // The four properties get binding names, "text", "destination", "rendered" and "selected",
         // not literal values.
-        tag_21.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "text", String.class));
-        tag_21.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "destination", String.class));
-        tag_21.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "rendered", String.class));
-        tag_21.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "selected", String.class));
+        tag_21.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+        tag_21.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+        tag_21.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
+        tag_21.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
         __currentTag = tag_21;
         __eval = tag_21.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1578,7 +1578,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_22.setPageContext(pageContext);
         tag_22.setParent(parent);
         // The height is passed as the string "1", not as a number.
-        tag_22.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "1", String.class));
+        tag_22.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
         __currentTag = tag_22;
         __eval = tag_22.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1676,7 +1676,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
         tag_24.setParent(parent);
         // This binding names a servlet request entry for the global tabs. It mirrors the button
         // bar, which names the global buttons.
-        tag_24.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+        tag_24.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         __currentTag = tag_24;
         __eval = tag_24.doStartTag();
         if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -3243,7 +3243,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 // At this point currentTag is this DefaultTag, so the child receives it both as
                 // its active tag and as its parent. If the child skips the page, this method
                 // returns without calling doEndTag, preDestroy or release on this tag.
-                if (_jsp__tag57(request, response, pageContext, currentTag, (DefaultTag) __jsp_tag56)) {
+                if (_jsp__tag57(request, response, pageContext, currentTag, __jsp_tag56)) {
                     return true;
                 }
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -3290,7 +3290,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 }
 
                 bw.write(_wl_block14Bytes, "\n          ");
-                if (_jsp__tag58(request, response, pageContext, currentTag, (RowLayoutTag) __jsp_tag57)) {
+                if (_jsp__tag58(request, response, pageContext, currentTag, __jsp_tag57)) {
                     return true;
                 }
                 bw.write(_wl_block13Bytes, "\n        ");
@@ -3428,7 +3428,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 }
 
                 bw.write(_wl_block4Bytes, "\n  ");
-                if (_jsp__tag62(request, response, pageContext, currentTag, (LocationTag) __jsp_tag61)) {
+                if (_jsp__tag62(request, response, pageContext, currentTag, __jsp_tag61)) {
                     return true;
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -3515,7 +3515,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 }
 
                 bw.write(_wl_block1Bytes, "\n");
-                if (_jsp__tag64(request, response, pageContext, currentTag, (MessagesTag) __jsp_tag63)) {
+                if (_jsp__tag64(request, response, pageContext, currentTag, __jsp_tag63)) {
                     return true;
                 }
                 bw.write(_wl_block1Bytes, "\n");
@@ -3563,11 +3563,11 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                 }
 
                 bw.write(_wl_block14Bytes, "\n          ");
-                if (_jsp__tag65(request, response, pageContext, currentTag, (StackLayoutTag) __jsp_tag64)) {
+                if (_jsp__tag65(request, response, pageContext, currentTag, __jsp_tag64)) {
                     return true;
                 }
                 bw.write(_wl_block14Bytes, "\n          ");
-                if (_jsp__tag66(request, response, pageContext, currentTag, (StackLayoutTag) __jsp_tag64)) {
+                if (_jsp__tag66(request, response, pageContext, currentTag, __jsp_tag64)) {
                     return true;
                 }
                 bw.write(_wl_block1Bytes, "\n");

@@ -355,7 +355,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       if (__rsrcplnselectgroupsubplan0 == null)
       {
         __rsrcplnselectgroupsubplan0 = new RenderingContextTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan0);
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan0);
       }
       __rsrcplnselectgroupsubplan0.setPageContext(pageContext);
       __rsrcplnselectgroupsubplan0.setParent(null);
@@ -395,7 +395,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
         if (__rsrcplnselectgroupsubplan2 == null)
         {
           __rsrcplnselectgroupsubplan2 = new DocumentTag ();
-          weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan2);
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan2);
         }
         __rsrcplnselectgroupsubplan2.setPageContext(pageContext);
         // The parent links set here form the chain that releaseTags and getParent walk. Each tag's
@@ -426,7 +426,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
           if (__rsrcplnselectgroupsubplan28 == null)
           {
             __rsrcplnselectgroupsubplan28 = new BodyTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan28);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan28);
           }
           __rsrcplnselectgroupsubplan28.setPageContext(pageContext);
           __rsrcplnselectgroupsubplan28.setParent(__rsrcplnselectgroupsubplan2);
@@ -447,7 +447,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
             if (__rsrcplnselectgroupsubplan47 == null)
             {
               __rsrcplnselectgroupsubplan47 = new FormTag ();
-              weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan47);
+              weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan47);
             }
             __rsrcplnselectgroupsubplan47.setPageContext(pageContext);
             __rsrcplnselectgroupsubplan47.setParent(__rsrcplnselectgroupsubplan28);
@@ -483,7 +483,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
               if (__rsrcplnselectgroupsubplan85 == null)
               {
                 __rsrcplnselectgroupsubplan85 = new PageLayoutTag ();
-                weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan85);
+                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan85);
               }
               __rsrcplnselectgroupsubplan85.setPageContext(pageContext);
               __rsrcplnselectgroupsubplan85.setParent(__rsrcplnselectgroupsubplan47);
@@ -529,7 +529,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 if (__rsrcplnselectgroupsubplan144 == null)
                 {
                   __rsrcplnselectgroupsubplan144 = new TabsTag ();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan144);
+                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan144);
                 }
                 __rsrcplnselectgroupsubplan144.setPageContext(pageContext);
                 __rsrcplnselectgroupsubplan144.setParent(__rsrcplnselectgroupsubplan85);
@@ -550,7 +550,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                   if (__rsrcplnselectgroupsubplan148 == null)
                   {
                     __rsrcplnselectgroupsubplan148 = new DataScopeTag ();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan148);
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan148);
                   }
                   __rsrcplnselectgroupsubplan148.setPageContext(pageContext);
                   __rsrcplnselectgroupsubplan148.setParent(__rsrcplnselectgroupsubplan144);
@@ -573,7 +573,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     if (__rsrcplnselectgroupsubplan152 == null)
                     {
                       __rsrcplnselectgroupsubplan152 = new RowLayoutTag ();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan152);
+                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan152);
                     }
                     __rsrcplnselectgroupsubplan152.setPageContext(pageContext);
                     __rsrcplnselectgroupsubplan152.setParent(__rsrcplnselectgroupsubplan148);
@@ -597,7 +597,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                       if (__rsrcplnselectgroupsubplan156 == null)
                       {
                         __rsrcplnselectgroupsubplan156 = new CellFormatTag ();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan156);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan156);
                       }
                       __rsrcplnselectgroupsubplan156.setPageContext(pageContext);
                       __rsrcplnselectgroupsubplan156.setParent(__rsrcplnselectgroupsubplan152);
@@ -620,7 +620,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         if (__rsrcplnselectgroupsubplan160 == null)
                         {
                           __rsrcplnselectgroupsubplan160 = new ImageTag ();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan160);
+                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan160);
                         }
                         __rsrcplnselectgroupsubplan160.setPageContext(pageContext);
                         __rsrcplnselectgroupsubplan160.setParent(__rsrcplnselectgroupsubplan156);
@@ -658,7 +658,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           currentTag = __rsrcplnselectgroupsubplan160.getParent();
                           // preDestroy runs before release. This is the same order releaseTags
                           // uses.
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan160);
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan160);
                           __rsrcplnselectgroupsubplan160.release();
                         }
                         // START: Generated from tag: text
@@ -672,7 +672,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         return;
                       } else {
                         currentTag = __rsrcplnselectgroupsubplan156.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan156);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan156);
                         __rsrcplnselectgroupsubplan156.release();
                       }
                       // START: Generated from tag: text
@@ -684,7 +684,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                       if (__rsrcplnselectgroupsubplan193 == null)
                       {
                         __rsrcplnselectgroupsubplan193 = new CellFormatTag ();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan193);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan193);
                       }
                       __rsrcplnselectgroupsubplan193.setPageContext(pageContext);
                       __rsrcplnselectgroupsubplan193.setParent(__rsrcplnselectgroupsubplan152);
@@ -708,7 +708,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         if (__rsrcplnselectgroupsubplan197 == null)
                         {
                           __rsrcplnselectgroupsubplan197 = new StackLayoutTag ();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan197);
+                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan197);
                         }
                         __rsrcplnselectgroupsubplan197.setPageContext(pageContext);
                         __rsrcplnselectgroupsubplan197.setParent(__rsrcplnselectgroupsubplan193);
@@ -761,7 +761,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                             return;
                           } else {
                             currentTag = __rsrcplnselectgroupsubplan197.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan197);
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan197);
                             __rsrcplnselectgroupsubplan197.release();
                           }
                           // START: Generated from tag: text
@@ -775,7 +775,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           return;
                         } else {
                           currentTag = __rsrcplnselectgroupsubplan193.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan193);
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan193);
                           __rsrcplnselectgroupsubplan193.release();
                         }
                         // START: Generated from tag: text
@@ -789,7 +789,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         return;
                       } else {
                         currentTag = __rsrcplnselectgroupsubplan152.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan152);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan152);
                         __rsrcplnselectgroupsubplan152.release();
                       }
                       // START: Generated from tag: text
@@ -803,7 +803,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                       return;
                     } else {
                       currentTag = __rsrcplnselectgroupsubplan148.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan148);
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan148);
                       __rsrcplnselectgroupsubplan148.release();
                     }
                     // START: Generated from tag: text
@@ -817,7 +817,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     return;
                   } else {
                     currentTag = __rsrcplnselectgroupsubplan144.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan144);
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan144);
                     __rsrcplnselectgroupsubplan144.release();
                   }
                   // START: Generated from tag: text
@@ -847,7 +847,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 if (__rsrcplnselectgroupsubplan194 == null)
                 {
                   __rsrcplnselectgroupsubplan194 = new AboutTag ();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan194);
+                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan194);
                 }
                 __rsrcplnselectgroupsubplan194.setPageContext(pageContext);
                 __rsrcplnselectgroupsubplan194.setParent(__rsrcplnselectgroupsubplan85);
@@ -868,7 +868,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                   if (__rsrcplnselectgroupsubplan268 == null)
                   {
                     __rsrcplnselectgroupsubplan268 = new DataScopeTag ();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan268);
                   }
                   __rsrcplnselectgroupsubplan268.setPageContext(pageContext);
                   __rsrcplnselectgroupsubplan268.setParent(__rsrcplnselectgroupsubplan194);
@@ -906,7 +906,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     if (__rsrcplnselectgroupsubplan323 == null)
                     {
                       __rsrcplnselectgroupsubplan323 = new RawTextTag ();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan323);
+                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan323);
                     }
                     __rsrcplnselectgroupsubplan323.setPageContext(pageContext);
                     __rsrcplnselectgroupsubplan323.setParent(__rsrcplnselectgroupsubplan268);
@@ -966,7 +966,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                       return;
                     } else {
                       currentTag = __rsrcplnselectgroupsubplan323.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan323);
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan323);
                       __rsrcplnselectgroupsubplan323.release();
                     }
                     // END: Generated from tag: RawText
@@ -981,7 +981,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     return;
                   } else {
                     currentTag = __rsrcplnselectgroupsubplan268.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan268);
                     __rsrcplnselectgroupsubplan268.release();
                   }
                   // START: Generated from tag: text
@@ -995,7 +995,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                   return;
                 } else {
                   currentTag = __rsrcplnselectgroupsubplan194.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan194);
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan194);
                   __rsrcplnselectgroupsubplan194.release();
                 }
                 // START: Generated from tag: text
@@ -1057,7 +1057,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 return;
               } else {
                 currentTag = __rsrcplnselectgroupsubplan85.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan85);
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan85);
                 __rsrcplnselectgroupsubplan85.release();
               }
               // START: Generated from tag: text
@@ -1071,7 +1071,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
               return;
             } else {
               currentTag = __rsrcplnselectgroupsubplan47.getParent();
-              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan47);
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan47);
               __rsrcplnselectgroupsubplan47.release();
             }
             // START: Generated from tag: text
@@ -1085,7 +1085,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
             return;
           } else {
             currentTag = __rsrcplnselectgroupsubplan28.getParent();
-            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan28);
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan28);
             __rsrcplnselectgroupsubplan28.release();
           }
           // START: Generated from tag: text
@@ -1099,7 +1099,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
           return;
         } else {
           currentTag = __rsrcplnselectgroupsubplan2.getParent();
-          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan2);
+          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan2);
           __rsrcplnselectgroupsubplan2.release();
         }
         // START: Generated from tag: text
@@ -1113,7 +1113,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
         return;
       } else {
         currentTag = __rsrcplnselectgroupsubplan0.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan0);
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan0);
         __rsrcplnselectgroupsubplan0.release();
       }
       // START: Generated from tag: text
@@ -1168,7 +1168,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan1 == null)
     {
       __rsrcplnselectgroupsubplan1 = new SetURLEncoderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan1);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan1);
     }
     __rsrcplnselectgroupsubplan1.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan1.setParent(parent);
@@ -1190,7 +1190,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan1.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan1);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan1);
       __rsrcplnselectgroupsubplan1.release();
     }
     // END: Generated from tag: SetURLEncoder
@@ -1219,7 +1219,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan4 == null)
     {
       __rsrcplnselectgroupsubplan4 = new MetaContainerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan4);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan4);
     }
     __rsrcplnselectgroupsubplan4.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan4.setParent(parent);
@@ -1248,7 +1248,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan4.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan4);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan4);
       __rsrcplnselectgroupsubplan4.release();
     }
     // END: Generated from tag: MetaContainer
@@ -1276,7 +1276,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan5 == null)
     {
       __rsrcplnselectgroupsubplan5 = new HeadTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan5);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan5);
     }
     __rsrcplnselectgroupsubplan5.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan5.setParent(parent);
@@ -1297,7 +1297,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan5.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan5);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan5);
       __rsrcplnselectgroupsubplan5.release();
     }
     // END: Generated from tag: Head
@@ -1325,7 +1325,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan49 == null)
     {
       __rsrcplnselectgroupsubplan49 = new FormValueTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan49);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan49);
     }
     __rsrcplnselectgroupsubplan49.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan49.setParent(parent);
@@ -1347,7 +1347,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan49.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan49);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan49);
       __rsrcplnselectgroupsubplan49.release();
     }
     // END: Generated from tag: formValue
@@ -1376,7 +1376,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan142 == null)
     {
       __rsrcplnselectgroupsubplan142 = new GlobalButtonsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan142);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan142);
     }
     __rsrcplnselectgroupsubplan142.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan142.setParent(parent);
@@ -1405,7 +1405,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan142.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan142);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan142);
       __rsrcplnselectgroupsubplan142.release();
     }
     // END: Generated from tag: globalButtons
@@ -1433,7 +1433,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan143 == null)
     {
       __rsrcplnselectgroupsubplan143 = new DataScopeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan143);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan143);
     }
     __rsrcplnselectgroupsubplan143.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan143.setParent(parent);
@@ -1453,7 +1453,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan143.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan143);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan143);
       __rsrcplnselectgroupsubplan143.release();
     }
     // END: Generated from tag: DataScope
@@ -1482,7 +1482,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan200 == null)
     {
       __rsrcplnselectgroupsubplan200 = new GlobalButtonBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan200);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan200);
     }
     __rsrcplnselectgroupsubplan200.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan200.setParent(parent);
@@ -1511,7 +1511,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan200.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan200);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan200);
       __rsrcplnselectgroupsubplan200.release();
     }
     // END: Generated from tag: globalButtonBar
@@ -1540,7 +1540,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan201 == null)
     {
       __rsrcplnselectgroupsubplan201 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan201);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan201);
     }
     __rsrcplnselectgroupsubplan201.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan201.setParent(parent);
@@ -1570,7 +1570,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan201.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan201);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan201);
       __rsrcplnselectgroupsubplan201.release();
     }
     // END: Generated from tag: Contents
@@ -1599,7 +1599,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan202 == null)
     {
       __rsrcplnselectgroupsubplan202 = new GlobalButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan202);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan202);
     }
     __rsrcplnselectgroupsubplan202.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan202.setParent(parent);
@@ -1623,7 +1623,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan202.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan202);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan202);
       __rsrcplnselectgroupsubplan202.release();
     }
     // END: Generated from tag: globalButton
@@ -1651,7 +1651,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan198 == null)
     {
       __rsrcplnselectgroupsubplan198 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan198);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan198);
     }
     __rsrcplnselectgroupsubplan198.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan198.setParent(parent);
@@ -1672,7 +1672,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan198.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan198);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan198);
       __rsrcplnselectgroupsubplan198.release();
     }
     // END: Generated from tag: Spacer
@@ -1700,7 +1700,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan266 == null)
     {
       __rsrcplnselectgroupsubplan266 = new TabBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan266);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan266);
     }
     __rsrcplnselectgroupsubplan266.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan266.setParent(parent);
@@ -1729,7 +1729,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan266.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan266);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan266);
       __rsrcplnselectgroupsubplan266.release();
     }
     return false;
@@ -1757,7 +1757,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan267 == null)
     {
       __rsrcplnselectgroupsubplan267 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan267);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan267);
     }
     __rsrcplnselectgroupsubplan267.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan267.setParent(parent);
@@ -1787,7 +1787,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan267.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan267);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan267);
       __rsrcplnselectgroupsubplan267.release();
     }
     // END: Generated from tag: Contents
@@ -1816,7 +1816,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan268 == null)
     {
       __rsrcplnselectgroupsubplan268 = new LicenseCheckTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan268);
     }
     __rsrcplnselectgroupsubplan268.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan268.setParent(parent);
@@ -1845,7 +1845,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan268.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan268);
       __rsrcplnselectgroupsubplan268.release();
     }
     // END: Generated from tag: LicenseCheck
@@ -1873,7 +1873,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan271 == null)
     {
       __rsrcplnselectgroupsubplan271 = new LinkTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan271);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan271);
     }
     __rsrcplnselectgroupsubplan271.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan271.setParent(parent);
@@ -1897,7 +1897,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan271.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan271);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan271);
       __rsrcplnselectgroupsubplan271.release();
     }
     // END: Generated from tag: link
@@ -1925,7 +1925,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan275 == null)
     {
       __rsrcplnselectgroupsubplan275 = new PageHeaderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan275);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan275);
     }
     __rsrcplnselectgroupsubplan275.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan275.setParent(parent);
@@ -1954,7 +1954,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan275.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan275);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan275);
       __rsrcplnselectgroupsubplan275.release();
     }
     // END: Generated from tag: PageHeader
@@ -1983,7 +1983,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan276 == null)
     {
       __rsrcplnselectgroupsubplan276 = new GlobalHeaderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan276);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan276);
     }
     __rsrcplnselectgroupsubplan276.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan276.setParent(parent);
@@ -2013,7 +2013,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan276.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan276);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan276);
       __rsrcplnselectgroupsubplan276.release();
     }
     // END: Generated from tag: globalHeader
@@ -2042,7 +2042,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan277 == null)
     {
       __rsrcplnselectgroupsubplan277 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan277);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan277);
     }
     __rsrcplnselectgroupsubplan277.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan277.setParent(parent);
@@ -2072,7 +2072,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan277.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan277);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan277);
       __rsrcplnselectgroupsubplan277.release();
     }
     // END: Generated from tag: Contents
@@ -2101,7 +2101,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan281 == null)
     {
       __rsrcplnselectgroupsubplan281 = new LinkTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan281);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan281);
     }
     __rsrcplnselectgroupsubplan281.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan281.setParent(parent);
@@ -2126,7 +2126,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan281.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan281);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan281);
       __rsrcplnselectgroupsubplan281.release();
     }
     // END: Generated from tag: link
@@ -2151,7 +2151,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan286 == null)
     {
       __rsrcplnselectgroupsubplan286 = new CopyrightTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan286);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan286);
     }
     __rsrcplnselectgroupsubplan286.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan286.setParent(parent);
@@ -2180,7 +2180,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan286.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan286);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan286);
       __rsrcplnselectgroupsubplan286.release();
     }
     // END: Generated from tag: Copyright
@@ -2205,7 +2205,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan287 == null)
     {
       __rsrcplnselectgroupsubplan287 = new DataScopeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan287);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan287);
     }
     __rsrcplnselectgroupsubplan287.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan287.setParent(parent);
@@ -2240,7 +2240,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan287.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan287);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan287);
       __rsrcplnselectgroupsubplan287.release();
     }
     // END: Generated from tag: DataScope
@@ -2265,7 +2265,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan288 == null)
     {
       __rsrcplnselectgroupsubplan288 = new BundleTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan288);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan288);
     }
     __rsrcplnselectgroupsubplan288.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan288.setParent(parent);
@@ -2287,7 +2287,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan288.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan288);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan288);
       __rsrcplnselectgroupsubplan288.release();
     }
     // END: Generated from tag: bundle
@@ -2312,7 +2312,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan289 == null)
     {
       __rsrcplnselectgroupsubplan289 = new StackLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan289);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan289);
     }
     __rsrcplnselectgroupsubplan289.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan289.setParent(parent);
@@ -2347,7 +2347,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan289.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan289);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan289);
       __rsrcplnselectgroupsubplan289.release();
     }
     // END: Generated from tag: StackLayout
@@ -2372,7 +2372,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan290 == null)
     {
       __rsrcplnselectgroupsubplan290 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan290);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan290);
     }
     __rsrcplnselectgroupsubplan290.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan290.setParent(parent);
@@ -2393,7 +2393,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan290.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan290);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan290);
       __rsrcplnselectgroupsubplan290.release();
     }
     // END: Generated from tag: Spacer
@@ -2418,7 +2418,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan291 == null)
     {
       __rsrcplnselectgroupsubplan291 = new SwitcherTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan291);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan291);
     }
     __rsrcplnselectgroupsubplan291.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan291.setParent(parent);
@@ -2454,7 +2454,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan291.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan291);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan291);
       __rsrcplnselectgroupsubplan291.release();
     }
     // END: Generated from tag: Switcher
@@ -2479,7 +2479,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan292 == null)
     {
       __rsrcplnselectgroupsubplan292 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan292);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan292);
     }
     __rsrcplnselectgroupsubplan292.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan292.setParent(parent);
@@ -2509,7 +2509,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan292.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan292);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan292);
       __rsrcplnselectgroupsubplan292.release();
     }
     // END: Generated from tag: Case
@@ -2534,7 +2534,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan294 == null)
     {
       __rsrcplnselectgroupsubplan294 = new FormattedTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan294);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan294);
     }
     __rsrcplnselectgroupsubplan294.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan294.setParent(parent);
@@ -2555,7 +2555,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan294.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan294);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan294);
       __rsrcplnselectgroupsubplan294.release();
     }
     // END: Generated from tag: FormattedText
@@ -2580,7 +2580,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan295 == null)
     {
       __rsrcplnselectgroupsubplan295 = new DefaultTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan295);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan295);
     }
     __rsrcplnselectgroupsubplan295.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan295.setParent(parent);
@@ -2609,7 +2609,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan295.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan295);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan295);
       __rsrcplnselectgroupsubplan295.release();
     }
     // END: Generated from tag: Default
@@ -2634,7 +2634,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan296 == null)
     {
       __rsrcplnselectgroupsubplan296 = new FormattedTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan296);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan296);
     }
     __rsrcplnselectgroupsubplan296.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan296.setParent(parent);
@@ -2655,7 +2655,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan296.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan296);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan296);
       __rsrcplnselectgroupsubplan296.release();
     }
     // END: Generated from tag: FormattedText
@@ -2684,7 +2684,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan269 == null)
     {
       __rsrcplnselectgroupsubplan269 = new SwitcherTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan269);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan269);
     }
     __rsrcplnselectgroupsubplan269.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan269.setParent(parent);
@@ -2726,7 +2726,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan269.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan269);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan269);
       __rsrcplnselectgroupsubplan269.release();
     }
     // END: Generated from tag: Switcher
@@ -2755,7 +2755,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan270 == null)
     {
       __rsrcplnselectgroupsubplan270 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan270);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan270);
     }
     __rsrcplnselectgroupsubplan270.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan270.setParent(parent);
@@ -2785,7 +2785,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan270.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan270);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan270);
       __rsrcplnselectgroupsubplan270.release();
     }
     // END: Generated from tag: Case
@@ -2814,7 +2814,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan304 == null)
     {
       __rsrcplnselectgroupsubplan304 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan304);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan304);
     }
     __rsrcplnselectgroupsubplan304.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan304.setParent(parent);
@@ -2856,7 +2856,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan304.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan304);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan304);
       __rsrcplnselectgroupsubplan304.release();
     }
     // END: Generated from tag: RowLayout
@@ -2884,7 +2884,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan305 == null)
     {
       __rsrcplnselectgroupsubplan305 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan305);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan305);
     }
     __rsrcplnselectgroupsubplan305.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan305.setParent(parent);
@@ -2906,7 +2906,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan305.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan305);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan305);
       __rsrcplnselectgroupsubplan305.release();
     }
     // END: Generated from tag: StyledText
@@ -2934,7 +2934,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan306 == null)
     {
       __rsrcplnselectgroupsubplan306 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan306);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan306);
     }
     __rsrcplnselectgroupsubplan306.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan306.setParent(parent);
@@ -2955,7 +2955,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan306.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan306);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan306);
       __rsrcplnselectgroupsubplan306.release();
     }
     // END: Generated from tag: Spacer
@@ -2984,7 +2984,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan307 == null)
     {
       __rsrcplnselectgroupsubplan307 = new ImageTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan307);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan307);
     }
     __rsrcplnselectgroupsubplan307.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan307.setParent(parent);
@@ -3015,7 +3015,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan307.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan307);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan307);
       __rsrcplnselectgroupsubplan307.release();
     }
     // END: Generated from tag: Image
@@ -3044,7 +3044,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan308 == null)
     {
       __rsrcplnselectgroupsubplan308 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan308);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan308);
     }
     __rsrcplnselectgroupsubplan308.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan308.setParent(parent);
@@ -3074,7 +3074,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan308.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan308);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan308);
       __rsrcplnselectgroupsubplan308.release();
     }
     // END: Generated from tag: Case
@@ -3103,7 +3103,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan309 == null)
     {
       __rsrcplnselectgroupsubplan309 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan309);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan309);
     }
     __rsrcplnselectgroupsubplan309.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan309.setParent(parent);
@@ -3157,7 +3157,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan309.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan309);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan309);
       __rsrcplnselectgroupsubplan309.release();
     }
     // END: Generated from tag: RowLayout
@@ -3185,7 +3185,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan310 == null)
     {
       __rsrcplnselectgroupsubplan310 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan310);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan310);
     }
     __rsrcplnselectgroupsubplan310.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan310.setParent(parent);
@@ -3211,7 +3211,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan310.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan310);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan310);
       __rsrcplnselectgroupsubplan310.release();
     }
     // END: Generated from tag: StyledText
@@ -3239,7 +3239,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan311 == null)
     {
       __rsrcplnselectgroupsubplan311 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan311);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan311);
     }
     __rsrcplnselectgroupsubplan311.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan311.setParent(parent);
@@ -3260,7 +3260,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan311.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan311);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan311);
       __rsrcplnselectgroupsubplan311.release();
     }
     // END: Generated from tag: Spacer
@@ -3285,7 +3285,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan312 == null)
     {
       __rsrcplnselectgroupsubplan312 = new ImageTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan312);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan312);
     }
     __rsrcplnselectgroupsubplan312.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan312.setParent(parent);
@@ -3314,7 +3314,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan312.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan312);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan312);
       __rsrcplnselectgroupsubplan312.release();
     }
     // END: Generated from tag: Image
@@ -3342,7 +3342,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan313 == null)
     {
       __rsrcplnselectgroupsubplan313 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan313);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan313);
     }
     __rsrcplnselectgroupsubplan313.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan313.setParent(parent);
@@ -3363,7 +3363,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan313.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan313);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan313);
       __rsrcplnselectgroupsubplan313.release();
     }
     // END: Generated from tag: Spacer
@@ -3391,7 +3391,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan314 == null)
     {
       __rsrcplnselectgroupsubplan314 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan314);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan314);
     }
     __rsrcplnselectgroupsubplan314.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan314.setParent(parent);
@@ -3413,7 +3413,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan314.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan314);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan314);
       __rsrcplnselectgroupsubplan314.release();
     }
     // END: Generated from tag: StyledText
@@ -3441,7 +3441,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan315 == null)
     {
       __rsrcplnselectgroupsubplan315 = new DefaultTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan315);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan315);
     }
     __rsrcplnselectgroupsubplan315.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan315.setParent(parent);
@@ -3470,7 +3470,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan315.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan315);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan315);
       __rsrcplnselectgroupsubplan315.release();
     }
     // END: Generated from tag: Default
@@ -3498,7 +3498,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan316 == null)
     {
       __rsrcplnselectgroupsubplan316 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan316);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan316);
     }
     __rsrcplnselectgroupsubplan316.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan316.setParent(parent);
@@ -3528,7 +3528,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan316.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan316);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan316);
       __rsrcplnselectgroupsubplan316.release();
     }
     // END: Generated from tag: RowLayout
@@ -3557,7 +3557,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan317 == null)
     {
       __rsrcplnselectgroupsubplan317 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan317);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan317);
     }
     __rsrcplnselectgroupsubplan317.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan317.setParent(parent);
@@ -3583,7 +3583,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan317.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan317);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan317);
       __rsrcplnselectgroupsubplan317.release();
     }
     // END: Generated from tag: StyledText
@@ -3611,7 +3611,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan322 == null)
     {
       __rsrcplnselectgroupsubplan322 = new FormValueTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan322);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan322);
     }
     __rsrcplnselectgroupsubplan322.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan322.setParent(parent);
@@ -3633,7 +3633,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan322.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan322);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan322);
       __rsrcplnselectgroupsubplan322.release();
     }
     // END: Generated from tag: FormValue
@@ -3661,7 +3661,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan324 == null)
     {
       __rsrcplnselectgroupsubplan324 = new LocationTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan324);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan324);
     }
     __rsrcplnselectgroupsubplan324.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan324.setParent(parent);
@@ -3690,7 +3690,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan324.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan324);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan324);
       __rsrcplnselectgroupsubplan324.release();
     }
     // END: Generated from tag: Location
@@ -3718,7 +3718,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan325 == null)
     {
       __rsrcplnselectgroupsubplan325 = new IncludeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan325);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan325);
     }
     __rsrcplnselectgroupsubplan325.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan325.setParent(parent);
@@ -3739,7 +3739,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan325.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan325);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan325);
       __rsrcplnselectgroupsubplan325.release();
     }
     // END: Generated from tag: include
@@ -3767,7 +3767,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan326 == null)
     {
       __rsrcplnselectgroupsubplan326 = new MessagesTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan326);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan326);
     }
     __rsrcplnselectgroupsubplan326.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan326.setParent(parent);
@@ -3802,7 +3802,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan326.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan326);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan326);
       __rsrcplnselectgroupsubplan326.release();
     }
     // END: Generated from tag: Messages
@@ -3831,7 +3831,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan327 == null)
     {
       __rsrcplnselectgroupsubplan327 = new MessageBoxTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan327);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan327);
     }
     __rsrcplnselectgroupsubplan327.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan327.setParent(parent);
@@ -3855,7 +3855,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan327.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan327);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan327);
       __rsrcplnselectgroupsubplan327.release();
     }
     // END: Generated from tag: MessageBox
@@ -3884,7 +3884,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan328 == null)
     {
       __rsrcplnselectgroupsubplan328 = new MessageBoxTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan328);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan328);
     }
     __rsrcplnselectgroupsubplan328.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan328.setParent(parent);
@@ -3908,7 +3908,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan328.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan328);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan328);
       __rsrcplnselectgroupsubplan328.release();
     }
     // END: Generated from tag: MessageBox
@@ -3937,7 +3937,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan329 == null)
     {
       __rsrcplnselectgroupsubplan329 = new ShuttleTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan329);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan329);
     }
     __rsrcplnselectgroupsubplan329.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan329.setParent(parent);
@@ -3979,7 +3979,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan329.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan329);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan329);
       __rsrcplnselectgroupsubplan329.release();
     }
     // END: Generated from tag: Shuttle
@@ -4007,7 +4007,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan330 == null)
     {
       __rsrcplnselectgroupsubplan330 = new LeadingTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan330);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan330);
     }
     __rsrcplnselectgroupsubplan330.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan330.setParent(parent);
@@ -4036,7 +4036,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan330.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan330);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan330);
       __rsrcplnselectgroupsubplan330.release();
     }
     // END: Generated from tag: Leading
@@ -4065,7 +4065,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan331 == null)
     {
       __rsrcplnselectgroupsubplan331 = new ListTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan331);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan331);
     }
     __rsrcplnselectgroupsubplan331.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan331.setParent(parent);
@@ -4089,7 +4089,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan331.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan331);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan331);
       __rsrcplnselectgroupsubplan331.release();
     }
     // END: Generated from tag: List
@@ -4117,7 +4117,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan332 == null)
     {
       __rsrcplnselectgroupsubplan332 = new TrailingTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan332);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan332);
     }
     __rsrcplnselectgroupsubplan332.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan332.setParent(parent);
@@ -4146,7 +4146,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan332.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan332);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan332);
       __rsrcplnselectgroupsubplan332.release();
     }
     // END: Generated from tag: Trailing
@@ -4175,7 +4175,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan333 == null)
     {
       __rsrcplnselectgroupsubplan333 = new ListTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan333);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan333);
     }
     __rsrcplnselectgroupsubplan333.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan333.setParent(parent);
@@ -4199,7 +4199,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan333.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan333);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan333);
       __rsrcplnselectgroupsubplan333.release();
     }
     // END: Generated from tag: List
@@ -4227,7 +4227,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan334 == null)
     {
       __rsrcplnselectgroupsubplan334 = new PageButtonsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan334);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan334);
     }
     __rsrcplnselectgroupsubplan334.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan334.setParent(parent);
@@ -4256,7 +4256,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan334.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan334);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan334);
       __rsrcplnselectgroupsubplan334.release();
     }
     // END: Generated from tag: PageButtons
@@ -4284,7 +4284,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan346 == null)
     {
       __rsrcplnselectgroupsubplan346 = new PageButtonBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan346);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan346);
     }
     __rsrcplnselectgroupsubplan346.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan346.setParent(parent);
@@ -4319,7 +4319,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan346.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan346);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan346);
       __rsrcplnselectgroupsubplan346.release();
     }
     // END: Generated from tag: PageButtonBar
@@ -4347,7 +4347,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan347 == null)
     {
       __rsrcplnselectgroupsubplan347 = new SubmitButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan347);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan347);
     }
     __rsrcplnselectgroupsubplan347.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan347.setParent(parent);
@@ -4372,7 +4372,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan347.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan347);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan347);
       __rsrcplnselectgroupsubplan347.release();
     }
     // END: Generated from tag: SubmitButton
@@ -4400,7 +4400,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     if (__rsrcplnselectgroupsubplan348 == null)
     {
       __rsrcplnselectgroupsubplan348 = new SubmitButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan348);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan348);
     }
     __rsrcplnselectgroupsubplan348.setPageContext(pageContext);
     __rsrcplnselectgroupsubplan348.setParent(parent);
@@ -4423,7 +4423,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       return true;
     } else {
       currentTag = __rsrcplnselectgroupsubplan348.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan348);
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan348);
       __rsrcplnselectgroupsubplan348.release();
     }
     // END: Generated from tag: SubmitButton

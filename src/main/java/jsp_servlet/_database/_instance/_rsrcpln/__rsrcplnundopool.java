@@ -4267,7 +4267,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
         // The handler is a fresh local, so this branch always runs: every call creates and injects
         // a new instance.
         if (caseTag76 == null) { 
-            caseTag76 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+            caseTag76 = new oracle.cabo.ui.jsps.tags.CaseTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag76);
         } 
         // The page context and parent are set before any attribute and before doStartTag, so the
@@ -4326,7 +4326,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result77;
          
         if (switcherTag77 == null) { 
-            switcherTag77 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            switcherTag77 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag77);
         } 
         switcherTag77.setPageContext(pageContext);
@@ -4376,7 +4376,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result78;
          
         if (caseTag78 == null) { 
-            caseTag78 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+            caseTag78 = new oracle.cabo.ui.jsps.tags.CaseTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag78);
         } 
         caseTag78.setPageContext(pageContext);
@@ -4419,7 +4419,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result79;
          
         if (linkTag79 == null) { 
-            linkTag79 = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+            linkTag79 = new oracle.cabo.ui.jsps.tags.LinkTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag79);
         } 
         linkTag79.setPageContext(pageContext);
@@ -4460,7 +4460,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result80;
          
         if (defaultTag80 == null) { 
-            defaultTag80 = (oracle.cabo.ui.jsps.tags.DefaultTag) new oracle.cabo.ui.jsps.tags.DefaultTag();
+            defaultTag80 = new oracle.cabo.ui.jsps.tags.DefaultTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, defaultTag80);
         } 
         defaultTag80.setPageContext(pageContext);
@@ -4502,7 +4502,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result81;
          
         if (linkTag81 == null) { 
-            linkTag81 = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+            linkTag81 = new oracle.cabo.ui.jsps.tags.LinkTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag81);
         } 
         linkTag81.setPageContext(pageContext);
@@ -4544,7 +4544,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result82;
          
         if (switcherTag82 == null) { 
-            switcherTag82 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            switcherTag82 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag82);
         } 
         switcherTag82.setPageContext(pageContext);
@@ -4590,7 +4590,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result83;
          
         if (caseTag83 == null) { 
-            caseTag83 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+            caseTag83 = new oracle.cabo.ui.jsps.tags.CaseTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag83);
         } 
         caseTag83.setPageContext(pageContext);
@@ -4633,7 +4633,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result84;
          
         if (switcherTag84 == null) { 
-            switcherTag84 = (oracle.cabo.ui.jsps.tags.SwitcherTag) new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            switcherTag84 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, switcherTag84);
         } 
         switcherTag84.setPageContext(pageContext);
@@ -4679,7 +4679,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result85;
          
         if (caseTag85 == null) { 
-            caseTag85 = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+            caseTag85 = new oracle.cabo.ui.jsps.tags.CaseTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, caseTag85);
         } 
         caseTag85.setPageContext(pageContext);
@@ -4722,7 +4722,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result86;
          
         if (linkTag86 == null) { 
-            linkTag86 = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+            linkTag86 = new oracle.cabo.ui.jsps.tags.LinkTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag86);
         } 
         linkTag86.setPageContext(pageContext);
@@ -4762,7 +4762,7 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 		int result87;
          
         if (defaultTag87 == null) { 
-            defaultTag87 = (oracle.cabo.ui.jsps.tags.DefaultTag) new oracle.cabo.ui.jsps.tags.DefaultTag();
+            defaultTag87 = new oracle.cabo.ui.jsps.tags.DefaultTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, defaultTag87);
         } 
         defaultTag87.setPageContext(pageContext);

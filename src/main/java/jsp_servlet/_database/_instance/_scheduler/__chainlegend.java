@@ -692,7 +692,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                 // "null" in the location string.
                                                 bw.write(_wl_block25Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                 // A missing event parameter becomes an empty string
                                                 // before URL encoding, so the script always receives
                                                 // a string.
@@ -1043,7 +1043,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
           // the page. doInitBody runs only in the buffered case.
           BodyContent content = pageContext.pushBody();
 		  bw = (ByteWriter) content;
-		  __tag7.setBodyContent((BodyContent)content);
+		  __tag7.setBodyContent(content);
 		  __tag7.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -1096,7 +1096,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
         if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
 		  bw = (ByteWriter) content;
-		  __tag10.setBodyContent((BodyContent)content);
+		  __tag10.setBodyContent(content);
 		  __tag10.doInitBody();
         }
         do {
@@ -1340,7 +1340,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		__tag23.setParent(__parent0);
 		// The binding key is a literal. The global header (tag28) and the breadcrumbs (tag33) use
 		// the same pattern with their own keys.
-		__tag23.setChildDataBinding((String)JspRuntimeUtils.convertType( (String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
+		__tag23.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = __tag23;
 		__result23 = __tag23.doStartTag();
 		// SKIP_BODY goes straight to doEndTag. Any other result except EVAL_BODY_BUFFERED renders
@@ -1444,10 +1444,10 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		__tag25.setParent(__parent0);
 		// Each binding is a literal key name. Changing one here changes which value the link reads
 		// for that attribute.
-		__tag25.setTextBinding((String)JspRuntimeUtils.convertType( (String)"text", String.class));
-		__tag25.setRenderedBinding((String)JspRuntimeUtils.convertType( (String)"rendered", String.class));
-		__tag25.setSelectedBinding((String)JspRuntimeUtils.convertType( (String)"selected", String.class));
-		__tag25.setDestinationBinding((String)JspRuntimeUtils.convertType( (String)"destination", String.class));
+		__tag25.setTextBinding((String)JspRuntimeUtils.convertType( "text", String.class));
+		__tag25.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered", String.class));
+		__tag25.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected", String.class));
+		__tag25.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination", String.class));
 		_activeTag = __tag25;
 		__result25 = __tag25.doStartTag();
 		if( __result25 != Tag.SKIP_BODY && __result25 == BodyTag.EVAL_BODY_BUFFERED)    {
@@ -1576,7 +1576,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		}
 		__tag28.setPageContext(pageContext);
 		__tag28.setParent(__parent0);
-		__tag28.setChildDataBinding((String)JspRuntimeUtils.convertType( (String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
+		__tag28.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = __tag28;
 		__result28 = __tag28.doStartTag();
 		if( __result28 != Tag.SKIP_BODY)    {
@@ -1664,13 +1664,13 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		}
 		__tag30.setPageContext(pageContext);
 		__tag30.setParent(__parent0);
-		__tag30.setTextBinding((String)JspRuntimeUtils.convertType( (String)"text", String.class));
+		__tag30.setTextBinding((String)JspRuntimeUtils.convertType( "text", String.class));
 		// The short description uses the same "text" key as the visible text, so both show the
 		// same value.
-		__tag30.setShortDescBinding((String)JspRuntimeUtils.convertType( (String)"text", String.class));
-		__tag30.setRenderedBinding((String)JspRuntimeUtils.convertType( (String)"rendered", String.class));
-		__tag30.setSelectedBinding((String)JspRuntimeUtils.convertType( (String)"selected", String.class));
-		__tag30.setDestinationBinding((String)JspRuntimeUtils.convertType( (String)"destination", String.class));
+		__tag30.setShortDescBinding((String)JspRuntimeUtils.convertType( "text", String.class));
+		__tag30.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered", String.class));
+		__tag30.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected", String.class));
+		__tag30.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination", String.class));
 		_activeTag = __tag30;
 		__result30 = __tag30.doStartTag();
 		if( __result30 != Tag.SKIP_BODY && __result30 == BodyTag.EVAL_BODY_BUFFERED)    {
@@ -1796,7 +1796,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		}
 		__tag33.setPageContext(pageContext);
 		__tag33.setParent(__parent0);
-		__tag33.setChildDataBinding((String)JspRuntimeUtils.convertType( (String)"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
+		__tag33.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
 		_activeTag = __tag33;
 		__result33 = __tag33.doStartTag();
 		if( __result33 != Tag.SKIP_BODY)    {
@@ -1841,9 +1841,9 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		__tag34.setPageContext(pageContext);
 		__tag34.setParent(__parent0);
 		// There is no selected binding here, unlike the tab and global header links.
-		__tag34.setTextBinding((String)JspRuntimeUtils.convertType( (String)"text", String.class));
-		__tag34.setRenderedBinding((String)JspRuntimeUtils.convertType( (String)"rendered", String.class));
-		__tag34.setDestinationBinding((String)JspRuntimeUtils.convertType( (String)"destination", String.class));
+		__tag34.setTextBinding((String)JspRuntimeUtils.convertType( "text", String.class));
+		__tag34.setRenderedBinding((String)JspRuntimeUtils.convertType( "rendered", String.class));
+		__tag34.setDestinationBinding((String)JspRuntimeUtils.convertType( "destination", String.class));
 		_activeTag = __tag34;
 		__result34 = __tag34.doStartTag();
 		if( __result34 != Tag.SKIP_BODY && __result34 == BodyTag.EVAL_BODY_BUFFERED)    {

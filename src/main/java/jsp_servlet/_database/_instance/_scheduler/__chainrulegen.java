@@ -5434,7 +5434,7 @@ public final class __chainrulegen
 			bw.write(_wl_block40Bytes, "\n                   " );
 			// Stops at once if the child hit SKIP_PAGE. The closing whitespace and this tag's
 			// doEndTag are then never reached.
-			if(_jsp__tag109(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag108))
+			if(_jsp__tag109(request, response, pageContext, activeTag, tag108))
 				return true;
 			bw.write(_wl_block61Bytes, "\n                " );
 		}
@@ -5486,10 +5486,10 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                     " );
-			if(_jsp__tag110(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag109))
+			if(_jsp__tag110(request, response, pageContext, activeTag, tag109))
 				return true;
 			bw.write(_wl_block41Bytes, "\n                     " );
-			if(_jsp__tag112(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag109))
+			if(_jsp__tag112(request, response, pageContext, activeTag, tag109))
 				return true;
 			// The trailing text closes this ContentsTag's body. Its indentation differs from the
 			// text between the two cells.
@@ -5541,7 +5541,7 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                      " );
-			if(_jsp__tag111(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag110))
+			if(_jsp__tag111(request, response, pageContext, activeTag, tag110))
 				return true;
 			bw.write(_wl_block43Bytes, " \n                     " );
 		}
@@ -5635,7 +5635,7 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block65Bytes, "\n                        " );
-			if(_jsp__tag113(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)tag112))
+			if(_jsp__tag113(request, response, pageContext, activeTag, tag112))
 				return true;
 			bw.write(_wl_block42Bytes, "\n                      " );
 		}
@@ -5682,10 +5682,10 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block66Bytes, "\n                          " );
-			if(_jsp__tag114(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag113))
+			if(_jsp__tag114(request, response, pageContext, activeTag, tag113))
 				return true;
 			bw.write(_wl_block67Bytes, "\n                      \n                         " );
-			if(_jsp__tag115(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag113))
+			if(_jsp__tag115(request, response, pageContext, activeTag, tag113))
 				return true;
 			bw.write(_wl_block65Bytes, "\n                        " );
 		}
@@ -5828,7 +5828,7 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n                   " );
-			if(_jsp__tag117(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag116))
+			if(_jsp__tag117(request, response, pageContext, activeTag, tag116))
 				return true;
 			bw.write(_wl_block61Bytes, "\n                " );
 		}
@@ -5875,10 +5875,10 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                     " );
-			if(_jsp__tag118(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag117))
+			if(_jsp__tag118(request, response, pageContext, activeTag, tag117))
 				return true;
 			bw.write(_wl_block41Bytes, "\n                     " );
-			if(_jsp__tag120(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag117))
+			if(_jsp__tag120(request, response, pageContext, activeTag, tag117))
 				return true;
 			bw.write(_wl_block40Bytes, "\n                   " );
 		}
@@ -5926,7 +5926,7 @@ public final class __chainrulegen
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                      " );
-			if(_jsp__tag119(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag)tag118))
+			if(_jsp__tag119(request, response, pageContext, activeTag, tag118))
 				return true;
 			bw.write(_wl_block43Bytes, " \n                     " );
 		}

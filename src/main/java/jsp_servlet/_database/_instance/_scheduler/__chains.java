@@ -880,13 +880,13 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
                           // Printed with JspWriter.print(Object). A missing attribute prints the
                           // text null inside the href.
                           Object licenseDest = request.getAttribute("licenseDest");
-                          ((JspWriter) out).print( licenseDest );
+                          out.print( licenseDest );
                           bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           // A missing event parameter becomes an empty string, so the script gets
                           // event: '' rather than the text null. The value goes through
                           // URLUtil.encode before it is placed in the quoted string.
                           String eventType = (request.getParameter("event") != null) ? request.getParameter("event") : "";
-                          ((JspWriter) out).print( oracle.sysman.emSDK.util.jdk.URLUtil.encode(eventType) );
+                          out.print( oracle.sysman.emSDK.util.jdk.URLUtil.encode(eventType) );
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                         }
                         while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);

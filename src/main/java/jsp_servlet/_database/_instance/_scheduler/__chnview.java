@@ -769,7 +769,7 @@ public final class __chnview extends weblogic.servlet.jsp.JspBase implements web
       // start state of 0 (SKIP_BODY) skips the whole page body. Because the tag does not implement
       // BodyTag, a buffered-body request is rejected with a JspTagException instead of being
       // honored.
-      oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag1 = null; int __jsp_state1 = 0; if (__jsp_tag1 == null) {__jsp_tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag1);}__jsp_tag1.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag1.setParent(null);__jsp_tag1.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));activeTag = __jsp_tag1; __jsp_state1 = __jsp_tag1.doStartTag();;;;if (__jsp_state1 != 0) {if (__jsp_state1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
+      oracle.cabo.ui.jsps.tags.RenderingContextTag __jsp_tag1 = null; int __jsp_state1 = 0; if (__jsp_tag1 == null) {__jsp_tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag1);}__jsp_tag1.setPageContext(pageContext);__jsp_tag1.setParent(null);__jsp_tag1.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext",java.lang.String.class));activeTag = __jsp_tag1; __jsp_state1 = __jsp_tag1.doStartTag();;;;if (__jsp_state1 != 0) {if (__jsp_state1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
@@ -777,7 +777,7 @@ if (_jsp__tag2(request, response, pageContext, activeTag,__jsp_tag1)) {return ;}
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag3 = null; int __jsp_state3 = 0; if (__jsp_tag3 == null) {__jsp_tag3 = new oracle.cabo.ui.jsps.tags.DocumentTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag3);}__jsp_tag3.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag3.setParent(__jsp_tag1);activeTag = __jsp_tag3; __jsp_state3 = __jsp_tag3.doStartTag();;;;if (__jsp_state3 != 0) {if (__jsp_state3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag3 = null; int __jsp_state3 = 0; if (__jsp_tag3 == null) {__jsp_tag3 = new oracle.cabo.ui.jsps.tags.DocumentTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag3);}__jsp_tag3.setPageContext(pageContext);__jsp_tag3.setParent(__jsp_tag1);activeTag = __jsp_tag3; __jsp_state3 = __jsp_tag3.doStartTag();;;;if (__jsp_state3 != 0) {if (__jsp_state3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 if (_jsp__tag4(request, response, pageContext, activeTag,__jsp_tag3)) {return ;}
 
@@ -804,13 +804,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
 byteWriter.write( _wl_block3Bytes, "\n\n");
 
-oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null; int __jsp_state6 = 0; if (__jsp_tag6 == null) {__jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag6);}__jsp_tag6.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag6.setParent(__jsp_tag3);activeTag = __jsp_tag6; __jsp_state6 = __jsp_tag6.doStartTag();;;;if (__jsp_state6 != 0) {if (__jsp_state6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block1Bytes, "\n");
+oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null; int __jsp_state6 = 0; if (__jsp_tag6 == null) {__jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag6);}__jsp_tag6.setPageContext(pageContext);__jsp_tag6.setParent(__jsp_tag3);activeTag = __jsp_tag6; __jsp_state6 = __jsp_tag6.doStartTag();;;;if (__jsp_state6 != 0) {if (__jsp_state6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block1Bytes, "\n");
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
 // The form named viewForm posts to chain and carries the target and type request parameters over
 // to the next request.
-oracle.sysman.db.tag.FormTag __jsp_tag9 = null; int __jsp_state9 = 0; if (__jsp_tag9 == null) {__jsp_tag9 = new oracle.sysman.db.tag.FormTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag9);}__jsp_tag9.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag9.setParent(__jsp_tag6);__jsp_tag9.setName((java.lang.String) JspRuntimeUtils.convertType("viewForm",java.lang.String.class));__jsp_tag9.setDestination((java.lang.String) JspRuntimeUtils.convertType("chain",java.lang.String.class));__jsp_tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class));activeTag = __jsp_tag9; __jsp_state9 = __jsp_tag9.doStartTag();;;;if (__jsp_state9 != 0) {if (__jsp_state9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block11Bytes, "\n ");
+oracle.sysman.db.tag.FormTag __jsp_tag9 = null; int __jsp_state9 = 0; if (__jsp_tag9 == null) {__jsp_tag9 = new oracle.sysman.db.tag.FormTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag9);}__jsp_tag9.setPageContext(pageContext);__jsp_tag9.setParent(__jsp_tag6);__jsp_tag9.setName((java.lang.String) JspRuntimeUtils.convertType("viewForm",java.lang.String.class));__jsp_tag9.setDestination((java.lang.String) JspRuntimeUtils.convertType("chain",java.lang.String.class));__jsp_tag9.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class));activeTag = __jsp_tag9; __jsp_state9 = __jsp_tag9.doStartTag();;;;if (__jsp_state9 != 0) {if (__jsp_state9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block11Bytes, "\n ");
 
 if (_jsp__tag10(request, response, pageContext, activeTag,__jsp_tag9)) {return ;}
 
@@ -830,7 +830,7 @@ byteWriter.write( _wl_block13Bytes, " \n \n ");
 
 // Every section from the tabs to the page buttons is a child of this layout. Its title comes from
 // viewHeader on objectBean.
-oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag14 = null; int __jsp_state14 = 0; if (__jsp_tag14 == null) {__jsp_tag14 = new oracle.cabo.ui.jsps.tags.PageLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag14);}__jsp_tag14.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag14.setParent(__jsp_tag9);__jsp_tag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("viewHeader@objectBean@@servletRequest",java.lang.String.class));activeTag = __jsp_tag14; __jsp_state14 = __jsp_tag14.doStartTag();;;;if (__jsp_state14 != 0) {if (__jsp_state14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block14Bytes, "\n \n ");
+oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp_tag14 = null; int __jsp_state14 = 0; if (__jsp_tag14 == null) {__jsp_tag14 = new oracle.cabo.ui.jsps.tags.PageLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag14);}__jsp_tag14.setPageContext(pageContext);__jsp_tag14.setParent(__jsp_tag9);__jsp_tag14.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("viewHeader@objectBean@@servletRequest",java.lang.String.class));activeTag = __jsp_tag14; __jsp_state14 = __jsp_tag14.doStartTag();;;;if (__jsp_state14 != 0) {if (__jsp_state14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block14Bytes, "\n \n ");
 
 byteWriter.write( _wl_block8Bytes, "\n  ");
 
@@ -848,19 +848,19 @@ if (_jsp__tag15(request, response, pageContext, activeTag,__jsp_tag14)) {return 
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag16 = null; int __jsp_state16 = 0; if (__jsp_tag16 == null) {__jsp_tag16 = new oracle.cabo.ui.jsps.tags.TabsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag16);}__jsp_tag16.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag16.setParent(__jsp_tag14);activeTag = __jsp_tag16; __jsp_state16 = __jsp_tag16.doStartTag();;;;if (__jsp_state16 != 0) {if (__jsp_state16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag16 = null; int __jsp_state16 = 0; if (__jsp_tag16 == null) {__jsp_tag16 = new oracle.cabo.ui.jsps.tags.TabsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag16);}__jsp_tag16.setPageContext(pageContext);__jsp_tag16.setParent(__jsp_tag14);activeTag = __jsp_tag16; __jsp_state16 = __jsp_tag16.doStartTag();;;;if (__jsp_state16 != 0) {if (__jsp_state16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
 // The tab area renders only when the tabs-enabled binding is true. Its data comes from the product
 // branding request attribute.
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag17 = null; int __jsp_state17 = 0; if (__jsp_tag17 == null) {__jsp_tag17 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag17);}__jsp_tag17.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag17.setParent(__jsp_tag16);__jsp_tag17.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));__jsp_tag17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));activeTag = __jsp_tag17; __jsp_state17 = __jsp_tag17.doStartTag();;;;if (__jsp_state17 != 0) {if (__jsp_state17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag17 = null; int __jsp_state17 = 0; if (__jsp_tag17 == null) {__jsp_tag17 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag17);}__jsp_tag17.setPageContext(pageContext);__jsp_tag17.setParent(__jsp_tag16);__jsp_tag17.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));__jsp_tag17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));activeTag = __jsp_tag17; __jsp_state17 = __jsp_tag17.doStartTag();;;;if (__jsp_state17 != 0) {if (__jsp_state17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
-oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag18 = null; int __jsp_state18 = 0; if (__jsp_tag18 == null) {__jsp_tag18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag18);}__jsp_tag18.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag18.setParent(__jsp_tag17);__jsp_tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));activeTag = __jsp_tag18; __jsp_state18 = __jsp_tag18.doStartTag();;;;if (__jsp_state18 != 0) {if (__jsp_state18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag18 = null; int __jsp_state18 = 0; if (__jsp_tag18 == null) {__jsp_tag18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag18);}__jsp_tag18.setPageContext(pageContext);__jsp_tag18.setParent(__jsp_tag17);__jsp_tag18.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));activeTag = __jsp_tag18; __jsp_state18 = __jsp_tag18.doStartTag();;;;if (__jsp_state18 != 0) {if (__jsp_state18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
-oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag19 = null; int __jsp_state19 = 0; if (__jsp_tag19 == null) {__jsp_tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag19);}__jsp_tag19.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag19.setParent(__jsp_tag18);__jsp_tag19.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));__jsp_tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag19; __jsp_state19 = __jsp_tag19.doStartTag();;;;if (__jsp_state19 != 0) {if (__jsp_state19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
+oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag19 = null; int __jsp_state19 = 0; if (__jsp_tag19 == null) {__jsp_tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag19);}__jsp_tag19.setPageContext(pageContext);__jsp_tag19.setParent(__jsp_tag18);__jsp_tag19.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));__jsp_tag19.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag19; __jsp_state19 = __jsp_tag19.doStartTag();;;;if (__jsp_state19 != 0) {if (__jsp_state19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
 
 // The branding image takes its source, link and short description from the current data scope, and
 // it is published under the id productBrandingImage.
-oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag20 = null; int __jsp_state20 = 0; if (__jsp_tag20 == null) {__jsp_tag20 = new oracle.cabo.ui.jsps.tags.ImageTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag20);}__jsp_tag20.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag20.setParent(__jsp_tag19);__jsp_tag20.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image",java.lang.String.class));__jsp_tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));__jsp_tag20.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));__jsp_tag20.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));activeTag = __jsp_tag20; __jsp_state20 = __jsp_tag20.doStartTag();;;;if (__jsp_state20 != 0) {if (__jsp_state20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.ImageBean image = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
+oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag20 = null; int __jsp_state20 = 0; if (__jsp_tag20 == null) {__jsp_tag20 = new oracle.cabo.ui.jsps.tags.ImageTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag20);}__jsp_tag20.setPageContext(pageContext);__jsp_tag20.setParent(__jsp_tag19);__jsp_tag20.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType("image",java.lang.String.class));__jsp_tag20.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));__jsp_tag20.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("text",java.lang.String.class));__jsp_tag20.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));activeTag = __jsp_tag20; __jsp_state20 = __jsp_tag20.doStartTag();;;;if (__jsp_state20 != 0) {if (__jsp_state20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.ImageBean image = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
 }
 // SKIP_PAGE from doEndTag stops the page at once. The tag and its open ancestors are released, and
 // nothing after this point is rendered. Otherwise activeTag moves back to the parent before the
@@ -876,9 +876,9 @@ if( __jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag 
 
 byteWriter.write( _wl_block16Bytes, "\n      ");
 
-oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag21 = null; int __jsp_state21 = 0; if (__jsp_tag21 == null) {__jsp_tag21 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag21);}__jsp_tag21.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag21.setParent(__jsp_tag18);__jsp_tag21.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag21.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));__jsp_tag21.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag21; __jsp_state21 = __jsp_tag21.doStartTag();;;;if (__jsp_state21 != 0) {if (__jsp_state21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
+oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag21 = null; int __jsp_state21 = 0; if (__jsp_tag21 == null) {__jsp_tag21 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag21);}__jsp_tag21.setPageContext(pageContext);__jsp_tag21.setParent(__jsp_tag18);__jsp_tag21.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag21.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right",java.lang.String.class));__jsp_tag21.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));activeTag = __jsp_tag21; __jsp_state21 = __jsp_tag21.doStartTag();;;;if (__jsp_state21 != 0) {if (__jsp_state21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block17Bytes, "\n        ");
 
-oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag22 = null; int __jsp_state22 = 0; if (__jsp_tag22 == null) {__jsp_tag22 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag22);}__jsp_tag22.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag22.setParent(__jsp_tag21);activeTag = __jsp_tag22; __jsp_state22 = __jsp_tag22.doStartTag();;;;if (__jsp_state22 != 0) {if (__jsp_state22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block18Bytes, "\n          ");
+oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag22 = null; int __jsp_state22 = 0; if (__jsp_tag22 == null) {__jsp_tag22 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag22);}__jsp_tag22.setPageContext(pageContext);__jsp_tag22.setParent(__jsp_tag21);activeTag = __jsp_tag22; __jsp_state22 = __jsp_tag22.doStartTag();;;;if (__jsp_state22 != 0) {if (__jsp_state22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block18Bytes, "\n          ");
 
 if (_jsp__tag24(request, response, pageContext, activeTag,__jsp_tag22)) {return ;}
 
@@ -946,10 +946,10 @@ if (_jsp__tag36(request, response, pageContext, activeTag,__jsp_tag14)) {return 
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag37 = null; int __jsp_state37 = 0; if (__jsp_tag37 == null) {__jsp_tag37 = new oracle.cabo.ui.jsps.tags.AboutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag37);}__jsp_tag37.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag37.setParent(__jsp_tag14);activeTag = __jsp_tag37; __jsp_state37 = __jsp_tag37.doStartTag();;;;if (__jsp_state37 != 0) {if (__jsp_state37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag37 = null; int __jsp_state37 = 0; if (__jsp_tag37 == null) {__jsp_tag37 = new oracle.cabo.ui.jsps.tags.AboutTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag37);}__jsp_tag37.setPageContext(pageContext);__jsp_tag37.setParent(__jsp_tag14);activeTag = __jsp_tag37; __jsp_state37 = __jsp_tag37.doStartTag();;;;if (__jsp_state37 != 0) {if (__jsp_state37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
 // Footer links take their data from the about-application request attribute.
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag38 = null; int __jsp_state38 = 0; if (__jsp_tag38 == null) {__jsp_tag38 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag38);}__jsp_tag38.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag38.setParent(__jsp_tag37);__jsp_tag38.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));activeTag = __jsp_tag38; __jsp_state38 = __jsp_tag38.doStartTag();;;;if (__jsp_state38 != 0) {if (__jsp_state38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag38 = null; int __jsp_state38 = 0; if (__jsp_tag38 == null) {__jsp_tag38 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag38);}__jsp_tag38.setPageContext(pageContext);__jsp_tag38.setParent(__jsp_tag37);__jsp_tag38.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));activeTag = __jsp_tag38; __jsp_state38 = __jsp_tag38.doStartTag();;;;if (__jsp_state38 != 0) {if (__jsp_state38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 if (_jsp__tag48(request, response, pageContext, activeTag,__jsp_tag38)) {return ;}
 
@@ -963,7 +963,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
 // out and byteWriter are switched to a pushed BodyContent, so the script below is captured by the
 // tag rather than written straight to the page. The tag renders only when displayLink@showPackInfo
 // is true.
-oracle.cabo.ui.jsps.tags.RawTextTag __jsp_tag66 = null; int __jsp_state66 = 0; if (__jsp_tag66 == null) {__jsp_tag66 = new oracle.cabo.ui.jsps.tags.RawTextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag66);}__jsp_tag66.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag66.setParent(__jsp_tag38);__jsp_tag66.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));activeTag = __jsp_tag66; __jsp_state66 = __jsp_tag66.doStartTag();;;;if (__jsp_state66 != 0) {try { if (__jsp_state66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.pushBody(); byteWriter = (weblogic.servlet.jsp.ByteWriter) out; __jsp_tag66.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);__jsp_tag66.doInitBody();} while(true) { byteWriter.write( _wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+oracle.cabo.ui.jsps.tags.RawTextTag __jsp_tag66 = null; int __jsp_state66 = 0; if (__jsp_tag66 == null) {__jsp_tag66 = new oracle.cabo.ui.jsps.tags.RawTextTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag66);}__jsp_tag66.setPageContext(pageContext);__jsp_tag66.setParent(__jsp_tag38);__jsp_tag66.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));activeTag = __jsp_tag66; __jsp_state66 = __jsp_tag66.doStartTag();;;;if (__jsp_state66 != 0) {try { if (__jsp_state66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {out = pageContext.pushBody(); byteWriter = (weblogic.servlet.jsp.ByteWriter) out; __jsp_tag66.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);__jsp_tag66.doInitBody();} while(true) { byteWriter.write( _wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
 
     ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
@@ -1023,7 +1023,7 @@ byteWriter.write( _wl_block4Bytes, "\n    ");
 
 byteWriter.write( _wl_block4Bytes, "\n    ");
 
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag71 = null; int __jsp_state71 = 0; if (__jsp_tag71 == null) {__jsp_tag71 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag71);}__jsp_tag71.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag71.setParent(__jsp_tag14);__jsp_tag71.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("stepsBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag71; __jsp_state71 = __jsp_tag71.doStartTag();;;;if (__jsp_state71 != 0) {if (__jsp_state71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag71 = null; int __jsp_state71 = 0; if (__jsp_tag71 == null) {__jsp_tag71 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag71);}__jsp_tag71.setPageContext(pageContext);__jsp_tag71.setParent(__jsp_tag14);__jsp_tag71.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("stepsBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag71; __jsp_state71 = __jsp_tag71.doStartTag();;;;if (__jsp_state71 != 0) {if (__jsp_state71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
 
 
@@ -1061,7 +1061,7 @@ if( __jsp_tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag 
 
 byteWriter.write( _wl_block64Bytes, "\n    \n     ");
 
-oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag115 = null; int __jsp_state115 = 0; if (__jsp_tag115 == null) {__jsp_tag115 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag115);}__jsp_tag115.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag115.setParent(__jsp_tag14);__jsp_tag115.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("rulesBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag115; __jsp_state115 = __jsp_tag115.doStartTag();;;;if (__jsp_state115 != 0) {if (__jsp_state115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
+oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag115 = null; int __jsp_state115 = 0; if (__jsp_tag115 == null) {__jsp_tag115 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag115);}__jsp_tag115.setPageContext(pageContext);__jsp_tag115.setParent(__jsp_tag14);__jsp_tag115.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("rulesBean@servletRequest",java.lang.String.class));activeTag = __jsp_tag115; __jsp_state115 = __jsp_tag115.doStartTag();;;;if (__jsp_state115 != 0) {if (__jsp_state115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block16Bytes, "\n      ");
 
 
 
@@ -1100,7 +1100,7 @@ byteWriter.write( _wl_block79Bytes, "       \n                  \n    ");
 // The topology header renders only when isShowChain on objectBean is true. Its open or closed
 // state comes from showTopo, and form submission is turned on. The bean is then available under
 // the id topo.
-oracle.cabo.ui.jsps.tags.HideShowHeaderTag __jsp_tag134 = null; int __jsp_state134 = 0; if (__jsp_tag134 == null) {__jsp_tag134 = new oracle.cabo.ui.jsps.tags.HideShowHeaderTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag134);}__jsp_tag134.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag134.setParent(__jsp_tag14);__jsp_tag134.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TOPOLOGY@bundle@servletRequest",java.lang.String.class));__jsp_tag134.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isShowChain@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setDisclosedBinding((java.lang.String) JspRuntimeUtils.convertType("showTopo@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag134.setId((java.lang.String) JspRuntimeUtils.convertType("topo",java.lang.String.class));activeTag = __jsp_tag134; __jsp_state134 = __jsp_tag134.doStartTag();;;;if (__jsp_state134 != 0) {if (__jsp_state134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.layout.HideShowHeaderBean topo = (oracle.cabo.ui.beans.layout.HideShowHeaderBean) pageContext.findAttribute("topo");
+oracle.cabo.ui.jsps.tags.HideShowHeaderTag __jsp_tag134 = null; int __jsp_state134 = 0; if (__jsp_tag134 == null) {__jsp_tag134 = new oracle.cabo.ui.jsps.tags.HideShowHeaderTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag134);}__jsp_tag134.setPageContext(pageContext);__jsp_tag134.setParent(__jsp_tag14);__jsp_tag134.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("TOPOLOGY@bundle@servletRequest",java.lang.String.class));__jsp_tag134.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("isShowChain@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setDisclosedBinding((java.lang.String) JspRuntimeUtils.convertType("showTopo@objectBean@servletRequest",java.lang.String.class));__jsp_tag134.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));__jsp_tag134.setId((java.lang.String) JspRuntimeUtils.convertType("topo",java.lang.String.class));activeTag = __jsp_tag134; __jsp_state134 = __jsp_tag134.doStartTag();;;;if (__jsp_state134 != 0) {if (__jsp_state134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;oracle.cabo.ui.beans.layout.HideShowHeaderBean topo = (oracle.cabo.ui.beans.layout.HideShowHeaderBean) pageContext.findAttribute("topo");
 
 byteWriter.write( _wl_block80Bytes, "                    \n      ");
 
@@ -1136,9 +1136,9 @@ byteWriter.write( _wl_block82Bytes, " \n    ");
 
 byteWriter.write( _wl_block8Bytes, "\n  ");
 
-oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_tag137 = null; int __jsp_state137 = 0; if (__jsp_tag137 == null) {__jsp_tag137 = new oracle.cabo.ui.jsps.tags.PageButtonsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag137);}__jsp_tag137.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag137.setParent(__jsp_tag14);activeTag = __jsp_tag137; __jsp_state137 = __jsp_tag137.doStartTag();;;;if (__jsp_state137 != 0) {if (__jsp_state137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
+oracle.cabo.ui.jsps.tags.PageButtonsTag __jsp_tag137 = null; int __jsp_state137 = 0; if (__jsp_tag137 == null) {__jsp_tag137 = new oracle.cabo.ui.jsps.tags.PageButtonsTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag137);}__jsp_tag137.setPageContext(pageContext);__jsp_tag137.setParent(__jsp_tag14);activeTag = __jsp_tag137; __jsp_state137 = __jsp_tag137.doStartTag();;;;if (__jsp_state137 != 0) {if (__jsp_state137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block8Bytes, "\n  ");
 
-oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag138 = null; int __jsp_state138 = 0; if (__jsp_tag138 == null) {__jsp_tag138 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag138);}__jsp_tag138.setPageContext((javax.servlet.jsp.PageContext)pageContext);__jsp_tag138.setParent(__jsp_tag137);activeTag = __jsp_tag138; __jsp_state138 = __jsp_tag138.doStartTag();;;;if (__jsp_state138 != 0) {if (__jsp_state138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
+oracle.cabo.ui.jsps.tags.PageButtonBarTag __jsp_tag138 = null; int __jsp_state138 = 0; if (__jsp_tag138 == null) {__jsp_tag138 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag(); DependencyInjectionHelper.inject(pageContext,__jsp_tag138);}__jsp_tag138.setPageContext(pageContext);__jsp_tag138.setParent(__jsp_tag137);activeTag = __jsp_tag138; __jsp_state138 = __jsp_tag138.doStartTag();;;;if (__jsp_state138 != 0) {if (__jsp_state138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");;byteWriter.write( _wl_block4Bytes, "\n    ");
 
 
 
@@ -3889,28 +3889,28 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
 
       // Four child blocks are written in order, 76, 87, 98 and 109, with whitespace between them.
       // A true from any of them skips the later siblings and this tag's doEndTag.
-      if(_jsp__tag76(request, response, pageContext, currentTag, (ContentsTag) tag75))
+      if(_jsp__tag76(request, response, pageContext, currentTag, tag75))
       {
         return true;
       }
 
       bw.write(_wl_block53Bytes, "\n            \n                   ");
 
-      if(_jsp__tag87(request, response, pageContext, currentTag, (ContentsTag) tag75))
+      if(_jsp__tag87(request, response, pageContext, currentTag, tag75))
       {
         return true;
       }
 
       bw.write(_wl_block53Bytes, "\n            \n                   ");
 
-      if(_jsp__tag98(request, response, pageContext, currentTag, (ContentsTag) tag75))
+      if(_jsp__tag98(request, response, pageContext, currentTag, tag75))
       {
         return true;
       }
 
       bw.write(_wl_block53Bytes, "\n            \n                   ");
 
-      if(_jsp__tag109(request, response, pageContext, currentTag, (ContentsTag) tag75))
+      if(_jsp__tag109(request, response, pageContext, currentTag, tag75))
       {
         return true;
       }
@@ -3963,28 +3963,28 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       // sits between each.
       bw.write(_wl_block42Bytes, "\n                     ");
 
-      if(_jsp__tag77(request, response, pageContext, currentTag, (RowLayoutTag) tag76))
+      if(_jsp__tag77(request, response, pageContext, currentTag, tag76))
       {
         return true;
       }
 
       bw.write(_wl_block42Bytes, "\n                     ");
 
-      if(_jsp__tag79(request, response, pageContext, currentTag, (RowLayoutTag) tag76))
+      if(_jsp__tag79(request, response, pageContext, currentTag, tag76))
       {
         return true;
       }
 
       bw.write(_wl_block44Bytes, "\n                                     \n                      ");
 
-      if(_jsp__tag80(request, response, pageContext, currentTag, (RowLayoutTag) tag76))
+      if(_jsp__tag80(request, response, pageContext, currentTag, tag76))
       {
         return true;
       }
 
       bw.write(_wl_block50Bytes, "\n              \t\t");
 
-      if(_jsp__tag84(request, response, pageContext, currentTag, (RowLayoutTag) tag76))
+      if(_jsp__tag84(request, response, pageContext, currentTag, tag76))
       {
         return true;
       }
@@ -4021,7 +4021,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag77.setParent(parent2);
     // hAlign is set before doStartTag, so the cell uses it when it starts. Cell 82 sets the same
     // value, so the two prompts line up on the right.
-    tag77.sethAlign((String)
+    tag77.sethAlign(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",
 String.class));
@@ -4035,7 +4035,7 @@ String.class));
       }
       bw.write(_wl_block43Bytes, "\n                       ");
 
-      if(_jsp__tag78(request, response, pageContext, currentTag, (CellFormatTag) tag77))
+      if(_jsp__tag78(request, response, pageContext, currentTag, tag77))
       {
         return true;
       }
@@ -4072,7 +4072,7 @@ String.class));
     tag78.setParent(parent3);
     // This tag writes no body of its own. When doStartTag does not return SKIP_BODY, the only
     // thing checked is the buffered-body rule.
-    tag78.setPromptBinding((String)
+    tag78.setPromptBinding(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NAME@bundle@servletRequest",
 String.class));
@@ -4115,11 +4115,11 @@ String.class));
     tag79.setParent(parent2);
     // styleClass and textBinding are both set before doStartTag. The text comes from the
     // chainName@objectBean@servletRequest binding and is not a literal.
-    tag79.setStyleClass((String)
+    tag79.setStyleClass(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",
 String.class));
-    tag79.setTextBinding((String)
+    tag79.setTextBinding(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("chainName@objectBean@servletRequest",
 String.class));
@@ -4162,7 +4162,7 @@ String.class));
     tag80.setParent(parent2);
     // Switchers 80 and 84 both read editing@objectBean@servletRequest, so both pick their child
     // from the same value. Each holds only a case named "true".
-    tag80.setChildNameBinding((String)
+    tag80.setChildNameBinding(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("editing@objectBean@servletRequest",
 String.class));
@@ -4178,7 +4178,7 @@ String.class));
       // whatever case the switcher picks.
       bw.write(_wl_block45Bytes, "\n\t                    ");
 
-      if(_jsp__tag81(request, response, pageContext, currentTag, (SwitcherTag) tag80))
+      if(_jsp__tag81(request, response, pageContext, currentTag, tag80))
       {
         return true;
       }
@@ -4215,7 +4215,7 @@ String.class));
     tag81.setParent(parent4);
     // The case name "true" must match what the editing binding yields for this branch to be the
     // one chosen.
-    tag81.setName((String)
+    tag81.setName(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",
 String.class));
@@ -4229,7 +4229,7 @@ String.class));
       }
       bw.write(_wl_block46Bytes, "\n\t                         ");
 
-      if(_jsp__tag82(request, response, pageContext, currentTag, (CaseTag) tag81))
+      if(_jsp__tag82(request, response, pageContext, currentTag, tag81))
       {
         return true;
       }
@@ -4266,13 +4266,13 @@ String.class));
     }
     tag82.setPageContext(pageContext); 
     tag82.setParent(parent5);
-    tag82.sethAlign((String)
+    tag82.sethAlign(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",
 String.class));
     // Width is a string percentage, "40%", not a number. This cell holds the RULESET_NAME prompt
     // right-aligned.
-    tag82.setWidth((String)
+    tag82.setWidth(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("40%",
 String.class));
@@ -4288,7 +4288,7 @@ String.class));
       // cell, around the prompt.
       bw.write(_wl_block47Bytes, "\n\t\t                     \t ");
 
-      if(_jsp__tag83(request, response, pageContext, currentTag, (CellFormatTag) tag82))
+      if(_jsp__tag83(request, response, pageContext, currentTag, tag82))
       {
         return true;
       }
@@ -4324,7 +4324,7 @@ String.class));
     tag83.setPageContext(pageContext); 
     tag83.setParent(parent5);
     // The prompt text is read from the bundle under RULESET_NAME, just as prompt 78 uses NAME.
-    tag83.setPromptBinding((String)
+    tag83.setPromptBinding(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RULESET_NAME@bundle@servletRequest",
 String.class));
@@ -4365,7 +4365,7 @@ String.class));
     }
     tag84.setPageContext(pageContext); 
     tag84.setParent(parent2);
-    tag84.setChildNameBinding((String)
+    tag84.setChildNameBinding(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("editing@objectBean@servletRequest",
 String.class));
@@ -4381,7 +4381,7 @@ String.class));
 
       // Case 85 here mirrors case 81 under switcher 80, but its body calls _jsp__tag86 and not a
       // cell of prompts.
-      if(_jsp__tag85(request, response, pageContext, currentTag, (SwitcherTag) tag84))
+      if(_jsp__tag85(request, response, pageContext, currentTag, tag84))
       {
         return true;
       }
@@ -4416,7 +4416,7 @@ String.class));
     }
     tag85.setPageContext(pageContext); 
     tag85.setParent(parent4);
-    tag85.setName((String)
+    tag85.setName(
 (String)
 weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",
 String.class));
@@ -4432,7 +4432,7 @@ String.class));
       // through 84, 76 and 75.
       bw.write(_wl_block46Bytes, "\n\t                         ");
 
-      if(_jsp__tag86(request, response, pageContext, currentTag, (CaseTag) tag85))
+      if(_jsp__tag86(request, response, pageContext, currentTag, tag85))
       {
         return true;
       }
@@ -5075,7 +5075,7 @@ String.class));
           tag.setParent(parent);
           // Right alignment puts the prompt text flush against the value cell that follows it in
           // the row.
-          tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
+          tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.CellFormatTag>
@@ -5122,7 +5122,7 @@ String.class));
           tag.setParent(parent);
           // The prompt text comes from the ENABLED key through a binding string. The string is
           // passed unchanged, since convertType here goes from String to String.
-          tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "ENABLED@bundle@servletRequest", java.lang.String.class));
+          tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("ENABLED@bundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.MessagePromptTag>
@@ -5163,10 +5163,10 @@ String.class));
           }
           tag.setPageContext(pageContext);
           tag.setParent(parent);
-          tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "OraDataText", java.lang.String.class));
+          tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
           // The displayed value comes from the enabled property through the binding. The
           // OraDataText style marks it as data, not as a label.
-          tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "enabled@objectBean@servletRequest", java.lang.String.class));
+          tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("enabled@objectBean@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.StyledTextTag>
@@ -5210,7 +5210,7 @@ String.class));
           // Uses the same editing binding as _jsp__tag106. The ruleset prompt and the ruleset
           // value therefore appear or disappear together. Changing only one of the two bindings
           // would leave a label without its value, or a value without its label.
-          tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "editing@objectBean@servletRequest", java.lang.String.class));
+          tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.SwitcherTag>
@@ -5254,7 +5254,7 @@ String.class));
           // The name "true" is compared against the switcher's child name from the editing
           // binding. Only a matching case contributes its body, so any other value hides the
           // ruleset prompt.
-          tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "true", java.lang.String.class));
+          tag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.CaseTag>
@@ -5297,7 +5297,7 @@ String.class));
           tag.setParent(parent);
           // Same right alignment as the ENABLED prompt cell, so both prompts line up in the same
           // way.
-          tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "right", java.lang.String.class));
+          tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.CellFormatTag>
@@ -5340,7 +5340,7 @@ String.class));
           tag.setParent(parent);
           // Prompt for the user ruleset, resolved from the USER_RULESET key in the same way as the
           // ENABLED prompt.
-          tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"USER_RULESET@bundle@servletRequest", java.lang.String.class));
+          tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("USER_RULESET@bundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.MessagePromptTag>
@@ -5381,7 +5381,7 @@ String.class));
           }
           tag.setPageContext(pageContext);
           tag.setParent(parent);
-          tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "editing@objectBean@servletRequest", java.lang.String.class));
+          tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("editing@objectBean@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.SwitcherTag>
@@ -5424,7 +5424,7 @@ String.class));
           tag.setParent(parent);
           // Must keep the same name as the case in _jsp__tag103, so the ruleset value is shown
           // under the same condition as its prompt.
-          tag.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "true", java.lang.String.class));
+          tag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.CaseTag>
@@ -5465,10 +5465,10 @@ String.class));
           }
           tag.setPageContext(pageContext);
           tag.setParent(parent);
-          tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "OraDataText", java.lang.String.class));
+          tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
           // The value of userRuleset, styled like the enabled value so both data cells look the
           // same.
-          tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String) "userRuleset@objectBean@servletRequest", java.lang.String.class));
+          tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("userRuleset@objectBean@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");} // start: <oracle.cabo.ui.jsps.tags.StyledTextTag>

@@ -1422,7 +1422,7 @@ private static final long _appTime7     = 1214557640000L;
           // written from here until popBody goes to the tag, not the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
 

@@ -843,7 +843,7 @@ public final class __classgeneral extends JspBase
                                                     // therefore appears as the text null inside the
                                                     // quoted location.
                                                     bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((java.lang.Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     // The event parameter that follows is passed through
                                                     // URLUtil.encode. A missing parameter becomes the
                                                     // empty string, so 'event' is always followed by a

@@ -819,7 +819,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
       // the licenseDest request attribute fills. A null attribute prints as the text "null",
       // because JspWriter.print(Object) goes through String.valueOf.
       bw.write(_wl_block31Bytes, _wl_block31);
-        ((JspWriter) out).print((java.lang.Object) request.getAttribute("licenseDest"));
+        ((JspWriter) out).print(request.getAttribute("licenseDest"));
       // Block 32 closes the location string and opens a single-quoted event value, and block 33
       // closes that value and the script. The printed value is the request's event parameter after
       // URL encoding, and a missing parameter is encoded as an empty string.

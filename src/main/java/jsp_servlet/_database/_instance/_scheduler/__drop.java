@@ -923,7 +923,7 @@ public final class __drop extends JspBase implements StaleIndicator {
                                 // JspWriter.print(Object) writes the text "null" when the
                                 // licenseDest attribute is absent, and that text then becomes the
                                 // location assigned in the script.
-                                out.print((Object )(request.getAttribute("licenseDest")));
+                                out.print(request.getAttribute("licenseDest"));
 
                                 bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
@@ -2459,7 +2459,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         // The handler was set to null just above, so this always builds a new instance. No handler
         // state is carried from one call or request to the next.
         if (__tag37 == null) {
-            __tag37 = (CaseTag) new CaseTag();
+            __tag37 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, __tag37);
         }
         // The page context and parent must be set before any attribute setter and before
@@ -2516,7 +2516,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         FormattedTextTag __tag38 = null;
         int __result__tag38 = 0;
         if (__tag38 == null) {
-            __tag38 = (FormattedTextTag) new FormattedTextTag();
+            __tag38 = new FormattedTextTag();
             DependencyInjectionHelper.inject(pageContext, __tag38);
         }
         __tag38.setPageContext(pageContext);
@@ -2552,7 +2552,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         DefaultTag __tag39 = null;
         int __result__tag39 = 0;
         if (__tag39 == null) {
-            __tag39 = (DefaultTag) new DefaultTag();
+            __tag39 = new DefaultTag();
             DependencyInjectionHelper.inject(pageContext, __tag39);
         }
         __tag39.setPageContext(pageContext);
@@ -2590,7 +2590,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         FormattedTextTag __tag40 = null;
         int __result__tag40 = 0;
         if (__tag40 == null) {
-            __tag40 = (FormattedTextTag) new FormattedTextTag();
+            __tag40 = new FormattedTextTag();
             DependencyInjectionHelper.inject(pageContext, __tag40);
         }
         __tag40.setPageContext(pageContext);
@@ -2628,7 +2628,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         SwitcherTag __tag43 = null;
         int __result__tag43 = 0;
         if (__tag43 == null) {
-            __tag43 = (SwitcherTag) new SwitcherTag();
+            __tag43 = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext, __tag43);
         }
         __tag43.setPageContext(pageContext);
@@ -2675,7 +2675,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         CaseTag __tag44 = null;
         int __result__tag44 = 0;
         if (__tag44 == null) {
-            __tag44 = (CaseTag) new CaseTag();
+            __tag44 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, __tag44);
         }
         __tag44.setPageContext(pageContext);
@@ -2714,7 +2714,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         RowLayoutTag __tag45 = null;
         int __result__tag45 = 0;
         if (__tag45 == null) {
-            __tag45 = (RowLayoutTag) new RowLayoutTag();
+            __tag45 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag45);
         }
         __tag45.setPageContext(pageContext);
@@ -2759,7 +2759,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         StyledTextTag __tag46 = null;
         int __result__tag46 = 0;
         if (__tag46 == null) {
-            __tag46 = (StyledTextTag) new StyledTextTag();
+            __tag46 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, __tag46);
         }
         __tag46.setPageContext(pageContext);
@@ -2796,7 +2796,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         SpacerTag __tag47 = null;
         int __result__tag47 = 0;
         if (__tag47 == null) {
-            __tag47 = (SpacerTag) new SpacerTag();
+            __tag47 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __tag47);
         }
         __tag47.setPageContext(pageContext);
@@ -2834,7 +2834,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         ImageTag __tag48 = null;
         int __result__tag48 = 0;
         if (__tag48 == null) {
-            __tag48 = (ImageTag) new ImageTag();
+            __tag48 = new ImageTag();
             DependencyInjectionHelper.inject(pageContext, __tag48);
         }
         __tag48.setPageContext(pageContext);
@@ -2882,7 +2882,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         CaseTag __tag49 = null;
         int __result__tag49 = 0;
         if (__tag49 == null) {
-            __tag49 = (CaseTag) new CaseTag();
+            __tag49 = new CaseTag();
             DependencyInjectionHelper.inject(pageContext, __tag49);
         }
         __tag49.setPageContext(pageContext);
@@ -2923,7 +2923,7 @@ public final class __drop extends JspBase implements StaleIndicator {
         RowLayoutTag __tag50 = null;
         int __result__tag50 = 0;
         if (__tag50 == null) {
-            __tag50 = (RowLayoutTag) new RowLayoutTag();
+            __tag50 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __tag50);
         }
         __tag50.setPageContext(pageContext);

@@ -1529,9 +1529,9 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    // spliced between them. The blocks open and close the quotes around each
 	                    // value, so their order and the value in each gap must stay paired.
 	                    bw.write(_wl_block33Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-	                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
+	                    out.print(request.getAttribute("licenseDest"));
 	                    bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-	                    ((JspWriter)out).print(URLUtil.encode(((request.getParameter("event") != null) ? (String)request.getParameter("event"): "")));
+	                    out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event"): "")));
 	                    bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
 	                } while (__tag66.doAfterBody() == 2);
 	            } finally {
@@ -3509,7 +3509,7 @@ bw.write(_wl_block164Bytes, " \n\n\n\n\n");
           // re-pointed at it, or the text below would bypass the buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __jsp_tag_3.setBodyContent((BodyContent)content);
+          __jsp_tag_3.setBodyContent(content);
           __jsp_tag_3.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns 2

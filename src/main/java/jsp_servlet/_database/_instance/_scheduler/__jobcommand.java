@@ -393,7 +393,7 @@ public final class __jobcommand extends JspBase implements StaleIndicator {
 
 						// First MetaContainerTag; its body holds the myCallBack script.
 						if (renderTag5(request, response, pageContext,
-								_activeTag, (DocumentTag) __jsp_tag_4))
+								_activeTag, __jsp_tag_4))
 							return;
 						bw.write(text6Bytes, text6);
 						bw.write(text8Bytes, text8);
@@ -416,14 +416,14 @@ public final class __jobcommand extends JspBase implements StaleIndicator {
 						// Second MetaContainerTag; its body holds the HeadTag with the page title
 						// and the cache meta element.
 						if (renderTag6(request, response, pageContext,
-								_activeTag, (DocumentTag) __jsp_tag_4))
+								_activeTag, __jsp_tag_4))
 							return;
 
 						bw.write(text1Bytes, text1);
 						bw.write(text3Bytes, text3);
 						// The BodyTag that holds the form.
 						if (renderTag9(request, response, pageContext,
-								_activeTag, (DocumentTag) __jsp_tag_4))
+								_activeTag, __jsp_tag_4))
 							return;
 						bw.write(text0Bytes, text0);
 						bw.write(text3Bytes, text3);
@@ -797,7 +797,7 @@ public final class __jobcommand extends JspBase implements StaleIndicator {
 					// The body content from this page context must also be a ByteWriter.
 					bw = (ByteWriter) body;
 					((oracle.cabo.ui.jsps.tags.RawTextTag) __jsp_tag_8)
-							.setBodyContent((javax.servlet.jsp.tagext.BodyContent) body);
+							.setBodyContent(body);
 					((oracle.cabo.ui.jsps.tags.RawTextTag) __jsp_tag_8)
 							.doInitBody();
 				}

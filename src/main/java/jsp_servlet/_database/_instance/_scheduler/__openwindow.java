@@ -1124,7 +1124,7 @@ public final class __openwindow extends JspBase implements StaleIndicator {
                             // This fills the href in the script branch taken when the page has no
                             // form. The request attribute is printed as it is; when it is absent,
                             // print(Object) writes the text null.
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             ((ByteWriter) out).write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             // This fills the event value inside a single-quoted script string. An
                             // absent parameter becomes an empty string, so the script gets ''

@@ -2494,7 +2494,7 @@ public final class __options extends JspBase implements weblogic.servlet.jsp.Sta
                // text. bw must be re-pointed too, or the text would go straight to the page.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               tag.setBodyContent((BodyContent)content);
+               tag.setBodyContent(content);
                tag.doInitBody();
             }
 
@@ -7025,7 +7025,7 @@ return false;
         __tag123.setParent(((Tag)parent));
         // The text before the first @ is the resource key. This prompt uses MAX_RUN_DURATION, and
         // its description in _jsp__tag126 uses MAX_RUN_DURATION_DESC.
-        __tag123.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((String)"MAX_RUN_DURATION@bundle@servletRequest",java.lang.String.class));
+        __tag123.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("MAX_RUN_DURATION@bundle@servletRequest",java.lang.String.class));
         _activeTag = __tag123;
         __result__tag123 = __tag123.doStartTag();
         // A buffered body needs the BodyTag interface, and the message states this tag class lacks
@@ -7112,8 +7112,8 @@ return false;
         __tag125.setParent(((Tag)parent));
         // The field name "maxRunDuration" and the key in the text binding are the same string.
         // Rename both together if either changes.
-        __tag125.setName((java.lang.String)JspRuntimeUtils.convertType((String)"maxRunDuration",java.lang.String.class));
-        __tag125.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"maxRunDuration@objectBean@servletRequest",java.lang.String.class));
+        __tag125.setName((java.lang.String)JspRuntimeUtils.convertType("maxRunDuration",java.lang.String.class));
+        __tag125.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("maxRunDuration@objectBean@servletRequest",java.lang.String.class));
         _activeTag = __tag125;
         __result__tag125 = __tag125.doStartTag();
         if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7145,8 +7145,8 @@ return false;
         }
         __tag126.setPageContext(pageContext);
         __tag126.setParent(((Tag)parent));
-        __tag126.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraInlineInfoText",java.lang.String.class));
-        __tag126.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"MAX_RUN_DURATION_DESC@bundle@servletRequest",java.lang.String.class));
+        __tag126.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
+        __tag126.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("MAX_RUN_DURATION_DESC@bundle@servletRequest",java.lang.String.class));
         _activeTag = __tag126;
         __result__tag126 = __tag126.doStartTag();
         if (__result__tag126 != Tag.SKIP_BODY && __result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7181,8 +7181,8 @@ return false;
         __tag129.setParent(((Tag)parent));
         // Both alignments are passed as strings. The conversion to String leaves them as the
         // literal values "top" and "right".
-        __tag129.setvAlign((java.lang.String)JspRuntimeUtils.convertType((String)"top",java.lang.String.class));
-        __tag129.sethAlign((java.lang.String)JspRuntimeUtils.convertType((String)"right",java.lang.String.class));
+        __tag129.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
+        __tag129.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
         _activeTag = __tag129;
         __result__tag129 = __tag129.doStartTag();
         if (__result__tag129 != Tag.SKIP_BODY) {
@@ -7260,7 +7260,7 @@ return false;
         __tag131.setPageContext(pageContext);
         __tag131.setParent(((Tag)parent));
         // The height is given as the string "5", not a number. The setter takes a String.
-        __tag131.setHeight((java.lang.String)JspRuntimeUtils.convertType((String)"5",java.lang.String.class));
+        __tag131.setHeight((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
         _activeTag = __tag131;
         __result__tag131 = __tag131.doStartTag();
         if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7292,10 +7292,10 @@ return false;
         }
         __tag132.setPageContext(pageContext);
         __tag132.setParent(((Tag)parent));
-        __tag132.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((String)"START_PRIORITY@bundle@servletRequest",java.lang.String.class));
+        __tag132.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("START_PRIORITY@bundle@servletRequest",java.lang.String.class));
         // "priority" is passed as the labeled node id. The id of the labeled node and this value
         // must stay equal.
-        __tag132.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType((String)"priority",java.lang.String.class));
+        __tag132.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("priority",java.lang.String.class));
         _activeTag = __tag132;
         __result__tag132 = __tag132.doStartTag();
         if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7330,7 +7330,7 @@ return false;
         __tag135.setParent(((Tag)parent));
         // The binding names priorityList, with the same @objectBean@servletRequest suffix as the
         // duration input's text binding.
-        __tag135.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType((String)"priorityList@objectBean@servletRequest",java.lang.String.class));
+        __tag135.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("priorityList@objectBean@servletRequest",java.lang.String.class));
         _activeTag = __tag135;
         __result__tag135 = __tag135.doStartTag();
         if (__result__tag135 != Tag.SKIP_BODY) {
@@ -7369,8 +7369,8 @@ return false;
         __tag136.setPageContext(pageContext);
         __tag136.setParent(((Tag)parent));
         // Unlike the other bindings in this page, these two carry no @ suffix.
-        __tag136.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"jtext",java.lang.String.class));
-        __tag136.setValueBinding((java.lang.String)JspRuntimeUtils.convertType((String)"jval",java.lang.String.class));
+        __tag136.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("jtext",java.lang.String.class));
+        __tag136.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("jval",java.lang.String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
         if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7403,10 +7403,10 @@ return false;
         }
         __tag137.setPageContext(pageContext);
         __tag137.setParent(((Tag)parent));
-        __tag137.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((String)"OraInlineInfoText",java.lang.String.class));
+        __tag137.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
         // The resource key is PRIORITY_DESC. It pairs with the START_PRIORITY prompt key used in
         // _jsp__tag132.
-        __tag137.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((String)"PRIORITY_DESC@bundle@servletRequest",java.lang.String.class));
+        __tag137.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PRIORITY_DESC@bundle@servletRequest",java.lang.String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
         if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7439,8 +7439,8 @@ return false;
         }
         __tag140.setPageContext(pageContext);
         __tag140.setParent(((Tag)parent));
-        __tag140.setvAlign((java.lang.String)JspRuntimeUtils.convertType((String)"top",java.lang.String.class));
-        __tag140.sethAlign((java.lang.String)JspRuntimeUtils.convertType((String)"right",java.lang.String.class));
+        __tag140.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
+        __tag140.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
         _activeTag = __tag140;
         __result__tag140 = __tag140.doStartTag();
         if (__result__tag140 != Tag.SKIP_BODY) {

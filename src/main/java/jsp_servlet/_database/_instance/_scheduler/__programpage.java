@@ -105,7 +105,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
                 Tag t = (Tag) tag;
                 // The parent is read before release() because release() may reset the tag's state,
                 // and the walk must still reach the next ancestor.
-                tag = ((Tag)t).getParent();
+                tag = t.getParent();
                 try {
                     // Errors from release() are ignored so that one failing tag does not stop the
                     // remaining ancestors from being released.
@@ -1981,7 +1981,7 @@ public final class __programpage extends JspBase implements StaleIndicator{
           // Writes inside the loop must go to the pushed body, so bw is rebound. The cast relies
           // on the container's BodyContent also being a ByteWriter.
           bw = (ByteWriter) b;
-          rawTextTag.setBodyContent((BodyContent) b);
+          rawTextTag.setBodyContent(b);
           // doInitBody runs once, after the body content is set and before the first evaluation,
           // as the BodyTag contract requires.
           rawTextTag.doInitBody();

@@ -764,7 +764,7 @@ response.setContentType("text/html; charset=UTF-8");
 						// doAfterBody, and at least once.
 						do {
 							byteWriter.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-							((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+							((JspWriter) out).print(request.getAttribute("licenseDest"));
 							byteWriter.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 							((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 							byteWriter.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1096,7 +1096,7 @@ response.setContentType("text/html; charset=UTF-8");
                     // After pushBody, writes go into the tag's BodyContent instead of the page
                     // stream. The tag then decides in doEndTag what reaches the page.
                     __wlout = (ByteWriter)content;
-                    __jsp_th_3.setBodyContent((BodyContent)content);
+                    __jsp_th_3.setBodyContent(content);
                     __jsp_th_3.doInitBody();
                 }
                 // loop over the body

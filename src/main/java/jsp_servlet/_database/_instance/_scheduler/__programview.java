@@ -1487,7 +1487,7 @@ public final class __programview extends JspBase implements StaleIndicator {
 
 					bw = (ByteWriter) content;
 
-					rawTextTag.setBodyContent((BodyContent) content);
+					rawTextTag.setBodyContent(content);
 
 					rawTextTag.doInitBody();
 				}

@@ -1005,7 +1005,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
 				if (result == tag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				// The body is written at least once, then repeated for as long as doAfterBody
@@ -4718,7 +4718,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
       
       // A true result means SKIP_PAGE was hit deeper in the tree. Returning here also skips this
       // tag's own doEndTag and the trailing text.
-      if(_jsp__tag102(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag102(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       
@@ -4777,7 +4777,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
       
       // The chain stops as soon as a button reports SKIP_PAGE. Later buttons and the closing
       // whitespace are then not written.
-      if(_jsp__tag103(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag103(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       
@@ -4785,25 +4785,25 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
       // changing that array changes both.
       bw.write(_wl_block57Bytes, " \n                      ");
       
-      if(_jsp__tag104(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag104(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       
       bw.write(_wl_block58Bytes, "   \n                      ");
       
-      if(_jsp__tag105(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag105(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       
       bw.write(_wl_block59Bytes, "                      \n                      ");
       
-      if(_jsp__tag106(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag106(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       
       bw.write(_wl_block57Bytes, " \n                      ");
       
-      if(_jsp__tag107(request, response, pageContext, (JspTag) currentTag, tag)) {
+      if(_jsp__tag107(request, response, pageContext, currentTag, tag)) {
         return true;
       }
       

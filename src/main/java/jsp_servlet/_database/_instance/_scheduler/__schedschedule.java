@@ -4669,10 +4669,10 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
 
       // The newly started tag is passed as both active tag and parent, so children nest under it.
-      if (_jsp__tag38(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag38(request, response, pageContext, _activeTag, dataScopeTag))
         return true;
       bw.write(__schedschedule._wl_block30Bytes, "\n\n    ");
-      if (_jsp__tag39(request, response, pageContext, _activeTag, (DataScopeTag)dataScopeTag))
+      if (_jsp__tag39(request, response, pageContext, _activeTag, dataScopeTag))
         return true;
       bw.write(__schedschedule._wl_block11Bytes, " \n  ");
     }
@@ -4770,10 +4770,10 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
 
-      if (_jsp__tag40(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag40(request, response, pageContext, _activeTag, stackLayoutTag))
         return true;
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
-      if (_jsp__tag41(request, response, pageContext, _activeTag, (StackLayoutTag)stackLayoutTag))
+      if (_jsp__tag41(request, response, pageContext, _activeTag, stackLayoutTag))
         return true;
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
     }
@@ -4866,10 +4866,10 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
 
-      if (_jsp__tag42(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag42(request, response, pageContext, _activeTag, switcherTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
-      if (_jsp__tag44(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag44(request, response, pageContext, _activeTag, switcherTag))
         return true;
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
     }
@@ -4922,7 +4922,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
 
-      if (_jsp__tag43(request, response, pageContext, _activeTag, (CaseTag)caseTag))
+      if (_jsp__tag43(request, response, pageContext, _activeTag, caseTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
     }
@@ -5009,7 +5009,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
 
-      if (_jsp__tag45(request, response, pageContext, _activeTag, (DefaultTag)defaultTag))
+      if (_jsp__tag45(request, response, pageContext, _activeTag, defaultTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
     }
@@ -5103,13 +5103,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
 
-      if (_jsp__tag49(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag49(request, response, pageContext, _activeTag, switcherTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
-      if (_jsp__tag54(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag54(request, response, pageContext, _activeTag, switcherTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
-      if (_jsp__tag61(request, response, pageContext, _activeTag, (SwitcherTag)switcherTag))
+      if (_jsp__tag61(request, response, pageContext, _activeTag, switcherTag))
         return true;
       bw.write(__schedschedule._wl_block5Bytes, "\n    ");
     }
@@ -5160,7 +5160,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
 
-      if (_jsp__tag50(request, response, pageContext, _activeTag, (CaseTag)caseTag))
+      if (_jsp__tag50(request, response, pageContext, _activeTag, caseTag))
         return true;
       bw.write(__schedschedule._wl_block17Bytes, "\n      ");
     }
@@ -5213,13 +5213,13 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(__schedschedule._wl_block19Bytes, "\n          ");
 
-      if (_jsp__tag51(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag51(request, response, pageContext, _activeTag, rowLayoutTag))
         return true;
       bw.write(__schedschedule._wl_block19Bytes, "\n          ");
-      if (_jsp__tag52(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag52(request, response, pageContext, _activeTag, rowLayoutTag))
         return true;
       bw.write(__schedschedule._wl_block19Bytes, "\n          ");
-      if (_jsp__tag53(request, response, pageContext, _activeTag, (RowLayoutTag)rowLayoutTag))
+      if (_jsp__tag53(request, response, pageContext, _activeTag, rowLayoutTag))
         return true;
       bw.write(__schedschedule._wl_block18Bytes, "\n        ");
     }

@@ -547,7 +547,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                 bw.write(_wl_block4Bytes, "  \n  ");
                 // A true result from any _jsp__tag helper ends the request at once: nothing more
                 // is written and the open tags get no end calls.
-                if (_jsp__tag1(request,response,pageContext,activeTag,(RenderingContextTag)__jsp_tag_14))
+                if (_jsp__tag1(request,response,pageContext,activeTag,__jsp_tag_14))
                     return;
                 bw.write(_wl_block5Bytes, "\n\n  ");
 
@@ -581,7 +581,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                     PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
                     bw.write(_wl_block6Bytes, "\n    ");
-                    if (_jsp__tag3(request,response,pageContext,activeTag,(DocumentTag)__jsp_tag_16))
+                    if (_jsp__tag3(request,response,pageContext,activeTag,__jsp_tag_16))
                         return;
 
                     bw.write(_wl_block1Bytes, "\n");
@@ -632,7 +632,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                     "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             bw.write(_wl_block13Bytes, " \n      ");
-                            if (_jsp__tag8(request,response,pageContext,activeTag,(FormTag)__jsp_tag_18))
+                            if (_jsp__tag8(request,response,pageContext,activeTag,__jsp_tag_18))
                                 return;
                             bw.write(_wl_block14Bytes, " \n\n");
                             bw.write(_wl_block15Bytes, "      \n      ");
@@ -662,7 +662,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
 
-                                if (_jsp__tag10(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag10(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
 
                                 bw.write(_wl_block1Bytes, "\n");
@@ -864,10 +864,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block18Bytes, "\n          ");
-                                                    if (_jsp__tag19(request,response,pageContext,activeTag,(StackLayoutTag)__jsp_tag_44))
+                                                    if (_jsp__tag19(request,response,pageContext,activeTag,__jsp_tag_44))
                                                         return;
                                                     bw.write(_wl_block21Bytes, "\n         ");
-                                                    if (_jsp__tag22(request,response,pageContext,activeTag,(StackLayoutTag)__jsp_tag_44))
+                                                    if (_jsp__tag22(request,response,pageContext,activeTag,__jsp_tag_44))
                                                         return;
                                                     bw.write(_wl_block22Bytes, "\n\n         ");
                                                     bw.write(_wl_block21Bytes, "\n         ");
@@ -880,7 +880,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                                     {
                                                         bw.write(_wl_block23Bytes, "\n           ");
 
-                                                        if (_jsp__tag23(request,response,pageContext,activeTag,(StackLayoutTag)__jsp_tag_44))
+                                                        if (_jsp__tag23(request,response,pageContext,activeTag,__jsp_tag_44))
                                                             return;
 
                                                         bw.write(_wl_block21Bytes, "\n         ");
@@ -952,7 +952,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                     // Called after the tabs tag is released, so at this point
                                     // activeTag is the page layout again.
-                                    if (_jsp__tag27(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                    if (_jsp__tag27(request,response,pageContext,activeTag,__jsp_tag_32))
                                         return;
 
                                     bw.write(_wl_block1Bytes, "\n");
@@ -960,7 +960,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 
-                                if (_jsp__tag31(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag31(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
 
                                 bw.write(_wl_block1Bytes, "\n");
@@ -1010,10 +1010,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block6Bytes, "\n    ");
-                                        if (_jsp__tag43(request,response,pageContext,activeTag,(DataScopeTag)__jsp_tag_47))
+                                        if (_jsp__tag43(request,response,pageContext,activeTag,__jsp_tag_47))
                                             return;
                                         bw.write(_wl_block6Bytes, "\n    ");
-                                        if (_jsp__tag59(request,response,pageContext,activeTag,(DataScopeTag)__jsp_tag_47))
+                                        if (_jsp__tag59(request,response,pageContext,activeTag,__jsp_tag_47))
                                             return;
                                         bw.write(_wl_block1Bytes, "\n");
                                         RawTextTag __jsp_tag_63 = null;
@@ -1111,20 +1111,20 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag61(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag61(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block34Bytes, " \n       ");
-                                if (_jsp__tag63(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag63(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
                                 bw.write(_wl_block35Bytes, "        \n       ");
-                                if (_jsp__tag64(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag64(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
                                 bw.write(_wl_block36Bytes, " \n        ");
                                 bw.write(_wl_block16Bytes, "\n        ");
 
-                                if (_jsp__tag65(request,response,pageContext,activeTag,(PageLayoutTag)__jsp_tag_32))
+                                if (_jsp__tag65(request,response,pageContext,activeTag,__jsp_tag_32))
                                     return;
                                 bw.write(_wl_block69Bytes, "  \n\n");
                                 bw.write(_wl_block70Bytes, "\n\n      ");
@@ -1403,7 +1403,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           // setBodyContent has to come before doInitBody, so the tag already holds its buffer when
           // body setup begins.
-          rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. Each EVAL_BODY_AGAIN from doAfterBody appends another

@@ -917,7 +917,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                                     + "   {\n"
                                                                     + "       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     byteWriter.write(_wl_block30Bytes,
                                                             "\";\n"
                                                                     + "   }\n"

@@ -1339,7 +1339,7 @@ private boolean renderTag8(  javax.servlet.ServletRequest request, javax.servlet
             // doInitBody, and both run once, before the first pass of the body.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter) content;
-            tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            tag8.setBodyContent(content);
             tag8.doInitBody();
           }
           // The body is written at least once, and again for each doAfterBody that returns

@@ -1345,7 +1345,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
         out = pageContext.popBody();
       // Releases the tags still open, starting from the innermost one recorded in _activeTag.
       _releaseTags(pageContext, _activeTag);
-      pageContext.handlePageException((Throwable) ex);
+      pageContext.handlePageException(ex);
     }
   }
 

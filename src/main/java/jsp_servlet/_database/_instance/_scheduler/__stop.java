@@ -250,10 +250,10 @@ int _jspx_eval_cabo_renderingContext_0 = 0;if (_jspx_th_cabo_renderingContext_0 
       byteWriter.write(block4Bytes, block4);
       // A true result means a tag inside returned SKIP_PAGE and the chain up to the root is
       // already released. The page then stops writing without calling doEndTag on this tag.
-      if(renderTag1(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_renderingContext_0)) {return;}
+      if(renderTag1(request, response, pageContext,  currentTag, _jspx_th_cabo_renderingContext_0)) {return;}
       byteWriter.write(block5Bytes, block5);
       // Same contract as the call above: true means stop here with nothing left to release.
-      if(renderTag2(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_renderingContext_0)) {return;}
+      if(renderTag2(request, response, pageContext,  currentTag, _jspx_th_cabo_renderingContext_0)) {return;}
       byteWriter.write(block1Bytes, block1);
      }if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_renderingContext_0);return;}currentTag = ((JspTag)_jspx_th_cabo_renderingContext_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_renderingContext_0);_jspx_th_cabo_renderingContext_0.release();
       // Trailing newlines after the root tag; nothing is written after them.
@@ -266,7 +266,7 @@ int _jspx_eval_cabo_renderingContext_0 = 0;if (_jspx_th_cabo_renderingContext_0 
           out = pageContext.popBody();
         }
 
-        releaseTags(pageContext,  (JspTag)currentTag);
+        releaseTags(pageContext,  currentTag);
         // Runs only after the writer stack is unwound, so any error output goes to originalOut
         // rather than to a pushed body.
         pageContext.handlePageException(_jspx_ee_);
@@ -303,9 +303,9 @@ ByteWriter byteWriter = (ByteWriter) out;
       oracle.cabo.ui.jsps.tags.DocumentTag _jspx_th_cabo_document_0 = null;
 int _jspx_eval_cabo_document_0 = 0;if (_jspx_th_cabo_document_0 == null) {_jspx_th_cabo_document_0 = new oracle.cabo.ui.jsps.tags.DocumentTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_document_0);}_jspx_th_cabo_document_0.setPageContext(pageContext);_jspx_th_cabo_document_0.setParent(parent);currentTag = _jspx_th_cabo_document_0;_jspx_eval_cabo_document_0 = _jspx_th_cabo_document_0.doStartTag();if (_jspx_eval_cabo_document_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       byteWriter.write(block6Bytes, block6);
-      if(renderTag3(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_document_0)) {return(true);}
+      if(renderTag3(request, response, pageContext,  currentTag, _jspx_th_cabo_document_0)) {return(true);}
       byteWriter.write(block9Bytes, block9);
-      if(renderTag5(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_document_0)) {return(true);}
+      if(renderTag5(request, response, pageContext,  currentTag, _jspx_th_cabo_document_0)) {return(true);}
       byteWriter.write(block1Bytes, block1);
      }if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_document_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_document_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_document_0);_jspx_th_cabo_document_0.release();return(false);}
 
@@ -319,7 +319,7 @@ ByteWriter byteWriter = (ByteWriter) out;
       oracle.cabo.ui.jsps.tags.MetaContainerTag _jspx_th_cabo_metaContainer_0 = null;
 int _jspx_eval_cabo_metaContainer_0 = 0;if (_jspx_th_cabo_metaContainer_0 == null) {_jspx_th_cabo_metaContainer_0 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_metaContainer_0);}_jspx_th_cabo_metaContainer_0.setPageContext(pageContext);_jspx_th_cabo_metaContainer_0.setParent(parent);currentTag = _jspx_th_cabo_metaContainer_0;_jspx_eval_cabo_metaContainer_0 = _jspx_th_cabo_metaContainer_0.doStartTag();if (_jspx_eval_cabo_metaContainer_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_metaContainer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       byteWriter.write(block7Bytes, block7);
-      if(renderTag4(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_metaContainer_0)) {return(true);}
+      if(renderTag4(request, response, pageContext,  currentTag, _jspx_th_cabo_metaContainer_0)) {return(true);}
       byteWriter.write(block8Bytes, block8);
      }if (_jspx_th_cabo_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_metaContainer_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_metaContainer_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_metaContainer_0);_jspx_th_cabo_metaContainer_0.release();return(false);}
 
@@ -345,7 +345,7 @@ ByteWriter byteWriter = (ByteWriter) out;
       oracle.cabo.ui.jsps.tags.BodyTag _jspx_th_cabo_body_0 = null;
 int _jspx_eval_cabo_body_0 = 0;if (_jspx_th_cabo_body_0 == null) {_jspx_th_cabo_body_0 = new oracle.cabo.ui.jsps.tags.BodyTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_body_0);}_jspx_th_cabo_body_0.setPageContext(pageContext);_jspx_th_cabo_body_0.setParent(parent);currentTag = _jspx_th_cabo_body_0;_jspx_eval_cabo_body_0 = _jspx_th_cabo_body_0.doStartTag();if (_jspx_eval_cabo_body_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       byteWriter.write(block7Bytes, block7);
-      if(renderTag6(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_body_0)) {return(true);}
+      if(renderTag6(request, response, pageContext,  currentTag, _jspx_th_cabo_body_0)) {return(true);}
       byteWriter.write(block1Bytes, block1);
      }if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_body_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_body_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_body_0);_jspx_th_cabo_body_0.release();return(false);}
 
@@ -362,13 +362,13 @@ ByteWriter byteWriter = (ByteWriter) out;
       oracle.sysman.db.tag.FormTag _jspx_th_db_FORM_0 = null;
 int _jspx_eval_db_FORM_0 = 0;if (_jspx_th_db_FORM_0 == null) {_jspx_th_db_FORM_0 = new oracle.sysman.db.tag.FormTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_db_FORM_0);}_jspx_th_db_FORM_0.setPageContext(pageContext);_jspx_th_db_FORM_0.setParent(parent);_jspx_th_db_FORM_0.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("delForm", java.lang.String.class));_jspx_th_db_FORM_0.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("defaultDest@servletRequest", java.lang.String.class));_jspx_th_db_FORM_0.setCopyParams((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type", java.lang.String.class));currentTag = _jspx_th_db_FORM_0;_jspx_eval_db_FORM_0 = _jspx_th_db_FORM_0.doStartTag();if (_jspx_eval_db_FORM_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_db_FORM_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
           byteWriter.write(block10Bytes, block10);
-          if(renderTag7(request, response, pageContext,  (JspTag)currentTag, _jspx_th_db_FORM_0)) {return(true);}
+          if(renderTag7(request, response, pageContext,  currentTag, _jspx_th_db_FORM_0)) {return(true);}
           byteWriter.write(block10Bytes, block10);
-          if(renderTag8(request, response, pageContext,  (JspTag)currentTag, _jspx_th_db_FORM_0)) {return(true);}
+          if(renderTag8(request, response, pageContext,  currentTag, _jspx_th_db_FORM_0)) {return(true);}
           byteWriter.write(block10Bytes, block10);
-          if(renderTag9(request, response, pageContext,  (JspTag)currentTag, _jspx_th_db_FORM_0)) {return(true);}
+          if(renderTag9(request, response, pageContext,  currentTag, _jspx_th_db_FORM_0)) {return(true);}
           byteWriter.write(block10Bytes, block10);
-          if(renderTag10(request, response, pageContext,  (JspTag)currentTag, _jspx_th_db_FORM_0)) {return(true);}
+          if(renderTag10(request, response, pageContext,  currentTag, _jspx_th_db_FORM_0)) {return(true);}
       byteWriter.write(block4Bytes, block4);
      }if (_jspx_th_db_FORM_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_db_FORM_0);return true;}currentTag = ((JspTag)_jspx_th_db_FORM_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_db_FORM_0);_jspx_th_db_FORM_0.release();return(false);}
 
@@ -407,11 +407,11 @@ ByteWriter byteWriter = (ByteWriter) out;
           oracle.cabo.ui.jsps.tags.PageLayoutTag _jspx_th_cabo_pageLayout_0 = null;
 int _jspx_eval_cabo_pageLayout_0 = 0;if (_jspx_th_cabo_pageLayout_0 == null) {_jspx_th_cabo_pageLayout_0 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_pageLayout_0);}_jspx_th_cabo_pageLayout_0.setPageContext(pageContext);_jspx_th_cabo_pageLayout_0.setParent(parent);_jspx_th_cabo_pageLayout_0.setMessageType((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("confirmation", java.lang.String.class));currentTag = _jspx_th_cabo_pageLayout_0;_jspx_eval_cabo_pageLayout_0 = _jspx_th_cabo_pageLayout_0.doStartTag();if (_jspx_eval_cabo_pageLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             byteWriter.write(block11Bytes, block11);
-            if(renderTag11(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
+            if(renderTag11(request, response, pageContext,  currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
             byteWriter.write(block12Bytes, block12);
-            if(renderTag12(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
+            if(renderTag12(request, response, pageContext,  currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
             byteWriter.write(block26Bytes, block26);
-            if(renderTag25(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
+            if(renderTag25(request, response, pageContext,  currentTag, _jspx_th_cabo_pageLayout_0)) {return(true);}
         byteWriter.write(block28Bytes, block28);
      }if (_jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_pageLayout_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_pageLayout_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_pageLayout_0);_jspx_th_cabo_pageLayout_0.release();return(false);}
 
@@ -438,11 +438,11 @@ ByteWriter byteWriter = (ByteWriter) out;
               oracle.cabo.ui.jsps.tags.TableLayoutTag _jspx_th_cabo_tableLayout_0 = null;
 int _jspx_eval_cabo_tableLayout_0 = 0;if (_jspx_th_cabo_tableLayout_0 == null) {_jspx_th_cabo_tableLayout_0 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_tableLayout_0);}_jspx_th_cabo_tableLayout_0.setPageContext(pageContext);_jspx_th_cabo_tableLayout_0.setParent(parent);currentTag = _jspx_th_cabo_tableLayout_0;_jspx_eval_cabo_tableLayout_0 = _jspx_th_cabo_tableLayout_0.doStartTag();if (_jspx_eval_cabo_tableLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_tableLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 byteWriter.write(block13Bytes, block13);
-                if(renderTag13(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
+                if(renderTag13(request, response, pageContext,  currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
                 byteWriter.write(block15Bytes, block15);
-                if(renderTag15(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
+                if(renderTag15(request, response, pageContext,  currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
                 byteWriter.write(block15Bytes, block15);
-                if(renderTag17(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
+                if(renderTag17(request, response, pageContext,  currentTag, _jspx_th_cabo_tableLayout_0)) {return(true);}
               byteWriter.write(block25Bytes, block25);
      }if (_jspx_th_cabo_tableLayout_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_tableLayout_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_tableLayout_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tableLayout_0);_jspx_th_cabo_tableLayout_0.release();return(false);}
 
@@ -456,7 +456,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                   oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_cabo_rowLayout_0 = null;
 int _jspx_eval_cabo_rowLayout_0 = 0;if (_jspx_th_cabo_rowLayout_0 == null) {_jspx_th_cabo_rowLayout_0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_0);}_jspx_th_cabo_rowLayout_0.setPageContext(pageContext);_jspx_th_cabo_rowLayout_0.setParent(parent);currentTag = _jspx_th_cabo_rowLayout_0;_jspx_eval_cabo_rowLayout_0 = _jspx_th_cabo_rowLayout_0.doStartTag();if (_jspx_eval_cabo_rowLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                   byteWriter.write(block14Bytes, block14);
-                  if(renderTag14(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_rowLayout_0)) {return(true);}
+                  if(renderTag14(request, response, pageContext,  currentTag, _jspx_th_cabo_rowLayout_0)) {return(true);}
                 byteWriter.write(block15Bytes, block15);
      }if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_rowLayout_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_rowLayout_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);_jspx_th_cabo_rowLayout_0.release();return(false);}
 
@@ -481,7 +481,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                   oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_cabo_rowLayout_1 = null;
 int _jspx_eval_cabo_rowLayout_1 = 0;if (_jspx_th_cabo_rowLayout_1 == null) {_jspx_th_cabo_rowLayout_1 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_1);}_jspx_th_cabo_rowLayout_1.setPageContext(pageContext);_jspx_th_cabo_rowLayout_1.setParent(parent);currentTag = _jspx_th_cabo_rowLayout_1;_jspx_eval_cabo_rowLayout_1 = _jspx_th_cabo_rowLayout_1.doStartTag();if (_jspx_eval_cabo_rowLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                   byteWriter.write(block16Bytes, block16);
-                  if(renderTag16(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_rowLayout_1)) {return(true);}
+                  if(renderTag16(request, response, pageContext,  currentTag, _jspx_th_cabo_rowLayout_1)) {return(true);}
                 byteWriter.write(block15Bytes, block15);
      }if (_jspx_th_cabo_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_rowLayout_1);return true;}currentTag = ((JspTag)_jspx_th_cabo_rowLayout_1.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_1);_jspx_th_cabo_rowLayout_1.release();return(false);}
 
@@ -506,7 +506,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                   oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_cabo_rowLayout_2 = null;
 int _jspx_eval_cabo_rowLayout_2 = 0;if (_jspx_th_cabo_rowLayout_2 == null) {_jspx_th_cabo_rowLayout_2 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_2);}_jspx_th_cabo_rowLayout_2.setPageContext(pageContext);_jspx_th_cabo_rowLayout_2.setParent(parent);currentTag = _jspx_th_cabo_rowLayout_2;_jspx_eval_cabo_rowLayout_2 = _jspx_th_cabo_rowLayout_2.doStartTag();if (_jspx_eval_cabo_rowLayout_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                   byteWriter.write(block16Bytes, block16);
-                  if(renderTag18(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_rowLayout_2)) {return(true);}
+                  if(renderTag18(request, response, pageContext,  currentTag, _jspx_th_cabo_rowLayout_2)) {return(true);}
                 byteWriter.write(block24Bytes, block24);
      }if (_jspx_th_cabo_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_rowLayout_2);return true;}currentTag = ((JspTag)_jspx_th_cabo_rowLayout_2.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_2);_jspx_th_cabo_rowLayout_2.release();return(false);}
 
@@ -520,9 +520,9 @@ ByteWriter byteWriter = (ByteWriter) out;
                     oracle.cabo.ui.jsps.tags.TableLayoutTag _jspx_th_cabo_tableLayout_1 = null;
 int _jspx_eval_cabo_tableLayout_1 = 0;if (_jspx_th_cabo_tableLayout_1 == null) {_jspx_th_cabo_tableLayout_1 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_tableLayout_1);}_jspx_th_cabo_tableLayout_1.setPageContext(pageContext);_jspx_th_cabo_tableLayout_1.setParent(parent);currentTag = _jspx_th_cabo_tableLayout_1;_jspx_eval_cabo_tableLayout_1 = _jspx_th_cabo_tableLayout_1.doStartTag();if (_jspx_eval_cabo_tableLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_tableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                       byteWriter.write(block17Bytes, block17);
-                      if(renderTag19(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_tableLayout_1)) {return(true);}
+                      if(renderTag19(request, response, pageContext,  currentTag, _jspx_th_cabo_tableLayout_1)) {return(true);}
                       byteWriter.write(block17Bytes, block17);
-                      if(renderTag22(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_tableLayout_1)) {return(true);}
+                      if(renderTag22(request, response, pageContext,  currentTag, _jspx_th_cabo_tableLayout_1)) {return(true);}
                     byteWriter.write(block23Bytes, block23);
      }if (_jspx_th_cabo_tableLayout_1.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_tableLayout_1);return true;}currentTag = ((JspTag)_jspx_th_cabo_tableLayout_1.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tableLayout_1);_jspx_th_cabo_tableLayout_1.release();return(false);}
 
@@ -536,7 +536,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                       oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_cabo_rowLayout_3 = null;
 int _jspx_eval_cabo_rowLayout_3 = 0;if (_jspx_th_cabo_rowLayout_3 == null) {_jspx_th_cabo_rowLayout_3 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_3);}_jspx_th_cabo_rowLayout_3.setPageContext(pageContext);_jspx_th_cabo_rowLayout_3.setParent(parent);currentTag = _jspx_th_cabo_rowLayout_3;_jspx_eval_cabo_rowLayout_3 = _jspx_th_cabo_rowLayout_3.doStartTag();if (_jspx_eval_cabo_rowLayout_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                       byteWriter.write(block18Bytes, block18);
-                      if(renderTag20(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_rowLayout_3)) {return(true);}
+                      if(renderTag20(request, response, pageContext,  currentTag, _jspx_th_cabo_rowLayout_3)) {return(true);}
                     byteWriter.write(block17Bytes, block17);
      }if (_jspx_th_cabo_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_rowLayout_3);return true;}currentTag = ((JspTag)_jspx_th_cabo_rowLayout_3.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_3);_jspx_th_cabo_rowLayout_3.release();return(false);}
 
@@ -550,7 +550,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                         oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_cabo_cellFormat_0 = null;
 int _jspx_eval_cabo_cellFormat_0 = 0;if (_jspx_th_cabo_cellFormat_0 == null) {_jspx_th_cabo_cellFormat_0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_cellFormat_0);}_jspx_th_cabo_cellFormat_0.setPageContext(pageContext);_jspx_th_cabo_cellFormat_0.setParent(parent);_jspx_th_cabo_cellFormat_0.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));currentTag = _jspx_th_cabo_cellFormat_0;_jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();if (_jspx_eval_cabo_cellFormat_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                         byteWriter.write(block19Bytes, block19);
-                        if(renderTag21(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_cellFormat_0)) {return(true);}
+                        if(renderTag21(request, response, pageContext,  currentTag, _jspx_th_cabo_cellFormat_0)) {return(true);}
                       byteWriter.write(block20Bytes, block20);
      }if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_cellFormat_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_cellFormat_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_0);_jspx_th_cabo_cellFormat_0.release();return(false);}
 
@@ -577,7 +577,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                       oracle.cabo.ui.jsps.tags.RowLayoutTag _jspx_th_cabo_rowLayout_4 = null;
 int _jspx_eval_cabo_rowLayout_4 = 0;if (_jspx_th_cabo_rowLayout_4 == null) {_jspx_th_cabo_rowLayout_4 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_rowLayout_4);}_jspx_th_cabo_rowLayout_4.setPageContext(pageContext);_jspx_th_cabo_rowLayout_4.setParent(parent);currentTag = _jspx_th_cabo_rowLayout_4;_jspx_eval_cabo_rowLayout_4 = _jspx_th_cabo_rowLayout_4.doStartTag();if (_jspx_eval_cabo_rowLayout_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_rowLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                       byteWriter.write(block20Bytes, block20);
-                      if(renderTag23(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_rowLayout_4)) {return(true);}
+                      if(renderTag23(request, response, pageContext,  currentTag, _jspx_th_cabo_rowLayout_4)) {return(true);}
                     byteWriter.write(block17Bytes, block17);
      }if (_jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_rowLayout_4);return true;}currentTag = ((JspTag)_jspx_th_cabo_rowLayout_4.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_4);_jspx_th_cabo_rowLayout_4.release();return(false);}
 
@@ -591,7 +591,7 @@ ByteWriter byteWriter = (ByteWriter) out;
                         oracle.cabo.ui.jsps.tags.CellFormatTag _jspx_th_cabo_cellFormat_1 = null;
 int _jspx_eval_cabo_cellFormat_1 = 0;if (_jspx_th_cabo_cellFormat_1 == null) {_jspx_th_cabo_cellFormat_1 = new oracle.cabo.ui.jsps.tags.CellFormatTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_cellFormat_1);}_jspx_th_cabo_cellFormat_1.setPageContext(pageContext);_jspx_th_cabo_cellFormat_1.setParent(parent);_jspx_th_cabo_cellFormat_1.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));currentTag = _jspx_th_cabo_cellFormat_1;_jspx_eval_cabo_cellFormat_1 = _jspx_th_cabo_cellFormat_1.doStartTag();if (_jspx_eval_cabo_cellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                         byteWriter.write(block21Bytes, block21);
-                        if(renderTag24(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_cellFormat_1)) {return(true);}
+                        if(renderTag24(request, response, pageContext,  currentTag, _jspx_th_cabo_cellFormat_1)) {return(true);}
                       byteWriter.write(block22Bytes, block22);
      }if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_cellFormat_1);return true;}currentTag = ((JspTag)_jspx_th_cabo_cellFormat_1.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);_jspx_th_cabo_cellFormat_1.release();return(false);}
 
@@ -617,7 +617,7 @@ ByteWriter byteWriter = (ByteWriter) out;
               oracle.cabo.ui.jsps.tags.PageButtonsTag _jspx_th_cabo_pageButtons_0 = null;
 int _jspx_eval_cabo_pageButtons_0 = 0;if (_jspx_th_cabo_pageButtons_0 == null) {_jspx_th_cabo_pageButtons_0 = new oracle.cabo.ui.jsps.tags.PageButtonsTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_pageButtons_0);}_jspx_th_cabo_pageButtons_0.setPageContext(pageContext);_jspx_th_cabo_pageButtons_0.setParent(parent);currentTag = _jspx_th_cabo_pageButtons_0;_jspx_eval_cabo_pageButtons_0 = _jspx_th_cabo_pageButtons_0.doStartTag();if (_jspx_eval_cabo_pageButtons_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_pageButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                 byteWriter.write(block10Bytes, block10);
-                if(renderTag26(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageButtons_0)) {return(true);}
+                if(renderTag26(request, response, pageContext,  currentTag, _jspx_th_cabo_pageButtons_0)) {return(true);}
               byteWriter.write(block27Bytes, block27);
      }if (_jspx_th_cabo_pageButtons_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_pageButtons_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_pageButtons_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_pageButtons_0);_jspx_th_cabo_pageButtons_0.release();return(false);}
 
@@ -631,9 +631,9 @@ ByteWriter byteWriter = (ByteWriter) out;
                   oracle.cabo.ui.jsps.tags.PageButtonBarTag _jspx_th_cabo_pageButtonBar_0 = null;
 int _jspx_eval_cabo_pageButtonBar_0 = 0;if (_jspx_th_cabo_pageButtonBar_0 == null) {_jspx_th_cabo_pageButtonBar_0 = new oracle.cabo.ui.jsps.tags.PageButtonBarTag();weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_cabo_pageButtonBar_0);}_jspx_th_cabo_pageButtonBar_0.setPageContext(pageContext);_jspx_th_cabo_pageButtonBar_0.setParent(parent);currentTag = _jspx_th_cabo_pageButtonBar_0;_jspx_eval_cabo_pageButtonBar_0 = _jspx_th_cabo_pageButtonBar_0.doStartTag();if (_jspx_eval_cabo_pageButtonBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {if (_jspx_eval_cabo_pageButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
                   byteWriter.write(block11Bytes, block11);
-                  if(renderTag27(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageButtonBar_0)) {return(true);}
+                  if(renderTag27(request, response, pageContext,  currentTag, _jspx_th_cabo_pageButtonBar_0)) {return(true);}
                   byteWriter.write(block11Bytes, block11);
-                  if(renderTag28(request, response, pageContext,  (JspTag)currentTag, _jspx_th_cabo_pageButtonBar_0)) {return(true);}
+                  if(renderTag28(request, response, pageContext,  currentTag, _jspx_th_cabo_pageButtonBar_0)) {return(true);}
                 byteWriter.write(block10Bytes, block10);
      }if (_jspx_th_cabo_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, _jspx_th_cabo_pageButtonBar_0);return true;}currentTag = ((JspTag)_jspx_th_cabo_pageButtonBar_0.getParent());weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_pageButtonBar_0);_jspx_th_cabo_pageButtonBar_0.release();return(false);}
 

@@ -1212,7 +1212,7 @@ public final class __windowgroups extends JspBase implements StaleIndicator {
           // The pushed BodyContent must also be a ByteWriter, because the body is written with the
           // byte-array overload.
           bw = (ByteWriter) script;
-          rawTextTag.setBodyContent((BodyContent) script);
+          rawTextTag.setBodyContent(script);
           rawTextTag.doInitBody();
         }
         // The body text is written at least once. It is written again for as long as doAfterBody

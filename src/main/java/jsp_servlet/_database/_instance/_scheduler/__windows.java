@@ -965,7 +965,7 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
                     // requires.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    __tag5.setBodyContent((BodyContent)content);
+                    __tag5.setBodyContent(content);
                     __tag5.doInitBody();
                 }
                 // The body is written at least once. It repeats as long as doAfterBody returns 2

@@ -1530,7 +1530,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
                     // writer is current: the buffer while the body runs, and the outer writer
                     // again after popBody.
                     byteWriter = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once and is repeated for as long as doAfterBody
@@ -1899,7 +1899,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block24Bytes, "\n               ");
       // A true result means a nested handler ended the page. Returning here skips the closing
       // whitespace and this handler's doEndTag.
-      if (_jsp__tag26(request,response,pageContext,_activeTag,(ContentsTag)contents))
+      if (_jsp__tag26(request,response,pageContext,_activeTag,contents))
         return true;
       bw.write(_wl_block23Bytes, "\n             ");
     } 
@@ -1940,7 +1940,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block24Bytes, "\n               ");
-      if (_jsp__tag27(request,response,pageContext,_activeTag,(LicenseCheckTag)licenseCheck))
+      if (_jsp__tag27(request,response,pageContext,_activeTag,licenseCheck))
         return true;
       bw.write(_wl_block24Bytes, "\n               ");
     } 
@@ -2021,7 +2021,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
-      if (_jsp__tag29(request,response,pageContext,_activeTag,(PageHeaderTag)pageHeader))
+      if (_jsp__tag29(request,response,pageContext,_activeTag,pageHeader))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     } 
@@ -2060,7 +2060,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag30(request,response,pageContext,_activeTag,(GlobalHeaderTag)globalHeader))
+      if (_jsp__tag30(request,response,pageContext,_activeTag,globalHeader))
         return true;
       bw.write(_wl_block3Bytes, "\n  ");
     } 
@@ -2099,7 +2099,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n      ");
-      if (_jsp__tag31(request,response,pageContext,_activeTag,(ContentsTag)contents))
+      if (_jsp__tag31(request,response,pageContext,_activeTag,contents))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     } 
@@ -2172,7 +2172,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
-      if (_jsp__tag33(request,response,pageContext,_activeTag,(CopyrightTag)copyright))
+      if (_jsp__tag33(request,response,pageContext,_activeTag,copyright))
         return true;
       bw.write(_wl_block1Bytes, "\n");
     } 
@@ -2210,11 +2210,11 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag34(request,response,pageContext,_activeTag,(DataScopeTag)dataScope))
+      if (_jsp__tag34(request,response,pageContext,_activeTag,dataScope))
         return true;
       // This separator and the stack layout are reached only if the bundle did not end the page.
       bw.write(_wl_block28Bytes, "\n\n    ");
-      if (_jsp__tag35(request,response,pageContext,_activeTag,(DataScopeTag)dataScope))
+      if (_jsp__tag35(request,response,pageContext,_activeTag,dataScope))
         return true;
       // The closing text starts with a space, unlike the other separators.
       bw.write(_wl_block8Bytes, " \n  ");
@@ -2289,10 +2289,10 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag36(request,response,pageContext,_activeTag,(StackLayoutTag)stackLayout))
+      if (_jsp__tag36(request,response,pageContext,_activeTag,stackLayout))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag37(request,response,pageContext,_activeTag,(StackLayoutTag)stackLayout))
+      if (_jsp__tag37(request,response,pageContext,_activeTag,stackLayout))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     } 
@@ -2368,10 +2368,10 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block15Bytes, "\n      ");
       // Both children are always invoked here. A true result from the first stops the page before
       // the second runs.
-      if (_jsp__tag38(request,response,pageContext,_activeTag,(SwitcherTag)switcher))
+      if (_jsp__tag38(request,response,pageContext,_activeTag,switcher))
         return true;
       bw.write(_wl_block15Bytes, "\n      ");
-      if (_jsp__tag40(request,response,pageContext,_activeTag,(SwitcherTag)switcher))
+      if (_jsp__tag40(request,response,pageContext,_activeTag,switcher))
         return true;
       bw.write(_wl_block6Bytes, "\n    ");
     } 

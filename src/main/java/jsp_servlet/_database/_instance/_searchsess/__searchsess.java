@@ -1361,7 +1361,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (BundleTag)new BundleTag();
+      _jspx_th = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1420,7 +1420,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (SetURLEncoderTag)new SetURLEncoderTag();
+      _jspx_th = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1467,7 +1467,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (MetaContainerTag)new MetaContainerTag();
+      _jspx_th = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1491,7 +1491,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
       {
         // Output order is indentation, then the whole head, then a newline. The fragment is shared
         // with _jsp__tag9.
-        out.write((byte[])_wl_block3Bytes, "\n  ");
+        out.write(_wl_block3Bytes, "\n  ");
         // This handler is passed as the nested tag's parent, which links HeadTag under
         // MetaContainerTag.
         if(_jsp__tag5(_rq, _rs, pageContext, metaContainerParent, _jspx_th))
@@ -1499,7 +1499,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
           return true;
         }
 
-        out.write((byte[])_wl_block1Bytes, "\n");
+        out.write(_wl_block1Bytes, "\n");
       }
       while(false);
     }
@@ -1531,7 +1531,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (HeadTag)new HeadTag();
+      _jspx_th = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1553,13 +1553,13 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
       {
         // Indentation before the raw text and the fragment after it must stay in step with the
         // page layout. Both literals are used only here.
-        out.write((byte[])_wl_block6Bytes, "\n    ");
+        out.write(_wl_block6Bytes, "\n    ");
         if(_jsp__tag6(_rq, _rs, pageContext, headParent, _jspx_th))
         {
           return true;
         }
 
-        out.write((byte[])_wl_block11Bytes, " \n  ");
+        out.write(_wl_block11Bytes, " \n  ");
       }
       while(false);
     }
@@ -1592,7 +1592,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (RawTextTag)new RawTextTag();
+      _jspx_th = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1624,7 +1624,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
         {
           // The byte array and the string literal carry the same text. Edit both together,
           // including _wl_block10Bytes below.
-          out.write((byte[])_wl_block10Bytes, 
+          out.write(_wl_block10Bytes, 
 	" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
         while(_jspx_th.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -1669,7 +1669,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (GlobalButtonsTag)new GlobalButtonsTag();
+      _jspx_th = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1688,13 +1688,13 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
       do
       {
-        out.write((byte[])_wl_block3Bytes, "\n  ");
+        out.write(_wl_block3Bytes, "\n  ");
         if(_jsp__tag10(_rq, _rs, pageContext, globalButtonsParent, _jspx_th))
         {
           return true;
         }
 
-        out.write((byte[])_wl_block1Bytes, "\n");
+        out.write(_wl_block1Bytes, "\n");
       }
       while(false);
     }
@@ -1727,7 +1727,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (DataScopeTag)new DataScopeTag();
+      _jspx_th = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1774,7 +1774,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (GlobalButtonBarTag)new GlobalButtonBarTag();
+      _jspx_th = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1793,13 +1793,13 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
       do
       {
-        out.write((byte[])_wl_block17Bytes, "\n            ");
+        out.write(_wl_block17Bytes, "\n            ");
         if(_jsp__tag19(_rq, _rs, pageContext, rightParent, _jspx_th))
         {
           return true;
         }
 
-        out.write((byte[])_wl_block19Bytes, "\n         ");
+        out.write(_wl_block19Bytes, "\n         ");
       }
       while(false);
     }
@@ -1833,7 +1833,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (ContentsTag)new ContentsTag();
+      _jspx_th = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1853,7 +1853,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
       do
       {
-        out.write((byte[])_wl_block18Bytes, "\n              ");
+        out.write(_wl_block18Bytes, "\n              ");
         if(_jsp__tag20(_rq, _rs, pageContext, buttonContentsParent, _jspx_th))
         {
           return true;
@@ -1861,7 +1861,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
         // This closing fragment reuses _wl_block17Bytes, the same text that opens
         // GlobalButtonBarTag's body, so a change to that field affects both places.
-        out.write((byte[])_wl_block17Bytes, "\n            ");
+        out.write(_wl_block17Bytes, "\n            ");
       }
       while(false);
     }
@@ -1895,7 +1895,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (GlobalButtonTag)new GlobalButtonTag();
+      _jspx_th = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1944,7 +1944,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (SpacerTag)new SpacerTag();
+      _jspx_th = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -1990,7 +1990,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (TabBarTag)new TabBarTag();
+      _jspx_th = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -2009,13 +2009,13 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
       do
       {
-        out.write((byte[])_wl_block22Bytes, "\n             ");
+        out.write(_wl_block22Bytes, "\n             ");
         if(_jsp__tag23(_rq, _rs, pageContext, tabBarParent, _jspx_th))
         {
           return true;
         }
 
-        out.write((byte[])_wl_block21Bytes, "\n           ");
+        out.write(_wl_block21Bytes, "\n           ");
       }
       while(false);
     }
@@ -2048,7 +2048,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
     ByteWriter out = (ByteWriter)_context.getOut();
     if(_jspx_th == null)
     {
-      _jspx_th = (ContentsTag)new ContentsTag();
+      _jspx_th = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)_jspx_th);
     }
 
@@ -2068,14 +2068,14 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 
       do
       {
-        out.write((byte[])_wl_block23Bytes, "\n               ");
+        out.write(_wl_block23Bytes, "\n               ");
         if(_jsp__tag24(_rq, _rs, pageContext, tabContentsParent, _jspx_th))
         {
           return true;
         }
 
         // Reuses _wl_block22Bytes, the same text that opens TabBarTag's body.
-        out.write((byte[])_wl_block22Bytes, "\n             ");
+        out.write(_wl_block22Bytes, "\n             ");
       }
       while(false);
     }

@@ -6699,7 +6699,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       // The page context and parent are set before any attribute and before doStartTag, as the tag
       // lifecycle expects. The parent is cast to the type this method declares for it.
       __jsp__tag0.setPageContext(pageContext);
-      __jsp__tag0.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __jsp__tag0.setParent(parent);
 
       // Each attribute is a literal converted to String; the bindings are handed to the tag as
       // text and resolved there.
@@ -6731,13 +6731,13 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
   _bw.write(_wl_block18Bytes, "\n      ");
    // Each child call returns at once on true, leaving this table started but never ended. The
    // skip-page signal passes upward unchanged through every level.
-   if(this._jsp__tag144(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableTag) __jsp__tag0)) return true; 
+   if(this._jsp__tag144(request, response, pageContext, __currentTag, __jsp__tag0)) return true; 
   _bw.write(_wl_block18Bytes, "\n      ");
-   if(this._jsp__tag145(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableTag) __jsp__tag0)) return true; 
+   if(this._jsp__tag145(request, response, pageContext, __currentTag, __jsp__tag0)) return true; 
   _bw.write(_wl_block18Bytes, "\n      ");
-   if(this._jsp__tag149(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableTag) __jsp__tag0)) return true; 
+   if(this._jsp__tag149(request, response, pageContext, __currentTag, __jsp__tag0)) return true; 
   _bw.write(_wl_block18Bytes, "\n      ");
-   if(this._jsp__tag151(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableTag) __jsp__tag0)) return true; 
+   if(this._jsp__tag151(request, response, pageContext, __currentTag, __jsp__tag0)) return true; 
    _bw.write(_wl_block52Bytes, "          \n    ");
       }
     
@@ -6784,7 +6784,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag1.setPageContext(pageContext);
-      __jsp__tag1.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+      __jsp__tag1.setParent(parent);
 
       __jsp__tag1.setTableBanding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding" , java.lang.String.class));
  
@@ -6836,7 +6836,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag2.setPageContext(pageContext);
-      __jsp__tag2.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+      __jsp__tag2.setParent(parent);
   
       __currentTag = __jsp__tag2;
       __result = __jsp__tag2.doStartTag();
@@ -6846,7 +6846,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableActionsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write(_wl_block23Bytes, "\n         ");
-   if(this._jsp__tag146(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.TableActionsTag) __jsp__tag2)) return true; 
+   if(this._jsp__tag146(request, response, pageContext, __currentTag, __jsp__tag2)) return true; 
    _bw.write(_wl_block18Bytes, "\n      ");
       }
     
@@ -6890,7 +6890,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag3.setPageContext(pageContext);
-      __jsp__tag3.setParent((oracle.cabo.ui.jsps.tags.TableActionsTag)parent);
+      __jsp__tag3.setParent(parent);
   
       __currentTag = __jsp__tag3;
       __result = __jsp__tag3.doStartTag();
@@ -6900,9 +6900,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write(_wl_block23Bytes, "\n         ");
-   if(this._jsp__tag147(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.FlowLayoutTag) __jsp__tag3)) return true; 
+   if(this._jsp__tag147(request, response, pageContext, __currentTag, __jsp__tag3)) return true; 
   _bw.write(_wl_block23Bytes, "\n         ");
-   if(this._jsp__tag148(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.FlowLayoutTag) __jsp__tag3)) return true; 
+   if(this._jsp__tag148(request, response, pageContext, __currentTag, __jsp__tag3)) return true; 
   _bw.write(_wl_block23Bytes, "\n         ");
       }
     
@@ -6944,7 +6944,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag4.setPageContext(pageContext);
-      __jsp__tag4.setParent((oracle.cabo.ui.jsps.tags.FlowLayoutTag)parent);
+      __jsp__tag4.setParent(parent);
 
       __jsp__tag4.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectedAttribute" , java.lang.String.class));
       // Short description and selected value read the same selectedAttribute key, so both always
@@ -7000,7 +7000,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag5.setPageContext(pageContext);
-      __jsp__tag5.setParent((oracle.cabo.ui.jsps.tags.FlowLayoutTag)parent);
+      __jsp__tag5.setParent(parent);
 
       __jsp__tag5.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADD_A_CONDITION_BTN@SQLMsg" , java.lang.String.class));
       // Submitting sends the pair event=addACondition, so changing either string changes the
@@ -7056,7 +7056,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag6.setPageContext(pageContext);
-      __jsp__tag6.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+      __jsp__tag6.setParent(parent);
   
       __currentTag = __jsp__tag6;
       __result = __jsp__tag6.doStartTag();
@@ -7066,7 +7066,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write(_wl_block23Bytes, "\n         ");
-   if(this._jsp__tag150(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag) __jsp__tag6)) return true; 
+   if(this._jsp__tag150(request, response, pageContext, __currentTag, __jsp__tag6)) return true; 
   _bw.write(_wl_block18Bytes, "\n      ");
       }
     
@@ -7108,7 +7108,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag7.setPageContext(pageContext);
-      __jsp__tag7.setParent((oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag)parent);
+      __jsp__tag7.setParent(parent);
 
       // The binding is the bare key "text", unlike the table-level bindings that name the
       // filterCondition source.
@@ -7162,7 +7162,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag8.setPageContext(pageContext);
-      __jsp__tag8.setParent((oracle.cabo.ui.jsps.tags.TableTag)parent);
+      __jsp__tag8.setParent(parent);
   
       __currentTag = __jsp__tag8;
       __result = __jsp__tag8.doStartTag();
@@ -7172,15 +7172,15 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
         if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag152(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp__tag8)) return true; 
+   if(this._jsp__tag152(request, response, pageContext, __currentTag, __jsp__tag8)) return true; 
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag155(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp__tag8)) return true; 
+   if(this._jsp__tag155(request, response, pageContext, __currentTag, __jsp__tag8)) return true; 
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag158(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp__tag8)) return true; 
+   if(this._jsp__tag158(request, response, pageContext, __currentTag, __jsp__tag8)) return true; 
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag160(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp__tag8)) return true; 
+   if(this._jsp__tag160(request, response, pageContext, __currentTag, __jsp__tag8)) return true; 
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag162(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp__tag8)) return true; 
+   if(this._jsp__tag162(request, response, pageContext, __currentTag, __jsp__tag8)) return true; 
   _bw.write(_wl_block18Bytes, "\n      ");
       }
     
@@ -7222,7 +7222,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag9.setPageContext(pageContext);
-      __jsp__tag9.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
+      __jsp__tag9.setParent(parent);
 
       __jsp__tag9.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left" , java.lang.String.class));
   
@@ -7235,9 +7235,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // The spacer is written before the label, so it always sits to the left of the text in this row.
   _bw.write(_wl_block50Bytes, "\n\t ");
-   if(this._jsp__tag153(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag9)) return true; 
+   if(this._jsp__tag153(request, response, pageContext, __currentTag, __jsp__tag9)) return true; 
   _bw.write(_wl_block23Bytes, "\n         ");
-   if(this._jsp__tag154(request, response, pageContext, __currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp__tag9)) return true; 
+   if(this._jsp__tag154(request, response, pageContext, __currentTag, __jsp__tag9)) return true; 
   _bw.write(_wl_block50Bytes, "\n\t ");
       }
     
@@ -7279,7 +7279,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag10.setPageContext(pageContext);
-      __jsp__tag10.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __jsp__tag10.setParent(parent);
 
       // The width goes in as the string "10"; how it is measured is left to the tag.
       __jsp__tag10.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10" , java.lang.String.class));
@@ -7331,7 +7331,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
       }
 
       __jsp__tag11.setPageContext(pageContext);
-      __jsp__tag11.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+      __jsp__tag11.setParent(parent);
 
       // OraPromptText gives the label the prompt style. The text itself is bound to the
       // attributeName key, not to a literal.

@@ -1239,7 +1239,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
                     // must be handed to the tag with setBodyContent before doInitBody runs.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
 
                     tag.doInitBody();
                 }

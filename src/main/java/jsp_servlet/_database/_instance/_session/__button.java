@@ -201,7 +201,7 @@ oracle.cabo.ui.jsps.tags.PageButtonBarTag oracle_cabo_ui_jsps_tags_PageButtonBar
         ((oracle.cabo.ui.jsps.tags.PageButtonBarTag)__jsp_taghandler).setPageContext(pageContext);
         ((oracle.cabo.ui.jsps.tags.PageButtonBarTag)__jsp_taghandler).setParent(null);
         // Set before doStartTag so the current tag is known if the start call throws.
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.PageButtonBarTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because this handler is not a BodyTag.
@@ -266,7 +266,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setTextBinding((String) JspRuntimeUtils.convertType("KILL_SESSION@ResourceBundle@servletRequest",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("event",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setValue((String) JspRuntimeUtils.convertType("internalLoadKillSession",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
         // SKIP_BODY and EVAL_BODY_INCLUDE both fall through to doEndTag here, because there is no
         // body to write.
@@ -311,7 +311,7 @@ oracle.cabo.ui.jsps.tags.SwitcherTag oracle_cabo_ui_jsps_tags_SwitcherTag_3 = nu
         ((oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_taghandler).setPageContext(pageContext);
         ((oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_taghandler).setParent(__jsp_parent);
         ((oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp_taghandler).setChildNameBinding((String) JspRuntimeUtils.convertType("version10iOrHigher@sessionDetailsBean@servletRequest",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SwitcherTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
@@ -365,7 +365,7 @@ oracle.cabo.ui.jsps.tags.CaseTag oracle_cabo_ui_jsps_tags_CaseTag_4 = null;
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setPageContext(pageContext);
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setParent(__jsp_parent);
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("true",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         // The same rule applies as for the other body tags: EVAL_BODY_BUFFERED throws, and any
         // other non-skip result writes the body once.
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_taghandler).doStartTag();
@@ -418,7 +418,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("event",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setValue((String) JspRuntimeUtils.convertType("enableSQLTrace",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setRenderedBinding((String) JspRuntimeUtils.convertType("showEnableSQLTraceButton@sessionDetailsBean@servletRequest",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -457,7 +457,7 @@ oracle.cabo.ui.jsps.tags.CaseTag oracle_cabo_ui_jsps_tags_CaseTag_6 = null;
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setPageContext(pageContext);
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setParent(__jsp_parent);
         ((oracle.cabo.ui.jsps.tags.CaseTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("false",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.CaseTag) __jsp_taghandler).doStartTag();
         if (__jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           if ( __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
@@ -507,7 +507,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setTextBinding((String) JspRuntimeUtils.convertType("ENABLE_SQL_TRACE@TopConsumersMsgBundle@servletRequest",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("event",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setValue((String) JspRuntimeUtils.convertType("doEnableSQLTrace",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -550,7 +550,7 @@ oracle.cabo.ui.jsps.tags.SubmitButtonTag oracle_cabo_ui_jsps_tags_SubmitButtonTa
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setName((String) JspRuntimeUtils.convertType("event",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setValue((String) JspRuntimeUtils.convertType("disableSQLTrace",java.lang.String.class));
         ((oracle.cabo.ui.jsps.tags.SubmitButtonTag)__jsp_taghandler).setRenderedBinding((String) JspRuntimeUtils.convertType("showDisableSQLTraceButton@sessionDetailsBean@servletRequest",java.lang.String.class));
-        __jsp_curtag = (JspTag) __jsp_taghandler;
+        __jsp_curtag = __jsp_taghandler;
         __jsp_eval = ((oracle.cabo.ui.jsps.tags.SubmitButtonTag) __jsp_taghandler).doStartTag();
         if ( __jsp_eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __jsp_eval == 2 ) {  // EVAL_BODY_BUFFERED
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -257,7 +257,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     HeaderTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (HeaderTag)(_tag_obj);
     // _tag_obj is null at this point, so every call constructs and injects a new tag. No instance
     // is pooled or reused between calls or requests, and every other render method works the same
     // way.
@@ -322,7 +321,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     TableLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (TableLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new TableLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -380,7 +378,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -429,7 +426,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -476,7 +472,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -518,7 +513,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -561,7 +555,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -602,7 +595,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -647,7 +639,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -690,7 +681,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -737,7 +727,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -782,7 +771,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -824,7 +812,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -868,7 +855,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -909,7 +895,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -953,7 +938,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -996,7 +980,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1043,7 +1026,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1088,7 +1070,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1130,7 +1111,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1173,7 +1153,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1214,7 +1193,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1261,7 +1239,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1304,7 +1281,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1351,7 +1327,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1396,7 +1371,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1438,7 +1412,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1481,7 +1454,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1522,7 +1494,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1566,7 +1537,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1609,7 +1579,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1660,7 +1629,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1705,7 +1673,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1747,7 +1714,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1790,7 +1756,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1831,7 +1796,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1876,7 +1840,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SwitcherTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SwitcherTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1926,7 +1889,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CaseTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CaseTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -1973,7 +1935,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     LinkTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (LinkTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2015,7 +1976,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CaseTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CaseTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2060,7 +2020,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2103,7 +2062,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     RowLayoutTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (RowLayoutTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2150,7 +2108,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2195,7 +2152,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2237,7 +2193,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2280,7 +2235,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     SpacerTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (SpacerTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2321,7 +2275,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     CellFormatTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (CellFormatTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);
@@ -2367,7 +2320,6 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     StyledTextTag _tag_obj;
     _tag_obj = null;
 
-    _tag_obj = (StyledTextTag)(_tag_obj);
     if (_tag_obj == null) {
       _tag_obj = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _tag_obj);

@@ -673,7 +673,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                     // null, because print(Object) writes String.valueOf
                                                     // of its argument. The value sits between the double
                                                     // quotes opened at the end of the preceding block.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     msWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // An absent event parameter becomes an empty string,
                                                     // which gives 'event': '' in the script. The value
@@ -1194,7 +1194,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
           // decides what reaches the page.
           BodyContent content = pageContext.pushBody();
           bw = ((ByteWriter) content);
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once, then once more for each EVAL_BODY_AGAIN from

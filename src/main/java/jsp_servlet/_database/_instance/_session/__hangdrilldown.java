@@ -675,9 +675,9 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                       // returns 2 (EVAL_BODY_AGAIN).
                       do {
                         bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
+                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                       } while (__tag59.doAfterBody()==2);
                     }finally{

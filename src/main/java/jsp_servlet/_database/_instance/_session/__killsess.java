@@ -850,9 +850,9 @@ public final class __killsess extends JspBase implements StaleIndicator {
                           // Otherwise it posts the first form with showPackMsg and the current
                           // event.
                           writer.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((javax.servlet.jsp.JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           writer.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                          ((javax.servlet.jsp.JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           writer.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                         } while (_jsp_167regTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
@@ -3885,7 +3885,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
         bw.write(_wl_block15Bytes, "\n        ");
         // A true result from a child means SKIP_PAGE was returned deeper in the tree. Returning
         // now skips the trailing whitespace and this tag's own doEndTag.
-        if (_jsp__tag63(request, response, pageContext, currentTag, (DefaultTag)tag62)) return true;
+        if (_jsp__tag63(request, response, pageContext, currentTag, tag62)) return true;
         bw.write(_wl_block14Bytes, "\n      ");
 		  } while (false);
 		}
@@ -3934,7 +3934,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
 		  }
 		  do {
         bw.write(_wl_block16Bytes, "\n          ");
-        if (_jsp__tag64(request, response, pageContext, currentTag, (RowLayoutTag)tag63)) return true;
+        if (_jsp__tag64(request, response, pageContext, currentTag, tag63)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
 		  } while (false);
 		}
@@ -4110,9 +4110,9 @@ public final class __killsess extends JspBase implements StaleIndicator {
         // The body writes the confirmation text first, then the table. The second call is skipped
         // if the first returns true.
         bw.write(_wl_block32Bytes, "          \n      ");
-        if (_jsp__tag69(request, response, pageContext, currentTag, (HeaderTag)tag68)) return true;
+        if (_jsp__tag69(request, response, pageContext, currentTag, tag68)) return true;
         bw.write(_wl_block14Bytes, "\n      ");
-        if (_jsp__tag70(request, response, pageContext, currentTag, (HeaderTag)tag68)) return true;
+        if (_jsp__tag70(request, response, pageContext, currentTag, tag68)) return true;
         bw.write(_wl_block10Bytes, "\n    ");
 		  } while (false);
 		}
@@ -4196,15 +4196,15 @@ public final class __killsess extends JspBase implements StaleIndicator {
 		  // after it and this tag's doEndTag do not run.
 		  do {
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag71(request, response, pageContext, currentTag, (TableLayoutTag)tag70)) return true;
+        if (_jsp__tag71(request, response, pageContext, currentTag, tag70)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag76(request, response, pageContext, currentTag, (TableLayoutTag)tag70)) return true;
+        if (_jsp__tag76(request, response, pageContext, currentTag, tag70)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag81(request, response, pageContext, currentTag, (TableLayoutTag)tag70)) return true;
+        if (_jsp__tag81(request, response, pageContext, currentTag, tag70)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag86(request, response, pageContext, currentTag, (TableLayoutTag)tag70)) return true;
+        if (_jsp__tag86(request, response, pageContext, currentTag, tag70)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
-        if (_jsp__tag91(request, response, pageContext, currentTag, (TableLayoutTag)tag70)) return true;
+        if (_jsp__tag91(request, response, pageContext, currentTag, tag70)) return true;
         bw.write(_wl_block14Bytes, "\n      ");
 		  } while (false);
 		}
@@ -4245,9 +4245,9 @@ public final class __killsess extends JspBase implements StaleIndicator {
 		  do {
         bw.write(_wl_block16Bytes, "\n          ");
         // This row has two cells: tag72 with the prompt, then tag74.
-        if (_jsp__tag72(request, response, pageContext, currentTag, (RowLayoutTag)tag71)) return true;
+        if (_jsp__tag72(request, response, pageContext, currentTag, tag71)) return true;
         bw.write(_wl_block16Bytes, "\n          ");
-        if (_jsp__tag74(request, response, pageContext, currentTag, (RowLayoutTag)tag71)) return true;
+        if (_jsp__tag74(request, response, pageContext, currentTag, tag71)) return true;
         bw.write(_wl_block15Bytes, "\n        ");
 		  } while (false);
 		}
@@ -4290,7 +4290,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
 		  }
 		  do {
         bw.write(_wl_block17Bytes, "\n            ");
-        if (_jsp__tag73(request, response, pageContext, currentTag, (CellFormatTag)tag72)) return true;
+        if (_jsp__tag73(request, response, pageContext, currentTag, tag72)) return true;
         bw.write(_wl_block16Bytes, "\n          ");
 		  } while (false);
 		}
@@ -4372,7 +4372,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
         bw.write(_wl_block17Bytes, "\n            ");
         // The contents of this cell are rendered by _jsp__tag75, with the indentation written on
         // both sides of it.
-        if (_jsp__tag75(request, response, pageContext, currentTag, (CellFormatTag)tag74)) return true;
+        if (_jsp__tag75(request, response, pageContext, currentTag, tag74)) return true;
         bw.write(_wl_block16Bytes, "\n          ");
 		  } while (false);
 		}

@@ -1532,12 +1532,12 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (SetURLEncoderTag)new SetURLEncoderTag();
+			tag = new SetURLEncoderTag();
 			// Injection runs right after construction and before any setter, so injected fields
 			// are already set when the tag receives its page context.
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((SetURLEncoderTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		// Page context and parent must be set before the attributes and before doStartTag, as the
 		// JSP tag lifecycle requires.
 		tag.setParent(parent);
@@ -1585,10 +1585,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (MetaContainerTag)new MetaContainerTag();
+			tag = new MetaContainerTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((MetaContainerTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 
 		currentTag = (JspTag)tag;
@@ -1636,10 +1636,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (HeadTag)new HeadTag();
+			tag = new HeadTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((HeadTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",java.lang.String.class) );
 
@@ -1684,10 +1684,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (RawTextTag)new RawTextTag();
+			tag = new RawTextTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((RawTextTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 
 		currentTag = (JspTag)tag;
@@ -1756,10 +1756,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (FormValueTag)new FormValueTag();
+			tag = new FormValueTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((FormValueTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setName((String)JspRuntimeUtils.convertType("target",java.lang.String.class) );
 		tag.setValueBinding((String)JspRuntimeUtils.convertType("targetName@sessionDetailsBean@servletRequest",java.lang.String.class) );
@@ -1795,10 +1795,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (FormValueTag)new FormValueTag();
+			tag = new FormValueTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((FormValueTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setName((String)JspRuntimeUtils.convertType("type",java.lang.String.class) );
 		tag.setValueBinding((String)JspRuntimeUtils.convertType("targetType@sessionDetailsBean@servletRequest",java.lang.String.class) );
@@ -1834,10 +1834,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (FormValueTag)new FormValueTag();
+			tag = new FormValueTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((FormValueTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setName((String)JspRuntimeUtils.convertType("SID",java.lang.String.class) );
 		tag.setValueBinding((String)JspRuntimeUtils.convertType("SID@sessionDetailsBean@servletRequest",java.lang.String.class));
@@ -1877,10 +1877,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (FormValueTag)new FormValueTag();
+			tag = new FormValueTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((FormValueTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setName((String)JspRuntimeUtils.convertType("pageNum",java.lang.String.class));
 		tag.setValue((String)JspRuntimeUtils.convertType("4",java.lang.String.class) );
@@ -1919,10 +1919,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (GlobalButtonsTag)new GlobalButtonsTag();
+			tag = new GlobalButtonsTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((GlobalButtonsTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 
 		currentTag = (JspTag)tag;
@@ -1966,10 +1966,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (DataScopeTag)new DataScopeTag();
+			tag = new DataScopeTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((DataScopeTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 
 		currentTag = (JspTag)tag;
@@ -2006,10 +2006,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (GlobalButtonBarTag)new GlobalButtonBarTag();
+			tag = new GlobalButtonBarTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((GlobalButtonBarTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 
 		currentTag = (JspTag)tag;
@@ -2056,10 +2056,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		int result = 0;
 		if(tag == null)
 		{
-			tag = (ContentsTag)new ContentsTag();
+			tag = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext, tag);
 		}
-		((ContentsTag)tag).setPageContext(pageContext);
+		tag.setPageContext(pageContext);
 		tag.setParent(parent);
 		tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class) );
 
@@ -4101,7 +4101,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
         if(_jspx_begin_otst_174==2){
           BodyContent _jspx_bc=pageContext.pushBody();
           bw=(ByteWriter)_jspx_bc;
-          _jspx_th_otst_174.setBodyContent((BodyContent)_jspx_bc);
+          _jspx_th_otst_174.setBodyContent(_jspx_bc);
           _jspx_th_otst_174.doInitBody();
         }
         // The body runs at least once. It repeats while doAfterBody returns EVAL_BODY_AGAIN (2),

@@ -634,7 +634,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                         // The refreshChoice request attribute is printed unquoted as the content
                         // value of the Refresh meta tag. A missing attribute prints the text
                         // "null".
-                        out.print((Object) request.getAttribute("refreshChoice"));
+                        out.print(request.getAttribute("refreshChoice"));
                         bw.write(_wl_block9Bytes, " >\n    ");
                     }
                     // 5 is SKIP_PAGE: the tag asked to end the page. _activeTag is cleared before
@@ -1024,7 +1024,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                 // licenseDest is printed as-is inside a
                                                 // double-quoted JavaScript string. A missing
                                                 // attribute prints the text "null".
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block32Bytes,
                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 // The event parameter is URL-encoded before it goes
@@ -7766,7 +7766,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     styledText165.setParent(parent);
     // The binding string is passed on unchanged. Conversion to String does not alter a String
     // literal.
-    styledText165.setTextBinding((String)JspRuntimeUtils.convertType(((String)"CLIENT_PID@ResourceBundle@servletRequest"), String.class));
+    styledText165.setTextBinding((String)JspRuntimeUtils.convertType(("CLIENT_PID@ResourceBundle@servletRequest"), String.class));
 
     styledText165.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 
@@ -7842,7 +7842,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     }
     styledText167.setPageContext(pageContext);
     styledText167.setParent(parent);
-    styledText167.setTextBinding((String)JspRuntimeUtils.convertType(((String)"sessClientPid@sessionDetailsBean@servletRequest"), String.class));
+    styledText167.setTextBinding((String)JspRuntimeUtils.convertType(("sessClientPid@sessionDetailsBean@servletRequest"), String.class));
 
     styledText167.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
 
@@ -7973,7 +7973,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     }
     styledText170.setPageContext(pageContext);
     styledText170.setParent(parent);
-    styledText170.setTextBinding((String)JspRuntimeUtils.convertType(((String)"OS_USERNAME@ResourceBundle@servletRequest"), String.class));
+    styledText170.setTextBinding((String)JspRuntimeUtils.convertType(("OS_USERNAME@ResourceBundle@servletRequest"), String.class));
 
     styledText170.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 
@@ -8045,7 +8045,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     }
     styledText172.setPageContext(pageContext);
     styledText172.setParent(parent);
-    styledText172.setTextBinding((String)JspRuntimeUtils.convertType(((String)"sessOsUser@sessionDetailsBean@servletRequest"), String.class));
+    styledText172.setTextBinding((String)JspRuntimeUtils.convertType(("sessOsUser@sessionDetailsBean@servletRequest"), String.class));
 
     styledText172.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
 
@@ -8174,7 +8174,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     }
     styledText175.setPageContext(pageContext);
     styledText175.setParent(parent);
-    styledText175.setTextBinding((String)JspRuntimeUtils.convertType(((String)"TERMINAL@ResourceBundle@servletRequest"), String.class));
+    styledText175.setTextBinding((String)JspRuntimeUtils.convertType(("TERMINAL@ResourceBundle@servletRequest"), String.class));
 
     styledText175.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 
@@ -8246,7 +8246,7 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     }
     styledText177.setPageContext(pageContext);
     styledText177.setParent(parent);
-    styledText177.setTextBinding((String)JspRuntimeUtils.convertType(((String)"sessTerminal@sessionDetailsBean@servletRequest"), String.class));
+    styledText177.setTextBinding((String)JspRuntimeUtils.convertType(("sessTerminal@sessionDetailsBean@servletRequest"), String.class));
 
     styledText177.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
 
@@ -10952,7 +10952,7 @@ return false;
 				bw.write(_wl_block44Bytes,"                      \n                    ");
 				// A true result means the rest of the page is skipped. This tag's doEndTag is then
 				// never called, and the method returns true up the chain.
-				if (_jsp__tag233(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp_tag3))
+				if (_jsp__tag233(request,response,pageContext,_activeTag,__jsp_tag3))
 				return true;
 				bw.write(_wl_block36Bytes,"\n                  ");
 			}
@@ -11113,10 +11113,10 @@ return false;
 				// The same block constant is written before each row, so both rows start at the
 				// same indentation.
 				bw.write(_wl_block42Bytes,"                  \n                ");
-				if (_jsp__tag237(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag6))
+				if (_jsp__tag237(request,response,pageContext,_activeTag,__jsp_tag6))
 				return true;
 				bw.write(_wl_block42Bytes,"                  \n                ");
-				if (_jsp__tag239(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag6))
+				if (_jsp__tag239(request,response,pageContext,_activeTag,__jsp_tag6))
 				return true;
 				bw.write(_wl_block41Bytes,"                \n              ");
 			}
@@ -11155,7 +11155,7 @@ return false;
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block43Bytes,"                    \n                  ");
-				if (_jsp__tag238(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag7))
+				if (_jsp__tag238(request,response,pageContext,_activeTag,__jsp_tag7))
 				return true;
 				bw.write(_wl_block42Bytes,"                  \n                ");
 			}
@@ -11231,7 +11231,7 @@ return false;
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block43Bytes,"                    \n                  ");
-				if (_jsp__tag240(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag9))
+				if (_jsp__tag240(request,response,pageContext,_activeTag,__jsp_tag9))
 				return true;
 				bw.write(_wl_block42Bytes,"                  \n                ");
 			}
@@ -11309,7 +11309,7 @@ return false;
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block41Bytes,"                \n              ");
-				if (_jsp__tag242(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.StackLayoutTag)pageLayout))
+				if (_jsp__tag242(request,response,pageContext,_activeTag,pageLayout))
 				return true;
 				bw.write(_wl_block40Bytes,"              \n            ");
 			}
@@ -11349,7 +11349,7 @@ return false;
 					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block42Bytes,"                  \n                ");
-				if (_jsp__tag243(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.TableLayoutTag)inputTable))
+				if (_jsp__tag243(request,response,pageContext,_activeTag,inputTable))
 				return true;
 				bw.write(_wl_block41Bytes,"                \n              ");
 			}
@@ -11392,7 +11392,7 @@ return false;
 				// decides the exact text between the row tag and the chart.
 				bw.write(_wl_block52Bytes," \n                ");
 				bw.write(_wl_block36Bytes,"\n                  ");
-				if (_jsp__tag244(request,response,pageContext,_activeTag,(oracle.cabo.ui.jsps.tags.RowLayoutTag)inputRow))
+				if (_jsp__tag244(request,response,pageContext,_activeTag,inputRow))
 				return true;
 				bw.write(_wl_block35Bytes,"\n                ");
 			}
@@ -11445,13 +11445,13 @@ return false;
 				// each passed the chart as parent. A true from any of them skips the later ones
 				// and the chart's doEndTag.
 				bw.write(_wl_block37Bytes,"\n                    ");
-				if (_jsp__tag245(request,response,pageContext,_activeTag,(oracle.sysman.emSDK.jsp.EmChartTag)serverResourceContentionChart))
+				if (_jsp__tag245(request,response,pageContext,_activeTag,serverResourceContentionChart))
 				return true;
 				bw.write(_wl_block37Bytes,"\n                    ");
-				if (_jsp__tag246(request,response,pageContext,_activeTag,(oracle.sysman.emSDK.jsp.EmChartTag)serverResourceContentionChart))
+				if (_jsp__tag246(request,response,pageContext,_activeTag,serverResourceContentionChart))
 				return true;
 				bw.write(_wl_block37Bytes,"\n                    ");
-				if (_jsp__tag247(request,response,pageContext,_activeTag,(oracle.sysman.emSDK.jsp.EmChartTag)serverResourceContentionChart))
+				if (_jsp__tag247(request,response,pageContext,_activeTag,serverResourceContentionChart))
 				return true;
 				// The closing whitespace uses the shorter block so the text after the chart lines
 				// up with the row.

@@ -1601,7 +1601,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    rawTextTag.setBodyContent(( BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     // doInitBody runs once, after setBodyContent and before the first body write,
                     // as the BodyTag contract requires.
                     rawTextTag.doInitBody();

@@ -5695,7 +5695,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag sqlMonitorLink = null;
 int result = 0;
 if (sqlMonitorLink == null) {
-sqlMonitorLink = (LinkTag)new LinkTag();
+sqlMonitorLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, sqlMonitorLink);
 }
 
@@ -5749,7 +5749,7 @@ ByteWriter bw = (ByteWriter) out;
 CaseTag caseTag = null;
 int result = 0;
 if (caseTag == null) {
-caseTag = (CaseTag)new CaseTag();
+caseTag = new CaseTag();
 DependencyInjectionHelper.inject(pageContext, caseTag);
 }
 
@@ -5796,7 +5796,7 @@ ByteWriter bw = (ByteWriter) out;
 SubTabBarTag subTabBar = null;
 int result = 0;
 if (subTabBar == null) {
-subTabBar = (SubTabBarTag)new SubTabBarTag();
+subTabBar = new SubTabBarTag();
 DependencyInjectionHelper.inject(pageContext, subTabBar);
 }
 
@@ -5856,7 +5856,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag generalLink = null;
 int result = 0;
 if (generalLink == null) {
-generalLink = (LinkTag)new LinkTag();
+generalLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, generalLink);
 }
 
@@ -5897,7 +5897,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag allSessionsLink = null;
 int result = 0;
 if (allSessionsLink == null) {
-allSessionsLink = (LinkTag)new LinkTag();
+allSessionsLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, allSessionsLink);
 }
 
@@ -5938,7 +5938,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag openCursorsLink = null;
 int result = 0;
 if (openCursorsLink == null) {
-openCursorsLink = (LinkTag)new LinkTag();
+openCursorsLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, openCursorsLink);
 }
 
@@ -5979,7 +5979,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag blockingTreeLink = null;
 int result = 0;
 if (blockingTreeLink == null) {
-blockingTreeLink = (LinkTag)new LinkTag();
+blockingTreeLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, blockingTreeLink);
 }
 
@@ -6020,7 +6020,7 @@ ByteWriter bw = (ByteWriter) out;
 LinkTag waitEventLink = null;
 int result = 0;
 if (waitEventLink == null) {
-waitEventLink = (LinkTag)new LinkTag();
+waitEventLink = new LinkTag();
 DependencyInjectionHelper.inject(pageContext, waitEventLink);
 }
 
@@ -6062,7 +6062,7 @@ ByteWriter bw = (ByteWriter) out;
 FlexTag flexTag = null;
 int result = 0;
 if (flexTag == null) {
-flexTag = (FlexTag)new FlexTag();
+flexTag = new FlexTag();
 DependencyInjectionHelper.inject(pageContext, flexTag);
 }
 
@@ -6115,7 +6115,7 @@ ByteWriter bw = (ByteWriter) out;
 ContentFooterTag contentFooter = null;
 int result = 0;
 if (contentFooter == null) {
-contentFooter = (ContentFooterTag)new ContentFooterTag();
+contentFooter = new ContentFooterTag();
 DependencyInjectionHelper.inject(pageContext, contentFooter);
 }
 
@@ -6156,7 +6156,7 @@ ByteWriter bw = (ByteWriter) out;
 IncludeTag buttonInclude = null;
 int result = 0;
 if (buttonInclude == null) {
-buttonInclude = (IncludeTag)new IncludeTag();
+buttonInclude = new IncludeTag();
 DependencyInjectionHelper.inject(pageContext, buttonInclude);
 }
 

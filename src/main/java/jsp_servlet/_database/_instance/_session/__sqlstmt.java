@@ -775,9 +775,9 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
       // EVAL_BODY_AGAIN.
       do {
       bw.write(textBlock30Bytes,textBlock30);
-          ((JspWriter) out).print(request.getAttribute("licenseDest"));
+          out.print(request.getAttribute("licenseDest"));
       bw.write(textBlock31Bytes,textBlock31);
-          ((JspWriter) out).print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
+          out.print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
       bw.write(textBlock32Bytes,textBlock32);
       } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
@@ -935,7 +935,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
     JspTag _activeTag = activeTag;
     // The writer is fetched from the page context on every call, so text goes to whichever writer
     // is current, including a pushed BodyContent.
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SetURLEncoderTag setUrlEncoderTag = null;
@@ -978,7 +978,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderMetaContainer(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DocumentTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     MetaContainerTag metaContainerTag = null;
@@ -1022,7 +1022,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderHead(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, MetaContainerTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     HeadTag headTag = null;
@@ -1066,7 +1066,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderHeadRawText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, HeadTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     RawTextTag rawTextTag = null;
@@ -1122,7 +1122,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderTargetFormValue(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormValueTag formValueTag = null;
@@ -1162,7 +1162,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderTypeFormValue(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormValueTag formValueTag = null;
@@ -1202,7 +1202,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSidFormValue(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormValueTag formValueTag = null;
@@ -1242,7 +1242,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPageNumFormValue(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, FormTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormValueTag formValueTag = null;
@@ -1283,7 +1283,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalButtons(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     GlobalButtonsTag globalButtonsTag = null;
@@ -1324,7 +1324,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalButtonsScope(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, GlobalButtonsTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     DataScopeTag dataScopeTag = null;
@@ -1362,7 +1362,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalButtonBar(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     GlobalButtonBarTag globalButtonBarTag = null;
@@ -1403,7 +1403,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalButtonBarContents(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, GlobalButtonBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ContentsTag contentsTag = null;
@@ -1448,7 +1448,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalButton(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     GlobalButtonTag globalButtonTag = null;
@@ -1491,7 +1491,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderStackSpacer(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SpacerTag spacerTag = null;
@@ -1530,7 +1530,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderTabBar(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     TabBarTag tabBarTag = null;
@@ -1571,7 +1571,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderTabBarContents(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, TabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ContentsTag contentsTag = null;
@@ -1616,7 +1616,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderLicenseCheck(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LicenseCheckTag licenseCheckTag = null;
@@ -1658,7 +1658,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderLicenseLink(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, LicenseCheckTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -1701,7 +1701,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPageHeader(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     PageHeaderTag pageHeaderTag = null;
@@ -1742,7 +1742,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalHeader(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageHeaderTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     GlobalHeaderTag globalHeaderTag = null;
@@ -1785,7 +1785,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalHeaderContents(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, GlobalHeaderTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ContentsTag contentsTag = null;
@@ -1829,7 +1829,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderGlobalHeaderLink(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, ContentsTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -1870,7 +1870,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyright(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     CopyrightTag copyrightTag = null;
@@ -1908,7 +1908,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightScope(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, CopyrightTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     DataScopeTag dataScopeTag = null;
@@ -1954,7 +1954,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderBundle(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     BundleTag bundleTag = null;
@@ -1992,7 +1992,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightStack(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StackLayoutTag stackLayoutTag = null;
@@ -2033,7 +2033,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightSpacer(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SpacerTag spacerTag = null;
@@ -2069,7 +2069,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightSwitcher(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, StackLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SwitcherTag switcherTag = null;
@@ -2112,7 +2112,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightCaseFalse(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     CaseTag caseTag = null;
@@ -2155,7 +2155,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderCopyrightCaseText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormattedTextTag formattedTextTag = null;
@@ -2191,7 +2191,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightDefault(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     DefaultTag defaultTag = null;
@@ -2230,7 +2230,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderCopyrightDefaultText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormattedTextTag formattedTextTag = null;
@@ -2270,7 +2270,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoSwitcher(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SwitcherTag switcherTag = null;
@@ -2319,7 +2319,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoCaseFalse(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     CaseTag caseTag = null;
@@ -2362,7 +2362,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoCaseFalseRow(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     RowLayoutTag rowLayoutTag = null;
@@ -2411,7 +2411,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoFalseText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StyledTextTag styledTextTag = null;
@@ -2451,7 +2451,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoFalseSpacer(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SpacerTag spacerTag = null;
@@ -2490,7 +2490,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoExpandImage(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ImageTag imageTag = null;
@@ -2540,7 +2540,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoCaseTrue(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     CaseTag caseTag = null;
@@ -2583,7 +2583,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoCaseTrueRow(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, CaseTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     RowLayoutTag rowLayoutTag = null;
@@ -2638,7 +2638,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoTrueText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StyledTextTag styledTextTag = null;
@@ -2681,7 +2681,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoTrueSpacer(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SpacerTag spacerTag = null;
@@ -2720,7 +2720,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoMinimizeImage(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ImageTag imageTag = null;
@@ -2768,7 +2768,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoTrueSpacerWide(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SpacerTag spacerTag = null;
@@ -2807,7 +2807,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoMsgText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StyledTextTag styledTextTag = null;
@@ -2847,7 +2847,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoDefault(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SwitcherTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     DefaultTag defaultTag = null;
@@ -2889,7 +2889,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoDefaultRow(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DefaultTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     RowLayoutTag rowLayoutTag = null;
@@ -2932,7 +2932,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoDefaultText(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StyledTextTag styledTextTag = null;
@@ -2974,7 +2974,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderPackInfoEvent(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, DataScopeTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     FormValueTag formValueTag = null;
@@ -3014,7 +3014,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderLocation(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LocationTag locationTag = null;
@@ -3052,7 +3052,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
 
   private boolean renderLocationInclude(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, LocationTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     IncludeTag includeTag = null;
@@ -3092,7 +3092,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderHeader(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     HeaderTag headerTag = null;
@@ -3135,7 +3135,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderHeaderSubTabLayout(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, HeaderTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SubTabLayoutTag subTabLayoutTag = null;
@@ -3179,7 +3179,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabLayoutTabs(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SubTabsTag subTabsTag = null;
@@ -3221,7 +3221,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabs(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabsTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SubTabBarTag subTabBarTag = null;
@@ -3281,7 +3281,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabGeneral(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3323,7 +3323,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabSql(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3365,7 +3365,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabAllSessions(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3407,7 +3407,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabWaitEvent(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3449,7 +3449,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabOpenCursors(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3491,7 +3491,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabLocks(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     LinkTag linkTag = null;
@@ -3533,7 +3533,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabLayoutRow(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, SubTabLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     RowLayoutTag rowLayoutTag = null;
@@ -3574,7 +3574,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderSubTabNoSql(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, RowLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     StyledTextTag styledTextTag = null;
@@ -3613,7 +3613,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderContentFooter(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     ContentFooterTag contentFooterTag = null;
@@ -3654,7 +3654,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderContentFooterButtonBar(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, ContentFooterTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     PageButtonBarTag pageButtonBarTag = null;
@@ -3695,7 +3695,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
    */
   private boolean renderButtonBarKillSession(ServletRequest request, ServletResponse response, javax.servlet.jsp.PageContext pageContext, JspTag activeTag, PageButtonBarTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
-    javax.servlet.jsp.JspWriter out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
 
     SubmitButtonTag submitButtonTag = null;

@@ -906,9 +906,9 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                       do
                       {
                         bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                        ((JspWriter)out).print( request.getAttribute("licenseDest"));
+                        out.print( request.getAttribute("licenseDest"));
                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                        ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")  );
+                        out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")  );
                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                       } while (_jspx_th_emoracle_rawText_1.doAfterBody() == 2);
                     }
@@ -1376,7 +1376,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
           // bw must follow the pushed writer. Otherwise the body text below would bypass the
           // BodyContent.
           bw = (ByteWriter)bodyContent;
-          raw1.setBodyContent((BodyContent) bodyContent);
+          raw1.setBodyContent(bodyContent);
           raw1.doInitBody();
         }
         // The body text is written once per pass. Each EVAL_BODY_AGAIN from doAfterBody writes the

@@ -379,7 +379,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           // A true result means some nested doEndTag returned SKIP_PAGE. By then the helper has
           // already released itself and every ancestor, including __jsp_tag0, so nothing is
           // released again here before returning.
-          if( renderTag1(request, response, pageContext, activeTag, (RenderingContextTag) __jsp_tag0)) return;
+          if( renderTag1(request, response, pageContext, activeTag, __jsp_tag0)) return;
           bw.write(block4Bytes, block4);
 
           // Tag handler variables
@@ -405,7 +405,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
-            if( renderTag3(request, response, pageContext, activeTag, (DocumentTag) __jsp_tag1)) return;
+            if( renderTag3(request, response, pageContext, activeTag, __jsp_tag1)) return;
             bw.write(block7Bytes, block7);
 
             // Tag handler variables
@@ -435,11 +435,11 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
               // Form values target, type and SID, each bound to the request value of the same
               // name, sit inside custForm so they are posted back with every submit from this
               // page.
-              if( renderTag6(request, response, pageContext, activeTag, (FormTag) __jsp_tag4)) return;
+              if( renderTag6(request, response, pageContext, activeTag, __jsp_tag4)) return;
               bw.write(block4Bytes, block4);
-              if( renderTag7(request, response, pageContext, activeTag, (FormTag) __jsp_tag4)) return;
+              if( renderTag7(request, response, pageContext, activeTag, __jsp_tag4)) return;
               bw.write(block4Bytes, block4);
-              if( renderTag8(request, response, pageContext, activeTag, (FormTag) __jsp_tag4)) return;
+              if( renderTag8(request, response, pageContext, activeTag, __jsp_tag4)) return;
               // Everything from here to the end of this block is the body of the page layout. The
               // order of the named regions below is the order they are handed to the layout.
               bw.write(block9Bytes, block9);
@@ -471,7 +471,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                 bw.write(block1Bytes, block1);
                 bw.write(block10Bytes, block10);
                 // Global buttons come first in the layout body, before the tabs region.
-                if( renderTag10(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                if( renderTag10(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block1Bytes, block1);
 
                 // Tag handler variables
@@ -678,16 +678,16 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                           bw.write(block16Bytes, block16);
                           // Global button bar first, then a one-pixel spacer, then the tab bar
                           // under the condition below.
-                          if( renderTag19(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag17)) return;
+                          if( renderTag19(request, response, pageContext, activeTag, __jsp_tag17)) return;
                           bw.write(block19Bytes, block19);
-                          if( renderTag22(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag17)) return;
+                          if( renderTag22(request, response, pageContext, activeTag, __jsp_tag17)) return;
                           bw.write(block20Bytes, block20);
                           bw.write(block19Bytes, block19);
 
                           // The tab bar is only shown outside standalone and single node mode
                           if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                             bw.write(block21Bytes, block21);
-                            if( renderTag23(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag17)) return;
+                            if( renderTag23(request, response, pageContext, activeTag, __jsp_tag17)) return;
                             bw.write(block19Bytes, block19);
                           }
 
@@ -740,11 +740,11 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                   DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
                   __jsp_tag10.release();
                   bw.write(block10Bytes, block10);
-                  if( renderTag27(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                  if( renderTag27(request, response, pageContext, activeTag, __jsp_tag9)) return;
                   bw.write(block1Bytes, block1);
                 }
                 bw.write(block10Bytes, block10);
-                if( renderTag31(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                if( renderTag31(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block1Bytes, block1);
 
                 // Tag handler variables
@@ -795,10 +795,10 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                     bw.write(block13Bytes, block13);
                     // Switcher over the pack-info flag. Its cases live in renderTag43 and the
                     // helpers it calls.
-                    if( renderTag43(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag32)) return;
+                    if( renderTag43(request, response, pageContext, activeTag, __jsp_tag32)) return;
                     bw.write(block13Bytes, block13);
                     // Form value packevent, a child of the About data scope.
-                    if( renderTag59(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag32)) return;
+                    if( renderTag59(request, response, pageContext, activeTag, __jsp_tag32)) return;
                     bw.write(block1Bytes, block1);
 
                     // Tag handler variables
@@ -846,7 +846,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                           // A missing event parameter becomes "", so URLUtil.encode is never given
                           // null. With repeated event parameters, getParameter supplies only the
                           // first.
-                          out.print(URLUtil.encode(request.getParameter("event") != null ? (String)request.getParameter("event") : ""));
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(block32Bytes, block32);
                         } while (__jsp_tag45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       } finally {
@@ -891,12 +891,12 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                 bw.write(block10Bytes, block10);
                 bw.write(block10Bytes, block10);
                 // Location region, whose include is set up in renderTag61 and renderTag62.
-                if( renderTag61(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                if( renderTag61(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block1Bytes, block1);
                 bw.write(block33Bytes, block33);
                 // Error box above the content header. It reads the same errors table that the
                 // timeout field's message uses.
-                if( renderTag63(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                if( renderTag63(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block5Bytes, block5);
 
                 // Tag handler variables
@@ -969,7 +969,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                       }
                       bw.write(block36Bytes, block36);
                       // Right-aligned label cell, then the input cell below.
-                      if( renderTag67(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag69)) return;
+                      if( renderTag67(request, response, pageContext, activeTag, __jsp_tag69)) return;
                       bw.write(block39Bytes, block39);
 
                       // Tag handler variables
@@ -994,7 +994,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block40Bytes, block40);
-                        if( renderTag70(request, response, pageContext, activeTag, (CellFormatTag) __jsp_tag73)) return;
+                        if( renderTag70(request, response, pageContext, activeTag, __jsp_tag73)) return;
                         bw.write(block41Bytes, block41);
 
                         // Tag handler variables
@@ -1065,7 +1065,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                           __jsp_tag77.release();
                           bw.write(block43Bytes, block43);
                           // Field-level error text for timeout.
-                          if( renderTag73(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag74)) return;
+                          if( renderTag73(request, response, pageContext, activeTag, __jsp_tag74)) return;
                           bw.write(block44Bytes, block44);
                         }
                         if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
@@ -1118,7 +1118,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                 __jsp_tag67.release();
                 bw.write(block49Bytes, block49);
                 // Page buttons close the layout body, after the content header.
-                if( renderTag74(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag9)) return;
+                if( renderTag74(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block4Bytes, block4);
               }
               if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1259,7 +1259,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block6Bytes, block6);
-        if( renderTag4(request, response, pageContext, activeTag, (MetaContainerTag) __jsp_tag5)) return true;
+        if( renderTag4(request, response, pageContext, activeTag, __jsp_tag5)) return true;
         bw.write(block5Bytes, block5);
       }
       if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1464,7 +1464,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if( renderTag11(request, response, pageContext, activeTag, (GlobalButtonsTag) __jsp_tag11)) return true;
+        if( renderTag11(request, response, pageContext, activeTag, __jsp_tag11)) return true;
         bw.write(block1Bytes, block1);
       }
       if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1544,7 +1544,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block17Bytes, block17);
-        if( renderTag20(request, response, pageContext, activeTag, (GlobalButtonBarTag) __jsp_tag18)) return true;
+        if( renderTag20(request, response, pageContext, activeTag, __jsp_tag18)) return true;
         bw.write(block19Bytes, block19);
       }
       if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1587,7 +1587,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block18Bytes, block18);
-        if( renderTag21(request, response, pageContext, activeTag, (ContentsTag) __jsp_tag19)) return true;
+        if( renderTag21(request, response, pageContext, activeTag, __jsp_tag19)) return true;
         bw.write(block17Bytes, block17);
       }
       if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
@@ -1709,7 +1709,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block22Bytes, block22);
-        if( renderTag24(request, response, pageContext, activeTag, (TabBarTag) __jsp_tag25)) return true;
+        if( renderTag24(request, response, pageContext, activeTag, __jsp_tag25)) return true;
         bw.write(block21Bytes, block21);
       }
       if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1752,7 +1752,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block23Bytes, block23);
-        if( renderTag25(request, response, pageContext, activeTag, (ContentsTag) __jsp_tag26)) return true;
+        if( renderTag25(request, response, pageContext, activeTag, __jsp_tag26)) return true;
         bw.write(block22Bytes, block22);
       }
       if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1794,7 +1794,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block23Bytes, block23);
-        if( renderTag26(request, response, pageContext, activeTag, (LicenseCheckTag) __jsp_tag27)) return true;
+        if( renderTag26(request, response, pageContext, activeTag, __jsp_tag27)) return true;
         bw.write(block23Bytes, block23);
       }
       if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
@@ -1879,7 +1879,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if( renderTag28(request, response, pageContext, activeTag, (PageHeaderTag) __jsp_tag29)) return true;
+        if( renderTag28(request, response, pageContext, activeTag, __jsp_tag29)) return true;
         bw.write(block1Bytes, block1);
       }
       if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1921,7 +1921,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if( renderTag29(request, response, pageContext, activeTag, (GlobalHeaderTag) __jsp_tag30)) return true;
+        if( renderTag29(request, response, pageContext, activeTag, __jsp_tag30)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -1962,7 +1962,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if( renderTag30(request, response, pageContext, activeTag, (ContentsTag) __jsp_tag31)) return true;
+        if( renderTag30(request, response, pageContext, activeTag, __jsp_tag31)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
@@ -2045,7 +2045,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if( renderTag32(request, response, pageContext, activeTag, (CopyrightTag) __jsp_tag33)) return true;
+        if( renderTag32(request, response, pageContext, activeTag, __jsp_tag33)) return true;
         bw.write(block1Bytes, block1);
       }
       if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
@@ -2086,9 +2086,9 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
         }
         bw.write(block13Bytes, block13);
         // The bundle must be declared before the stack that follows, within the same data scope.
-        if( renderTag33(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag34)) return true;
+        if( renderTag33(request, response, pageContext, activeTag, __jsp_tag34)) return true;
         bw.write(block27Bytes, block27);
-        if( renderTag34(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag34)) return true;
+        if( renderTag34(request, response, pageContext, activeTag, __jsp_tag34)) return true;
         bw.write(block28Bytes, block28);
       }
       if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
@@ -2169,9 +2169,9 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if( renderTag35(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag36)) return true;
+        if( renderTag35(request, response, pageContext, activeTag, __jsp_tag36)) return true;
         bw.write(block13Bytes, block13);
-        if( renderTag36(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag36)) return true;
+        if( renderTag36(request, response, pageContext, activeTag, __jsp_tag36)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
@@ -2252,9 +2252,9 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if( renderTag37(request, response, pageContext, activeTag, (SwitcherTag) __jsp_tag38)) return true;
+        if( renderTag37(request, response, pageContext, activeTag, __jsp_tag38)) return true;
         bw.write(block14Bytes, block14);
-        if( renderTag39(request, response, pageContext, activeTag, (SwitcherTag) __jsp_tag38)) return true;
+        if( renderTag39(request, response, pageContext, activeTag, __jsp_tag38)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
@@ -2295,7 +2295,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if( renderTag38(request, response, pageContext, activeTag, (CaseTag) __jsp_tag39)) return true;
+        if( renderTag38(request, response, pageContext, activeTag, __jsp_tag39)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
@@ -2374,7 +2374,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if( renderTag40(request, response, pageContext, activeTag, (DefaultTag) __jsp_tag41)) return true;
+        if( renderTag40(request, response, pageContext, activeTag, __jsp_tag41)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
@@ -2455,11 +2455,11 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if( renderTag44(request, response, pageContext, activeTag, (SwitcherTag) __jsp_tag44)) return true;
+        if( renderTag44(request, response, pageContext, activeTag, __jsp_tag44)) return true;
         bw.write(block14Bytes, block14);
-        if( renderTag49(request, response, pageContext, activeTag, (SwitcherTag) __jsp_tag44)) return true;
+        if( renderTag49(request, response, pageContext, activeTag, __jsp_tag44)) return true;
         bw.write(block14Bytes, block14);
-        if( renderTag56(request, response, pageContext, activeTag, (SwitcherTag) __jsp_tag44)) return true;
+        if( renderTag56(request, response, pageContext, activeTag, __jsp_tag44)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -2500,7 +2500,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if( renderTag45(request, response, pageContext, activeTag, (CaseTag) __jsp_tag45)) return true;
+        if( renderTag45(request, response, pageContext, activeTag, __jsp_tag45)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
@@ -2542,11 +2542,11 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
         }
         bw.write(block16Bytes, block16);
         // Row of text, spacer and expand image for the false case.
-        if( renderTag46(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag46)) return true;
+        if( renderTag46(request, response, pageContext, activeTag, __jsp_tag46)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag47(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag46)) return true;
+        if( renderTag47(request, response, pageContext, activeTag, __jsp_tag46)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag48(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag46)) return true;
+        if( renderTag48(request, response, pageContext, activeTag, __jsp_tag46)) return true;
         bw.write(block15Bytes, block15);
       }
       if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
@@ -2714,7 +2714,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if( renderTag50(request, response, pageContext, activeTag, (CaseTag) __jsp_tag50)) return true;
+        if( renderTag50(request, response, pageContext, activeTag, __jsp_tag50)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__jsp_tag50.doEndTag() == Tag.SKIP_PAGE) {
@@ -2757,15 +2757,15 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
         bw.write(block16Bytes, block16);
         // Row for the true case: text, spacer, minimize image, a five-wide spacer, then the pack
         // message.
-        if( renderTag51(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag51)) return true;
+        if( renderTag51(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag52(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag51)) return true;
+        if( renderTag52(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag53(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag51)) return true;
+        if( renderTag53(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag54(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag51)) return true;
+        if( renderTag54(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         bw.write(block16Bytes, block16);
-        if( renderTag55(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag51)) return true;
+        if( renderTag55(request, response, pageContext, activeTag, __jsp_tag51)) return true;
         bw.write(block29Bytes, block29);
       }
       if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -3009,7 +3009,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if( renderTag57(request, response, pageContext, activeTag, (DefaultTag) __jsp_tag57)) return true;
+        if( renderTag57(request, response, pageContext, activeTag, __jsp_tag57)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__jsp_tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -3050,7 +3050,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block16Bytes, block16);
-        if( renderTag58(request, response, pageContext, activeTag, (RowLayoutTag) __jsp_tag58)) return true;
+        if( renderTag58(request, response, pageContext, activeTag, __jsp_tag58)) return true;
         bw.write(block15Bytes, block15);
       }
       if (__jsp_tag58.doEndTag() == Tag.SKIP_PAGE) {
@@ -3170,7 +3170,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if( renderTag62(request, response, pageContext, activeTag, (LocationTag) __jsp_tag62)) return true;
+        if( renderTag62(request, response, pageContext, activeTag, __jsp_tag62)) return true;
         bw.write(block1Bytes, block1);
       }
       if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
@@ -3294,7 +3294,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block37Bytes, block37);
-        if( renderTag68(request, response, pageContext, activeTag, (CellFormatTag) __jsp_tag70)) return true;
+        if( renderTag68(request, response, pageContext, activeTag, __jsp_tag70)) return true;
         bw.write(block38Bytes, block38);
       }
       if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
@@ -3454,7 +3454,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block50Bytes, block50);
-        if( renderTag75(request, response, pageContext, activeTag, (PageButtonsTag) __jsp_tag76)) return true;
+        if( renderTag75(request, response, pageContext, activeTag, __jsp_tag76)) return true;
         bw.write(block50Bytes, block50);
       }
       if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
@@ -3495,11 +3495,11 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
         }
         bw.write(block51Bytes, block51);
         // Buttons render in this order: show SQL, cancel, OK.
-        if( renderTag76(request, response, pageContext, activeTag, (PageButtonBarTag) __jsp_tag77)) return true;
+        if( renderTag76(request, response, pageContext, activeTag, __jsp_tag77)) return true;
         bw.write(block51Bytes, block51);
-        if( renderTag77(request, response, pageContext, activeTag, (PageButtonBarTag) __jsp_tag77)) return true;
+        if( renderTag77(request, response, pageContext, activeTag, __jsp_tag77)) return true;
         bw.write(block51Bytes, block51);
-        if( renderTag78(request, response, pageContext, activeTag, (PageButtonBarTag) __jsp_tag77)) return true;
+        if( renderTag78(request, response, pageContext, activeTag, __jsp_tag77)) return true;
         bw.write(block52Bytes, block52);
       }
       if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {

@@ -1087,7 +1087,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 																					// JspWriter.print(Object) prints String.valueOf, so
 																					// a missing licenseDest attribute produces
 																					// href="null" in the script.
-																					out.print((Object) request
+																					out.print(request
 																							.getAttribute("licenseDest"));
 																					byteWriter
 																							.write(_wl_block27Bytes,
@@ -4172,7 +4172,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 				if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
-					rawTextTag.setBodyContent((BodyContent) content);
+					rawTextTag.setBodyContent(content);
 					rawTextTag.doInitBody();
 				}
 				// The body is written once, then again each time doAfterBody returns

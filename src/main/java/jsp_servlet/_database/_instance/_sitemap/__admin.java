@@ -736,7 +736,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						    // licenseDest; otherwise it posts form 0 with the showPackMsg flag and
 						    // the event value.
 						    bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-						    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+						    ((JspWriter) out).print(request.getAttribute("licenseDest"));
 						    bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 						    ((JspWriter) out).print(_jsStringEscape(URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event") : "")));
 						    bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");

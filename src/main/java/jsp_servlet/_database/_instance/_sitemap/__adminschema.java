@@ -7908,7 +7908,7 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
       bw.write(_wl_block3Bytes, "\n  ");
       // If the child reports SKIP_PAGE, this method returns at once. The trailing whitespace, this
       // tag's doEndTag and its release are not reached on that path.
-      if (this._jsp__tag234(request, response, pageContext, __tmpParent, (HeaderTag)headerTag)) {
+      if (this._jsp__tag234(request, response, pageContext, __tmpParent, headerTag)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n            ");
@@ -7953,7 +7953,7 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "   \n    ");
-      if (this._jsp__tag235(request, response, pageContext, __tmpParent, (TableLayoutTag)tableLayoutTag)) {
+      if (this._jsp__tag235(request, response, pageContext, __tmpParent, tableLayoutTag)) {
         return true;
       }
       bw.write(_wl_block27Bytes, "\n    ");
@@ -7995,15 +7995,15 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "     \n       ");
-      if (this._jsp__tag236(request, response, pageContext, __tmpParent, (RowLayoutTag)rowLayoutTag)) {
+      if (this._jsp__tag236(request, response, pageContext, __tmpParent, rowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block19Bytes, " \n       ");
-      if (this._jsp__tag239(request, response, pageContext, __tmpParent, (RowLayoutTag)rowLayoutTag)) {
+      if (this._jsp__tag239(request, response, pageContext, __tmpParent, rowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block19Bytes, " \n       ");
-      if (this._jsp__tag242(request, response, pageContext, __tmpParent, (RowLayoutTag)rowLayoutTag)) {
+      if (this._jsp__tag242(request, response, pageContext, __tmpParent, rowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block40Bytes, "\n     ");
@@ -8045,11 +8045,11 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, " \n                ");
-      if (this._jsp__tag237(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag237(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block10Bytes, "\n                ");
-      if (this._jsp__tag238(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag238(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block17Bytes, "\n       ");
@@ -8162,11 +8162,11 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, " \n                ");
-      if (this._jsp__tag240(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag240(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block10Bytes, "\n                ");
-      if (this._jsp__tag241(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag241(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block17Bytes, "\n       ");
@@ -8269,11 +8269,11 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, " \n                ");
-      if (this._jsp__tag243(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag243(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block10Bytes, "\n                ");
-      if (this._jsp__tag244(request, response, pageContext, __tmpParent, (CellFormatTag)cellFormatTag)) {
+      if (this._jsp__tag244(request, response, pageContext, __tmpParent, cellFormatTag)) {
         return true;
       }
       bw.write(_wl_block17Bytes, "\n       ");

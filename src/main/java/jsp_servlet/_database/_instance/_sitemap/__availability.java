@@ -5122,7 +5122,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     // The order is page context, then parent, then attributes, then doStartTag, because the tag
     // may read any of these when it starts.
     tag115.setPageContext(pageContext);
-    tag115.setParent(((HeaderTag)parent));
+    tag115.setParent(parent);
 
     __activeTag = tag115;
     // Return codes follow javax.servlet.jsp.tagext: 0 skips the body, 1 includes it directly into
@@ -5205,7 +5205,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag116.setPageContext(pageContext);
-    tag116.setParent(((StackLayoutTag)parent));
+    tag116.setParent(parent);
 
     try {
       // Every attribute value in this file is a constant string. Converting it to String leaves it
@@ -5283,7 +5283,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag117.setPageContext(pageContext);
-    tag117.setParent(((StackLayoutTag)parent));
+    tag117.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("instanceVersion_gte9@defaultBean@servletRequest", java.lang.String.class);
@@ -5345,7 +5345,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag118.setPageContext(pageContext);
-    tag118.setParent(((SwitcherTag)parent));
+    tag118.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("true", java.lang.String.class);
@@ -5403,7 +5403,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag119.setPageContext(pageContext);
-    tag119.setParent(((CaseTag)parent));
+    tag119.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("BACKUP_MGMT@DBMsgBundle@servletRequest", java.lang.String.class);
@@ -5476,7 +5476,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag120.setPageContext(pageContext);
-    tag120.setParent(((StackLayoutTag)parent));
+    tag120.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("instanceVersion_gte10gR2@defaultBean@servletRequest", java.lang.String.class);
@@ -5535,7 +5535,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag121.setPageContext(pageContext);
-    tag121.setParent(((SwitcherTag)parent));
+    tag121.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("true", java.lang.String.class);
@@ -5597,7 +5597,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag122.setPageContext(pageContext);
-    tag122.setParent(((CaseTag)parent));
+    tag122.setParent(parent);
 
     __activeTag = tag122;
     result122 = tag122.doStartTag();
@@ -5650,7 +5650,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag123.setPageContext(pageContext);
-    tag123.setParent(((StackLayoutTag)parent));
+    tag123.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("BACKUP_REPORTS@DBMsgBundle@servletRequest", java.lang.String.class);
@@ -5722,7 +5722,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag124.setPageContext(pageContext);
-    tag124.setParent(((StackLayoutTag)parent));
+    tag124.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("RESTORE_POINTS@DBMsgBundle@servletRequest", java.lang.String.class);
@@ -5795,7 +5795,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag125.setPageContext(pageContext);
-    tag125.setParent(((StackLayoutTag)parent));
+    tag125.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("RECOVERY@DBMsgBundle@servletRequest", java.lang.String.class);
@@ -5868,7 +5868,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
 
     tag126.setPageContext(pageContext);
-    tag126.setParent(((StackLayoutTag)parent));
+    tag126.setParent(parent);
 
     try {
       Object value = JspRuntimeUtils.convertType("BROWSE_TXNS@DBMsgBundle@servletRequest", java.lang.String.class);

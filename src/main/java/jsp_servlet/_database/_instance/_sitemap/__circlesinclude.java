@@ -114,7 +114,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
         pageContext = javax.servlet.jsp.JspFactory.getDefaultFactory().getPageContext(this, request, response,
             null, true, 8192, true );
         response.setHeader("Content-Type", "text/html");
-        out = (javax.servlet.jsp.JspWriter) pageContext.getOut();
+        out = pageContext.getOut();
         // All static text goes through this ByteWriter, so the writer from the page context must
         // implement it.
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;

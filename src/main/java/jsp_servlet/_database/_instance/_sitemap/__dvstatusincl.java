@@ -219,7 +219,7 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response, Pag
 	BuildTreeTag __tag0 = null;
 	int __result__tag0 = 0;
 	if (__tag0 == null) { 
-			__tag0 = (BuildTreeTag) new BuildTreeTag();
+			__tag0 = new BuildTreeTag();
 		DependencyInjectionHelper.inject(pageContext, __tag0);
 	}
 	__tag0.setPageContext(pageContext);
@@ -276,7 +276,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 	DataScopeTag __tag1 = null;
 	int __result__tag1 = 0;
 	if (__tag1 == null) { 
-			__tag1 = (DataScopeTag) new DataScopeTag();
+			__tag1 = new DataScopeTag();
 		DependencyInjectionHelper.inject(pageContext, __tag1);
 	}
 	__tag1.setPageContext(pageContext);
@@ -327,7 +327,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
 	SwitcherTag __tag2 = null;
 	int __result__tag2 = 0;
 	if (__tag2 == null) { 
-			__tag2 = (SwitcherTag) new SwitcherTag();
+			__tag2 = new SwitcherTag();
 		DependencyInjectionHelper.inject(pageContext, __tag2);
 	}
 	__tag2.setPageContext(pageContext);
@@ -377,7 +377,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
 	CaseTag __tag3 = null;
 	int __result__tag3 = 0;
 	if (__tag3 == null) { 
-			__tag3 = (CaseTag) new CaseTag();
+			__tag3 = new CaseTag();
 		DependencyInjectionHelper.inject(pageContext, __tag3);
 	}
 	__tag3.setPageContext(pageContext);
@@ -424,7 +424,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
 	RowLayoutTag __tag4 = null;
 	int __result__tag4 = 0;
 	if (__tag4 == null) { 
-			__tag4 = (RowLayoutTag) new RowLayoutTag();
+			__tag4 = new RowLayoutTag();
 		DependencyInjectionHelper.inject(pageContext, __tag4);
 	}
 	__tag4.setPageContext(pageContext);
@@ -478,7 +478,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 	SpacerTag __tag5 = null;
 	int __result__tag5 = 0;
 	if (__tag5 == null) { 
-			__tag5 = (SpacerTag) new SpacerTag();
+			__tag5 = new SpacerTag();
 		DependencyInjectionHelper.inject(pageContext, __tag5);
 	}
 	__tag5.setPageContext(pageContext);
@@ -520,7 +520,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
 	CellFormatTag __tag6 = null;
 	int __result__tag6 = 0;
 	if (__tag6 == null) { 
-			__tag6 = (CellFormatTag) new CellFormatTag();
+			__tag6 = new CellFormatTag();
 		DependencyInjectionHelper.inject(pageContext, __tag6);
 	}
 	__tag6.setPageContext(pageContext);
@@ -567,7 +567,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
 	StyledTextTag __tag7 = null;
 	int __result__tag7 = 0;
 	if (__tag7 == null) { 
-			__tag7 = (StyledTextTag) new StyledTextTag();
+			__tag7 = new StyledTextTag();
 		DependencyInjectionHelper.inject(pageContext, __tag7);
 	}
 	__tag7.setPageContext(pageContext);
@@ -611,7 +611,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
 	ImageTag __tag8 = null;
 	int __result__tag8 = 0;
 	if (__tag8 == null) { 
-			__tag8 = (ImageTag) new ImageTag();
+			__tag8 = new ImageTag();
 		DependencyInjectionHelper.inject(pageContext, __tag8);
 	}
 	__tag8.setPageContext(pageContext);
@@ -654,7 +654,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
 	CellFormatTag __tag9 = null;
 	int __result__tag9 = 0;
 	if (__tag9 == null) { 
-			__tag9 = (CellFormatTag) new CellFormatTag();
+			__tag9 = new CellFormatTag();
 		DependencyInjectionHelper.inject(pageContext, __tag9);
 	}
 	__tag9.setPageContext(pageContext);
@@ -701,7 +701,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
 	ContentsTag __tag10 = null;
 	int __result__tag10 = 0;
 	if (__tag10 == null) { 
-			__tag10 = (ContentsTag) new ContentsTag();
+			__tag10 = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext, __tag10);
 	}
 	__tag10.setPageContext(pageContext);
@@ -748,7 +748,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
 	LinkTag __tag11 = null;
 	int __result__tag11 = 0;
 	if (__tag11 == null) { 
-			__tag11 = (LinkTag) new LinkTag();
+			__tag11 = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext, __tag11);
 	}
 	__tag11.setPageContext(pageContext);
@@ -794,7 +794,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
 	CaseTag __tag12 = null;
 	int __result__tag12 = 0;
 	if (__tag12 == null) { 
-			__tag12 = (CaseTag) new CaseTag();
+			__tag12 = new CaseTag();
 		DependencyInjectionHelper.inject(pageContext, __tag12);
 	}
 	__tag12.setPageContext(pageContext);
@@ -840,7 +840,7 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response, Pa
 	RowLayoutTag __tag13 = null;
 	int __result__tag13 = 0;
 	if (__tag13 == null) { 
-			__tag13 = (RowLayoutTag) new RowLayoutTag();
+			__tag13 = new RowLayoutTag();
 		DependencyInjectionHelper.inject(pageContext, __tag13);
 	}
 	__tag13.setPageContext(pageContext);
@@ -892,7 +892,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
 	SpacerTag __tag14 = null;
 	int __result__tag14 = 0;
 	if (__tag14 == null) { 
-			__tag14 = (SpacerTag) new SpacerTag();
+			__tag14 = new SpacerTag();
 		DependencyInjectionHelper.inject(pageContext, __tag14);
 	}
 	__tag14.setPageContext(pageContext);
@@ -934,7 +934,7 @@ private boolean _jsp__tag15(ServletRequest request, ServletResponse response, Pa
 	CellFormatTag __tag15 = null;
 	int __result__tag15 = 0;
 	if (__tag15 == null) { 
-			__tag15 = (CellFormatTag) new CellFormatTag();
+			__tag15 = new CellFormatTag();
 		DependencyInjectionHelper.inject(pageContext, __tag15);
 	}
 	__tag15.setPageContext(pageContext);
@@ -977,7 +977,7 @@ private boolean _jsp__tag16(ServletRequest request, ServletResponse response, Pa
 	StyledTextTag __tag16 = null;
 	int __result__tag16 = 0;
 	if (__tag16 == null) { 
-			__tag16 = (StyledTextTag) new StyledTextTag();
+			__tag16 = new StyledTextTag();
 		DependencyInjectionHelper.inject(pageContext, __tag16);
 	}
 	__tag16.setPageContext(pageContext);
@@ -1021,7 +1021,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	ImageTag __tag17 = null;
 	int __result__tag17 = 0;
 	if (__tag17 == null) { 
-			__tag17 = (ImageTag) new ImageTag();
+			__tag17 = new ImageTag();
 		DependencyInjectionHelper.inject(pageContext, __tag17);
 	}
 	__tag17.setPageContext(pageContext);
@@ -1064,7 +1064,7 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response, Pa
 	CellFormatTag __tag18 = null;
 	int __result__tag18 = 0;
 	if (__tag18 == null) { 
-			__tag18 = (CellFormatTag) new CellFormatTag();
+			__tag18 = new CellFormatTag();
 		DependencyInjectionHelper.inject(pageContext, __tag18);
 	}
 	__tag18.setPageContext(pageContext);
@@ -1108,7 +1108,7 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response, Pa
 	ContentsTag __tag19 = null;
 	int __result__tag19 = 0;
 	if (__tag19 == null) { 
-			__tag19 = (ContentsTag) new ContentsTag();
+			__tag19 = new ContentsTag();
 		DependencyInjectionHelper.inject(pageContext, __tag19);
 	}
 	__tag19.setPageContext(pageContext);
@@ -1154,7 +1154,7 @@ private boolean _jsp__tag20(ServletRequest request, ServletResponse response, Pa
 	LinkTag __tag20 = null;
 	int __result__tag20 = 0;
 	if (__tag20 == null) { 
-			__tag20 = (LinkTag) new LinkTag();
+			__tag20 = new LinkTag();
 		DependencyInjectionHelper.inject(pageContext, __tag20);
 	}
 	__tag20.setPageContext(pageContext);

@@ -720,9 +720,9 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 		    // EVAL_BODY_AGAIN.
 		    do {
 		        bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-		      ((JspWriter) out).print(request.getAttribute("licenseDest"));
+		      out.print(request.getAttribute("licenseDest"));
 		        bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-		       ((JspWriter) out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
+		       out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
 		        bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 		    } while (__jatoTag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	    } finally {
@@ -1031,7 +1031,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
                     // the page.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    rawTextTag.setBodyContent((BodyContent)content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // This is a do-while, so the body text is written at least once. It is written

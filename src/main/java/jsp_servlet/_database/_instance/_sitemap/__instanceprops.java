@@ -1050,7 +1050,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           // the page writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and repeated for as long as doAfterBody returns
@@ -5964,8 +5964,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag126.setParent(parent);
     // convertType is asked for a String from a String, so the literal reaches the setter with its
     // type unchanged.
-    __tag126.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "oracleHomeDest@servletRequest"),java.lang.String.class));
-    __tag126.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "oracleHome@defaultBean@servletRequest"),java.lang.String.class));
+    __tag126.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("oracleHomeDest@servletRequest"),java.lang.String.class));
+    __tag126.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("oracleHome@defaultBean@servletRequest"),java.lang.String.class));
     _activeTag = __tag126;
     __result__tag126 = __tag126.doStartTag();
 
@@ -6014,7 +6014,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag127.setPageContext(pageContext);
     __tag127.setParent(parent);
-    __tag127.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "4"),java.lang.String.class));
+    __tag127.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("4"),java.lang.String.class));
     _activeTag = __tag127;
     __result__tag127 = __tag127.doStartTag();
 
@@ -6056,9 +6056,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag128.setPageContext(pageContext);
     __tag128.setParent(parent);
-    __tag128.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "hasAdvisory@servletRequest"),java.lang.String.class));
-    __tag128.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "/em/images/warning.gif"),java.lang.String.class));
-    __tag128.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "PATCHADV_WARNING@hostBundle@servletRequest"),java.lang.String.class));
+    __tag128.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("hasAdvisory@servletRequest"),java.lang.String.class));
+    __tag128.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("/em/images/warning.gif"),java.lang.String.class));
+    __tag128.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("PATCHADV_WARNING@hostBundle@servletRequest"),java.lang.String.class));
     _activeTag = __tag128;
     __result__tag128 = __tag128.doStartTag();
 
@@ -6151,8 +6151,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag130.setPageContext(pageContext);
     __tag130.setParent(parent);
     // hAlign and wrappingDisabled are both passed as strings, and the handler interprets them.
-    __tag130.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "right"),java.lang.String.class));
-    __tag130.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "true"),java.lang.String.class));
+    __tag130.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("right"),java.lang.String.class));
+    __tag130.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("true"),java.lang.String.class));
     _activeTag = __tag130;
     __result__tag130 = __tag130.doStartTag();
 
@@ -6198,8 +6198,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag131.setPageContext(pageContext);
     __tag131.setParent(parent);
-    __tag131.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "OraPromptText"),java.lang.String.class));
-    __tag131.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "HOST@DBMsgBundle@servletRequest"),java.lang.String.class));
+    __tag131.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("OraPromptText"),java.lang.String.class));
+    __tag131.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("HOST@DBMsgBundle@servletRequest"),java.lang.String.class));
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
 
@@ -6241,7 +6241,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag132.setPageContext(pageContext);
     __tag132.setParent(parent);
-    __tag132.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "8"),java.lang.String.class));
+    __tag132.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("8"),java.lang.String.class));
     _activeTag = __tag132;
     __result__tag132 = __tag132.doStartTag();
 
@@ -6283,8 +6283,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag133.setPageContext(pageContext);
     __tag133.setParent(parent);
-    __tag133.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "hostDest@servletRequest"),java.lang.String.class));
-    __tag133.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "hostDetailsLinkLabel@defaultBean@servletRequest"),java.lang.String.class));
+    __tag133.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("hostDest@servletRequest"),java.lang.String.class));
+    __tag133.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("hostDetailsLinkLabel@defaultBean@servletRequest"),java.lang.String.class));
     _activeTag = __tag133;
     __result__tag133 = __tag133.doStartTag();
 
@@ -6326,7 +6326,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag134.setPageContext(pageContext);
     __tag134.setParent(parent);
-    __tag134.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "showNormal@defaultBean@servletRequest"),java.lang.String.class));
+    __tag134.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("showNormal@defaultBean@servletRequest"),java.lang.String.class));
     _activeTag = __tag134;
     __result__tag134 = __tag134.doStartTag();
 
@@ -6376,8 +6376,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag135.setPageContext(pageContext);
     __tag135.setParent(parent);
-    __tag135.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "right"),java.lang.String.class));
-    __tag135.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "true"),java.lang.String.class));
+    __tag135.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("right"),java.lang.String.class));
+    __tag135.setWrappingDisabled((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("true"),java.lang.String.class));
     _activeTag = __tag135;
     __result__tag135 = __tag135.doStartTag();
 
@@ -6421,8 +6421,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag136.setPageContext(pageContext);
     __tag136.setParent(parent);
-    __tag136.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "OraPromptText"),java.lang.String.class));
-    __tag136.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "LISTENER@DBMsgBundle@servletRequest"),java.lang.String.class));
+    __tag136.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("OraPromptText"),java.lang.String.class));
+    __tag136.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("LISTENER@DBMsgBundle@servletRequest"),java.lang.String.class));
     _activeTag = __tag136;
     __result__tag136 = __tag136.doStartTag();
 
@@ -6463,7 +6463,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag137.setPageContext(pageContext);
     __tag137.setParent(parent);
-    __tag137.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "8"),java.lang.String.class));
+    __tag137.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("8"),java.lang.String.class));
     _activeTag = __tag137;
     __result__tag137 = __tag137.doStartTag();
 
@@ -6505,7 +6505,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     __tag138.setPageContext(pageContext);
     __tag138.setParent(parent);
-    __tag138.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ((java.lang.String) "listenerTgtFound@servletRequest"),java.lang.String.class));
+    __tag138.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.Object) ("listenerTgtFound@servletRequest"),java.lang.String.class));
     _activeTag = __tag138;
     __result__tag138 = __tag138.doStartTag();
 

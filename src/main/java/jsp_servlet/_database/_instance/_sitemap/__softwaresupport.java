@@ -1100,7 +1100,7 @@ if (rawTextResult != Tag.SKIP_BODY) {
         ((ByteWriter)out).write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
         // The licenseDest request attribute is printed as is inside a JavaScript string.
         // print(Object) writes the text "null" when the attribute is absent.
-        out.print((Object) request.getAttribute("licenseDest"));
+        out.print(request.getAttribute("licenseDest"));
         ((ByteWriter)out).write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
         // A missing event parameter becomes the empty string before encoding, so URLUtil.encode
         // never receives null here.
@@ -1921,7 +1921,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
         // bw is rebound so that the writes in the loop below land in the pushed BodyContent; the
         // outer writer is not touched while the body is buffered.
         bw = (ByteWriter) content;
-        __tag5.setBodyContent((BodyContent) content);
+        __tag5.setBodyContent(content);
         // doInitBody() runs only in buffered mode and only after setBodyContent(), so the tag can
         // see its buffer before the first body pass.
         __tag5.doInitBody();
@@ -3476,7 +3476,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag51(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,RowLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         SpacerTag _jsp__tag = null;
@@ -3523,7 +3523,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag52(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,RowLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         ImageTag _jsp__tag = null;
@@ -3576,7 +3576,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag53(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,RowLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         SpacerTag _jsp__tag = null;
@@ -3611,7 +3611,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag54(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,RowLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         StyledTextTag _jsp__tag = null;
@@ -3649,7 +3649,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag55(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,SwitcherTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         DefaultTag _jsp__tag = null;
@@ -3692,7 +3692,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag56(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,DefaultTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         RowLayoutTag _jsp__tag = null;
@@ -3737,7 +3737,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag57(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,RowLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         StyledTextTag _jsp__tag = null;
@@ -3781,7 +3781,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag58(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,DataScopeTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         FormValueTag _jsp__tag = null;
@@ -3819,7 +3819,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag60(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,PageLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         LocationTag _jsp__tag = null;
@@ -3862,7 +3862,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag61(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,LocationTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         IncludeTag _jsp__tag = null;
@@ -3898,7 +3898,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag62(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,PageLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         MessagesTag _jsp__tag = null;
@@ -3939,7 +3939,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag63(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,MessagesTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         MessageBoxTag _jsp__tag = null;
@@ -3981,7 +3981,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
      */
     private boolean _jsp__tag64(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag tag,PageLayoutTag _jsp__th)
     throws Throwable {
-        JspTag __jsp_tag = (JspTag)tag;
+        JspTag __jsp_tag = tag;
         JspWriter _jspx_out = pageContext.getOut();
         ByteWriter _jsp__out = (ByteWriter)_jspx_out;
         MessagesTag _jsp__tag = null;

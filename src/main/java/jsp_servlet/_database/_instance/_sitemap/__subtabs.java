@@ -297,7 +297,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, dataScopeTag );
     }
     dataScopeTag.setPageContext ( pageContext );
-    dataScopeTag.setParent ( ( BuildTreeTag ) parent );
+    dataScopeTag.setParent ( parent );
     currentTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag ();
 
@@ -357,7 +357,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, subTabBarTag );
     }
     subTabBarTag.setPageContext ( pageContext );
-    subTabBarTag.setParent ( ( DataScopeTag ) parent );
+    subTabBarTag.setParent ( parent );
     subTabBarTag.setSelectedIndex ( ( String )
       JspRuntimeUtils.convertType ( "0", String.class )
     );
@@ -471,7 +471,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, homeLinkTag );
     }
     homeLinkTag.setPageContext ( pageContext );
-    homeLinkTag.setParent ( ( SubTabBarTag ) parent );
+    homeLinkTag.setParent ( parent );
     homeLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "HOME@DBMsgBundle@servletRequest", String.class )
     );
@@ -528,7 +528,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, licenseCheckTag );
     }
     licenseCheckTag.setPageContext ( pageContext );
-    licenseCheckTag.setParent ( ( SubTabBarTag ) parent );
+    licenseCheckTag.setParent ( parent );
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag ();
 
@@ -589,7 +589,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, healthLinkTag );
     }
     healthLinkTag.setPageContext ( pageContext );
-    healthLinkTag.setParent ( ( LicenseCheckTag ) parent );
+    healthLinkTag.setParent ( parent );
     healthLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "PERFORMANCE_HEADER@DBMsgBundle@servletRequest", String.class )
     );
@@ -647,7 +647,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, tabAvailabilityLinkTag );
     }
     tabAvailabilityLinkTag.setPageContext ( pageContext );
-    tabAvailabilityLinkTag.setParent ( ( SubTabBarTag ) parent );
+    tabAvailabilityLinkTag.setParent ( parent );
     tabAvailabilityLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TAB_AVAILABILITY@DBMsgBundle@servletRequest", String.class )
     );
@@ -705,7 +705,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, tabServerLinkTag );
     }
     tabServerLinkTag.setPageContext ( pageContext );
-    tabServerLinkTag.setParent ( ( SubTabBarTag ) parent );
+    tabServerLinkTag.setParent ( parent );
     tabServerLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TAB_SERVER@DBMsgBundle@servletRequest", String.class )
     );
@@ -763,7 +763,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, tabSchemaLinkTag );
     }
     tabSchemaLinkTag.setPageContext ( pageContext );
-    tabSchemaLinkTag.setParent ( ( SubTabBarTag ) parent );
+    tabSchemaLinkTag.setParent ( parent );
     tabSchemaLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TAB_SCHEMA@DBMsgBundle@servletRequest", String.class )
     );
@@ -822,7 +822,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, topologyLinkTag );
     }
     topologyLinkTag.setPageContext ( pageContext );
-    topologyLinkTag.setParent ( ( SubTabBarTag ) parent );
+    topologyLinkTag.setParent ( parent );
     topologyLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TOPOLOGY@racMsgBundle@servletRequest", String.class )
     );
@@ -883,7 +883,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, tabDataMovementLinkTag );
     }
     tabDataMovementLinkTag.setPageContext ( pageContext );
-    tabDataMovementLinkTag.setParent ( ( SubTabBarTag ) parent );
+    tabDataMovementLinkTag.setParent ( parent );
     tabDataMovementLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TAB_DATA_MOVEMENT@DBMsgBundle@servletRequest", String.class )
     );
@@ -941,7 +941,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, tabSoftwareSupportLinkTag );
     }
     tabSoftwareSupportLinkTag.setPageContext ( pageContext );
-    tabSoftwareSupportLinkTag.setParent ( ( SubTabBarTag ) parent );
+    tabSoftwareSupportLinkTag.setParent ( parent );
     tabSoftwareSupportLinkTag.setTextBinding ( ( String )
       JspRuntimeUtils.convertType ( "TAB_SOFTWARE_SUPPORT@DBMsgBundle@servletRequest", String.class )
     );

@@ -393,23 +393,23 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
         // Each helper call renders a subtree under the given parent. A true result means a tag
         // inside it returned SKIP_PAGE, so this method returns at once and writes nothing more.
-        if( _jsp__tag1( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag1( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block5Bytes,"\n\n  ");
         bw.write(_wl_block6Bytes,"  ");
 
-        if( _jsp__tag2( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag2( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block4Bytes,"\n  ");
 
-        if( _jsp__tag3( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag3( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block4Bytes,"\n  ");
 
-        if( _jsp__tag4( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag4( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block4Bytes,"\n  ");
 
-        if( _jsp__tag5( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag5( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block4Bytes,"\n  ");
 
-        if( _jsp__tag6( request, response, pageContext, (JspTag)_activeTag, _jsp__tag0 ) ) return;
+        if( _jsp__tag6( request, response, pageContext, _activeTag, _jsp__tag0 ) ) return;
         bw.write(_wl_block2Bytes,"\n");
         bw.write(_wl_block5Bytes,"\n\n  ");
 
@@ -490,7 +490,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
                   bw.write(_wl_block9Bytes,"\n        <meta http-equiv=\"Refresh\"\n              content=\"15; URL=");
                   // JspWriter.print(Object) writes "null" when the attribute is absent, so the
                   // refresh URL would then read "null".
-                  out.print((java.lang.Object)request.getAttribute("refreshDest"));
+                  out.print(request.getAttribute("refreshDest"));
                   bw.write(_wl_block10Bytes,"\">\n      ");
                 }
                 while( _jsp__tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -563,7 +563,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block13Bytes,"\n\n    ");
 
-          if( _jsp__tag11( request, response, pageContext, (JspTag)_activeTag, _jsp__tag10 ) ) return;
+          if( _jsp__tag11( request, response, pageContext, _activeTag, _jsp__tag10 ) ) return;
           bw.write(_wl_block2Bytes,"\n");
           bw.write(_wl_block13Bytes,"\n\n    ");
 
@@ -635,7 +635,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
                 bw.write(_wl_block2Bytes,"\n");
                 bw.write(_wl_block0Bytes,"\n\n");
 
-                if( _jsp__tag17( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag17( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block2Bytes,"\n");
 
                 TabsTag _jsp__tag19 = null;
@@ -805,10 +805,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block19Bytes,"\n          ");
 
-                          if( _jsp__tag26( request, response, pageContext, (JspTag)_activeTag, _jsp__tag25 ) ) return;
+                          if( _jsp__tag26( request, response, pageContext, _activeTag, _jsp__tag25 ) ) return;
                           bw.write(_wl_block22Bytes,"\n         ");
 
-                          if( _jsp__tag29( request, response, pageContext, (JspTag)_activeTag, _jsp__tag25 ) ) return;
+                          if( _jsp__tag29( request, response, pageContext, _activeTag, _jsp__tag25 ) ) return;
                           bw.write(_wl_block23Bytes,"\n\n         ");
                           bw.write(_wl_block22Bytes,"\n         ");
 
@@ -818,7 +818,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
                           if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)){
                             bw.write(_wl_block24Bytes,"\n           ");
 
-                            if( _jsp__tag30( request, response, pageContext, (JspTag)_activeTag, _jsp__tag25 ) ) return;
+                            if( _jsp__tag30( request, response, pageContext, _activeTag, _jsp__tag25 ) ) return;
                             bw.write(_wl_block22Bytes,"\n         ");
                           }
                           if( _jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -878,12 +878,12 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
                   // Still inside the tabs tag's body, after the tabs tag has closed and _activeTag
                   // has moved back to its parent, so the page layout tag is passed as parent.
-                  if( _jsp__tag34( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                  if( _jsp__tag34( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                   bw.write(_wl_block2Bytes,"\n");
                 }
                 bw.write(_wl_block0Bytes,"\n\n");
 
-                if( _jsp__tag38( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag38( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block2Bytes,"\n");
 
                 AboutTag _jsp__tag48 = null;
@@ -925,10 +925,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes,"\n    ");
 
-                    if( _jsp__tag50( request, response, pageContext, (JspTag)_activeTag, _jsp__tag49 ) ) return;
+                    if( _jsp__tag50( request, response, pageContext, _activeTag, _jsp__tag49 ) ) return;
                     bw.write(_wl_block7Bytes,"\n    ");
 
-                    if( _jsp__tag66( request, response, pageContext, (JspTag)_activeTag, _jsp__tag49 ) ) return;
+                    if( _jsp__tag66( request, response, pageContext, _activeTag, _jsp__tag49 ) ) return;
                     bw.write(_wl_block2Bytes,"\n");
 
                     RawTextTag _jsp__tag67 = null;
@@ -964,7 +964,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
                           bw.write(_wl_block31Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                           // Written into a double-quoted JavaScript string. An absent attribute
                           // prints as "null".
-                          out.print((java.lang.Object)request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block32Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           // A missing event parameter becomes an empty string before encoding, so
                           // URLUtil.encode never receives null. The result is placed inside a
@@ -1023,7 +1023,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
                 // From here to the end of the layout, every helper is a direct child of the page
                 // layout tag.
-                if( _jsp__tag68( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag68( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block2Bytes,"\n");
                 bw.write(_wl_block19Bytes,"\n          ");
                 bw.write(_wl_block0Bytes,"\n\n");
@@ -1034,17 +1034,17 @@ public final class __checklist extends JspBase implements StaleIndicator {
                 if(request.getAttribute("oracle.sysman.emSDK.pageMsgBoxData") != null){
                   bw.write(_wl_block7Bytes,"\n    ");
 
-                  if( _jsp__tag70( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                  if( _jsp__tag70( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                   bw.write(_wl_block2Bytes,"\n");
                 }
                 bw.write(_wl_block2Bytes,"\n");
                 bw.write(_wl_block36Bytes,"\n\t  ");
                 bw.write(_wl_block37Bytes,"          ");
 
-                if( _jsp__tag75( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag75( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block19Bytes,"\n          ");
 
-                if( _jsp__tag76( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag76( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block0Bytes,"\n\n");
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
@@ -1125,28 +1125,28 @@ public final class __checklist extends JspBase implements StaleIndicator {
                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block38Bytes,"\n\n                 ");
 
-                        if( _jsp__tag81( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag81( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block39Bytes,"\n                 ");
 
-                        if( _jsp__tag82( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag82( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block40Bytes,"  \n                 ");
 
-                        if( _jsp__tag83( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag83( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block39Bytes,"\n                 ");
 
-                        if( _jsp__tag84( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag84( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block39Bytes,"\n                 ");
 
-                        if( _jsp__tag85( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag85( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block41Bytes,"\n \n                  ");
 
-                        if( _jsp__tag86( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag86( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block42Bytes,"          \n                  ");
 
-                        if( _jsp__tag87( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag87( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block43Bytes," \n                                   \n                    ");
 
-                        if( _jsp__tag88( request, response, pageContext, (JspTag)_activeTag, _jsp__tag80 ) ) return;
+                        if( _jsp__tag88( request, response, pageContext, _activeTag, _jsp__tag80 ) ) return;
                         bw.write(_wl_block35Bytes,"\n                    ");
 
                         ChoiceTag _jsp__tag89 = null;
@@ -1181,7 +1181,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
                           // The choice's options are rendered by this helper as children of the
                           // choice tag, so they are passed the choice as parent.
-                          if( _jsp__tag90( request, response, pageContext, (JspTag)_activeTag, _jsp__tag89 ) ) return;
+                          if( _jsp__tag90( request, response, pageContext, _activeTag, _jsp__tag89 ) ) return;
                           bw.write(_wl_block47Bytes,"\n                  ");
                         }
                         if( _jsp__tag89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1241,28 +1241,28 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
                 // These helpers render in this order after the table layout, each as a direct
                 // child of the page layout tag. Reordering the calls reorders the page.
-                if( _jsp__tag92( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag92( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag93( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag93( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag94( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag94( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag95( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag95( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag96( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag96( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag97( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag97( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block51Bytes,"\n\n              ");
 
-                if( _jsp__tag100( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag100( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block17Bytes,"\n\n          ");
 
-                if( _jsp__tag101( request, response, pageContext, (JspTag)_activeTag, _jsp__tag16 ) ) return;
+                if( _jsp__tag101( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block52Bytes," \n  \n        ");
               }
               if( _jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1336,7 +1336,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
           out = pageContext.popBody();
         }
         // Releases tags starting from the innermost one still open when the failure happened.
-        _releaseTags(pageContext, (JspTag)_activeTag);
+        _releaseTags(pageContext, _activeTag);
         // No error page URL was given when the page context was obtained, so the handling of the
         // Throwable is left to the page context.
         pageContext.handlePageException(t);

@@ -1371,7 +1371,7 @@ private static final byte[]  _wl_block34Bytes = _getBytes( _wl_block34 );
               // the caller's writers are unaffected.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              __tag10.setBodyContent((BodyContent)content);
+              __tag10.setBodyContent(content);
               __tag10.doInitBody();
             }
             do {

@@ -1797,7 +1797,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block4Bytes, "\n  ");
              // A true from the child returns at once. This tag's doEndTag, preDestroy and release
              // are then not reached here.
-             if (_jsp__tag18(request ,response,pageContext,currentTag,(GlobalButtonsTag)_wlt_globalButtons)) { return true; };
+             if (_jsp__tag18(request ,response,pageContext,currentTag,_wlt_globalButtons)) { return true; };
             bw.write(_wl_block2Bytes, "\n");
         }
         // SKIP_PAGE from doEndTag ends the whole page. The tag goes through _releaseTags instead
@@ -1876,7 +1876,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
-             if (_jsp__tag27(request ,response,pageContext,currentTag,(GlobalButtonBarTag)_wlt_globalButtonBar)) { return true; };
+             if (_jsp__tag27(request ,response,pageContext,currentTag,_wlt_globalButtonBar)) { return true; };
             bw.write(_wl_block21Bytes, "\n         ");
         }
         if (_wlt_globalButtonBar.doEndTag() == Tag.SKIP_PAGE)    {
@@ -1916,7 +1916,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
-             if (_jsp__tag28(request ,response,pageContext,currentTag,(ContentsTag)_wlt_buttonBarContents)) { return true; };
+             if (_jsp__tag28(request ,response,pageContext,currentTag,_wlt_buttonBarContents)) { return true; };
             bw.write(_wl_block19Bytes, "\n            ");
         }
         if (_wlt_buttonBarContents.doEndTag() == Tag.SKIP_PAGE)    {
@@ -2033,7 +2033,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n             ");
-             if (_jsp__tag31(request ,response,pageContext,currentTag,(TabBarTag)_wlt_tabBar)) { return true; };
+             if (_jsp__tag31(request ,response,pageContext,currentTag,_wlt_tabBar)) { return true; };
             bw.write(_wl_block23Bytes, "\n           ");
         }
         if (_wlt_tabBar.doEndTag() == Tag.SKIP_PAGE)    {
@@ -2073,7 +2073,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n               ");
-             if (_jsp__tag32(request ,response,pageContext,currentTag,(ContentsTag)_wlt_tabContents)) { return true; };
+             if (_jsp__tag32(request ,response,pageContext,currentTag,_wlt_tabContents)) { return true; };
             bw.write(_wl_block24Bytes, "\n             ");
         }
         if (_wlt_tabContents.doEndTag() == Tag.SKIP_PAGE)    {
@@ -2110,7 +2110,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n               ");
-             if (_jsp__tag33(request ,response,pageContext,currentTag,(LicenseCheckTag)_wlt_licenseCheck)) { return true; };
+             if (_jsp__tag33(request ,response,pageContext,currentTag,_wlt_licenseCheck)) { return true; };
             // The same indentation is written before and after the link, keeping the tab markup
             // aligned at one depth.
             bw.write(_wl_block25Bytes, "\n               ");
@@ -2191,7 +2191,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
-             if (_jsp__tag35(request ,response,pageContext,currentTag,(PageHeaderTag)_wlt_pageHeader)) { return true; };
+             if (_jsp__tag35(request ,response,pageContext,currentTag,_wlt_pageHeader)) { return true; };
             bw.write(_wl_block2Bytes, "\n");
         }
         if (_wlt_pageHeader.doEndTag() == Tag.SKIP_PAGE)    {
@@ -2233,7 +2233,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
-             if (_jsp__tag36(request ,response,pageContext,currentTag,(GlobalHeaderTag)_wlt_globalHeader)) { return true; };
+             if (_jsp__tag36(request ,response,pageContext,currentTag,_wlt_globalHeader)) { return true; };
             bw.write(_wl_block4Bytes, "\n  ");
         }
         if (_wlt_globalHeader.doEndTag() == Tag.SKIP_PAGE)    {

@@ -1656,7 +1656,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
               // and bw is rebound so the body write below lands in it instead of the page stream.
               BodyContent content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              tag.setBodyContent((BodyContent)content);
+              tag.setBodyContent(content);
               tag.doInitBody();
             }
             // The body is written at least once. It is written again for each time doAfterBody
@@ -2590,8 +2590,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag0.setParent(parent);
     // The conversion is String to String and leaves the literal as a plain string. The bundle name
     // and class are fixed for every request.
-    _jsp__tag0.setName((String)JspRuntimeUtils.convertType((String)"sdkUIMsg", java.lang.String.class));
-    _jsp__tag0.setBundleClass((String)JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+    _jsp__tag0.setName((String)JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+    _jsp__tag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     currentTag = _jsp__tag0;
     __result = _jsp__tag0.doStartTag();
     // These tag classes are driven as plain Tag, not BodyTag, so a buffered body cannot be
@@ -2682,7 +2682,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag2.setPageContext(pageContext);
     _jsp__tag2.setParent(parent);
     // The width goes to the tag as the string "10", not as a number.
-    _jsp__tag2.setWidth((String)JspRuntimeUtils.convertType((String)"10", java.lang.String.class));
+    _jsp__tag2.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     currentTag = _jsp__tag2;
     __result = _jsp__tag2.doStartTag();
     if (__result != Tag.SKIP_BODY &&  __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2719,7 +2719,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag3.setParent(parent);
     // The child to show is chosen by name through this binding, so the decision is made per
     // request, not at page build time.
-    _jsp__tag3.setChildNameBinding((String)JspRuntimeUtils.convertType((String)"showCopyright@servletRequest", java.lang.String.class));
+    _jsp__tag3.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
     currentTag = _jsp__tag3;
     __result = _jsp__tag3.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -2769,7 +2769,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag4.setParent(parent);
     // The case name is the literal string "false", not a boolean. It is matched as a name against
     // the switcher's binding.
-    _jsp__tag4.setName((String)JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+    _jsp__tag4.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = _jsp__tag4;
     __result = _jsp__tag4.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -2811,7 +2811,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     }
     _jsp__tag5.setPageContext(pageContext);
     _jsp__tag5.setParent(parent);
-    _jsp__tag5.setText((String)JspRuntimeUtils.convertType((String)"", java.lang.String.class));
+    _jsp__tag5.setText((String)JspRuntimeUtils.convertType("", java.lang.String.class));
     currentTag = _jsp__tag5;
     __result = _jsp__tag5.doStartTag();
     if (__result != Tag.SKIP_BODY &&  __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2891,7 +2891,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag7.setParent(parent);
     // Unlike the case branch, the text here comes from the binding, so each request may show
     // different content.
-    _jsp__tag7.setTextBinding((String)JspRuntimeUtils.convertType((String)"copyright@servletRequest", java.lang.String.class));
+    _jsp__tag7.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
     currentTag = _jsp__tag7;
     __result = _jsp__tag7.doStartTag();
     if (__result != Tag.SKIP_BODY &&  __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2928,7 +2928,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag8.setParent(parent);
     // The binding path has one more segment than the first switcher's. The chosen child name is
     // looked up through showPackInfo on the request.
-    _jsp__tag8.setChildNameBinding((String)JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", java.lang.String.class));
+    _jsp__tag8.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
     currentTag = _jsp__tag8;
     __result = _jsp__tag8.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -2979,7 +2979,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     }
     _jsp__tag9.setPageContext(pageContext);
     _jsp__tag9.setParent(parent);
-    _jsp__tag9.setName((String)JspRuntimeUtils.convertType((String)"false", java.lang.String.class));
+    _jsp__tag9.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
     currentTag = _jsp__tag9;
     __result = _jsp__tag9.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -3025,7 +3025,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag10.setParent(parent);
     // The setter is sethAlign, with a lowercase h, and it receives the alignment as the string
     // "left".
-    _jsp__tag10.sethAlign((String)JspRuntimeUtils.convertType((String)"left", java.lang.String.class));
+    _jsp__tag10.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     currentTag = _jsp__tag10;
     __result = _jsp__tag10.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -3078,8 +3078,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
     _jsp__tag11.setParent(parent);
     // The text and the destination are separate bindings, so either can resolve on its own.
     // Neither value is fixed in this page.
-    _jsp__tag11.setTextBinding((String)JspRuntimeUtils.convertType((String)"text", java.lang.String.class));
-    _jsp__tag11.setDestinationBinding((String)JspRuntimeUtils.convertType((String)"destination", java.lang.String.class));
+    _jsp__tag11.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    _jsp__tag11.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
     currentTag = _jsp__tag11;
     __result = _jsp__tag11.doStartTag();
     if (__result != Tag.SKIP_BODY &&  __result == BodyTag.EVAL_BODY_BUFFERED) {

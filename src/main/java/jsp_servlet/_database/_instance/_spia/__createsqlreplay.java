@@ -1059,9 +1059,9 @@ _getBytes( _wl_block56 );
                                                 }
                                                 do {
                                                     bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                                                    out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (__rc15.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
@@ -2695,7 +2695,7 @@ _getBytes( _wl_block56 );
 					// the tag's buffer until popBody.
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				// The body is written at least once and again each time doAfterBody returns
@@ -7602,8 +7602,8 @@ if (tipText != null) {
       }
       tag170.setPageContext(pageContext);
       tag170.setParent(parent);
-      tag170.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startTimeZoneSB",java.lang.String.class));
-      tag170.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"TIME_ZONE@ScheduleMsg",java.lang.String.class));
+      tag170.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB",java.lang.String.class));
+      tag170.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleMsg",java.lang.String.class));
       // _activeTag is local to this method. Setting it here only changes what gets passed to
       // nested tag methods; the caller's own value is untouched.
       _activeTag = tag170;
@@ -7687,10 +7687,10 @@ if (tipText != null) {
       tag172.setParent(parent);
       // Name and id are both "startTimeZoneSB". The id is the target of the prompt label in
       // _jsp__tag170; the name is the field the form submits.
-      tag172.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startTimeZoneSB",java.lang.String.class));
-      tag172.setId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startTimeZoneSB",java.lang.String.class));
-      tag172.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"timeZonesSB@scheduleBean@servletRequest",java.lang.String.class));
-      tag172.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startTimeZoneSB@scheduleBean@servletRequest",java.lang.String.class));
+      tag172.setName((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB",java.lang.String.class));
+      tag172.setId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB",java.lang.String.class));
+      tag172.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType("timeZonesSB@scheduleBean@servletRequest",java.lang.String.class));
+      tag172.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest",java.lang.String.class));
       _activeTag = tag172;
       resultTag172 = tag172.doStartTag();
       if (resultTag172 != Tag.SKIP_BODY) {
@@ -7760,11 +7760,11 @@ if (tipText != null) {
       tag175.setParent(parent);
       // Changing this name on only one of the two buttons would split them into separate groups,
       // and both could then be selected at once.
-      tag175.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"scheduleTypeSB",java.lang.String.class));
-      tag175.setValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"now",java.lang.String.class));
-      tag175.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"scheduleTypeSB@scheduleBean@servletRequest",java.lang.String.class));
-      tag175.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"IMMEDIATELY@ScheduleMsg",java.lang.String.class));
-      tag175.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OraInstructionText",java.lang.String.class));
+      tag175.setName((java.lang.String)JspRuntimeUtils.convertType("scheduleTypeSB",java.lang.String.class));
+      tag175.setValue((java.lang.String)JspRuntimeUtils.convertType("now",java.lang.String.class));
+      tag175.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("scheduleTypeSB@scheduleBean@servletRequest",java.lang.String.class));
+      tag175.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("IMMEDIATELY@ScheduleMsg",java.lang.String.class));
+      tag175.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
       _activeTag = tag175;
       resultTag175 = tag175.doStartTag();
       if (resultTag175 != Tag.SKIP_BODY) {
@@ -7831,11 +7831,11 @@ if (tipText != null) {
       }
       tag177.setPageContext(pageContext);
       tag177.setParent(parent);
-      tag177.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"scheduleTypeSB",java.lang.String.class));
-      tag177.setValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"later",java.lang.String.class));
-      tag177.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"scheduleTypeSB@scheduleBean@servletRequest",java.lang.String.class));
-      tag177.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"LATER@ScheduleMsg",java.lang.String.class));
-      tag177.setStyleClass((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"OraInstructionText",java.lang.String.class));
+      tag177.setName((java.lang.String)JspRuntimeUtils.convertType("scheduleTypeSB",java.lang.String.class));
+      tag177.setValue((java.lang.String)JspRuntimeUtils.convertType("later",java.lang.String.class));
+      tag177.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("scheduleTypeSB@scheduleBean@servletRequest",java.lang.String.class));
+      tag177.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("LATER@ScheduleMsg",java.lang.String.class));
+      tag177.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
       _activeTag = tag177;
       resultTag177 = tag177.doStartTag();
       if (resultTag177 != Tag.SKIP_BODY) {
@@ -7868,7 +7868,7 @@ if (tipText != null) {
       }
       tag179.setPageContext(pageContext);
       tag179.setParent(parent);
-      tag179.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+      tag179.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag = tag179;
       resultTag179 = tag179.doStartTag();
       if (resultTag179 != Tag.SKIP_BODY) {
@@ -7904,8 +7904,8 @@ if (tipText != null) {
       }
       tag180.setPageContext(pageContext);
       tag180.setParent(parent);
-      tag180.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"startDateSB",java.lang.String.class));
-      tag180.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"DATE@ScheduleMsg",java.lang.String.class));
+      tag180.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startDateSB",java.lang.String.class));
+      tag180.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("DATE@ScheduleMsg",java.lang.String.class));
       _activeTag = tag180;
       resultTag180 = tag180.doStartTag();
       if (resultTag180 != Tag.SKIP_BODY) {
@@ -7974,7 +7974,7 @@ if (tipText != null) {
       }
       tag183.setPageContext(pageContext);
       tag183.setParent(parent);
-      tag183.setDateStyle((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"medium",java.lang.String.class));
+      tag183.setDateStyle((java.lang.String)JspRuntimeUtils.convertType("medium",java.lang.String.class));
       _activeTag = tag183;
       resultTag183 = tag183.doStartTag();
       if (resultTag183 != Tag.SKIP_BODY) {
@@ -8007,7 +8007,7 @@ if (tipText != null) {
       }
       tag184.setPageContext(pageContext);
       tag184.setParent(parent);
-      tag184.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+      tag184.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
       _activeTag = tag184;
       resultTag184 = tag184.doStartTag();
       if (resultTag184 != Tag.SKIP_BODY) {

@@ -1340,7 +1340,7 @@ private static final String _wl_block33 ="\n\t  ";
                     // From here until the pop, writes go into the tag's buffer, not the response.
                     // The cast assumes the container's BodyContent is also a ByteWriter.
                     bw = (weblogic.servlet.jsp.ByteWriter)content;
-                    rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody returns

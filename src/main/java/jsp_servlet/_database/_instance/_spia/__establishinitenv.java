@@ -898,7 +898,7 @@ public final class __establishinitenv extends weblogic.servlet.jsp.JspBase imple
                                               // missing licenseDest request attribute therefore
                                               // prints the four characters null into the href
                                               // string.
-                                              out.print((Object) request.getAttribute("licenseDest"));
+                                              out.print(request.getAttribute("licenseDest"));
                                               bw.write(_wl_block28Bytes, _wl_block28);
                                               // A missing event parameter becomes the empty string
                                               // before encoding, so URLUtil.encode is never given

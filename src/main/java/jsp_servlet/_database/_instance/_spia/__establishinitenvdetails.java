@@ -916,9 +916,9 @@ public final class __establishinitenvdetails extends JspBase implements StaleInd
                              // pass of the loop, so that every extra pass requested by doAfterBody
                              // emits another complete script rather than a partial one.
                              byteWriter.write(text26Bytes, text26);
-                             ((JspWriter) out).print((java.lang.Object)request.getAttribute("licenseDest"));
+                             out.print(request.getAttribute("licenseDest"));
                              byteWriter.write(text27Bytes, text27);
-                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
+                             out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                              byteWriter.write(text28Bytes, text28);
                            } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
@@ -1455,7 +1455,7 @@ public final class __establishinitenvdetails extends JspBase implements StaleInd
              // writer is unaffected afterwards.
              BodyContent content = pageContext.pushBody();
              byteWriter = (ByteWriter) content;
-             tag10.setBodyContent((BodyContent) content);
+             tag10.setBodyContent(content);
              tag10.doInitBody();
           }
 

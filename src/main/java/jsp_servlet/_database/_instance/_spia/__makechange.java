@@ -887,7 +887,7 @@ error:{
             // of the script would go past the tag's buffer.
             _bufferedOut = __jspx_push_body_2;
             tempOut = (ByteWriter) _bufferedOut;
-            _jspx_th_cabo_rawText_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __jspx_push_body_2);
+            _jspx_th_cabo_rawText_0.setBodyContent(__jspx_push_body_2);
             _jspx_th_cabo_rawText_0.doInitBody();
           }
           // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Any other value,
@@ -1159,7 +1159,7 @@ error:{
             // own again. Error handling then writes to the response and not into a tag buffer that
             // nobody reads. It must run before handlePageException.
             while (_bufferedOut != null && _bufferedOut != _originalOut)
-            _bufferedOut = (JspWriter)pageContext.popBody();
+            _bufferedOut = pageContext.popBody();
             // _activeTag names the innermost tag still open in this method, so this releases that
             // tag and every ancestor up to the rendering context. After a SKIP_PAGE exit it is
             // null, and this call does nothing.
@@ -1547,7 +1547,7 @@ error:{
             // the pop below restores the previous writer before this method returns.
             _bufferedOut = __jspx_push_body_5;
             tempOut = (ByteWriter) _bufferedOut;
-            _jspx_th_cabo_rawText_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __jspx_push_body_5);
+            _jspx_th_cabo_rawText_1.setBodyContent(__jspx_push_body_5);
             _jspx_th_cabo_rawText_1.doInitBody();
           }
           do {

@@ -1041,9 +1041,9 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        // current event. It relies on the first form on the page
                                        // being the one that submitForm expects.
                                        byteWriter.write(_wl_block30Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                       ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                       out.print(request.getAttribute("licenseDest"));
                                        byteWriter.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                       ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                                       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                                     } while(tag70.doAfterBody() == 2);
                                  } finally {
@@ -3117,7 +3117,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
 
                 // setBodyContent and doInitBody are called only in buffered mode, and always
                 // before the first body pass.
-                rawTextTag.setBodyContent((BodyContent)content);
+                rawTextTag.setBodyContent(content);
                 rawTextTag.doInitBody();
               } 
               // The do-while writes the body at least once, then repeats it for as long as
@@ -8568,7 +8568,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.CellFormatTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8660,7 +8660,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.MessagePromptTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.MessagePromptTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8733,7 +8733,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.IncludeTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.IncludeTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8793,7 +8793,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8857,7 +8857,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.CellFormatTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8923,7 +8923,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.CellFormatTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -8987,7 +8987,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.MessageTextTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.MessageTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9052,7 +9052,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9109,7 +9109,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.SpacerTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9166,7 +9166,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.MessagePromptTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.MessagePromptTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9223,7 +9223,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.ContentsTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9287,7 +9287,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.OptionTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.OptionTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);
@@ -9350,7 +9350,7 @@ String.class));
     // First, check for reuse of tag object
     //
     if (tag == null) {
-      tag = (oracle.cabo.ui.jsps.tags.TableLayoutTag)
+      tag = 
           new oracle.cabo.ui.jsps.tags.TableLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(
           pageContext, tag);

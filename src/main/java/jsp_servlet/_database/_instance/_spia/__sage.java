@@ -5905,7 +5905,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.MessagePromptTag
          if(messagePrompt == null) {
-          messagePrompt = (MessagePromptTag)(MessagePromptTag)new MessagePromptTag();
+          messagePrompt = new MessagePromptTag();
           // Injection runs right after construction, before the page context, parent or any
           // attribute is set. Matching cleanup is the preDestroy call on the normal exit path.
           DependencyInjectionHelper.inject(pageContext, messagePrompt);
@@ -5968,7 +5968,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.RowLayoutTag
          if(rowLayout == null) {
-          rowLayout = (RowLayoutTag)(RowLayoutTag)new RowLayoutTag();
+          rowLayout = new RowLayoutTag();
           DependencyInjectionHelper.inject(pageContext, rowLayout);
         }
         rowLayout.setPageContext(pageContext);
@@ -6026,7 +6026,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6078,7 +6078,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6133,7 +6133,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.MessageTextTag
          if(messageText == null) {
-          messageText = (MessageTextTag)(MessageTextTag)new MessageTextTag();
+          messageText = new MessageTextTag();
           DependencyInjectionHelper.inject(pageContext, messageText);
         }
         messageText.setPageContext(pageContext);
@@ -6182,7 +6182,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6235,7 +6235,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.MessagePromptTag
          if(messagePrompt == null) {
-          messagePrompt = (MessagePromptTag)(MessagePromptTag)new MessagePromptTag();
+          messagePrompt = new MessagePromptTag();
           DependencyInjectionHelper.inject(pageContext, messagePrompt);
         }
         messagePrompt.setPageContext(pageContext);
@@ -6287,7 +6287,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.RowLayoutTag
          if(rowLayout == null) {
-          rowLayout = (RowLayoutTag)(RowLayoutTag)new RowLayoutTag();
+          rowLayout = new RowLayoutTag();
           DependencyInjectionHelper.inject(pageContext, rowLayout);
         }
         rowLayout.setPageContext(pageContext);
@@ -6339,7 +6339,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6387,7 +6387,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6441,7 +6441,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.MessageTextTag
          if(messageText == null) {
-          messageText = (MessageTextTag)(MessageTextTag)new MessageTextTag();
+          messageText = new MessageTextTag();
           DependencyInjectionHelper.inject(pageContext, messageText);
         }
         messageText.setPageContext(pageContext);
@@ -6488,7 +6488,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.CellFormatTag
          if(cellFormat == null) {
-          cellFormat = (CellFormatTag)(CellFormatTag)new CellFormatTag();
+          cellFormat = new CellFormatTag();
           DependencyInjectionHelper.inject(pageContext, cellFormat);
         }
         cellFormat.setPageContext(pageContext);
@@ -6541,7 +6541,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
         int result = 0;
          // begin oracle.cabo.ui.jsps.tags.MessagePromptTag
          if(messagePrompt == null) {
-          messagePrompt = (MessagePromptTag)(MessagePromptTag)new MessagePromptTag();
+          messagePrompt = new MessagePromptTag();
           DependencyInjectionHelper.inject(pageContext, messagePrompt);
         }
         messagePrompt.setPageContext(pageContext);
@@ -7391,7 +7391,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 				// A true result means a nested tag returned SKIP_PAGE. Returning true at once
 				// carries that up through every enclosing tag method, so no more template text or
 				// sibling tags are written and this tag's doEndTag is never called.
-				if (_jsp__tag141(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.ExtendedTipTag)__jsp_tag1))
+				if (_jsp__tag141(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block46Bytes, "\n                    ");
@@ -7479,11 +7479,11 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block57Bytes, "\n                \n                ");
-				if (_jsp__tag143(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.HeaderTag)__jsp_tag1))
+				if (_jsp__tag143(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block36Bytes, "\n                ");
-				if (_jsp__tag145(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.HeaderTag)__jsp_tag1))
+				if (_jsp__tag145(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block36Bytes, "\n                ");
@@ -7524,7 +7524,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block38Bytes, "\n                  ");
-				if (_jsp__tag144(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag1))
+				if (_jsp__tag144(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block36Bytes, "\n                ");
@@ -7604,7 +7604,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block36Bytes, "\n                ");
-				if (_jsp__tag146(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp_tag1))
+				if (_jsp__tag146(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block19Bytes, "\n              ");
@@ -7647,15 +7647,15 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block43Bytes, "\n\n                  ");
-				if (_jsp__tag147(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.FlowLayoutTag)__jsp_tag1))
+				if (_jsp__tag147(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block38Bytes, "\n                  ");
-				if (_jsp__tag148(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.FlowLayoutTag)__jsp_tag1))
+				if (_jsp__tag148(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block38Bytes, "\n                  ");
-				if (_jsp__tag149(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.FlowLayoutTag)__jsp_tag1))
+				if (_jsp__tag149(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block36Bytes, "\n                ");
@@ -7809,11 +7809,11 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block19Bytes, "\n              ");
-				if (_jsp__tag152(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag1))
+				if (_jsp__tag152(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block19Bytes, "\n              ");
-				if (_jsp__tag154(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.TableLayoutTag)__jsp_tag1))
+				if (_jsp__tag154(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block18Bytes, "\n            ");
@@ -7856,7 +7856,7 @@ private boolean _jsp__tag53( ServletRequest request, ServletResponse response,Pa
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			        bw.write(_wl_block36Bytes, "\n                ");
-				if (_jsp__tag153(request, response, pageContext, __jsp_tag0, (oracle.cabo.ui.jsps.tags.CellFormatTag)__jsp_tag1))
+				if (_jsp__tag153(request, response, pageContext, __jsp_tag0, __jsp_tag1))
 					return true;
 
 			        bw.write(_wl_block19Bytes, "\n              ");

@@ -818,7 +818,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 // writes the full script again.
                                                 do {
                                                     bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
@@ -2169,7 +2169,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         // this method never reuses one across calls.
         if (bundle == null) {
             bundle = new BundleTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, bundle);
+            DependencyInjectionHelper.inject(pageContext, bundle);
         }
         
         // The page context and parent must be set before any attribute setter and before
@@ -2199,7 +2199,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             // This is the normal end, EVAL_PAGE. preDestroy matches the inject call made when the
             // tag was built and runs before release; the tag is not used again after this.
             _activeTag = bundle.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, bundle);
+            DependencyInjectionHelper.preDestroy(pageContext, bundle);
             bundle.release();
             return false;
         }
@@ -2212,7 +2212,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (stackLayout == null) {
             stackLayout = new StackLayoutTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, stackLayout);
+            DependencyInjectionHelper.inject(pageContext, stackLayout);
         }
         
         stackLayout.setPageContext(pageContext);
@@ -2243,7 +2243,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = stackLayout.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, stackLayout);
+            DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
             stackLayout.release();
             return false;
         }
@@ -2256,7 +2256,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (spacer == null) {
             spacer = new SpacerTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, spacer);
+            DependencyInjectionHelper.inject(pageContext, spacer);
         }
         
         spacer.setPageContext(pageContext);
@@ -2276,7 +2276,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = spacer.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, spacer);
+            DependencyInjectionHelper.preDestroy(pageContext, spacer);
             spacer.release();
             return false;
         }
@@ -2294,7 +2294,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (copyrightSwitcher == null) {
             copyrightSwitcher = new SwitcherTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, copyrightSwitcher);
+            DependencyInjectionHelper.inject(pageContext, copyrightSwitcher);
         }
         
         copyrightSwitcher.setPageContext(pageContext);
@@ -2321,7 +2321,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = copyrightSwitcher.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, copyrightSwitcher);
+            DependencyInjectionHelper.preDestroy(pageContext, copyrightSwitcher);
             copyrightSwitcher.release();
             return false;
         }
@@ -2334,7 +2334,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (falseCase == null) {
             falseCase = new CaseTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, falseCase);
+            DependencyInjectionHelper.inject(pageContext, falseCase);
         }
         
         falseCase.setPageContext(pageContext);
@@ -2357,7 +2357,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = falseCase.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, falseCase);
+            DependencyInjectionHelper.preDestroy(pageContext, falseCase);
             falseCase.release();
             return false;
         }
@@ -2370,7 +2370,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (emptyText == null) {
             emptyText = new FormattedTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, emptyText);
+            DependencyInjectionHelper.inject(pageContext, emptyText);
         }
         
         emptyText.setPageContext(pageContext);
@@ -2388,7 +2388,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = emptyText.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, emptyText);
+            DependencyInjectionHelper.preDestroy(pageContext, emptyText);
             emptyText.release();
             return false;
         }
@@ -2401,7 +2401,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (defaultCase == null) {
             defaultCase = new DefaultTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, defaultCase);
+            DependencyInjectionHelper.inject(pageContext, defaultCase);
         }
         
         defaultCase.setPageContext(pageContext);
@@ -2423,7 +2423,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = defaultCase.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, defaultCase);
+            DependencyInjectionHelper.preDestroy(pageContext, defaultCase);
             defaultCase.release();
             return false;
         }
@@ -2436,7 +2436,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (copyrightText == null) {
             copyrightText = new FormattedTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, copyrightText);
+            DependencyInjectionHelper.inject(pageContext, copyrightText);
         }
         
         copyrightText.setPageContext(pageContext);
@@ -2454,7 +2454,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = copyrightText.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, copyrightText);
+            DependencyInjectionHelper.preDestroy(pageContext, copyrightText);
             copyrightText.release();
             return false;
         }
@@ -2472,7 +2472,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (packInfoSwitcher == null) {
             packInfoSwitcher = new SwitcherTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, packInfoSwitcher);
+            DependencyInjectionHelper.inject(pageContext, packInfoSwitcher);
         }
         
         packInfoSwitcher.setPageContext(pageContext);
@@ -2503,7 +2503,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = packInfoSwitcher.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, packInfoSwitcher);
+            DependencyInjectionHelper.preDestroy(pageContext, packInfoSwitcher);
             packInfoSwitcher.release();
             return false;
         }
@@ -2519,7 +2519,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (falseCase == null) {
             falseCase = new CaseTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, falseCase);
+            DependencyInjectionHelper.inject(pageContext, falseCase);
         }
         
         falseCase.setPageContext(pageContext);
@@ -2542,7 +2542,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = falseCase.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, falseCase);
+            DependencyInjectionHelper.preDestroy(pageContext, falseCase);
             falseCase.release();
             return false;
         }
@@ -2559,7 +2559,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (rowLayout == null) {
             rowLayout = new RowLayoutTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, rowLayout);
+            DependencyInjectionHelper.inject(pageContext, rowLayout);
         }
         
         rowLayout.setPageContext(pageContext);
@@ -2590,7 +2590,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = rowLayout.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, rowLayout);
+            DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
             rowLayout.release();
             return false;
         }
@@ -2607,7 +2607,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (styledText == null) {
             styledText = new StyledTextTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, styledText);
+            DependencyInjectionHelper.inject(pageContext, styledText);
         }
         
         styledText.setPageContext(pageContext);
@@ -2626,7 +2626,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = styledText.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, styledText);
+            DependencyInjectionHelper.preDestroy(pageContext, styledText);
             styledText.release();
             return false;
         }
@@ -2643,7 +2643,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         int result = 0;
         if (rowSpacer == null) {
             rowSpacer = new SpacerTag();
-            DependencyInjectionHelper.inject((PageContext) pageContext, rowSpacer);
+            DependencyInjectionHelper.inject(pageContext, rowSpacer);
         }
         
         rowSpacer.setPageContext(pageContext);
@@ -2661,7 +2661,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         }
         else {
             _activeTag = rowSpacer.getParent();
-            DependencyInjectionHelper.preDestroy((PageContext) pageContext, rowSpacer);
+            DependencyInjectionHelper.preDestroy(pageContext, rowSpacer);
             rowSpacer.release();
             return false;
         }

@@ -1863,7 +1863,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
-          rawTextTag.setBodyContent((BodyContent) body);
+          rawTextTag.setBodyContent(body);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. It is written again on every doAfterBody that returns

@@ -1086,7 +1086,7 @@ public final class __selectstsdetails extends JspBase implements StaleIndicator
                                                     // straight into a JavaScript string literal. If the
                                                     // attribute is missing, print(Object) writes the
                                                     // text null.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(block27Bytes, block27);
                                                     // A missing event parameter becomes an empty string
                                                     // before encoding, so the script always receives a

@@ -967,7 +967,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
                                                 // tag emits the function more than once.
                                                 do {
                                                     bw.write(_wl_block29Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
@@ -1562,7 +1562,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     GlobalButtonBarTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      tag = new GlobalButtonBarTag();
       // Injection runs before the page context and parent are set, so injected resources already
       // exist when doStartTag runs.
       DependencyInjectionHelper.inject(pageContext, tag);
@@ -1624,7 +1624,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     ContentsTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (ContentsTag) new ContentsTag();
+      tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1674,7 +1674,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     GlobalButtonTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (GlobalButtonTag) new GlobalButtonTag();
+      tag = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1724,7 +1724,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     SpacerTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (SpacerTag) new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1767,7 +1767,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     TabBarTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (TabBarTag) new TabBarTag();
+      tag = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1814,7 +1814,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     ContentsTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (ContentsTag) new ContentsTag();
+      tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1865,7 +1865,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     LicenseCheckTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (LicenseCheckTag) new LicenseCheckTag();
+      tag = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1915,7 +1915,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     LinkTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (LinkTag) new LinkTag();
+      tag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -1963,7 +1963,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     PageHeaderTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (PageHeaderTag) new PageHeaderTag();
+      tag = new PageHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -2011,7 +2011,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     GlobalHeaderTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (GlobalHeaderTag) new GlobalHeaderTag();
+      tag = new GlobalHeaderTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -2062,7 +2062,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     ContentsTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (ContentsTag) new ContentsTag();
+      tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -2110,7 +2110,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     LinkTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (LinkTag) new LinkTag();
+      tag = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -2158,7 +2158,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     CopyrightTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = (CopyrightTag) new CopyrightTag();
+      tag = new CopyrightTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -8013,7 +8013,7 @@ tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("trial2Name@tria
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
-             if (_jsp__tag18(request ,response,pageContext,currentTag,(GlobalButtonsTag)_wlt_globalButtons)) { return true; };
+             if (_jsp__tag18(request ,response,pageContext,currentTag,_wlt_globalButtons)) { return true; };
             bw.write(_wl_block2Bytes, "\n");
         }
         if (_wlt_globalButtons.doEndTag() == Tag.SKIP_PAGE)    {

@@ -358,7 +358,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			renderingContextTag.setParent(null);
 			// The id and the name passed to findAttribute below must stay identical. If they
 			// differ, the lookup returns null.
-			renderingContextTag.setId((String) JspRuntimeUtils.convertType((String)"renderingContext", String.class));
+			renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 			currentTag = renderingContextTag;
 			// SKIP_BODY means the tag's body, and every tag nested inside it, is not rendered. The
 			// tag's doEndTag still runs after that.
@@ -434,12 +434,12 @@ public final class __changecategory extends JspBase implements StaleIndicator
 						formTag.setParent(bodyTag);
 						// The form name, the destination binding and the copy-params list are
 						// passed to FormTag as plain strings.
-						formTag.setName((String) JspRuntimeUtils.convertType((String)"foo", String.class));
-						formTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destURI@servletRequest", String.class));
+						formTag.setName((String) JspRuntimeUtils.convertType("foo", String.class));
+						formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destURI@servletRequest", String.class));
 						// One comma-separated string naming the request parameters the form
 						// carries along. Spacing inside the string is passed through exactly as
 						// written.
-						formTag.setCopyParams((String) JspRuntimeUtils.convertType((String)"target,type, pageNum,sqlHash,sqlAddr,sql_id,breadCrumb", String.class));
+						formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type, pageNum,sqlHash,sqlAddr,sql_id,breadCrumb", String.class));
 						currentTag = formTag;
 						if ((formTagResult = formTag.doStartTag()) != Tag.SKIP_BODY) {
 							if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -457,7 +457,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 							pageLayoutTag.setParent(formTag);
 							// The page title comes from the request attribute named by this
 							// binding, not from a fixed value.
-							pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType((String)"hdr@servletRequest", String.class));
+							pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("hdr@servletRequest", String.class));
 							currentTag = pageLayoutTag;
 							if ((pageLayoutTagResult = pageLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 								if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -503,10 +503,10 @@ public final class __changecategory extends JspBase implements StaleIndicator
 									// The current-data binding sets which data the tags inside
 									// this scope read, so the "image", "destination" and "text"
 									// bindings below are resolved against it.
-									brandingScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+									brandingScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 									// The branding row is shown only when the tabs-enabled binding
 									// allows it. The same binding also controls the global header.
-									brandingScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+									brandingScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									currentTag = brandingScopeTag;
 									if ((brandingScopeTagResult = brandingScopeTag.doStartTag()) != Tag.SKIP_BODY) {
 										if (brandingScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -524,7 +524,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 										brandingRowLayoutTag.setParent(brandingScopeTag);
 										// 100% width lets the two cells split the full row: left
 										// cell left-aligned, right cell right-aligned.
-										brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType((String)"100%", String.class));
+										brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										currentTag = brandingRowLayoutTag;
 										if ((brandingRowLayoutTagResult = brandingRowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 											if (brandingRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -540,8 +540,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 											}
 											brandingCellFormatTag.setPageContext(pageContext);
 											brandingCellFormatTag.setParent(brandingRowLayoutTag);
-											brandingCellFormatTag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", String.class));
-											brandingCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType((String)"bottom", String.class));
+											brandingCellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+											brandingCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											currentTag = brandingCellFormatTag;
 											if ((brandingCellFormatTagResult = brandingCellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
 												if (brandingCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -557,12 +557,12 @@ public final class __changecategory extends JspBase implements StaleIndicator
 												}
 												brandingImageTag.setPageContext(pageContext);
 												brandingImageTag.setParent(brandingCellFormatTag);
-												brandingImageTag.setSourceBinding((String) JspRuntimeUtils.convertType((String)"image", String.class));
-												brandingImageTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));
-												brandingImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));
+												brandingImageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
+												brandingImageTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+												brandingImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
 												// This id must match the attribute name looked up
 												// just below.
-												brandingImageTag.setId((String) JspRuntimeUtils.convertType((String)"productBrandingImage", String.class));
+												brandingImageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												currentTag = brandingImageTag;
 												if ((brandingImageTagResult = brandingImageTag.doStartTag()) != Tag.SKIP_BODY) {
 													if (brandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -604,9 +604,9 @@ public final class __changecategory extends JspBase implements StaleIndicator
 											globalCellFormatTag.setParent(brandingRowLayoutTag);
 											// Wrapping is disabled so the global buttons and the
 											// tab bar stay on one line inside the right-hand cell.
-											globalCellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType((String)"true", String.class));
-											globalCellFormatTag.sethAlign((String) JspRuntimeUtils.convertType((String)"right", String.class));
-											globalCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType((String)"bottom", String.class));
+											globalCellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
+											globalCellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+											globalCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											currentTag = globalCellFormatTag;
 											if ((globalCellFormatTagResult = globalCellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
 												if (globalCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -707,7 +707,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 									aboutScopeTag.setParent(aboutTag);
 									// The about scope binds the data used by the switcher, the
 									// hidden form value and the license script below.
-									aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+									aboutScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									currentTag = aboutScopeTag;
 									if ((aboutScopeTagResult = aboutScopeTag.doStartTag()) != Tag.SKIP_BODY) {
 										if (aboutScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -735,7 +735,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 										// display-link binding allows it. That binding also
 										// controls the expand and minimize images that call
 										// submitFooter.
-										licenseScriptTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));
+										licenseScriptTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										currentTag = licenseScriptTag;
 										if ((licenseScriptTagResult = licenseScriptTag.doStartTag()) != Tag.SKIP_BODY) {
 											// try/finally guarantees that a body pushed below is
@@ -813,9 +813,9 @@ public final class __changecategory extends JspBase implements StaleIndicator
 								// Label width 0, field width 100% and a single column make a
 								// layout where the prompt sits in its own right-aligned cell,
 								// written by the helper below.
-								categoryLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType((String)"0", String.class));
-								categoryLayoutTag.setFieldWidth((String) JspRuntimeUtils.convertType((String)"100%", String.class));
-								categoryLayoutTag.setColumns((String) JspRuntimeUtils.convertType((String)"1", String.class));
+								categoryLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("0", String.class));
+								categoryLayoutTag.setFieldWidth((String) JspRuntimeUtils.convertType("100%", String.class));
+								categoryLayoutTag.setColumns((String) JspRuntimeUtils.convertType("1", String.class));
 								currentTag = categoryLayoutTag;
 								if ((categoryLayoutTagResult = categoryLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 									if (categoryLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -839,9 +839,9 @@ public final class __changecategory extends JspBase implements StaleIndicator
 									// "category" is the parameter name the form submits, and
 									// "category@servletRequest" fills the field's starting text
 									// from the request.
-									categoryInputTag.setId((String) JspRuntimeUtils.convertType((String)"categoryInput", String.class));
-									categoryInputTag.setName((String) JspRuntimeUtils.convertType((String)"category", String.class));
-									categoryInputTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"category@servletRequest", String.class));
+									categoryInputTag.setId((String) JspRuntimeUtils.convertType("categoryInput", String.class));
+									categoryInputTag.setName((String) JspRuntimeUtils.convertType("category", String.class));
+									categoryInputTag.setTextBinding((String) JspRuntimeUtils.convertType("category@servletRequest", String.class));
 									currentTag = categoryInputTag;
 									if ((categoryInputTagResult = categoryInputTag.doStartTag()) != Tag.SKIP_BODY) {
 										if (categoryInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -943,7 +943,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			SetURLEncoderTag.setPageContext(pageContext);
 			SetURLEncoderTag.setParent(RenderingContextTag);
 			// The same id as the rendering context tag, given here to the URL encoder tag.
-			SetURLEncoderTag.setId((String) JspRuntimeUtils.convertType((String)"renderingContext", String.class));			
+			SetURLEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));			
 				currentTag = SetURLEncoderTag;
 			if ((SetURLEncoderTagResult = SetURLEncoderTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SetURLEncoderTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -977,8 +977,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			BundleTag.setPageContext(pageContext);
 			BundleTag.setParent(RenderingContextTag);
-			BundleTag.setName((String) JspRuntimeUtils.convertType((String)"sqlMsg", String.class));			
-			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.inst.SQLMsg", String.class));			
+			BundleTag.setName((String) JspRuntimeUtils.convertType("sqlMsg", String.class));			
+			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));			
 				currentTag = BundleTag;
 			if ((BundleTagResult = BundleTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (BundleTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1012,8 +1012,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			BundleTag.setPageContext(pageContext);
 			BundleTag.setParent(RenderingContextTag);
-			BundleTag.setName((String) JspRuntimeUtils.convertType((String)"dbMsg", String.class));			
-			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType((String)"oracle.sysman.db.rsc.inst.DBMsg", String.class));			
+			BundleTag.setName((String) JspRuntimeUtils.convertType("dbMsg", String.class));			
+			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));			
 				currentTag = BundleTag;
 			if ((BundleTagResult = BundleTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (BundleTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1085,7 +1085,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			HeadTag.setPageContext(pageContext);
 			HeadTag.setParent(MetaContainerTag);
-			HeadTag.setTitleBinding((String) JspRuntimeUtils.convertType((String)"_emSDK_PageTitle@servletRequest", String.class));			
+			HeadTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));			
 				currentTag = HeadTag;
 			if ((HeadTagResult = HeadTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (HeadTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1277,7 +1277,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			ContentsTag.setParent(GlobalButtonBarTag);
 			// The contents tag repeats its child for each entry in the bound data, so the single
 			// button below stands for every global button.
-			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));			
+			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));			
 				currentTag = ContentsTag;
 			if ((ContentsTagResult = ContentsTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (ContentsTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1315,10 +1315,10 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			GlobalButtonTag.setPageContext(pageContext);
 			GlobalButtonTag.setParent(ContentsTag);
-			GlobalButtonTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			GlobalButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
-			GlobalButtonTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", String.class));			
-			GlobalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType((String)"selected", String.class));			
+			GlobalButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			GlobalButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
+			GlobalButtonTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));			
+			GlobalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));			
 				currentTag = GlobalButtonTag;
 			if ((GlobalButtonTagResult = GlobalButtonTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (GlobalButtonTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1353,7 +1353,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			SpacerTag.setPageContext(pageContext);
 			SpacerTag.setParent(StackLayoutTag);
 			// The height is given as the string "1" and passed to the tag without conversion.
-			SpacerTag.setHeight((String) JspRuntimeUtils.convertType((String)"1", String.class));			
+			SpacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));			
 				currentTag = SpacerTag;
 			if ((SpacerTagResult = SpacerTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SpacerTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1425,7 +1425,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			ContentsTag.setPageContext(pageContext);
 			ContentsTag.setParent(TabBarTag);
-			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));			
+			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));			
 				currentTag = ContentsTag;
 			if ((ContentsTagResult = ContentsTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (ContentsTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1500,10 +1500,10 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			LinkTag.setPageContext(pageContext);
 			LinkTag.setParent(LicenseCheckTag);
-			LinkTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			LinkTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", String.class));			
-			LinkTag.setSelectedBinding((String) JspRuntimeUtils.convertType((String)"selected", String.class));			
-			LinkTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
+			LinkTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			LinkTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));			
+			LinkTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));			
+			LinkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
 				currentTag = LinkTag;
 			if ((LinkTagResult = LinkTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (LinkTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1574,7 +1574,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			GlobalHeaderTag.setPageContext(pageContext);
 			GlobalHeaderTag.setParent(PageHeaderTag);
-			GlobalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));			
+			GlobalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));			
 				currentTag = GlobalHeaderTag;
 			if ((GlobalHeaderTagResult = GlobalHeaderTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (GlobalHeaderTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1612,7 +1612,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			ContentsTag.setPageContext(pageContext);
 			ContentsTag.setParent(GlobalHeaderTag);
-			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));			
+			ContentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));			
 				currentTag = ContentsTag;
 			if ((ContentsTagResult = ContentsTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (ContentsTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1650,11 +1650,11 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			LinkTag.setPageContext(pageContext);
 			LinkTag.setParent(ContentsTag);
-			LinkTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			LinkTag.setShortDescBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			LinkTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", String.class));			
-			LinkTag.setSelectedBinding((String) JspRuntimeUtils.convertType((String)"selected", String.class));			
-			LinkTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
+			LinkTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			LinkTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			LinkTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));			
+			LinkTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));			
+			LinkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
 				currentTag = LinkTag;
 			if ((LinkTagResult = LinkTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (LinkTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1755,8 +1755,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			BundleTag.setPageContext(pageContext);
 			BundleTag.setParent(DataScopeTag);
-			BundleTag.setName((String) JspRuntimeUtils.convertType((String)"sdkUIMsg", String.class));			
-			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType((String)"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));			
+			BundleTag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));			
+			BundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));			
 				currentTag = BundleTag;
 			if ((BundleTagResult = BundleTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (BundleTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1822,7 +1822,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SpacerTag.setPageContext(pageContext);
 			SpacerTag.setParent(StackLayoutTag);
-			SpacerTag.setWidth((String) JspRuntimeUtils.convertType((String)"10", String.class));			
+			SpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));			
 				currentTag = SpacerTag;
 			if ((SpacerTagResult = SpacerTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SpacerTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1853,7 +1853,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SwitcherTag.setPageContext(pageContext);
 			SwitcherTag.setParent(StackLayoutTag);
-			SwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType((String)"showCopyright@servletRequest", String.class));			
+			SwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));			
 				currentTag = SwitcherTag;
 			if ((SwitcherTagResult = SwitcherTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SwitcherTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1890,7 +1890,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			CaseTag.setPageContext(pageContext);
 			CaseTag.setParent(SwitcherTag);
-			CaseTag.setName((String) JspRuntimeUtils.convertType((String)"false", String.class));			
+			CaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));			
 				currentTag = CaseTag;
 			if ((CaseTagResult = CaseTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (CaseTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1926,7 +1926,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			FormattedTextTag.setParent(CaseTag);
 			// The text is set to the empty string on purpose; this is what leaves the "false" case
 			// blank.
-			FormattedTextTag.setText((String) JspRuntimeUtils.convertType((String)"", String.class));			
+			FormattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));			
 				currentTag = FormattedTextTag;
 			if ((FormattedTextTagResult = FormattedTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (FormattedTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1990,7 +1990,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			FormattedTextTag.setPageContext(pageContext);
 			FormattedTextTag.setParent(DefaultTag);
-			FormattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"copyright@servletRequest", String.class));			
+			FormattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));			
 				currentTag = FormattedTextTag;
 			if ((FormattedTextTagResult = FormattedTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (FormattedTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2026,7 +2026,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SwitcherTag.setPageContext(pageContext);
 			SwitcherTag.setParent(DataScopeTag);
-			SwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType((String)"flag@showPackInfo@servletRequest", String.class));			
+			SwitcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));			
 				currentTag = SwitcherTag;
 			if ((SwitcherTagResult = SwitcherTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SwitcherTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2067,7 +2067,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			CaseTag.setPageContext(pageContext);
 			CaseTag.setParent(SwitcherTag);
-			CaseTag.setName((String) JspRuntimeUtils.convertType((String)"false", String.class));			
+			CaseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));			
 				currentTag = CaseTag;
 			if ((CaseTagResult = CaseTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (CaseTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2104,7 +2104,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			RowLayoutTag.setPageContext(pageContext);
 			RowLayoutTag.setParent(CaseTag);
-			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", String.class));			
+			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));			
 				currentTag = RowLayoutTag;
 			if ((RowLayoutTagResult = RowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (RowLayoutTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2145,8 +2145,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			StyledTextTag.setPageContext(pageContext);
 			StyledTextTag.setParent(RowLayoutTag);
-			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
+			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
 				currentTag = StyledTextTag;
 			if ((StyledTextTagResult = StyledTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (StyledTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2180,7 +2180,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SpacerTag.setPageContext(pageContext);
 			SpacerTag.setParent(RowLayoutTag);
-			SpacerTag.setWidth((String) JspRuntimeUtils.convertType((String)"10", String.class));			
+			SpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));			
 				currentTag = SpacerTag;
 			if ((SpacerTagResult = SpacerTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SpacerTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2215,19 +2215,19 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			ImageTag.setPageContext(pageContext);
 			ImageTag.setParent(RowLayoutTag);
-			ImageTag.setSource((String) JspRuntimeUtils.convertType((String)"/em/images/expand_doc.gif", String.class));			
-			ImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class));			
-			ImageTag.sethAlign((String) JspRuntimeUtils.convertType((String)"center", String.class));			
+			ImageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));			
+			ImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));			
+			ImageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));			
 			// The "#" destination makes the image a link, while the onclick handler does the
 			// actual work.
-			ImageTag.setDestination((String) JspRuntimeUtils.convertType((String)"#", String.class));			
-			ImageTag.setHeight((String) JspRuntimeUtils.convertType((String)"15", String.class));			
-			ImageTag.setWidth((String) JspRuntimeUtils.convertType((String)"15", String.class));			
-			ImageTag.setOnClick((String) JspRuntimeUtils.convertType((String)"submitFooter('true')", String.class));			
+			ImageTag.setDestination((String) JspRuntimeUtils.convertType("#", String.class));			
+			ImageTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));			
+			ImageTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));			
+			ImageTag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));			
 			// A literal rendered value of "false" and a rendered binding are both set. The binding
 			// names the same display-link flag that controls the script defining submitFooter.
-			ImageTag.setRendered((String) JspRuntimeUtils.convertType((String)"false", String.class));			
-			ImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));			
+			ImageTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));			
+			ImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));			
 				currentTag = ImageTag;
 			if ((ImageTagResult = ImageTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (ImageTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2261,7 +2261,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			CaseTag.setPageContext(pageContext);
 			CaseTag.setParent(SwitcherTag);
-			CaseTag.setName((String) JspRuntimeUtils.convertType((String)"true", String.class));			
+			CaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));			
 				currentTag = CaseTag;
 			if ((CaseTagResult = CaseTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (CaseTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2299,7 +2299,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			RowLayoutTag.setPageContext(pageContext);
 			RowLayoutTag.setParent(CaseTag);
-			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", String.class));			
+			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));			
 				currentTag = RowLayoutTag;
 			if ((RowLayoutTagResult = RowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (RowLayoutTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2345,9 +2345,9 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			StyledTextTag.setPageContext(pageContext);
 			StyledTextTag.setParent(RowLayoutTag);
-			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
-			StyledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", String.class));			
+			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
+			StyledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));			
 				currentTag = StyledTextTag;
 			if ((StyledTextTagResult = StyledTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (StyledTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2382,7 +2382,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SpacerTag.setPageContext(pageContext);
 			SpacerTag.setParent(RowLayoutTag);
-			SpacerTag.setWidth((String) JspRuntimeUtils.convertType((String)"10", String.class));			
+			SpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));			
 				currentTag = SpacerTag;
 			if ((SpacerTagResult = SpacerTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SpacerTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2417,15 +2417,15 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			ImageTag.setPageContext(pageContext);
 			ImageTag.setParent(RowLayoutTag);
-			ImageTag.setSource((String) JspRuntimeUtils.convertType((String)"/em/images/minimize_doc.gif", String.class));			
-			ImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType((String)"text@showPackInfo@servletRequest", String.class));			
-			ImageTag.sethAlign((String) JspRuntimeUtils.convertType((String)"center", String.class));			
-			ImageTag.setDestination((String) JspRuntimeUtils.convertType((String)"#", String.class));			
-			ImageTag.setHeight((String) JspRuntimeUtils.convertType((String)"15", String.class));			
-			ImageTag.setWidth((String) JspRuntimeUtils.convertType((String)"15", String.class));			
-			ImageTag.setOnClick((String) JspRuntimeUtils.convertType((String)"submitFooter('false')", String.class));			
-			ImageTag.setRendered((String) JspRuntimeUtils.convertType((String)"false", String.class));			
-			ImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"displayLink@showPackInfo@servletRequest", String.class));			
+			ImageTag.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));			
+			ImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));			
+			ImageTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));			
+			ImageTag.setDestination((String) JspRuntimeUtils.convertType("#", String.class));			
+			ImageTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));			
+			ImageTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));			
+			ImageTag.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));			
+			ImageTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));			
+			ImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));			
 				currentTag = ImageTag;
 			if ((ImageTagResult = ImageTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (ImageTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2459,7 +2459,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SpacerTag.setPageContext(pageContext);
 			SpacerTag.setParent(RowLayoutTag);
-			SpacerTag.setWidth((String) JspRuntimeUtils.convertType((String)"5", String.class));			
+			SpacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));			
 				currentTag = SpacerTag;
 			if ((SpacerTagResult = SpacerTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SpacerTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2494,8 +2494,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			StyledTextTag.setPageContext(pageContext);
 			StyledTextTag.setParent(RowLayoutTag);
-			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"packMsgText@showPackInfo@servletRequest", String.class));			
-			StyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType((String)"OraPromptText", String.class));			
+			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));			
+			StyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));			
 				currentTag = StyledTextTag;
 			if ((StyledTextTagResult = StyledTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (StyledTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2565,7 +2565,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			RowLayoutTag.setPageContext(pageContext);
 			RowLayoutTag.setParent(DefaultTag);
-			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType((String)"left", String.class));			
+			RowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));			
 				currentTag = RowLayoutTag;
 			if ((RowLayoutTagResult = RowLayoutTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (RowLayoutTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2603,9 +2603,9 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			StyledTextTag.setPageContext(pageContext);
 			StyledTextTag.setParent(RowLayoutTag);
-			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"text", String.class));			
-			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType((String)"destination", String.class));			
-			StyledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType((String)"rendered", String.class));			
+			StyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));			
+			StyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));			
+			StyledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));			
 				currentTag = StyledTextTag;
 			if ((StyledTextTagResult = StyledTextTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (StyledTextTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2640,8 +2640,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			FormValueTag.setPageContext(pageContext);
 			FormValueTag.setParent(DataScopeTag);
-			FormValueTag.setName((String) JspRuntimeUtils.convertType((String)"packevent", String.class));			
-			FormValueTag.setValue((String) JspRuntimeUtils.convertType((String)"event@showPackInfo@servletRequest", String.class));			
+			FormValueTag.setName((String) JspRuntimeUtils.convertType("packevent", String.class));			
+			FormValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));			
 				currentTag = FormValueTag;
 			if ((FormValueTagResult = FormValueTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (FormValueTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2712,7 +2712,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			IncludeTag.setPageContext(pageContext);
 			IncludeTag.setParent(LocationTag);
 			// The node path is a context-relative path, passed as a plain string.
-			IncludeTag.setNode((String) JspRuntimeUtils.convertType((String)"/database/globalInclude.jsp", String.class));			
+			IncludeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));			
 				currentTag = IncludeTag;
 			if ((IncludeTagResult = IncludeTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (IncludeTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2746,8 +2746,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			CellFormatTag.setPageContext(pageContext);
 			CellFormatTag.setParent(LabeledFieldLayoutTag);
-			CellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType((String)"true", String.class));			
-			CellFormatTag.sethAlign((String) JspRuntimeUtils.convertType((String)"right", String.class));			
+			CellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));			
+			CellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));			
 				currentTag = CellFormatTag;
 			if ((CellFormatTagResult = CellFormatTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (CellFormatTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2786,8 +2786,8 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			MessagePromptTag.setPageContext(pageContext);
 			MessagePromptTag.setParent(CellFormatTag);
 			// The prompt is tied to the node named by this id string.
-			MessagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType((String)"categoryInput", String.class));			
-			MessagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType((String)"CATEGORY@sqlMsg", String.class));			
+			MessagePromptTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("categoryInput", String.class));			
+			MessagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("CATEGORY@sqlMsg", String.class));			
 				currentTag = MessagePromptTag;
 			if ((MessagePromptTagResult = MessagePromptTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (MessagePromptTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2895,12 +2895,12 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SubmitButtonTag.setPageContext(pageContext);
 			SubmitButtonTag.setParent(PageButtonBarTag);
-			SubmitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"CANCEL@dbMsg", String.class));			
+			SubmitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("CANCEL@dbMsg", String.class));			
 			// Both buttons use the name "event". A browser sends the name and value only of the
 			// submit button that was clicked, so the "event" parameter tells the handler which
 			// button it was.
-			SubmitButtonTag.setName((String) JspRuntimeUtils.convertType((String)"event", String.class));			
-			SubmitButtonTag.setValue((String) JspRuntimeUtils.convertType((String)"doLoad", String.class));			
+			SubmitButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));			
+			SubmitButtonTag.setValue((String) JspRuntimeUtils.convertType("doLoad", String.class));			
 				currentTag = SubmitButtonTag;
 			if ((SubmitButtonTagResult = SubmitButtonTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SubmitButtonTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2935,11 +2935,11 @@ public final class __changecategory extends JspBase implements StaleIndicator
 			}
 			SubmitButtonTag.setPageContext(pageContext);
 			SubmitButtonTag.setParent(PageButtonBarTag);
-			SubmitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType((String)"OK@dbMsg", String.class));			
-			SubmitButtonTag.setName((String) JspRuntimeUtils.convertType((String)"event", String.class));			
+			SubmitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("OK@dbMsg", String.class));			
+			SubmitButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class));			
 			// This value must match the event name the request handler checks for a category
 			// change.
-			SubmitButtonTag.setValue((String) JspRuntimeUtils.convertType((String)"changeCategory", String.class));			
+			SubmitButtonTag.setValue((String) JspRuntimeUtils.convertType("changeCategory", String.class));			
 				currentTag = SubmitButtonTag;
 			if ((SubmitButtonTagResult = SubmitButtonTag.doStartTag()) != Tag.SKIP_BODY) {
 			if (SubmitButtonTagResult  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -1515,7 +1515,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   				// bypass the tag and go straight to the page.
   				BodyContent content = pageContext.pushBody();
   				bw = (ByteWriter) content;
-  				rawTextTag.setBodyContent((BodyContent) content);
+  				rawTextTag.setBodyContent(content);
   				// doInitBody runs once, after setBodyContent and before the first body pass, as
   				// the BodyTag contract requires.
   				rawTextTag.doInitBody();
@@ -2594,7 +2594,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     // injects a new CaseTag.
     if (__jsp__tag35 == null) {
       __jsp__tag35 = new CaseTag();
-      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag35 = (oracle.cabo.ui.jsps.tags.CaseTag)__jsp__tag35;
+      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag35 = __jsp__tag35;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag35);
     }
 
@@ -2649,7 +2649,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag36 == null) {
       __jsp__tag36 = new FormattedTextTag();
-      oracle.cabo.ui.jsps.tags.FormattedTextTag _jsp_tagCast__jsp__tag36 = (oracle.cabo.ui.jsps.tags.FormattedTextTag)__jsp__tag36;
+      oracle.cabo.ui.jsps.tags.FormattedTextTag _jsp_tagCast__jsp__tag36 = __jsp__tag36;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag36);
     }
 
@@ -2687,7 +2687,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag37 == null) {
       __jsp__tag37 = new DefaultTag();
-      oracle.cabo.ui.jsps.tags.DefaultTag _jsp_tagCast__jsp__tag37 = (oracle.cabo.ui.jsps.tags.DefaultTag)__jsp__tag37;
+      oracle.cabo.ui.jsps.tags.DefaultTag _jsp_tagCast__jsp__tag37 = __jsp__tag37;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag37);
     }
 
@@ -2723,7 +2723,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag38 == null) {
       __jsp__tag38 = new FormattedTextTag();
-      oracle.cabo.ui.jsps.tags.FormattedTextTag _jsp_tagCast__jsp__tag38 = (oracle.cabo.ui.jsps.tags.FormattedTextTag)__jsp__tag38;
+      oracle.cabo.ui.jsps.tags.FormattedTextTag _jsp_tagCast__jsp__tag38 = __jsp__tag38;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag38);
     }
 
@@ -2763,7 +2763,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag41 == null) {
       __jsp__tag41 = new SwitcherTag();
-      oracle.cabo.ui.jsps.tags.SwitcherTag _jsp_tagCast__jsp__tag41 = (oracle.cabo.ui.jsps.tags.SwitcherTag)__jsp__tag41;
+      oracle.cabo.ui.jsps.tags.SwitcherTag _jsp_tagCast__jsp__tag41 = __jsp__tag41;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag41);
     }
 
@@ -2811,7 +2811,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag42 == null) {
       __jsp__tag42 = new CaseTag();
-      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag42 = (oracle.cabo.ui.jsps.tags.CaseTag)__jsp__tag42;
+      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag42 = __jsp__tag42;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag42);
     }
 
@@ -2852,7 +2852,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag43 == null) {
       __jsp__tag43 = new RowLayoutTag();
-      oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tagCast__jsp__tag43 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp__tag43;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tagCast__jsp__tag43 = __jsp__tag43;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag43);
     }
 
@@ -2893,7 +2893,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag44 == null) {
       __jsp__tag44 = new StyledTextTag();
-      oracle.cabo.ui.jsps.tags.StyledTextTag _jsp_tagCast__jsp__tag44 = (oracle.cabo.ui.jsps.tags.StyledTextTag)__jsp__tag44;
+      oracle.cabo.ui.jsps.tags.StyledTextTag _jsp_tagCast__jsp__tag44 = __jsp__tag44;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag44);
     }
 
@@ -2930,7 +2930,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag45 == null) {
       __jsp__tag45 = new SpacerTag();
-      oracle.cabo.ui.jsps.tags.SpacerTag _jsp_tagCast__jsp__tag45 = (oracle.cabo.ui.jsps.tags.SpacerTag)__jsp__tag45;
+      oracle.cabo.ui.jsps.tags.SpacerTag _jsp_tagCast__jsp__tag45 = __jsp__tag45;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag45);
     }
 
@@ -2970,7 +2970,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag46 == null) {
       __jsp__tag46 = new ImageTag();
-      oracle.cabo.ui.jsps.tags.ImageTag _jsp_tagCast__jsp__tag46 = (oracle.cabo.ui.jsps.tags.ImageTag)__jsp__tag46;
+      oracle.cabo.ui.jsps.tags.ImageTag _jsp_tagCast__jsp__tag46 = __jsp__tag46;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag46);
     }
 
@@ -3019,7 +3019,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag47 == null) {
       __jsp__tag47 = new CaseTag();
-      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag47 = (oracle.cabo.ui.jsps.tags.CaseTag)__jsp__tag47;
+      oracle.cabo.ui.jsps.tags.CaseTag _jsp_tagCast__jsp__tag47 = __jsp__tag47;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag47);
     }
 
@@ -3061,7 +3061,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
         int evalDoAfterBody = 0;
     if (__jsp__tag48 == null) {
       __jsp__tag48 = new RowLayoutTag();
-      oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tagCast__jsp__tag48 = (oracle.cabo.ui.jsps.tags.RowLayoutTag)__jsp__tag48;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag _jsp_tagCast__jsp__tag48 = __jsp__tag48;
       DependencyInjectionHelper.inject(pageContext, _jsp_tagCast__jsp__tag48);
     }
 
@@ -7556,7 +7556,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
 			// Injection runs right after construction, before the page context, parent or any
 			// attribute is set. Injected members are therefore in place before doStartTag.
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		// The page context and parent must be set before the attribute setters and doStartTag. The
 		// parent is the enclosing BulletedListTag handler passed in by the caller.
@@ -7602,7 +7602,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7635,7 +7635,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7668,7 +7668,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7702,7 +7702,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7735,7 +7735,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7769,7 +7769,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7802,7 +7802,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7840,7 +7840,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_CaseTag == null) {
 			_oracle_ui_jsps_tags_CaseTag = new CaseTag();
-			DependencyInjectionHelper.inject(pageContext, (CaseTag) _oracle_ui_jsps_tags_CaseTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_CaseTag);
 		}
 		_oracle_ui_jsps_tags_CaseTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_CaseTag.setParent(parent);
@@ -7889,7 +7889,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_BulletedListTag == null) {
 			_oracle_ui_jsps_tags_BulletedListTag = new BulletedListTag();
-			DependencyInjectionHelper.inject(pageContext, (BulletedListTag) _oracle_ui_jsps_tags_BulletedListTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_BulletedListTag);
 		}
 		_oracle_ui_jsps_tags_BulletedListTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_BulletedListTag.setParent(parent);
@@ -7955,7 +7955,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);
@@ -7988,7 +7988,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 		int __result = 0;
 		if (_oracle_ui_jsps_tags_LinkTag == null) {
 			_oracle_ui_jsps_tags_LinkTag = new LinkTag();
-			DependencyInjectionHelper.inject(pageContext, (LinkTag) _oracle_ui_jsps_tags_LinkTag);
+			DependencyInjectionHelper.inject(pageContext, _oracle_ui_jsps_tags_LinkTag);
 		}
 		_oracle_ui_jsps_tags_LinkTag.setPageContext(pageContext);
 		_oracle_ui_jsps_tags_LinkTag.setParent(parent);

@@ -777,7 +777,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         // print(Object) writes the text null when the licenseDest request
                         // attribute is absent. The value lands inside the double-quoted string
                         // that block26 opens.
-                        out.print((Object) request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         bw.write(block27Bytes, block27);
                         // A missing event parameter becomes an empty string before URLUtil.encode,
                         // so the script always gets a value, for example 'event': '' when there is

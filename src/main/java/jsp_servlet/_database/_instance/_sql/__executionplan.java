@@ -4831,7 +4831,7 @@ __tag1.release();
    * execPlanShowObjNode binding allows it.
    */
   private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
@@ -4839,15 +4839,15 @@ __tag1.release();
     // Always true, because tag was set to null just above. Each call builds, injects and releases
     // its own tag instance, so no tag state carries over between calls.
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     // The page context and parent must be set before the bindings and doStartTag. The tag resolves
     // its bindings and finds its enclosing grid through them.
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_object_node",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowObjNode@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_object_node",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowObjNode@servletRequest",String.class));
     // Marks this tag as active before doStartTag. In the container methods below, child calls
     // receive this value as their activeTag.
     _activeTag = (JspTag)tag;
@@ -4880,19 +4880,19 @@ __tag1.release();
    * Order column; it shows only when the execPlanShowOrder binding allows it.
    */
   private boolean _jsp__tag91(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_order",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowOrder@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_order",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowOrder@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -4915,19 +4915,19 @@ __tag1.release();
    * Cardinality column, controlled by execPlanShowCard.
    */
   private boolean _jsp__tag92(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_cardinality",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowCard@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_cardinality",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowCard@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -4950,19 +4950,19 @@ __tag1.release();
    * Bytes column, controlled by execPlanShowBytes.
    */
   private boolean _jsp__tag93(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_bytes",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowBytes@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_bytes",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowBytes@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -4985,19 +4985,19 @@ __tag1.release();
    * Temp-space column, controlled by execPlanShowTempSpace.
    */
   private boolean _jsp__tag94(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_temp_space",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowTempSpace@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_temp_space",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowTempSpace@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5022,21 +5022,21 @@ __tag1.release();
    * case (cost only).
    */
   private boolean _jsp__tag95(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     SwitcherTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (SwitcherTag) new SwitcherTag();
+      tag = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     // The switcher gets the grid as its parent. Its two cases later get the switcher as theirs,
     // which is why the child methods take a SwitcherTag parent.
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((SwitcherTag)tag).setChildNameBinding((String)JspRuntimeUtils.convertType("execPlanShowOrigIcon@servletRequest",String.class));
-    ((SwitcherTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowCost@servletRequest",String.class));
+    tag.setChildNameBinding((String)JspRuntimeUtils.convertType("execPlanShowOrigIcon@servletRequest",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowCost@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     // The cases are drawn only when doStartTag allows a body. If either case reports SKIP_PAGE,
@@ -5046,11 +5046,11 @@ __tag1.release();
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag96(request, response, pageContext, _activeTag, (SwitcherTag) tag)) {
+      if (_jsp__tag96(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag100(request, response, pageContext, _activeTag, (SwitcherTag) tag)) {
+      if (_jsp__tag100(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       // Closing whitespace is written after the last case, before doEndTag.
@@ -5071,18 +5071,18 @@ __tag1.release();
    * Case named "true". It is drawn when the switcher's child-name value matches "true".
    */
   private boolean _jsp__tag96(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     CaseTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (CaseTag) new CaseTag();
+      tag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((CaseTag)tag).setName((String)JspRuntimeUtils.convertType("true",String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("true",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5092,7 +5092,7 @@ __tag1.release();
       bw.write(_wl_block6Bytes, "\n      ");
       // The flow layout becomes this case's only child, framed by the surrounding whitespace
       // writes.
-      if (_jsp__tag97(request, response, pageContext, _activeTag, (CaseTag) tag)) {
+      if (_jsp__tag97(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -5113,13 +5113,13 @@ __tag1.release();
    * the text second.
    */
   private boolean _jsp__tag97(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     FlowLayoutTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (FlowLayoutTag) new FlowLayoutTag();
+      tag = new FlowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
@@ -5133,11 +5133,11 @@ __tag1.release();
       // Each child call is guarded the same way as in the switcher, so a SKIP_PAGE inside the
       // layout stops output before the closing whitespace.
       bw.write(_wl_block8Bytes, "\n        ");
-      if (_jsp__tag98(request, response, pageContext, _activeTag, (FlowLayoutTag) tag)) {
+      if (_jsp__tag98(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block8Bytes, "\n        ");
-      if (_jsp__tag99(request, response, pageContext, _activeTag, (FlowLayoutTag) tag)) {
+      if (_jsp__tag99(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block6Bytes, "\n      ");
@@ -5158,19 +5158,19 @@ __tag1.release();
    * serves as the description for the image.
    */
   private boolean _jsp__tag98(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     ImageTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (ImageTag) new ImageTag();
+      tag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((ImageTag)tag).setSourceBinding((String)JspRuntimeUtils.convertType("xp_orig_cost_icon",String.class));
-    ((ImageTag)tag).setShortDescBinding((String)JspRuntimeUtils.convertType("xp_orig_cost",String.class));
+    tag.setSourceBinding((String)JspRuntimeUtils.convertType("xp_orig_cost_icon",String.class));
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType("xp_orig_cost",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5194,18 +5194,18 @@ __tag1.release();
    * case above it.
    */
   private boolean _jsp__tag99(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, FlowLayoutTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_cost",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_cost",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5228,18 +5228,18 @@ __tag1.release();
    * Case named "false". It shows only the cost text, with no icon.
    */
   private boolean _jsp__tag100(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, SwitcherTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     CaseTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (CaseTag) new CaseTag();
+      tag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((CaseTag)tag).setName((String)JspRuntimeUtils.convertType("false",String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5247,7 +5247,7 @@ __tag1.release();
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag101(request, response, pageContext, _activeTag, (CaseTag) tag)) {
+      if (_jsp__tag101(request, response, pageContext, _activeTag, tag)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -5268,18 +5268,18 @@ __tag1.release();
    * chosen.
    */
   private boolean _jsp__tag101(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, CaseTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_cost",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_cost",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){
@@ -5302,19 +5302,19 @@ __tag1.release();
    * Percent-CPU-cost column, controlled by execPlanShowPctCpuCost.
    */
   private boolean _jsp__tag102(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, HGridTag parent ) throws Throwable {
-    JspTag _activeTag = (JspTag)activeTag;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null){
-      tag = (StyledTextTag) new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    ((StyledTextTag)tag).setTextBinding((String)JspRuntimeUtils.convertType("xp_pect_cpu_cost",String.class));
-    ((StyledTextTag)tag).setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPctCpuCost@servletRequest",String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("xp_pect_cpu_cost",String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPctCpuCost@servletRequest",String.class));
     _activeTag = (JspTag)tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY){

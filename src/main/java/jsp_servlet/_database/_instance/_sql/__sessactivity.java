@@ -366,13 +366,13 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
                           // must return at once, without ending or releasing __tag8 or anything
                           // above it. The same applies to every renderTag call in this method and
                           // in the helpers.
-                          if (renderTag5(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag5(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block5Bytes, block5);
-                          if (renderTag6(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag6(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block5Bytes, block5);
-                          if (renderTag7(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag7(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block5Bytes, block5);
-                          if (renderTag8(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag8(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block5Bytes, block5);
 
                           {
@@ -412,7 +412,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(block6Bytes, block6);
-                                  if (renderTag11(request,response,pageContext,(JspTag)currentTag,__tag10)) return;
+                                  if (renderTag11(request,response,pageContext,currentTag,__tag10)) return;
                                   bw.write(block7Bytes, block7);
 
                                   {
@@ -484,9 +484,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
                             __tag9.release();
                           }
                           bw.write(block5Bytes, block5);
-                          if (renderTag13(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag13(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block8Bytes, block8);
-                          if (renderTag14(request,response,pageContext,(JspTag)currentTag,__tag8)) return;
+                          if (renderTag14(request,response,pageContext,currentTag,__tag8)) return;
                           bw.write(block4Bytes, block4);
                         }
                         if (__tag8.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -512,9 +512,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
                     // section comes next, then the details switcher, with whitespace blocks
                     // between them.
                     bw.write(block10Bytes, block10);
-                    if (renderTag19(request,response,pageContext,(JspTag)currentTag,__tag2)) return;
+                    if (renderTag19(request,response,pageContext,currentTag,__tag2)) return;
                     bw.write(block25Bytes, block25);
-                    if (renderTag46(request,response,pageContext,(JspTag)currentTag,__tag2)) return;
+                    if (renderTag46(request,response,pageContext,currentTag,__tag2)) return;
                     bw.write(block34Bytes, block34);
                   }
                 }
@@ -838,9 +838,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block7Bytes, block7);
-        if (renderTag15(request,response,pageContext,(JspTag)currentTag,__tag14)) return true;
+        if (renderTag15(request,response,pageContext,currentTag,__tag14)) return true;
         bw.write(block7Bytes, block7);
-        if (renderTag17(request,response,pageContext,(JspTag)currentTag,__tag14)) return true;
+        if (renderTag17(request,response,pageContext,currentTag,__tag14)) return true;
         bw.write(block8Bytes, block8);
       }
       if (__tag14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -880,7 +880,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block9Bytes, block9);
-        if (renderTag16(request,response,pageContext,(JspTag)currentTag,__tag15)) return true;
+        if (renderTag16(request,response,pageContext,currentTag,__tag15)) return true;
         bw.write(block7Bytes, block7);
       }
       if (__tag15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -962,7 +962,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block9Bytes, block9);
-        if (renderTag18(request,response,pageContext,(JspTag)currentTag,__tag17)) return true;
+        if (renderTag18(request,response,pageContext,currentTag,__tag17)) return true;
         bw.write(block7Bytes, block7);
       }
       if (__tag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1042,7 +1042,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block7Bytes, block7);
-        if (renderTag20(request,response,pageContext,(JspTag)currentTag,__tag1)) return true;
+        if (renderTag20(request,response,pageContext,currentTag,__tag1)) return true;
         bw.write(block5Bytes, block5);
       }
       if (__tag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1083,9 +1083,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block11Bytes, block11);
-        if (renderTag21(request,response,pageContext,(JspTag)currentTag,__tag19)) return true;
+        if (renderTag21(request,response,pageContext,currentTag,__tag19)) return true;
         bw.write(block16Bytes, block16);
-        if (renderTag30(request,response,pageContext,(JspTag)currentTag,__tag19)) return true;
+        if (renderTag30(request,response,pageContext,currentTag,__tag19)) return true;
         bw.write(block24Bytes, block24);
       }
       if (__tag19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1128,9 +1128,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if (renderTag22(request,response,pageContext,(JspTag)currentTag,__tag20)) return true;
+        if (renderTag22(request,response,pageContext,currentTag,__tag20)) return true;
         bw.write(block12Bytes, block12);
-        if (renderTag26(request,response,pageContext,(JspTag)currentTag,__tag20)) return true;
+        if (renderTag26(request,response,pageContext,currentTag,__tag20)) return true;
         bw.write(block11Bytes, block11);
       }
       if (__tag20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1170,7 +1170,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if (renderTag23(request,response,pageContext,(JspTag)currentTag,__tag21)) return true;
+        if (renderTag23(request,response,pageContext,currentTag,__tag21)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__tag21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1211,7 +1211,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if (renderTag24(request,response,pageContext,(JspTag)currentTag,__tag22)) return true;
+        if (renderTag24(request,response,pageContext,currentTag,__tag22)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1251,7 +1251,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if (renderTag25(request,response,pageContext,(JspTag)currentTag,__tag23)) return true;
+        if (renderTag25(request,response,pageContext,currentTag,__tag23)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__tag23.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1329,7 +1329,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if (renderTag27(request,response,pageContext,(JspTag)currentTag,__tag25)) return true;
+        if (renderTag27(request,response,pageContext,currentTag,__tag25)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__tag25.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1369,7 +1369,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if (renderTag28(request,response,pageContext,(JspTag)currentTag,__tag26)) return true;
+        if (renderTag28(request,response,pageContext,currentTag,__tag26)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__tag26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1409,7 +1409,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if (renderTag29(request,response,pageContext,(JspTag)currentTag,__tag27)) return true;
+        if (renderTag29(request,response,pageContext,currentTag,__tag27)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__tag27.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1487,9 +1487,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block17Bytes, block17);
-        if (renderTag31(request,response,pageContext,(JspTag)currentTag,__tag29)) return true;
+        if (renderTag31(request,response,pageContext,currentTag,__tag29)) return true;
         bw.write(block23Bytes, block23);
-        if (renderTag43(request,response,pageContext,(JspTag)currentTag,__tag29)) return true;
+        if (renderTag43(request,response,pageContext,currentTag,__tag29)) return true;
         bw.write(block7Bytes, block7);
       }
       if (__tag29.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1530,7 +1530,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
-        if (renderTag32(request,response,pageContext,(JspTag)currentTag,__tag30)) return true;
+        if (renderTag32(request,response,pageContext,currentTag,__tag30)) return true;
         bw.write(block22Bytes, block22);
       }
       if (__tag30.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1574,9 +1574,9 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block5Bytes, block5);
-        if (renderTag33(request,response,pageContext,(JspTag)currentTag,__tag31)) return true;
+        if (renderTag33(request,response,pageContext,currentTag,__tag31)) return true;
         bw.write(block20Bytes, block20);
-        if (renderTag35(request,response,pageContext,(JspTag)currentTag,__tag31)) return true;
+        if (renderTag35(request,response,pageContext,currentTag,__tag31)) return true;
         bw.write(block7Bytes, block7);
       }
       if (__tag31.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1616,7 +1616,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block18Bytes, block18);
-        if (renderTag34(request,response,pageContext,(JspTag)currentTag,__tag32)) return true;
+        if (renderTag34(request,response,pageContext,currentTag,__tag32)) return true;
         bw.write(block19Bytes, block19);
       }
       if (__tag32.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1698,7 +1698,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if (renderTag36(request,response,pageContext,(JspTag)currentTag,__tag34)) return true;
+        if (renderTag36(request,response,pageContext,currentTag,__tag34)) return true;
         bw.write(block21Bytes, block21);
       }
       if (__tag34.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1767,7 +1767,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if (renderTag37(request,response,pageContext,(JspTag)currentTag,__tag35)) return true;
+        if (renderTag37(request,response,pageContext,currentTag,__tag35)) return true;
         bw.write(block13Bytes, block13);
       }
       if (__tag35.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1807,15 +1807,15 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block15Bytes, block15);
-        if (renderTag38(request,response,pageContext,(JspTag)currentTag,__tag36)) return true;
+        if (renderTag38(request,response,pageContext,currentTag,__tag36)) return true;
         bw.write(block15Bytes, block15);
-        if (renderTag39(request,response,pageContext,(JspTag)currentTag,__tag36)) return true;
+        if (renderTag39(request,response,pageContext,currentTag,__tag36)) return true;
         bw.write(block15Bytes, block15);
-        if (renderTag40(request,response,pageContext,(JspTag)currentTag,__tag36)) return true;
+        if (renderTag40(request,response,pageContext,currentTag,__tag36)) return true;
         bw.write(block15Bytes, block15);
-        if (renderTag41(request,response,pageContext,(JspTag)currentTag,__tag36)) return true;
+        if (renderTag41(request,response,pageContext,currentTag,__tag36)) return true;
         bw.write(block15Bytes, block15);
-        if (renderTag42(request,response,pageContext,(JspTag)currentTag,__tag36)) return true;
+        if (renderTag42(request,response,pageContext,currentTag,__tag36)) return true;
         bw.write(block14Bytes, block14);
       }
       if (__tag36.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2073,7 +2073,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block12Bytes, block12);
-        if (renderTag44(request,response,pageContext,(JspTag)currentTag,__tag42)) return true;
+        if (renderTag44(request,response,pageContext,currentTag,__tag42)) return true;
         bw.write(block7Bytes, block7);
       }
       if (__tag42.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2112,7 +2112,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if (renderTag45(request,response,pageContext,(JspTag)currentTag,__tag43)) return true;
+        if (renderTag45(request,response,pageContext,currentTag,__tag43)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__tag43.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2190,7 +2190,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block7Bytes, block7);
-        if (renderTag47(request,response,pageContext,(JspTag)currentTag,__tag46)) return true;
+        if (renderTag47(request,response,pageContext,currentTag,__tag46)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__tag46.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2230,7 +2230,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block11Bytes, block11);
-        if (renderTag48(request,response,pageContext,(JspTag)currentTag,__tag47)) return true;
+        if (renderTag48(request,response,pageContext,currentTag,__tag47)) return true;
         bw.write(block12Bytes, block12);
       }
       if (__tag47.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2273,7 +2273,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block26Bytes, block26);
-        if (renderTag49(request,response,pageContext,(JspTag)currentTag,__tag48)) return true;
+        if (renderTag49(request,response,pageContext,currentTag,__tag48)) return true;
         bw.write(block26Bytes, block26);
       }
       if (__tag48.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2314,11 +2314,11 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block13Bytes, block13);
-        if (renderTag50(request,response,pageContext,(JspTag)currentTag,__tag49)) return true;
+        if (renderTag50(request,response,pageContext,currentTag,__tag49)) return true;
         bw.write(block31Bytes, block31);
-        if (renderTag60(request,response,pageContext,(JspTag)currentTag,__tag49)) return true;
+        if (renderTag60(request,response,pageContext,currentTag,__tag49)) return true;
         bw.write(block32Bytes, block32);
-        if (renderTag62(request,response,pageContext,(JspTag)currentTag,__tag49)) return true;
+        if (renderTag62(request,response,pageContext,currentTag,__tag49)) return true;
         bw.write(block33Bytes, block33);
       }
       if (__tag49.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2358,7 +2358,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block14Bytes, block14);
-        if (renderTag51(request,response,pageContext,(JspTag)currentTag,__tag50)) return true;
+        if (renderTag51(request,response,pageContext,currentTag,__tag50)) return true;
         bw.write(block15Bytes, block15);
       }
       if (__tag50.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2399,15 +2399,15 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block27Bytes, block27);
-        if (renderTag52(request,response,pageContext,(JspTag)currentTag,__tag51)) return true;
+        if (renderTag52(request,response,pageContext,currentTag,__tag51)) return true;
         bw.write(block27Bytes, block27);
-        if (renderTag53(request,response,pageContext,(JspTag)currentTag,__tag51)) return true;
+        if (renderTag53(request,response,pageContext,currentTag,__tag51)) return true;
         bw.write(block27Bytes, block27);
-        if (renderTag54(request,response,pageContext,(JspTag)currentTag,__tag51)) return true;
+        if (renderTag54(request,response,pageContext,currentTag,__tag51)) return true;
         bw.write(block27Bytes, block27);
-        if (renderTag55(request,response,pageContext,(JspTag)currentTag,__tag51)) return true;
+        if (renderTag55(request,response,pageContext,currentTag,__tag51)) return true;
         bw.write(block28Bytes, block28);
-        if (renderTag56(request,response,pageContext,(JspTag)currentTag,__tag51)) return true;
+        if (renderTag56(request,response,pageContext,currentTag,__tag51)) return true;
         bw.write(block15Bytes, block15);
       }
       if (__tag51.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2598,11 +2598,11 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block29Bytes, block29);
-        if (renderTag57(request,response,pageContext,(JspTag)currentTag,__tag56)) return true;
+        if (renderTag57(request,response,pageContext,currentTag,__tag56)) return true;
         bw.write(block29Bytes, block29);
-        if (renderTag58(request,response,pageContext,(JspTag)currentTag,__tag56)) return true;
+        if (renderTag58(request,response,pageContext,currentTag,__tag56)) return true;
         bw.write(block29Bytes, block29);
-        if (renderTag59(request,response,pageContext,(JspTag)currentTag,__tag56)) return true;
+        if (renderTag59(request,response,pageContext,currentTag,__tag56)) return true;
         bw.write(block30Bytes, block30);
       }
       if (__tag56.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2759,7 +2759,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block27Bytes, block27);
-        if (renderTag61(request,response,pageContext,(JspTag)currentTag,__tag60)) return true;
+        if (renderTag61(request,response,pageContext,currentTag,__tag60)) return true;
         bw.write(block15Bytes, block15);
       }
       if (__tag60.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

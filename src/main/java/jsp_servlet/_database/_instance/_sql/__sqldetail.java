@@ -115,7 +115,7 @@ public final class __sqldetail extends weblogic.servlet.jsp.JspBase implements w
    * will not mark the page stale.
    */
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-    weblogic.servlet.jsp.StaleChecker sci = ((weblogic.servlet.jsp.StaleChecker)checker);
+    weblogic.servlet.jsp.StaleChecker sci = checker;
     // Each check passes a resource path together with the values recorded for it. The values are
     // given to isResourceStale unchanged.
     if (sci.isResourceStale("/database/instance/sql/sqlDetail.jsp", 1226791244000L, "10.3.2.0", "PST8PDT")) return true;
@@ -3560,7 +3560,7 @@ _activeTag = _jsp_ui_52;
             BodyContent pageOut = pageContext.pushBody();
 
             bw = (ByteWriter)pageOut;
-            metaRefresh.setBodyContent((BodyContent)pageOut);
+            metaRefresh.setBodyContent(pageOut);
             metaRefresh.doInitBody();
           }
 
@@ -3643,7 +3643,7 @@ _activeTag = _jsp_ui_52;
                     bw.write(_wl_block10Bytes, "\n            ");
                     // A true result means a nested tag asked to skip the page. The method returns
                     // before doEndTag and before the trailing text is written.
-                    if( _jsp__tag14( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DefaultTag) __jsp_tag_0 ) )
+                    if( _jsp__tag14( request, response, pageContext, currentTag, __jsp_tag_0 ) )
                         return true;
                     bw.write(_wl_block15Bytes, "           \n          ");
                 }
@@ -3763,7 +3763,7 @@ _activeTag = _jsp_ui_52;
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block24Bytes, "\n  ");
-                    if( _jsp__tag17( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag) __jsp_tag_16 ) )
+                    if( _jsp__tag17( request, response, pageContext, currentTag, __jsp_tag_16 ) )
                         return true;
                     bw.write(_wl_block2Bytes, "\n");
                 }
@@ -3815,7 +3815,7 @@ _activeTag = _jsp_ui_52;
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block23Bytes, "\n    ");
-                    if( _jsp__tag18( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.HeadTag) __jsp_tag_17 ) )
+                    if( _jsp__tag18( request, response, pageContext, currentTag, __jsp_tag_17 ) )
                         return true;
                     bw.write(_wl_block26Bytes, " \n  ");
                 }
@@ -4197,7 +4197,7 @@ _activeTag = _jsp_ui_52;
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block24Bytes, "\n  ");
-                    if( _jsp__tag29( request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) __jsp_tag_28 ) )
+                    if( _jsp__tag29( request, response, pageContext, currentTag, __jsp_tag_28 ) )
                         return true;
                     bw.write(_wl_block2Bytes, "\n");
                 }

@@ -900,9 +900,9 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
                            // emitted JavaScript breaks. submitFooter falls back to a plain
                            // location change when the document has no form.
                            bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                           ((JspWriter) out).print( request.getAttribute("licenseDest"));
+                           out.print( request.getAttribute("licenseDest"));
                            bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                           ((JspWriter) out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"): ""));
+                           out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"): ""));
                            bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                          } while( _jsp__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                        }

@@ -972,7 +972,7 @@ out.write( _wl_block1Bytes, "\n" );
               // iteration API. Any other result ends the loop after one pass.
               do {
 out.write( _wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
-  ((JspWriter)_temp).print( (java.lang.Object)(request.getAttribute("licenseDest")) );
+  ((JspWriter)_temp).print( (request.getAttribute("licenseDest")) );
 out.write( _wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'" );
   ((JspWriter)_temp).print( _jsStringLiteral(String.valueOf(URLUtil.encode((request.getParameter("event") != null? request.getParameter("event"): "")))) );
 out.write( _wl_block29Bytes, "\'  });\n   }\n}\n</script>\n" );
@@ -1750,7 +1750,7 @@ out.write( _wl_block2Bytes, "\n\n" );
           // output.
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
-          rawTextTag.setBodyContent((BodyContent)bodyContent);
+          rawTextTag.setBodyContent(bodyContent);
           rawTextTag.doInitBody();
         }
         // The static meta text is written at least once and again each time doAfterBody returns

@@ -379,7 +379,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         bw.write(_wl_block4Bytes, "\n  ");
         // A true result means the page was skipped inside the helper. Returning here skips all
         // later output and every enclosing end tag.
-        if (_jsp__tag1(request, response, pageContext, activeTag, (RenderingContextTag) __jsp_tag_0))
+        if (_jsp__tag1(request, response, pageContext, activeTag, __jsp_tag_0))
           return;
         bw.write(_wl_block4Bytes, "\n  ");
 
@@ -402,7 +402,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
           }
 
           bw.write(_wl_block5Bytes, "\n    ");
-          if (_jsp__tag3(request, response, pageContext, activeTag, (DocumentTag) __jsp_tag_2))
+          if (_jsp__tag3(request, response, pageContext, activeTag, __jsp_tag_2))
             return;
           bw.write(_wl_block1Bytes, "\n");
           bw.write(_wl_block8Bytes, "\n\n\n    ");
@@ -447,7 +447,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
               bw.write(_wl_block11Bytes, "\n\n\n");
               bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
-              if (_jsp__tag8(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+              if (_jsp__tag8(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;
               bw.write(_wl_block1Bytes, "\n");
 
@@ -622,10 +622,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                         }
 
                         bw.write(_wl_block12Bytes, "\n          ");
-                        if (_jsp__tag17(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag_15))
+                        if (_jsp__tag17(request, response, pageContext, activeTag, __jsp_tag_15))
                           return;
                         bw.write(_wl_block15Bytes, "\n         ");
-                        if (_jsp__tag20(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag_15))
+                        if (_jsp__tag20(request, response, pageContext, activeTag, __jsp_tag_15))
                           return;
                         bw.write(_wl_block16Bytes, "\n\n         ");
                         bw.write(_wl_block15Bytes, "\n         ");
@@ -635,7 +635,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                         // not the request.
                         if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                           bw.write(_wl_block17Bytes, "\n           ");
-                          if (_jsp__tag21(request, response, pageContext, activeTag, (StackLayoutTag) __jsp_tag_15))
+                          if (_jsp__tag21(request, response, pageContext, activeTag, __jsp_tag_15))
                             return;
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
@@ -689,12 +689,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9);
                 __jsp_tag_9.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag25(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+                if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag_5))
                   return;
                 bw.write(_wl_block1Bytes, "\n");
               }
               bw.write(_wl_block3Bytes, "\n\n");
-              if (_jsp__tag29(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+              if (_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;
               bw.write(_wl_block1Bytes, "\n");
 
@@ -734,10 +734,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                   }
 
                   bw.write(_wl_block5Bytes, "\n    ");
-                  if (_jsp__tag41(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag_31))
+                  if (_jsp__tag41(request, response, pageContext, activeTag, __jsp_tag_31))
                     return;
                   bw.write(_wl_block5Bytes, "\n    ");
-                  if (_jsp__tag57(request, response, pageContext, activeTag, (DataScopeTag) __jsp_tag_31))
+                  if (_jsp__tag57(request, response, pageContext, activeTag, __jsp_tag_31))
                     return;
                   bw.write(_wl_block1Bytes, "\n");
 
@@ -773,7 +773,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                         bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                         // print(Object) writes the text null when the attribute is absent, and
                         // that text then becomes the href value in the script.
-                        out.print((Object) request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         // A missing event parameter becomes an empty string, so the script
                         // receives '' rather than the text null. The value is URL-encoded before
@@ -823,14 +823,14 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
               bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               bw.write(_wl_block3Bytes, "\n\n");
-              if (_jsp__tag59(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+              if (_jsp__tag59(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;
               bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block10Bytes, "\n        ");
-              if (_jsp__tag61(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+              if (_jsp__tag61(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;
               bw.write(_wl_block28Bytes, "\n\n        ");
-              if (_jsp__tag64(request, response, pageContext, activeTag, (PageLayoutTag) __jsp_tag_5))
+              if (_jsp__tag64(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;
               bw.write(_wl_block9Bytes, "\n      ");
             }
@@ -1039,7 +1039,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
           // it too, so the body bytes below land in the buffer the tag reads, not in the response.
           BodyContent _bc = pageContext.pushBody();
           bw = ((ByteWriter)_bc);
-          _tag5.setBodyContent((BodyContent)_bc);
+          _tag5.setBodyContent(_bc);
           _tag5.doInitBody();
         }
         // The body is written at least once, and again each time doAfterBody returns

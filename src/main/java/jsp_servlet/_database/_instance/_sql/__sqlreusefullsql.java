@@ -841,7 +841,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 											do
 											{
 												byteWriter.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-												out.print((Object)request.getAttribute("licenseDest"));
+												out.print(request.getAttribute("licenseDest"));
 												byteWriter.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 												// A missing event parameter becomes an empty string,
 												// so encode is never given null.
@@ -1129,7 +1129,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					rawTextTag.setBodyContent((BodyContent) content);
+					rawTextTag.setBodyContent(content);
 					rawTextTag.doInitBody();
 				}
 

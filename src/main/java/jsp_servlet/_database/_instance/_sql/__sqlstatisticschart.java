@@ -321,7 +321,7 @@ private static byte[] _getBytes(String s){
         if(renderingContextTag==null)
           {
             renderingContextTag=new RenderingContextTag();
-            DependencyInjectionHelper.inject(pageContext, (RenderingContextTag) renderingContextTag);
+            DependencyInjectionHelper.inject(pageContext, renderingContextTag);
           }
         renderingContextTag.setPageContext(pageContext);
         renderingContextTag.setParent( (Tag)null);
@@ -358,7 +358,7 @@ private static byte[] _getBytes(String s){
           if(documentTag==null)
             {
               documentTag=new DocumentTag();
-              DependencyInjectionHelper.inject(pageContext, (DocumentTag) documentTag);
+              DependencyInjectionHelper.inject(pageContext, documentTag);
             }
           documentTag.setPageContext(pageContext);
           // Every tag's parent is the tag that encloses it in the page. Tags that search upward
@@ -389,7 +389,7 @@ private static byte[] _getBytes(String s){
             if(bodyTag==null)
               {
                 bodyTag=new oracle.cabo.ui.jsps.tags.BodyTag();
-                DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.BodyTag) bodyTag);
+                DependencyInjectionHelper.inject(pageContext, bodyTag);
               }
             bodyTag.setPageContext(pageContext);
             bodyTag.setParent(documentTag);
@@ -409,7 +409,7 @@ private static byte[] _getBytes(String s){
               if(pageLayoutTag==null)
                 {
                   pageLayoutTag=new PageLayoutTag();
-                  DependencyInjectionHelper.inject(pageContext, (PageLayoutTag) pageLayoutTag);
+                  DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                 }
               pageLayoutTag.setPageContext(pageContext);
               pageLayoutTag.setParent(bodyTag);
@@ -445,7 +445,7 @@ private static byte[] _getBytes(String s){
                 if(tabsTag==null)
                   {
                     tabsTag=new TabsTag();
-                    DependencyInjectionHelper.inject(pageContext, (TabsTag) tabsTag);
+                    DependencyInjectionHelper.inject(pageContext, tabsTag);
                   }
                 tabsTag.setPageContext(pageContext);
                 tabsTag.setParent(pageLayoutTag);
@@ -465,7 +465,7 @@ private static byte[] _getBytes(String s){
                   if(brandingScopeTag==null)
                     {
                       brandingScopeTag=new DataScopeTag();
-                      DependencyInjectionHelper.inject(pageContext, (DataScopeTag) brandingScopeTag);
+                      DependencyInjectionHelper.inject(pageContext, brandingScopeTag);
                     }
                   brandingScopeTag.setPageContext(pageContext);
                   brandingScopeTag.setParent(tabsTag);
@@ -490,7 +490,7 @@ private static byte[] _getBytes(String s){
                     if(rowLayoutTag==null)
                       {
                         rowLayoutTag=new RowLayoutTag();
-                        DependencyInjectionHelper.inject(pageContext, (RowLayoutTag) rowLayoutTag);
+                        DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
                       }
                     rowLayoutTag.setPageContext(pageContext);
                     rowLayoutTag.setParent(brandingScopeTag);
@@ -515,7 +515,7 @@ private static byte[] _getBytes(String s){
                       if(cellFormatTag2==null)
                         {
                           cellFormatTag2=new CellFormatTag();
-                          DependencyInjectionHelper.inject(pageContext, (CellFormatTag) cellFormatTag2);
+                          DependencyInjectionHelper.inject(pageContext, cellFormatTag2);
                         }
                       cellFormatTag2.setPageContext(pageContext);
                       cellFormatTag2.setParent(rowLayoutTag);
@@ -537,7 +537,7 @@ private static byte[] _getBytes(String s){
                         if(imageTag2==null)
                           {
                             imageTag2=new ImageTag();
-                            DependencyInjectionHelper.inject(pageContext, (ImageTag) imageTag2);
+                            DependencyInjectionHelper.inject(pageContext, imageTag2);
                           }
                         imageTag2.setPageContext(pageContext);
                         imageTag2.setParent(cellFormatTag2);
@@ -574,7 +574,7 @@ private static byte[] _getBytes(String s){
                         // runs before release so injected resources are torn down while the tag
                         // still holds its state.
                         _activeTag = imageTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (ImageTag) imageTag2);
+                        DependencyInjectionHelper.preDestroy(pageContext, imageTag2);
                         imageTag2.release();
                         bw.write(_wl_block8Bytes,"\n      ");
                       }
@@ -585,7 +585,7 @@ private static byte[] _getBytes(String s){
                         return;
                       }
                       _activeTag = cellFormatTag2.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag) cellFormatTag2);
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
                       cellFormatTag2.release();
                       bw.write(_wl_block8Bytes,"\n      ");
 
@@ -594,7 +594,7 @@ private static byte[] _getBytes(String s){
                       if(cellFormatTag==null)
                         {
                           cellFormatTag=new CellFormatTag();
-                          DependencyInjectionHelper.inject(pageContext, (CellFormatTag) cellFormatTag);
+                          DependencyInjectionHelper.inject(pageContext, cellFormatTag);
                         }
                       cellFormatTag.setPageContext(pageContext);
                       cellFormatTag.setParent(rowLayoutTag);
@@ -619,7 +619,7 @@ private static byte[] _getBytes(String s){
                         if(stackLayoutTag==null)
                           {
                             stackLayoutTag=new StackLayoutTag();
-                            DependencyInjectionHelper.inject(pageContext, (StackLayoutTag) stackLayoutTag);
+                            DependencyInjectionHelper.inject(pageContext, stackLayoutTag);
                           }
                         stackLayoutTag.setPageContext(pageContext);
                         stackLayoutTag.setParent(cellFormatTag);
@@ -669,7 +669,7 @@ private static byte[] _getBytes(String s){
                             return;
                           }
                           _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, (StackLayoutTag) stackLayoutTag);
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
                           stackLayoutTag.release();
                           bw.write(_wl_block19Bytes,"\n       ");
                         }
@@ -680,7 +680,7 @@ private static byte[] _getBytes(String s){
                           return;
                         }
                         _activeTag = cellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag) cellFormatTag);
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
                         cellFormatTag.release();
                         bw.write(_wl_block20Bytes,"\n     ");
                       }
@@ -691,7 +691,7 @@ private static byte[] _getBytes(String s){
                         return;
                       }
                       _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, (RowLayoutTag) rowLayoutTag);
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
                       rowLayoutTag.release();
                       bw.write(_wl_block21Bytes,"\n   ");
                     }
@@ -702,7 +702,7 @@ private static byte[] _getBytes(String s){
                       return;
                     }
                     _activeTag = brandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, (DataScopeTag) brandingScopeTag);
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
                     brandingScopeTag.release();
                     bw.write(_wl_block1Bytes,"\n");
                   }
@@ -713,7 +713,7 @@ private static byte[] _getBytes(String s){
                     return;
                   }
                   _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, (TabsTag) tabsTag);
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                   tabsTag.release();
                   bw.write(_wl_block2Bytes,"\n\n");
 
@@ -736,7 +736,7 @@ private static byte[] _getBytes(String s){
                 if(aboutTag==null)
                   {
                     aboutTag=new AboutTag();
-                    DependencyInjectionHelper.inject(pageContext, (AboutTag) aboutTag);
+                    DependencyInjectionHelper.inject(pageContext, aboutTag);
                   }
                 aboutTag.setPageContext(pageContext);
                 aboutTag.setParent(pageLayoutTag);
@@ -756,7 +756,7 @@ private static byte[] _getBytes(String s){
                   if(aboutScopeTag==null)
                     {
                       aboutScopeTag=new DataScopeTag();
-                      DependencyInjectionHelper.inject(pageContext, (DataScopeTag) aboutScopeTag);
+                      DependencyInjectionHelper.inject(pageContext, aboutScopeTag);
                     }
                   aboutScopeTag.setPageContext(pageContext);
                   aboutScopeTag.setParent(aboutTag);
@@ -792,7 +792,7 @@ private static byte[] _getBytes(String s){
                     if(rawTextTag==null)
                       {
                         rawTextTag=new RawTextTag();
-                        DependencyInjectionHelper.inject(pageContext, (RawTextTag) rawTextTag);
+                        DependencyInjectionHelper.inject(pageContext, rawTextTag);
                       }
                     rawTextTag.setPageContext(pageContext);
                     rawTextTag.setParent(aboutScopeTag);
@@ -829,7 +829,7 @@ private static byte[] _getBytes(String s){
                           // JspWriter.print(Object) writes "null" when the attribute is absent.
                           // The value ends up between double quotes as the href of the no-form
                           // branch of submitFooter.
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block24Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
                           // When the request has no event parameter, an empty string is passed
@@ -860,7 +860,7 @@ private static byte[] _getBytes(String s){
                       return;
                     }
                     _activeTag = rawTextTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, (RawTextTag) rawTextTag);
+                    DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
                     rawTextTag.release();
                     bw.write(_wl_block1Bytes,"\n");
                   }
@@ -871,7 +871,7 @@ private static byte[] _getBytes(String s){
                     return;
                   }
                   _activeTag = aboutScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, (DataScopeTag) aboutScopeTag);
+                  DependencyInjectionHelper.preDestroy(pageContext, aboutScopeTag);
                   aboutScopeTag.release();
                   bw.write(_wl_block1Bytes,"\n");
                 }
@@ -882,7 +882,7 @@ private static byte[] _getBytes(String s){
                   return;
                 }
                 _activeTag = aboutTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, (AboutTag) aboutTag);
+                DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
                 aboutTag.release();
                 bw.write(_wl_block1Bytes,"\n");
 
@@ -913,7 +913,7 @@ private static byte[] _getBytes(String s){
                 return;
               }
               _activeTag = pageLayoutTag.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, (PageLayoutTag) pageLayoutTag);
+              DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
               pageLayoutTag.release();
               bw.write(_wl_block4Bytes,"\n    ");
             }
@@ -924,7 +924,7 @@ private static byte[] _getBytes(String s){
               return;
             }
             _activeTag = bodyTag.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.BodyTag) bodyTag);
+            DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
             bodyTag.release();
             bw.write(_wl_block3Bytes,"\n  ");
           }
@@ -935,7 +935,7 @@ private static byte[] _getBytes(String s){
             return;
           }
           _activeTag = documentTag.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, (DocumentTag) documentTag);
+          DependencyInjectionHelper.preDestroy(pageContext, documentTag);
           documentTag.release();
           bw.write(_wl_block1Bytes,"\n");
         }
@@ -946,7 +946,7 @@ private static byte[] _getBytes(String s){
           return;
         }
         _activeTag = renderingContextTag.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, (RenderingContextTag) renderingContextTag);
+        DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
         // The outermost tag is released last. Only the trailing template text follows, so a
         // failure after this point has no active tag left to release.
         renderingContextTag.release();
@@ -1132,7 +1132,7 @@ private static byte[] _getBytes(String s){
             // the text would bypass the tag and reach the page directly.
             BodyContent __bodyContent = pageContext.pushBody();
             bw = (ByteWriter)__bodyContent;
-            __tag5.setBodyContent((BodyContent)__bodyContent);
+            __tag5.setBodyContent(__bodyContent);
             __tag5.doInitBody();
           }
           // The body is written at least once, and again for as long as doAfterBody returns 2

@@ -821,7 +821,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 // JspWriter.print(Object) writes String.valueOf of
                                                 // its argument. When the request has no licenseDest
                                                 // attribute, the text null is written into the href.
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 // A missing event parameter becomes the empty string
                                                 // before it is passed to URLUtil.encode. The

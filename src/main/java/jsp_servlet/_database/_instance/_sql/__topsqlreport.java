@@ -1057,7 +1057,7 @@ public final class __topsqlreport extends
                                         // BodyContent. out still refers to the page writer until
                                         // the pop below.
                                         bw = (ByteWriter)content;
-                                        rawTextTag.setBodyContent( (BodyContent)content );
+                                        rawTextTag.setBodyContent( content );
                                         rawTextTag.doInitBody();
                                 }
                                 // The body is written once, then again each time doAfterBody

@@ -497,7 +497,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
 								// The attribute is printed as it stands. When it is absent,
 								// JspWriter.print writes the text null into the content value.
 								bw.write(_wl_block9Bytes, "\n              <meta http-equiv=\"Refresh\" content=\"");
-								((JspWriter)out).print((java.lang.Object) request.getAttribute("refreshChoiceGIF"));
+								out.print(request.getAttribute("refreshChoiceGIF"));
 								bw.write(_wl_block10Bytes, "\" >\n            ");
 						} while (_jsp__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					    } finally {
@@ -942,12 +942,12 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
 				}
 				do {
 						bw.write(_wl_block35Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-						((JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+						out.print(request.getAttribute("licenseDest"));
 						// A missing event parameter becomes an empty string before URL encoding,
 						// so the script never receives the text null. licenseDest, just above, is
 						// printed as it stands, and a null value is written as the text null.
 						bw.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-						((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
+						out.print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
 						bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
 				} while (_jsp__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			    } finally {
@@ -1088,7 +1088,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_1 = 0;
     if (setURLEncoderTag_0 == null)
     {
-      setURLEncoderTag_0 = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+      setURLEncoderTag_0 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, setURLEncoderTag_0);
     }
     // The page context and parent must be set before the attribute setters and doStartTag, as the
@@ -1139,7 +1139,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_3 = 0;
     if (bundleTag_2 == null)
     {
-      bundleTag_2 = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      bundleTag_2 = new oracle.cabo.ui.jsps.tags.BundleTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag_2);
     }
     bundleTag_2.setPageContext(pageContext);
@@ -1181,7 +1181,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_5 = 0;
     if (bundleTag_4 == null)
     {
-      bundleTag_4 = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      bundleTag_4 = new oracle.cabo.ui.jsps.tags.BundleTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, bundleTag_4);
     }
     bundleTag_4.setPageContext(pageContext);
@@ -1223,7 +1223,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_7 = 0;
     if (metaContainerTag_6 == null)
     {
-      metaContainerTag_6 = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      metaContainerTag_6 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, metaContainerTag_6);
     }
     metaContainerTag_6.setPageContext(pageContext);
@@ -1268,7 +1268,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_9 = 0;
     if (scriptTag_8 == null)
     {
-      scriptTag_8 = (oracle.sysman.db.tag.ScriptTag) new oracle.sysman.db.tag.ScriptTag();
+      scriptTag_8 = new oracle.sysman.db.tag.ScriptTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, scriptTag_8);
     }
     scriptTag_8.setPageContext(pageContext);
@@ -1309,7 +1309,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_11 = 0;
     if (metaContainerTag_10 == null)
     {
-      metaContainerTag_10 = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      metaContainerTag_10 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, metaContainerTag_10);
     }
     metaContainerTag_10.setPageContext(pageContext);
@@ -1353,7 +1353,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_13 = 0;
     if (headTag_12 == null)
     {
-      headTag_12 = (oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+      headTag_12 = new oracle.cabo.ui.jsps.tags.HeadTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headTag_12);
     }
     headTag_12.setPageContext(pageContext);
@@ -1400,7 +1400,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_15 = 0;
     if (rawTextTag_14 == null)
     {
-      rawTextTag_14 = (oracle.cabo.ui.jsps.tags.RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+      rawTextTag_14 = new oracle.cabo.ui.jsps.tags.RawTextTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rawTextTag_14);
     }
     rawTextTag_14.setPageContext(pageContext);
@@ -1422,7 +1422,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
           // The local writer must be switched too, because the body write below uses writer and
           // not pageContext.getOut().
           writer = (ByteWriter) pushBodyResult_16;
-          rawTextTag_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) pushBodyResult_16);
+          rawTextTag_14.setBodyContent(pushBodyResult_16);
           // doInitBody runs only in the buffered case and after setBodyContent, so the tag sees
           // its buffer before any body text is written.
           rawTextTag_14.doInitBody();
@@ -1476,7 +1476,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_18 = 0;
     if (globalButtonsTag_17 == null)
     {
-      globalButtonsTag_17 = (oracle.cabo.ui.jsps.tags.GlobalButtonsTag) new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+      globalButtonsTag_17 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, globalButtonsTag_17);
     }
     globalButtonsTag_17.setPageContext(pageContext);
@@ -1519,7 +1519,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_20 = 0;
     if (dataScopeTag_19 == null)
     {
-      dataScopeTag_19 = (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+      dataScopeTag_19 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, dataScopeTag_19);
     }
     dataScopeTag_19.setPageContext(pageContext);
@@ -1559,7 +1559,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_22 = 0;
     if (globalButtonBarTag_21 == null)
     {
-      globalButtonBarTag_21 = (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag) new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+      globalButtonBarTag_21 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, globalButtonBarTag_21);
     }
     globalButtonBarTag_21.setPageContext(pageContext);
@@ -1604,7 +1604,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_24 = 0;
     if (contentsTag_23 == null)
     {
-      contentsTag_23 = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+      contentsTag_23 = new oracle.cabo.ui.jsps.tags.ContentsTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag_23);
     }
     contentsTag_23.setPageContext(pageContext);
@@ -1651,7 +1651,7 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
     int doStartTagResult_26 = 0;
     if (globalButtonTag_25 == null)
     {
-      globalButtonTag_25 = (oracle.cabo.ui.jsps.tags.GlobalButtonTag) new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+      globalButtonTag_25 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, globalButtonTag_25);
     }
     globalButtonTag_25.setPageContext(pageContext);
@@ -5399,7 +5399,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // The page writer must be a WebLogic ByteWriter. Any other JspWriter makes this cast throw
     // ClassCastException before any tag runs.
@@ -5487,7 +5487,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5560,7 +5560,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5628,7 +5628,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5686,7 +5686,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5750,7 +5750,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5833,7 +5833,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5887,7 +5887,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5944,7 +5944,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -5999,7 +5999,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -6056,7 +6056,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables
@@ -6148,7 +6148,7 @@ private boolean _jsp__tag100(javax.servlet.ServletRequest request, javax.servlet
     throws Throwable
   {
     // initialize parent, print writer, and pageContext
-    javax.servlet.jsp.tagext.JspTag _activeTag = (javax.servlet.jsp.tagext.JspTag) activeTag;    
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;    
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
     // other variables

@@ -947,7 +947,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                     bw.write(_wl_block28Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -2211,7 +2211,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		}
 		// Page context and parent must be in place before doStartTag, which may read them.
 		__tag25.setPageContext(pageContext);
-		__tag25.setParent( (StackLayoutTag) parent);
+		__tag25.setParent( parent);
 		
 		_activeTag = __tag25;
 		__result__tag25 = __tag25.doStartTag();
@@ -2228,7 +2228,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  bw.write(_wl_block22Bytes, "\n             ");
 		// True means SKIP_PAGE already happened further in and those tags were released there.
 		// Return at once, without calling doEndTag, so no further output follows.
-		if( _jsp__tag26(request, response, pageContext, _activeTag,  (TabBarTag) __tag25)) { return true; }
+		if( _jsp__tag26(request, response, pageContext, _activeTag,  __tag25)) { return true; }
 		  bw.write(_wl_block21Bytes, "\n           ");
 		}
 		
@@ -2267,7 +2267,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag26);
 		}
 		__tag26.setPageContext(pageContext);
-		__tag26.setParent( (TabBarTag) parent);
+		__tag26.setParent( parent);
 		// begin set ChildDataBinding for oracle.cabo.ui.jsps.tags.ContentsTag
 		__tag26.setChildDataBinding(
 		(String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
@@ -2282,7 +2282,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block23Bytes, "\n               ");
-		if( _jsp__tag27(request, response, pageContext, _activeTag,  (ContentsTag) __tag26)) { return true; }
+		if( _jsp__tag27(request, response, pageContext, _activeTag,  __tag26)) { return true; }
 		  bw.write(_wl_block22Bytes, "\n             ");
 		}
 		
@@ -2317,7 +2317,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag27);
 		}
 		__tag27.setPageContext(pageContext);
-		__tag27.setParent( (ContentsTag) parent);
+		__tag27.setParent( parent);
 		
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
@@ -2328,7 +2328,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block23Bytes, "\n               ");
-		if( _jsp__tag28(request, response, pageContext, _activeTag,  (LicenseCheckTag) __tag27)) { return true; }
+		if( _jsp__tag28(request, response, pageContext, _activeTag,  __tag27)) { return true; }
 		  bw.write(_wl_block23Bytes, "\n               ");
 		}
 		
@@ -2363,7 +2363,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag28);
 		}
 		__tag28.setPageContext(pageContext);
-		__tag28.setParent( (LicenseCheckTag) parent);
+		__tag28.setParent( parent);
 		// begin set TextBinding for oracle.cabo.ui.jsps.tags.LinkTag
 		__tag28.setTextBinding(
 		(String) JspRuntimeUtils.convertType("text", String.class));
@@ -2420,7 +2420,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag29);
 		}
 		__tag29.setPageContext(pageContext);
-		__tag29.setParent( (PageLayoutTag) parent);
+		__tag29.setParent( parent);
 		
 		_activeTag = __tag29;
 		__result__tag29 = __tag29.doStartTag();
@@ -2431,7 +2431,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block8Bytes, "\n  ");
-		if( _jsp__tag30(request, response, pageContext, _activeTag,  (PageHeaderTag) __tag29)) { return true; }
+		if( _jsp__tag30(request, response, pageContext, _activeTag,  __tag29)) { return true; }
 		  bw.write(_wl_block1Bytes, "\n");
 		}
 		
@@ -2466,7 +2466,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag30);
 		}
 		__tag30.setPageContext(pageContext);
-		__tag30.setParent( (PageHeaderTag) parent);
+		__tag30.setParent( parent);
 		// begin set RenderedBinding for oracle.cabo.ui.jsps.tags.GlobalHeaderTag
 		__tag30.setRenderedBinding(
 		(String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
@@ -2483,7 +2483,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block7Bytes, "\n    ");
-		if( _jsp__tag31(request, response, pageContext, _activeTag,  (GlobalHeaderTag) __tag30)) { return true; }
+		if( _jsp__tag31(request, response, pageContext, _activeTag,  __tag30)) { return true; }
 		  bw.write(_wl_block8Bytes, "\n  ");
 		}
 		
@@ -2518,7 +2518,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag31);
 		}
 		__tag31.setPageContext(pageContext);
-		__tag31.setParent( (GlobalHeaderTag) parent);
+		__tag31.setParent( parent);
 		// begin set ChildDataBinding for oracle.cabo.ui.jsps.tags.ContentsTag
 		__tag31.setChildDataBinding(
 		(String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
@@ -2533,7 +2533,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block15Bytes, "\n      ");
-		if( _jsp__tag32(request, response, pageContext, _activeTag,  (ContentsTag) __tag31)) { return true; }
+		if( _jsp__tag32(request, response, pageContext, _activeTag,  __tag31)) { return true; }
 		  bw.write(_wl_block7Bytes, "\n    ");
 		}
 		
@@ -2568,7 +2568,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag32);
 		}
 		__tag32.setPageContext(pageContext);
-		__tag32.setParent( (ContentsTag) parent);
+		__tag32.setParent( parent);
 		// begin set TextBinding for oracle.cabo.ui.jsps.tags.LinkTag
 		__tag32.setTextBinding(
 		(String) JspRuntimeUtils.convertType("text", String.class));
@@ -2624,7 +2624,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag33);
 		}
 		__tag33.setPageContext(pageContext);
-		__tag33.setParent( (PageLayoutTag) parent);
+		__tag33.setParent( parent);
 		
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
@@ -2635,7 +2635,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block8Bytes, "\n  ");
-		if( _jsp__tag34(request, response, pageContext, _activeTag,  (CopyrightTag) __tag33)) { return true; }
+		if( _jsp__tag34(request, response, pageContext, _activeTag,  __tag33)) { return true; }
 		  bw.write(_wl_block1Bytes, "\n");
 		}
 		
@@ -2670,7 +2670,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag34);
 		}
 		__tag34.setPageContext(pageContext);
-		__tag34.setParent( (CopyrightTag) parent);
+		__tag34.setParent( parent);
 		
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
@@ -2681,10 +2681,10 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block7Bytes, "\n    ");
-		if( _jsp__tag35(request, response, pageContext, _activeTag,  (DataScopeTag) __tag34)) { return true; }
+		if( _jsp__tag35(request, response, pageContext, _activeTag,  __tag34)) { return true; }
 		  // A blank line plus indent separates the bundle from the stack layout in the output.
 		  bw.write(_wl_block4Bytes, "\n\n    ");
-		if( _jsp__tag36(request, response, pageContext, _activeTag,  (DataScopeTag) __tag34)) { return true; }
+		if( _jsp__tag36(request, response, pageContext, _activeTag,  __tag34)) { return true; }
 		  // The leading space before the newline is part of the page text and is kept as written.
 		  bw.write(_wl_block10Bytes, " \n  ");
 		}
@@ -2720,7 +2720,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag35);
 		}
 		__tag35.setPageContext(pageContext);
-		__tag35.setParent( (DataScopeTag) parent);
+		__tag35.setParent( parent);
 		// begin set Name for oracle.cabo.ui.jsps.tags.BundleTag
 		__tag35.setName(
 		(String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
@@ -2769,7 +2769,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag36);
 		}
 		__tag36.setPageContext(pageContext);
-		__tag36.setParent( (DataScopeTag) parent);
+		__tag36.setParent( parent);
 		
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
@@ -2780,10 +2780,10 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block7Bytes, "\n    ");
-		if( _jsp__tag37(request, response, pageContext, _activeTag,  (StackLayoutTag) __tag36)) { return true; }
+		if( _jsp__tag37(request, response, pageContext, _activeTag,  __tag36)) { return true; }
 		  bw.write(_wl_block7Bytes, "\n    ");
 		// Reached only if _jsp__tag37 did not end the page.
-		if( _jsp__tag38(request, response, pageContext, _activeTag,  (StackLayoutTag) __tag36)) { return true; }
+		if( _jsp__tag38(request, response, pageContext, _activeTag,  __tag36)) { return true; }
 		  bw.write(_wl_block7Bytes, "\n    ");
 		}
 		

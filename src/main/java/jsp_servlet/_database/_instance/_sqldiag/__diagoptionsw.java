@@ -4738,12 +4738,12 @@ public final class __diagoptionsw extends JspBase
     	// enclosing layout through the parent.
     	checkBox.setPageContext(pageContext);
     	checkBox.setParent(parent);
-    	checkBox.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("checkCrash",String.class));
-    	checkBox.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("DIAG_CHECK_CRASH@sqlMsg",String.class));
+    	checkBox.setName((java.lang.String)JspRuntimeUtils.convertType("checkCrash",String.class));
+    	checkBox.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("DIAG_CHECK_CRASH@sqlMsg",String.class));
     	// The box submits "1" under the name checkCrash. Its selected state is read from the
     	// checkCrash@defaultBean@servletRequest binding instead of being fixed here.
-    	checkBox.setSelectedValueBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("checkCrash@defaultBean@servletRequest",String.class));
-    	checkBox.setValue((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("1",String.class));
+    	checkBox.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("checkCrash@defaultBean@servletRequest",String.class));
+    	checkBox.setValue((java.lang.String)JspRuntimeUtils.convertType("1",String.class));
     	currentTag = checkBox;
     	result = checkBox.doStartTag();
     	// This handler is not a BodyTag, so a buffered body has nowhere to go. That result is
@@ -4838,7 +4838,7 @@ public final class __diagoptionsw extends JspBase
     	}
     	rightCell.setPageContext(pageContext);
     	rightCell.setParent(parent);
-    	rightCell.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("right",String.class));
+    	rightCell.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",String.class));
     	currentTag = rightCell;
     	result = rightCell.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY){
@@ -4881,7 +4881,7 @@ public final class __diagoptionsw extends JspBase
     	spanCell.setPageContext(pageContext);
     	spanCell.setParent(parent);
     	// The span is passed as the string "2". The layout tag does the conversion.
-    	spanCell.setColumnSpan((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("2",String.class));
+    	spanCell.setColumnSpan((java.lang.String)JspRuntimeUtils.convertType("2",String.class));
     	currentTag = spanCell;
     	result = spanCell.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY){
@@ -4969,8 +4969,8 @@ public final class __diagoptionsw extends JspBase
     	}
     	tipText.setPageContext(pageContext);
     	tipText.setParent(parent);
-    	tipText.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraTipText",String.class));
-    	tipText.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("DIAG_CHECK_CRASH_TIP@sqlMsg",String.class));
+    	tipText.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraTipText",String.class));
+    	tipText.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("DIAG_CHECK_CRASH_TIP@sqlMsg",String.class));
     	currentTag = tipText;
     	result = tipText.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5008,7 +5008,7 @@ public final class __diagoptionsw extends JspBase
     	}
     	promptCell.setPageContext(pageContext);
     	promptCell.setParent(parent);
-    	promptCell.sethAlign((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("right",String.class));
+    	promptCell.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",String.class));
     	currentTag = promptCell;
     	result = promptCell.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY){
@@ -5051,13 +5051,13 @@ public final class __diagoptionsw extends JspBase
     	}
     	prompt.setPageContext(pageContext);
     	prompt.setParent(parent);
-    	prompt.setStyleClass((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OraPromptText",String.class));
+    	prompt.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",String.class));
     	// Links the prompt to the node whose id is sqlTuningSet. If that node's id is renamed,
     	// this value has to change too.
-    	prompt.setLabeledNodeId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("sqlTuningSet",String.class));
-    	prompt.setPromptBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("OPT_SQL_TUNING_SET@sqlMsg",String.class));
+    	prompt.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("sqlTuningSet",String.class));
+    	prompt.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("OPT_SQL_TUNING_SET@sqlMsg",String.class));
     	// "yes" is passed as a string. The tag does its own conversion to the required flag.
-    	prompt.setRequired((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("yes",String.class));
+    	prompt.setRequired((java.lang.String)JspRuntimeUtils.convertType("yes",String.class));
     	currentTag = prompt;
     	result = prompt.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5138,12 +5138,12 @@ public final class __diagoptionsw extends JspBase
     	}
     	submitButton.setPageContext(pageContext);
     	submitButton.setParent(parent);
-    	submitButton.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("event",String.class));
-    	submitButton.setValue((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("stsChanged",String.class));
-    	submitButton.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("GO@dbMsg",String.class));
+    	submitButton.setName((java.lang.String)JspRuntimeUtils.convertType("event",String.class));
+    	submitButton.setValue((java.lang.String)JspRuntimeUtils.convertType("stsChanged",String.class));
+    	submitButton.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("GO@dbMsg",String.class));
     	// The button is bound to the form named foo. A form with that name has to enclose this
     	// page section for the submit to reach it.
-    	submitButton.setFormName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("foo",String.class));
+    	submitButton.setFormName((java.lang.String)JspRuntimeUtils.convertType("foo",String.class));
     	currentTag = submitButton;
     	result = submitButton.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5181,7 +5181,7 @@ public final class __diagoptionsw extends JspBase
     	}
     	wideCell.setPageContext(pageContext);
     	wideCell.setParent(parent);
-    	wideCell.setWidth((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("45%",String.class));
+    	wideCell.setWidth((java.lang.String)JspRuntimeUtils.convertType("45%",String.class));
     	currentTag = wideCell;
     	result = wideCell.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY){
@@ -5226,8 +5226,8 @@ public final class __diagoptionsw extends JspBase
     	}
     	container.setPageContext(pageContext);
     	container.setParent(parent);
-    	container.setTextBinding((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("SQL_DIAG_ADVISOR_DATA_SOURCE_LINKS@sqlMsg",String.class));
-    	container.setWidth((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("100%",String.class));
+    	container.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SQL_DIAG_ADVISOR_DATA_SOURCE_LINKS@sqlMsg",String.class));
+    	container.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",String.class));
     	currentTag = container;
     	result = container.doStartTag();
     	if(result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY){

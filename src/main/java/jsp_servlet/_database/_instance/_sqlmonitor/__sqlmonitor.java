@@ -783,7 +783,7 @@ if (result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // attribute prints as the text "null".
       bw.write(text29Bytes, text29);
 
-      ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
+      ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
 
       // The event request parameter printed next is URL-encoded before it goes into the script
       // string. An absent parameter becomes an empty string.

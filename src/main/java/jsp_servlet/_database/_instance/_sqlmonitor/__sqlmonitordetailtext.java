@@ -884,9 +884,9 @@ public final class __sqlmonitordetailtext extends JspBase
 
                         bw.write(block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-                        ((JspWriter)out).print(URLUtil.encode((String)(request
-                          .getParameter("event") != null ? (
-                          String)request.getParameter("event") : "")));
+                        ((JspWriter)out).print(URLUtil.encode((request
+                          .getParameter("event") != null ?
+                          request.getParameter("event") : "")));
 
                         bw.write(block31Bytes, "'  });\n   }\n}\n</script>\n");
                       }

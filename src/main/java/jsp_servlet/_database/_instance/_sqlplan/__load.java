@@ -788,11 +788,11 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
 				// licenseDest is printed as it stands between double quotes in the script. A
 				// missing attribute prints as the text null, so the link then points at that word.
 				bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-				((javax.servlet.jsp.JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+				out.print(request.getAttribute("licenseDest"));
 				// A missing event parameter becomes an empty string before URL encoding, so the
 				// script always receives a value, possibly empty.
 				bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-				((javax.servlet.jsp.JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event") : ""));
+				out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event") != null ?  request.getParameter("event") : ""));
 				bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
 			} while (_jsp__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
@@ -1950,7 +1950,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
             // setBodyContent, and only for a buffered body.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter) content;
-            __jsp_tag8.setBodyContent((BodyContent)content);
+            __jsp_tag8.setBodyContent(content);
             __jsp_tag8.doInitBody();
           }
           // EVAL_BODY_BUFFERED and IterationTag.EVAL_BODY_AGAIN share the value 2. So this loop

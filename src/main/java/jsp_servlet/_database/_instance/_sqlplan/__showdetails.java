@@ -4470,7 +4470,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
         // therefore appears only when the cell body is evaluated.
         bw.write(_wl_block12Bytes, "\n            ");
         // Tag: MessagePromptTag
-        if (_jsp__tag100(request, response, pageContext, (JspTag)currentTag, tag99))
+        if (_jsp__tag100(request, response, pageContext, currentTag, tag99))
           return true;
         bw.write(_wl_block28Bytes, "\n\t");
       }
@@ -4575,7 +4575,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
 
         bw.write(_wl_block12Bytes, "\n            ");
         // Tag: MessagePromptTag
-        if (_jsp__tag106(request, response, pageContext, (JspTag)currentTag, tag105))
+        if (_jsp__tag106(request, response, pageContext, currentTag, tag105))
           return true;
         bw.write(_wl_block28Bytes, "\n\t");
       }
@@ -4677,7 +4677,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
         // appear only when the table body is evaluated.
         bw.write(_wl_block28Bytes, "\n\t");
         // Tag: RowLayoutTag
-        if (_jsp__tag111(request, response, pageContext, (JspTag)currentTag, tag110))
+        if (_jsp__tag111(request, response, pageContext, currentTag, tag110))
           return true;
         bw.write(_wl_block27Bytes, "\n\t\t");
       }
@@ -4726,7 +4726,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
 
         bw.write(_wl_block28Bytes, "\n\t");
         // Tag: RawTextTag
-        if (_jsp__tag112(request, response, pageContext, (JspTag)currentTag, tag111))
+        if (_jsp__tag112(request, response, pageContext, currentTag, tag111))
           return true;
         // Two whitespace runs are written back to back here, after the raw text child and before
         // the row closes.
@@ -4787,7 +4787,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
           // and the whitespace around it land in the buffer rather than in the page writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag112.setBodyContent((BodyContent)content);
+          tag112.setBodyContent(content);
           tag112.doInitBody();
         }
         // The body runs at least once and repeats while doAfterBody returns 2. EVAL_BODY_BUFFERED
@@ -4799,7 +4799,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
           // below, so the pushed body is popped before the page stops.
           bw.write(_wl_block28Bytes, "\n\t");
           // Tag: ContentsTag
-          if (_jsp__tag113(request, response, pageContext, (JspTag)currentTag, tag112))
+          if (_jsp__tag113(request, response, pageContext, currentTag, tag112))
             return true;
           bw.write(_wl_block28Bytes, "\n\t");
         }
@@ -4870,7 +4870,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
 
         bw.write(_wl_block28Bytes, "\n\t");
         // Tag: FormattedTextTag
-        if (_jsp__tag114(request, response, pageContext, (JspTag)currentTag, tag113))
+        if (_jsp__tag114(request, response, pageContext, currentTag, tag113))
           return true;
         bw.write(_wl_block28Bytes, "\n\t");
       }
@@ -4969,7 +4969,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
         // body is evaluated.
         bw.write(_wl_block11Bytes, "\n          ");
         // Tag: PageButtonBarTag
-        if (_jsp__tag116(request, response, pageContext, (JspTag)currentTag, tag115))
+        if (_jsp__tag116(request, response, pageContext, currentTag, tag115))
           return true;
         bw.write(_wl_block9Bytes, "\n        ");
       }
@@ -5018,7 +5018,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
 
         bw.write(_wl_block12Bytes, "\n            ");
         // Tag: SubmitButtonTag
-        if (_jsp__tag117(request, response, pageContext, (JspTag)currentTag, tag116))
+        if (_jsp__tag117(request, response, pageContext, currentTag, tag116))
           return true;
         bw.write(_wl_block14Bytes, "\n         ");
       }

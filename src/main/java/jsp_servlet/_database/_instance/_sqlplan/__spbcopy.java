@@ -843,9 +843,9 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                     // that is used as document.location.href. The page
                                                     // falls back to it when no form exists.
                                                     bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""   ))  );
+                                                    out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""   ))  );
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
@@ -2062,7 +2062,7 @@ implements weblogic.servlet.jsp.StaleIndicator
           // pass.
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
-          temp.setBodyContent((BodyContent) __bc);
+          temp.setBodyContent(__bc);
           temp.doInitBody();
         }
         // The body is written at least once. It is written again for each EVAL_BODY_AGAIN from
@@ -2797,7 +2797,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     StackLayoutTag stackLayoutTag = null;
     int result = 0;
@@ -2859,7 +2859,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SpacerTag spacerTag = null;
     int result = 0;
@@ -2904,7 +2904,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SwitcherTag switcherTag = null;
     int result = 0;
@@ -2956,7 +2956,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     CaseTag caseTag = null;
     int result = 0;
@@ -3004,7 +3004,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FormattedTextTag formattedTextTag = null;
     int result = 0;
@@ -3043,7 +3043,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     DefaultTag defaultTag = null;
     int result = 0;
@@ -3086,7 +3086,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FormattedTextTag formattedTextTag = null;
     int result = 0;
@@ -3129,7 +3129,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SwitcherTag switcherTag = null;
     int result = 0;
@@ -3184,7 +3184,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     CaseTag caseTag = null;
     int result = 0;
@@ -3232,7 +3232,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     RowLayoutTag rowLayoutTag = null;
     int result = 0;
@@ -3288,7 +3288,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     StyledTextTag styledTextTag = null;
     int result = 0;
@@ -3332,7 +3332,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SpacerTag spacerTag = null;
     int result = 0;
@@ -3374,7 +3374,7 @@ implements weblogic.servlet.jsp.StaleIndicator
   throws Throwable
   {
     JspTag _activeTag = activeTag;
-    JspWriter out = (JspWriter) pageContext.getOut();
+    JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     ImageTag imageTag = null;
     int result = 0;

@@ -985,9 +985,9 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                                                 do
                                                 {
                                                     bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""   ))  );
+                                                    out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):""   ))  );
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
@@ -2107,7 +2107,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                     // doInitBody, because the tag may write into its body content from doInitBody.
                     BodyContent content = pageContext.pushBody();
                     writer = (ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is emitted at least once. It repeats while doAfterBody returns 2

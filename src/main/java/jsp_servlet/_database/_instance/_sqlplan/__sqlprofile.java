@@ -1066,7 +1066,7 @@ if (__result61 != Tag.SKIP_BODY) {
             bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
             // The licenseDest attribute is printed as it is, inside the quoted href. If the
             // attribute is absent, the text null is printed.
-            out.print((java.lang.Object) request.getAttribute("licenseDest"));
+            out.print(request.getAttribute("licenseDest"));
             bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
             // A missing event parameter becomes an empty string before URLUtil.encode is called,
             // so null never reaches it. The parameter is read twice, once for the test and once
@@ -5524,8 +5524,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		// The page writer must be a ByteWriter. Any other writer fails this cast before a tag is
 		// created.
@@ -5621,8 +5621,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		RowLayoutTag _jspx_th_af_rowLayout_0 = null;
@@ -5687,8 +5687,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		CellFormatTag _jspx_th_af_cellFormat_0 = null;
@@ -5755,8 +5755,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		SubmitButtonTag _jspx_th_af_submitButton_0 = null;
@@ -5815,8 +5815,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		RowLayoutTag _jspx_th_af_rowLayout_1 = null;
@@ -5880,8 +5880,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		CellFormatTag _jspx_th_af_cellFormat_1 = null;
@@ -5945,8 +5945,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		TableTag _jspx_th_af_table_0 = null;
@@ -6061,8 +6061,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		TableFormatTag _jspx_th_af_tableFormat_0 = null;
@@ -6115,8 +6115,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		ColumnTag _jspx_th_af_column_0 = null;
@@ -6185,8 +6185,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		ColumnHeaderTag _jspx_th_af_columnHeader_0 = null;
@@ -6248,8 +6248,8 @@ bw.write(_wl_block1Bytes, "\n");
 	{
 		// First we need to cast all the implicit variables, so that they
 		// can be used in a typed fashion.
-		PageContext pageContext_ = (PageContext)pageContext;
-		JspTag activeTag_ = (JspTag)__activeTag;
+		PageContext pageContext_ = pageContext;
+		JspTag activeTag_ = __activeTag;
 		JspWriter out = pageContext_.getOut();
 		ByteWriter _bw = (ByteWriter)out;
 		StyledTextTag _jspx_th_af_staticStyledText_0 = null;

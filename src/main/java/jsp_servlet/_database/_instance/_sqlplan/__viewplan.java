@@ -1032,7 +1032,7 @@ public final class __viewplan extends weblogic.servlet.jsp.JspBase implements we
                               // writer stack balanced.
                               if (__oracle_jsp_eval_RawTextTag_add7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
-                                out = (JspWriter)pageContext.popBody();
+                                out = pageContext.popBody();
                                 bw = (weblogic.servlet.jsp.ByteWriter) out;
                               }
                             }
@@ -1460,7 +1460,7 @@ public final class __viewplan extends weblogic.servlet.jsp.JspBase implements we
         } finally {
           if (__oracle_jsp_eval_RawTextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
-            out = (JspWriter)pageContext.popBody();
+            out = pageContext.popBody();
             bw = (weblogic.servlet.jsp.ByteWriter) out;
           }
         }

@@ -860,7 +860,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                         byteWriter.write( _wl_block27Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"" );
                         // JspWriter.print(Object) writes String.valueOf, so a missing licenseDest
                         // attribute prints as the text null inside the script's string literal.
-                        out.print((Object) request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         byteWriter.write( _wl_block28Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
                         // A missing event parameter becomes an empty string. The value is
                         // URL-encoded before it is placed between the single quotes of the script.
@@ -1044,7 +1044,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag8 == null) {
-      __tag8 = (SetURLEncoderTag) new SetURLEncoderTag();
+      __tag8 = new SetURLEncoderTag();
       // Injection runs on the fresh instance before the Tag setters. setPageContext and setParent
       // must both precede doStartTag.
       DependencyInjectionHelper.inject(pageContext, __tag8);
@@ -1116,7 +1116,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag12 == null) {
-      __tag12 = (MetaContainerTag) new MetaContainerTag();
+      __tag12 = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, __tag12);
     }
     
@@ -1180,7 +1180,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag13 == null) {
-      __tag13 = (HeadTag) new HeadTag();
+      __tag13 = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, __tag13);
     }
     
@@ -1246,7 +1246,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag14 == null) {
-      __tag14 = (RawTextTag) new RawTextTag();
+      __tag14 = new RawTextTag();
       DependencyInjectionHelper.inject(pageContext, __tag14);
     }
     
@@ -1331,7 +1331,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag23 == null) {
-      __tag23 = (GlobalButtonsTag) new GlobalButtonsTag();
+      __tag23 = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, __tag23);
     }
     
@@ -1393,7 +1393,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag24 == null) {
-      __tag24 = (DataScopeTag) new DataScopeTag();
+      __tag24 = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, __tag24);
     }
     
@@ -1452,7 +1452,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag35 == null) {
-      __tag35 = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      __tag35 = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, __tag35);
     }
     
@@ -1516,7 +1516,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag36 == null) {
-      __tag36 = (ContentsTag) new ContentsTag();
+      __tag36 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __tag36);
     }
     
@@ -1582,7 +1582,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag37 == null) {
-      __tag37 = (GlobalButtonTag) new GlobalButtonTag();
+      __tag37 = new GlobalButtonTag();
       DependencyInjectionHelper.inject(pageContext, __tag37);
     }
     
@@ -1663,7 +1663,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag38 == null) {
-      __tag38 = (SpacerTag) new SpacerTag();
+      __tag38 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, __tag38);
     }
     
@@ -1722,7 +1722,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag39 == null) {
-      __tag39 = (TabBarTag) new TabBarTag();
+      __tag39 = new TabBarTag();
       DependencyInjectionHelper.inject(pageContext, __tag39);
     }
     
@@ -1784,7 +1784,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
     // Step 4 - Initialize the Tag
     if(__tag41 == null) {
-      __tag41 = (ContentsTag) new ContentsTag();
+      __tag41 = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, __tag41);
     }
     

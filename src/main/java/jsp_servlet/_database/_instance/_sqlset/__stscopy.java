@@ -967,7 +967,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
                                                                                 // no form. If the attribute is absent, print of a
                                                                                 // null Object writes the four letters null in its
                                                                                 // place.
-                                                                                out.print((java.lang.Object)request.getAttribute("licenseDest"));
+                                                                                out.print(request.getAttribute("licenseDest"));
                                                                                 bytewriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                                                 // The event request parameter is URL-encoded before
                                                                                 // it is placed between the single quotes of the
@@ -3756,7 +3756,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (spacer34==null)
     {
-        spacer34 = (SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer34 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         // Injection runs on the new instance before the page context, parent and attributes are
         // set.
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacer34);
@@ -3810,7 +3810,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (image35==null)
     {
-        image35 = (ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+        image35 = new oracle.cabo.ui.jsps.tags.ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,image35);
     }
 
@@ -3867,7 +3867,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (caseTag36==null)
     {
-        caseTag36 = (CaseTag)new oracle.cabo.ui.jsps.tags.CaseTag();
+        caseTag36 = new oracle.cabo.ui.jsps.tags.CaseTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,caseTag36);
     }
 
@@ -3927,7 +3927,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (rowLayout37==null)
     {
-        rowLayout37 = (RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayout37 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayout37);
     }
 
@@ -4011,7 +4011,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (styledText38==null)
     {
-        styledText38 = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledText38 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledText38);
     }
 
@@ -4064,7 +4064,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (spacer39==null)
     {
-        spacer39 = (SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer39 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacer39);
     }
 
@@ -4109,7 +4109,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (image40==null)
     {
-        image40 = (ImageTag)new oracle.cabo.ui.jsps.tags.ImageTag();
+        image40 = new oracle.cabo.ui.jsps.tags.ImageTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,image40);
     }
 
@@ -4161,7 +4161,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (spacer41==null)
     {
-        spacer41 = (SpacerTag)new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer41 = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,spacer41);
     }
 
@@ -4206,7 +4206,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (styledText42==null)
     {
-        styledText42 = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledText42 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledText42);
     }
 
@@ -4252,7 +4252,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (default43==null)
     {
-        default43 = (DefaultTag)new oracle.cabo.ui.jsps.tags.DefaultTag();
+        default43 = new oracle.cabo.ui.jsps.tags.DefaultTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,default43);
     }
 
@@ -4308,7 +4308,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (rowLayout44==null)
     {
-        rowLayout44 = (RowLayoutTag)new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayout44 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,rowLayout44);
     }
 
@@ -4366,7 +4366,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     int result = Tag.SKIP_BODY;
     if (styledText45==null)
     {
-        styledText45 = (StyledTextTag)new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledText45 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,styledText45);
     }
 

@@ -1657,7 +1657,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         // the JSP tag lifecycle requires.
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setId((String) id_);
+        tag_.setId(id_);
 
         // currentTag becomes this tag so that nested renderers receive it as their active tag.
         currentTag = tag_;
@@ -1715,8 +1715,8 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setName((String) name_);
-        tag_.setBundleClass((String) bundleClass_);
+        tag_.setName(name_);
+        tag_.setBundleClass(bundleClass_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -1766,8 +1766,8 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setName((String) name_);
-        tag_.setBundleClass((String) bundleClass_);
+        tag_.setName(name_);
+        tag_.setBundleClass(bundleClass_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -1868,7 +1868,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setTitleBinding((String) titleBinding_);
+        tag_.setTitleBinding(titleBinding_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -1932,7 +1932,7 @@ ___bw.write(_wl_block1Bytes, " \n");
                     // only before the first body pass.
                     javax.servlet.jsp.tagext.BodyContent out_ = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) out_;
-                    tag_.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out_);
+                    tag_.setBodyContent(out_);
                     tag_.doInitBody();
                 }
 
@@ -1996,8 +1996,8 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setName((String) name_);
-        tag_.setValue((String) value_);
+        tag_.setName(name_);
+        tag_.setValue(value_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -2185,7 +2185,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setChildDataBinding((String) childDataBinding_);
+        tag_.setChildDataBinding(childDataBinding_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -2248,10 +2248,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setTextBinding((String) textBinding_);
-        tag_.setDestinationBinding((String) destinationBinding_);
-        tag_.setRenderedBinding((String) renderedBinding_);
-        tag_.setSelectedBinding((String) selectedBinding_);
+        tag_.setTextBinding(textBinding_);
+        tag_.setDestinationBinding(destinationBinding_);
+        tag_.setRenderedBinding(renderedBinding_);
+        tag_.setSelectedBinding(selectedBinding_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -2300,7 +2300,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         tag_.setPageContext(pageContext);
         tag_.setParent(parent);
-        tag_.setHeight((String) height_);
+        tag_.setHeight(height_);
 
         currentTag = tag_;
         result_ = tag_.doStartTag();
@@ -5719,7 +5719,7 @@ ___bw.write(_wl_block1Bytes, " \n");
       // The local is always null here, so every call builds a new tag instance and no attribute
       // state carries over from an earlier request.
       if (tabTag0 == null) {
-        tabTag0= (TableActionsTag) new TableActionsTag();
+        tabTag0= new TableActionsTag();
         DependencyInjectionHelper.inject(pageContext, tabTag0);
       }
       // The tag lifecycle requires page context and parent before doStartTag, because the tag can
@@ -5778,7 +5778,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (flowLayoutTag0 == null) {
-        flowLayoutTag0= (FlowLayoutTag) new FlowLayoutTag();
+        flowLayoutTag0= new FlowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, flowLayoutTag0);
       }
       flowLayoutTag0.setPageContext(pageContext);
@@ -5829,7 +5829,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (choiceTag0 == null) {
-        choiceTag0= (oracle.sysman.emSDK.jsp.ChoiceTag) new oracle.sysman.emSDK.jsp.ChoiceTag();
+        choiceTag0= new oracle.sysman.emSDK.jsp.ChoiceTag();
         DependencyInjectionHelper.inject(pageContext, choiceTag0);
       }
       choiceTag0.setPageContext(pageContext);
@@ -5875,7 +5875,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (submitButtonTag0 == null) {
-        submitButtonTag0= (SubmitButtonTag) new SubmitButtonTag();
+        submitButtonTag0= new SubmitButtonTag();
         DependencyInjectionHelper.inject(pageContext, submitButtonTag0);
       }
       submitButtonTag0.setPageContext(pageContext);
@@ -5919,7 +5919,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (columnHeaderStampTag0 == null) {
-        columnHeaderStampTag0= (ColumnHeaderStampTag) new ColumnHeaderStampTag();
+        columnHeaderStampTag0= new ColumnHeaderStampTag();
         DependencyInjectionHelper.inject(pageContext, columnHeaderStampTag0);
       }
       columnHeaderStampTag0.setPageContext(pageContext);
@@ -5965,7 +5965,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (styledTextTag0 == null) {
-        styledTextTag0= (StyledTextTag) new StyledTextTag();
+        styledTextTag0= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
       }
       styledTextTag0.setPageContext(pageContext);
@@ -6006,7 +6006,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (contentsTag0 == null) {
-        contentsTag0= (ContentsTag) new ContentsTag();
+        contentsTag0= new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, contentsTag0);
       }
       contentsTag0.setPageContext(pageContext);
@@ -6071,7 +6071,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (rowLayoutTag0 == null) {
-        rowLayoutTag0= (RowLayoutTag) new RowLayoutTag();
+        rowLayoutTag0= new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag0);
       }
       rowLayoutTag0.setPageContext(pageContext);
@@ -6125,7 +6125,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (spacerTag0 == null) {
-        spacerTag0= (SpacerTag) new SpacerTag();
+        spacerTag0= new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag0);
       }
       spacerTag0.setPageContext(pageContext);
@@ -6166,7 +6166,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (styledTextTag0 == null) {
-        styledTextTag0= (StyledTextTag) new StyledTextTag();
+        styledTextTag0= new StyledTextTag();
         DependencyInjectionHelper.inject(pageContext, styledTextTag0);
       }
       styledTextTag0.setPageContext(pageContext);
@@ -6208,7 +6208,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (rowLayoutTag0 == null) {
-        rowLayoutTag0= (RowLayoutTag) new RowLayoutTag();
+        rowLayoutTag0= new RowLayoutTag();
         DependencyInjectionHelper.inject(pageContext, rowLayoutTag0);
       }
       rowLayoutTag0.setPageContext(pageContext);
@@ -6258,7 +6258,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (spacerTag0 == null) {
-        spacerTag0= (SpacerTag) new SpacerTag();
+        spacerTag0= new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, spacerTag0);
       }
       spacerTag0.setPageContext(pageContext);
@@ -6299,7 +6299,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         int tagtype_r_0 = 0;
 
       if (choiceTag0 == null) {
-        choiceTag0= (oracle.sysman.emSDK.jsp.ChoiceTag) new oracle.sysman.emSDK.jsp.ChoiceTag();
+        choiceTag0= new oracle.sysman.emSDK.jsp.ChoiceTag();
         DependencyInjectionHelper.inject(pageContext, choiceTag0);
       }
       choiceTag0.setPageContext(pageContext);

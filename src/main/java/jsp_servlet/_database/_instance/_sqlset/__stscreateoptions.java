@@ -1532,7 +1532,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
           if (result==BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            rawTextTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)(content));
+            rawTextTag.setBodyContent(content);
             rawTextTag.doInitBody();
           }
           // The body is written at least once and repeated for as long as doAfterBody returns

@@ -261,11 +261,11 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 BWout.write( _wl_block0Bytes, "\n" );
                 // Each helper writes one nested part of the page. A true result means the page was
                 // cut off, so this method returns at once and writes nothing more.
-                if ( _jsp__tag1( request, response, pageContext, __activeTag, (RenderingContextTag) __jsp__tag0 ) ) return;
+                if ( _jsp__tag1( request, response, pageContext, __activeTag, __jsp__tag0 ) ) return;
                 BWout.write( _wl_block0Bytes, "\n" );
-                if ( _jsp__tag2( request, response, pageContext, __activeTag, (RenderingContextTag) __jsp__tag0 ) ) return;
+                if ( _jsp__tag2( request, response, pageContext, __activeTag, __jsp__tag0 ) ) return;
                 BWout.write( _wl_block0Bytes, "\n" );
-                if ( _jsp__tag3( request, response, pageContext, __activeTag, (RenderingContextTag) __jsp__tag0 ) ) return;
+                if ( _jsp__tag3( request, response, pageContext, __activeTag, __jsp__tag0 ) ) return;
                 BWout.write( _wl_block0Bytes, "\n" );
 
                 DocumentTag __jsp__tag4 = null;
@@ -284,7 +284,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                     }
                     BWout.write( _wl_block4Bytes, "\n\n  " );
                     BWout.write( _wl_block5Bytes, "\n  " );
-                    if ( _jsp__tag5( request, response, pageContext, __activeTag, (DocumentTag) __jsp__tag4 ) ) return;
+                    if ( _jsp__tag5( request, response, pageContext, __activeTag, __jsp__tag4 ) ) return;
                     BWout.write( _wl_block0Bytes, "\n" );
                     BWout.write( _wl_block4Bytes, "\n\n  " );
                     BWout.write( _wl_block5Bytes, "\n  " );
@@ -330,7 +330,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             BWout.write( _wl_block10Bytes, "\n      " );
-                            if ( _jsp__tag10( request, response, pageContext, __activeTag, (FormTag) __jsp__tag7 ) ) return;
+                            if ( _jsp__tag10( request, response, pageContext, __activeTag, __jsp__tag7 ) ) return;
                             BWout.write( _wl_block11Bytes, "                   \n\n\n" );
 
                             PageLayoutTag __jsp__tag8 = null;
@@ -355,7 +355,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 BWout.write( _wl_block12Bytes, "\n\n\n" );
                                 BWout.write( _wl_block0Bytes, "\n" );
                                 BWout.write( _wl_block3Bytes, "\n\n" );
-                                if ( _jsp__tag12( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag12( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );
 
                                 // From the tabs down to the stack layout, each tag's end handling
@@ -506,9 +506,9 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     BWout.write( _wl_block14Bytes, "\n          " );
-                                                    if ( _jsp__tag21( request, response, pageContext, __activeTag, (StackLayoutTag) __jsp__tag15 ) ) return;
+                                                    if ( _jsp__tag21( request, response, pageContext, __activeTag, __jsp__tag15 ) ) return;
                                                     BWout.write( _wl_block17Bytes, "\n         " );
-                                                    if ( _jsp__tag24( request, response, pageContext, __activeTag, (StackLayoutTag) __jsp__tag15 ) ) return;
+                                                    if ( _jsp__tag24( request, response, pageContext, __activeTag, __jsp__tag15 ) ) return;
                                                     BWout.write( _wl_block18Bytes, "\n\n         " );
                                                     BWout.write( _wl_block17Bytes, "\n         " );
                                                     // The part written by _jsp__tag25 appears only when
@@ -517,7 +517,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                     // effect on the result.
                                                     if (! ( false || EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNodeMode(application)  ) ) {
                                                         BWout.write( _wl_block19Bytes, "\n           " );
-                                                        if ( _jsp__tag25( request, response, pageContext, __activeTag, (StackLayoutTag) __jsp__tag15 ) ) return;
+                                                        if ( _jsp__tag25( request, response, pageContext, __activeTag, __jsp__tag15 ) ) return;
                                                         BWout.write( _wl_block17Bytes, "\n         " );
                                                     }
                                                     if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE ) {
@@ -571,11 +571,11 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                     BWout.write( _wl_block3Bytes, "\n\n" );
                                     // This sits inside the tabs body branch, so this part is
                                     // written only when the tabs tag evaluated its body.
-                                    if ( _jsp__tag29( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                    if ( _jsp__tag29( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                     BWout.write( _wl_block0Bytes, "\n" );
                                 }
                                 BWout.write( _wl_block3Bytes, "\n\n" );
-                                if ( _jsp__tag33( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag33( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );
 
                                 AboutTag __jsp__tag16 = null;
@@ -610,9 +610,9 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         BWout.write( _wl_block6Bytes, "\n    " );
-                                        if ( _jsp__tag45( request, response, pageContext, __activeTag, (DataScopeTag) __jsp__tag17 ) ) return;
+                                        if ( _jsp__tag45( request, response, pageContext, __activeTag, __jsp__tag17 ) ) return;
                                         BWout.write( _wl_block6Bytes, "\n    " );
-                                        if ( _jsp__tag61( request, response, pageContext, __activeTag, (DataScopeTag) __jsp__tag17 ) ) return;
+                                        if ( _jsp__tag61( request, response, pageContext, __activeTag, __jsp__tag17 ) ) return;
                                         BWout.write( _wl_block0Bytes, "\n" );
 
                                         RawTextTag __jsp__tag18 = null;
@@ -703,23 +703,23 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 BWout.write( _wl_block0Bytes, "\n" );
                                 BWout.write( _wl_block4Bytes, "\n\n  " );
                                 BWout.write( _wl_block5Bytes, "\n  " );
-                                if ( _jsp__tag63( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag63( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block4Bytes, "\n\n  " );
-                                if ( _jsp__tag75( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag75( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block31Bytes, "\n  \n  " );
                                 BWout.write( _wl_block5Bytes, "\n  " );
-                                if ( _jsp__tag81( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag81( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block4Bytes, "\n\n  " );
                                 BWout.write( _wl_block5Bytes, "\n  " );
-                                if ( _jsp__tag82( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag82( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block5Bytes, "\n  " );
-                                if ( _jsp__tag83( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag83( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block9Bytes, "\n\n    " );
-                                if ( _jsp__tag84( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag84( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block32Bytes, "   \n\n    " );
-                                if ( _jsp__tag90( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag90( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block35Bytes, "\n    \n      " );
-                                if ( _jsp__tag99( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag99( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block47Bytes, "\n    \n    " );
 
                                 HideShowTag __jsp__tag19 = null;
@@ -747,7 +747,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                     // Read back under the id hideShow given to the tag above.
                                     hideShow = (HideShowBean) pageContext.findAttribute("hideShow");
                                     BWout.write( _wl_block10Bytes, "\n      " );
-                                    if ( _jsp__tag131( request, response, pageContext, __activeTag, (HideShowTag) __jsp__tag19 ) ) return;
+                                    if ( _jsp__tag131( request, response, pageContext, __activeTag, __jsp__tag19 ) ) return;
                                     BWout.write( _wl_block6Bytes, "\n    " );
                                 }
                                 if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE ) {
@@ -759,7 +759,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
                                 __jsp__tag19.release();
                                 BWout.write( _wl_block49Bytes, "\n    \n  " );
-                                if ( _jsp__tag138( request, response, pageContext, __activeTag, (PageLayoutTag) __jsp__tag8 ) ) return;
+                                if ( _jsp__tag138( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );
                             }
                             if (__jsp__tag8.doEndTag() == Tag.SKIP_PAGE ) {
@@ -1087,7 +1087,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
           // content, not in the page.
           byteWriter = (ByteWriter)content;
 
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. It is written again for as long as doAfterBody

@@ -1268,7 +1268,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
 
         // setBodyContent must come before doInitBody, and both happen only when buffering. With
         // any other start result the tag gets no BodyContent.
-        instance.setBodyContent((BodyContent) bc);
+        instance.setBodyContent(bc);
 		instance.doInitBody();
 
       }

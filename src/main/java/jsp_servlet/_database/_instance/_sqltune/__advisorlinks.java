@@ -26,7 +26,7 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 				// SimpleTag has no release method, so only the preDestroy above applies to it. The
 				// walk goes on through getParent, which for a simple tag returns the JspTag it was
 				// nested in.
-				t = (javax.servlet.jsp.tagext.JspTag) ((javax.servlet.jsp.tagext.SimpleTag) t).getParent();
+				t = ((javax.servlet.jsp.tagext.SimpleTag) t).getParent();
 			}
 		}
 	}

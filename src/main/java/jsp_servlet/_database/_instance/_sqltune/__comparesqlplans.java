@@ -74,7 +74,7 @@ public final class __comparesqlplans extends JspBase implements StaleIndicator {
         // Errors from release() are ignored so that one failing tag does not stop its ancestors
         // from being released.
         try { 
-          ((javax.servlet.jsp.tagext.Tag) tmp).release();
+          tmp.release();
         } catch (Exception e) {}
       } else {
         // Every JspTag that is not a Tag is cast to SimpleTag. SimpleTag has no release(), so the

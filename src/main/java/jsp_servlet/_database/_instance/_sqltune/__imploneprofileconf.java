@@ -844,7 +844,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                       // its argument, so a missing licenseDest request
                                                       // attribute appears in the script as the text null.
                                                       bw.write(text29Bytes,text29);
-                                                      ((JspWriter)out).print((Object)    request.getAttribute("licenseDest") );
+                                                      ((JspWriter)out).print(request.getAttribute("licenseDest") );
                                                       // When the event parameter is absent, an empty value
                                                       // rather than null is passed to URLUtil.encode. The
                                                       // parameter is read twice, once for the test and

@@ -533,7 +533,7 @@ public final class __innerframe
           // runs before the first pass, so the body goes into the tag's buffer.
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter) out1;
-          tag619.setBodyContent((BodyContent)out1);
+          tag619.setBodyContent(out1);
           tag619.doInitBody();
         }
         // The body is written at least once and again for as long as doAfterBody returns

@@ -1007,7 +1007,7 @@ public final class __newsqlplanframe extends JspBase implements
 						// instead of the buffer.
 						BodyContent __bc = pageContext.pushBody();
 						out = (ByteWriter) __bc;
-						rawTextTag0.setBodyContent((BodyContent) __bc);
+						rawTextTag0.setBodyContent(__bc);
 
 						// Runs once, after setBodyContent and before the first body pass, as the
 						// BodyTag contract requires.

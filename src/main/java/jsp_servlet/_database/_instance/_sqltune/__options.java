@@ -2541,7 +2541,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
          bw.write(_wl_block14Bytes, "\n            ");
         // True means a descendant skipped the page, so this returns without calling doEndTag or
         // release on this handler.
-        if (_jsp__tag24(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.GlobalButtonBarTag)tag)) {
+        if (_jsp__tag24(request, response, pageContext, _activeTag, tag)) {
           return true;
         }
         bw.write(_wl_block21Bytes, "\n         ");
@@ -2589,7 +2589,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        } else {
          bw.write(_wl_block20Bytes, "\n              ");
-        if (_jsp__tag25(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag)tag)) {
+        if (_jsp__tag25(request, response, pageContext, _activeTag, tag)) {
           return true;
         }
         bw.write(_wl_block14Bytes, "\n            ");
@@ -2706,7 +2706,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        } else {
          bw.write(_wl_block10Bytes, "\n  ");
-        if (_jsp__tag15(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.GlobalButtonsTag)tag)) {
+        if (_jsp__tag15(request, response, pageContext, _activeTag, tag)) {
           return true;
         }
         bw.write(_wl_block0Bytes, "\n");
@@ -2749,7 +2749,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body is written at least once and repeated while doAfterBody returns
@@ -2803,7 +2803,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        } else {
          bw.write(_wl_block9Bytes, "\n    ");
-        if (_jsp__tag8(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.HeadTag)tag)) {
+        if (_jsp__tag8(request, response, pageContext, _activeTag, tag)) {
           return true;
         }
         bw.write(_wl_block12Bytes, " \n  ");
@@ -2844,7 +2844,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        } else {
          bw.write(_wl_block10Bytes, "\n  ");
-        if (_jsp__tag7(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.MetaContainerTag)tag)) {
+        if (_jsp__tag7(request, response, pageContext, _activeTag, tag)) {
           return true;
         }
         bw.write(_wl_block0Bytes, "\n");
@@ -7114,7 +7114,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         }
         // The page context and parent are set before any attribute and before doStartTag, because
         // the tag lifecycle requires that order.
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _jsp__tag0.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
@@ -7128,7 +7128,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
                 // A true result means a nested tag asked to skip the page. This method returns at
                 // once, without calling doEndTag on this tag and without releasing it.
-                if (this._jsp__tag143(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag143(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block43Bytes, "\n                        ");
@@ -7166,34 +7166,34 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
         if (_jsp__eval1 != 0) {
             if (_jsp__eval1 != 2) {
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
-                if (this._jsp__tag144(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag144(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
-                if (this._jsp__tag145(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag145(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block46Bytes, "\n                      \n                            ");
-                if (this._jsp__tag146(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag146(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
-                if (this._jsp__tag147(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag147(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block47Bytes, "\n      \n                            ");
-                if (this._jsp__tag148(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag148(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
-                if (this._jsp__tag149(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag149(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 // The row body closes with two whitespace blocks in a row; they add no tags.
@@ -7228,7 +7228,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new oracle.sysman.db.tag.LinkTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setTextBinding((String)JspRuntimeUtils.convertType("ACTIVITY_DETAILS@dbMsg", String.class));
         _jsp__tag0.setDestination((String)JspRuntimeUtils.convertType("/console/database/instance/waitDetails?event=doLoad&waitClass=Overview", String.class));
@@ -7268,7 +7268,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
@@ -7303,7 +7303,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new oracle.sysman.db.tag.LinkTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setTextBinding((String)JspRuntimeUtils.convertType("PERIOD_SQL@dbMsg", String.class));
         _jsp__tag0.setDestination((String)JspRuntimeUtils.convertType("/console/database/instance/topSqls?event=doLoad&refreshChoice=1", String.class));
@@ -7339,7 +7339,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
@@ -7374,7 +7374,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new oracle.sysman.db.tag.LinkTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setTextBinding((String)JspRuntimeUtils.convertType("SQL_TUNING_SETS@dbMsg", String.class));
         _jsp__tag0.setDestination((String)JspRuntimeUtils.convertType("/console/database/instance/sqlSet?event=doLoad", String.class));
@@ -7410,7 +7410,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
@@ -7446,7 +7446,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new TableTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setName((String)JspRuntimeUtils.convertType("stmts", String.class));
         _jsp__tag0.setSummaryBinding((String)JspRuntimeUtils.convertType("OPT_SQL_STMTS@sqlMsg", String.class));
@@ -7496,7 +7496,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new CellFormatTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setvAlign((String)JspRuntimeUtils.convertType("middle", String.class));
         _jsp__tag0.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
@@ -7508,7 +7508,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 // The leading spaces in this block come before its newline, unlike the other
                 // blocks. Keep the byte array and the literal identical.
                 _jsp__out.write(_wl_block53Bytes, "                      \n                            ");
-                if (this._jsp__tag156(r, (ServletResponse)response, (PageContext)pageContext, _activeTag, _jsp__tag0)) {
+                if (this._jsp__tag156(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
                 }
                 _jsp__out.write(_wl_block43Bytes, "\n                        ");
@@ -7542,7 +7542,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             _jsp__tag0 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, _jsp__tag0);
         }
-        _jsp__tag0.setPageContext((PageContext)pageContext);
+        _jsp__tag0.setPageContext(pageContext);
         _jsp__tag0.setParent(parent);
         _jsp__tag0.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _jsp__tag0.setLabeledNodeId((String)JspRuntimeUtils.convertType("OptTotalTimeLimit", String.class));

@@ -775,7 +775,7 @@ _activeTag = __tag61;
       }
       do {
         out.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-        ((JspWriter) _jspx_out).print(  (Object) request.getAttribute("licenseDest") );
+        ((JspWriter) _jspx_out).print(  request.getAttribute("licenseDest") );
         out.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
         ((JspWriter) _jspx_out).print(URLUtil.encode( 
             (request.getParameter("event") == null ? "" : request.getParameter("event"))));

@@ -5175,7 +5175,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     ChoiceTag __JspTagSecondsChoice = null;
     if (__JspTagSecondsChoice == null) {
       __JspTagSecondsChoice = new ChoiceTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (ChoiceTag)__JspTagSecondsChoice);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagSecondsChoice);
     }
     __JspTagSecondsChoice.setPageContext(pageContext);
     __JspTagSecondsChoice.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5221,7 +5221,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     oracle.sysman.emSDK.jsp.RadioButtonTag __JspTagAmRadio = null;
     if (__JspTagAmRadio == null) {
       __JspTagAmRadio = new oracle.sysman.emSDK.jsp.RadioButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.sysman.emSDK.jsp.RadioButtonTag)__JspTagAmRadio);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagAmRadio);
     }
     __JspTagAmRadio.setPageContext(pageContext);
     __JspTagAmRadio.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5261,7 +5261,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     oracle.sysman.emSDK.jsp.RadioButtonTag __JspTagPmRadio = null;
     if (__JspTagPmRadio == null) {
       __JspTagPmRadio = new oracle.sysman.emSDK.jsp.RadioButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (oracle.sysman.emSDK.jsp.RadioButtonTag)__JspTagPmRadio);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagPmRadio);
     }
     __JspTagPmRadio.setPageContext(pageContext);
     __JspTagPmRadio.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5298,7 +5298,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     PageButtonsTag __JspTagPageButtons = null;
     if (__JspTagPageButtons == null) {
       __JspTagPageButtons = new PageButtonsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (PageButtonsTag)__JspTagPageButtons);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagPageButtons);
     }
     __JspTagPageButtons.setPageContext(pageContext);
     __JspTagPageButtons.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5339,7 +5339,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     PageButtonBarTag __JspTagPageButtonBar = null;
     if (__JspTagPageButtonBar == null) {
       __JspTagPageButtonBar = new PageButtonBarTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (PageButtonBarTag)__JspTagPageButtonBar);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagPageButtonBar);
     }
     __JspTagPageButtonBar.setPageContext(pageContext);
     __JspTagPageButtonBar.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5377,7 +5377,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     FlowLayoutTag __JspTagButtonFlowLayout = null;
     if (__JspTagButtonFlowLayout == null) {
       __JspTagButtonFlowLayout = new FlowLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (FlowLayoutTag)__JspTagButtonFlowLayout);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagButtonFlowLayout);
     }
     __JspTagButtonFlowLayout.setPageContext(pageContext);
     __JspTagButtonFlowLayout.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5423,7 +5423,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     SubmitButtonTag __JspTagCancelButton = null;
     if (__JspTagCancelButton == null) {
       __JspTagCancelButton = new SubmitButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SubmitButtonTag)__JspTagCancelButton);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagCancelButton);
     }
     __JspTagCancelButton.setPageContext(pageContext);
     __JspTagCancelButton.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5463,7 +5463,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     SpacerTag __JspTagSpacer = null;
     if (__JspTagSpacer == null) {
       __JspTagSpacer = new SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SpacerTag)__JspTagSpacer);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagSpacer);
     }
     __JspTagSpacer.setPageContext(pageContext);
     __JspTagSpacer.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5498,7 +5498,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     SubmitButtonTag __JspTagShowSqlButton = null;
     if (__JspTagShowSqlButton == null) {
       __JspTagShowSqlButton = new SubmitButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SubmitButtonTag)__JspTagShowSqlButton);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagShowSqlButton);
     }
     __JspTagShowSqlButton.setPageContext(pageContext);
     __JspTagShowSqlButton.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5533,7 +5533,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     SpacerTag __JspTagSpacerAfterShowSql = null;
     if (__JspTagSpacerAfterShowSql == null) {
       __JspTagSpacerAfterShowSql = new SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SpacerTag)__JspTagSpacerAfterShowSql);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagSpacerAfterShowSql);
     }
     __JspTagSpacerAfterShowSql.setPageContext(pageContext);
     __JspTagSpacerAfterShowSql.setParent((javax.servlet.jsp.tagext.Tag) parent);
@@ -5565,7 +5565,7 @@ private boolean _jsp__tag89(ServletRequest request, ServletResponse response, Pa
     SubmitButtonTag __JspTagOkButton = null;
     if (__JspTagOkButton == null) {
       __JspTagOkButton = new SubmitButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, (SubmitButtonTag)__JspTagOkButton);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __JspTagOkButton);
     }
     __JspTagOkButton.setPageContext(pageContext);
     __JspTagOkButton.setParent((javax.servlet.jsp.tagext.Tag) parent);

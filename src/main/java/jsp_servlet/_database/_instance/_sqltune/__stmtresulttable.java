@@ -1936,7 +1936,7 @@ public final class __stmtresulttable    extends JspBase
                 if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag8.setBodyContent((BodyContent) content);
+                    tag8.setBodyContent(content);
                     // Only a buffered body needs pushBody; it swaps the writer so the body text
                     // below goes into the tag's BodyContent instead of the page output.
                     tag8.doInitBody();

@@ -912,7 +912,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             do {
                                                 _bw.write(_wl_block25Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 _bw.write(_wl_block26Bytes,
                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 // A missing event parameter becomes an empty string

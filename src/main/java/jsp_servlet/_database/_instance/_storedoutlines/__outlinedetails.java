@@ -335,13 +335,13 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
         _bw.write(_wl_block2Bytes, "\n  ");
         // A true result means a nested tag asked to skip the rest of the page. Returning here
         // leaves every enclosing tag unclosed for this request.
-        if (_jsp__tag1(request, response, pageContext, __activeTag, (RenderingContextTag) Tag0))
+        if (_jsp__tag1(request, response, pageContext, __activeTag, Tag0))
           return;
         _bw.write(_wl_block2Bytes, "\n  ");
-        if (_jsp__tag2(request, response, pageContext, __activeTag, (RenderingContextTag) Tag0))
+        if (_jsp__tag2(request, response, pageContext, __activeTag, Tag0))
           return;
         _bw.write(_wl_block2Bytes, "\n  ");
-        if (_jsp__tag3(request, response, pageContext, __activeTag, (RenderingContextTag) Tag0))
+        if (_jsp__tag3(request, response, pageContext, __activeTag, Tag0))
           return;
         _bw.write(_wl_block2Bytes, "\n  ");
         DocumentTag Tag1 = null;
@@ -352,7 +352,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           DependencyInjectionHelper.inject(pageContext, Tag1);
         }
         Tag1.setPageContext(pageContext);
-        Tag1.setParent((RenderingContextTag) Tag0);
+        Tag1.setParent(Tag0);
         __activeTag = (JspTag) Tag1;
         ComponentConstant1 = Tag1.doStartTag();
         if (ComponentConstant1 != 0) // EVAL_BODY_INCLUDE=1
@@ -368,7 +368,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           PartialPageContext partialPageContext      = PartialPageEventUtils.createPartialPageContext(request);
           PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
           _bw.write(_wl_block3Bytes, "\n    ");
-          if (_jsp__tag5(request, response, pageContext, __activeTag, (DocumentTag) Tag1))
+          if (_jsp__tag5(request, response, pageContext, __activeTag, Tag1))
             return;
           _bw.write(_wl_block1Bytes, "\n");
           _bw.write(_wl_block3Bytes, "\n    ");
@@ -380,7 +380,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
             DependencyInjectionHelper.inject(pageContext, Tag2);
           }
           Tag2.setPageContext(pageContext);
-          Tag2.setParent((DocumentTag) Tag1);
+          Tag2.setParent(Tag1);
           __activeTag = (JspTag) Tag2;
           ComponentConstant2 = Tag2.doStartTag();
           if (ComponentConstant2 != 0) // EVAL_BODY_INCLUDE=1
@@ -396,7 +396,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               DependencyInjectionHelper.inject(pageContext, Tag3);
             }
             Tag3.setPageContext(pageContext);
-            Tag3.setParent((oracle.cabo.ui.jsps.tags.BodyTag) Tag2);
+            Tag3.setParent(Tag2);
             __activeTag = (JspTag) Tag3;
             ComponentConstant3 = Tag3.doStartTag();
             if (ComponentConstant3 != 0) // EVAL_BODY_INCLUDE=1
@@ -409,7 +409,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               _bw.write(_wl_block11Bytes, "\n\n\n");
               _bw.write(_wl_block1Bytes, "\n");
               _bw.write(_wl_block10Bytes, "\n\n");
-              if (_jsp__tag10(request, response, pageContext, __activeTag, (PageLayoutTag) Tag3))
+              if (_jsp__tag10(request, response, pageContext, __activeTag, Tag3))
                 return;
               _bw.write(_wl_block1Bytes, "\n");
               TabsTag Tag4 = null;
@@ -420,7 +420,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 DependencyInjectionHelper.inject(pageContext, Tag4);
               }
               Tag4.setPageContext(pageContext);
-              Tag4.setParent((PageLayoutTag) Tag3);
+              Tag4.setParent(Tag3);
               __activeTag = (JspTag) Tag4;
               ComponentConstant4 = Tag4.doStartTag();
               if (ComponentConstant4 != 0) // EVAL_BODY_INCLUDE=1
@@ -436,7 +436,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   DependencyInjectionHelper.inject(pageContext, Tag5);
                 }
                 Tag5.setPageContext(pageContext);
-                Tag5.setParent((TabsTag) Tag4);
+                Tag5.setParent(Tag4);
                 // Both bindings are read from the servlet request. The rendered binding decides
                 // whether this scope's content is drawn.
                 Tag5.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
@@ -456,7 +456,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     DependencyInjectionHelper.inject(pageContext, Tag6);
                   }
                   Tag6.setPageContext(pageContext);
-                  Tag6.setParent((DataScopeTag) Tag5);
+                  Tag6.setParent(Tag5);
                   // Branding row: the image cell on the left, and a non-wrapping link stack on the
                   // right, both aligned to the bottom.
                   Tag6.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class));
@@ -475,7 +475,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       DependencyInjectionHelper.inject(pageContext, Tag7);
                     }
                     Tag7.setPageContext(pageContext);
-                    Tag7.setParent((RowLayoutTag) Tag6);
+                    Tag7.setParent(Tag6);
                     Tag7.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     Tag7.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                     __activeTag = (JspTag) Tag7;
@@ -493,7 +493,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         DependencyInjectionHelper.inject(pageContext, Tag8);
                       }
                       Tag8.setPageContext(pageContext);
-                      Tag8.setParent((CellFormatTag) Tag7);
+                      Tag8.setParent(Tag7);
                       // The source, destination and short description are given as binding keys,
                       // not as literal values.
                       Tag8.setSourceBinding((java.lang.String) JspRuntimeUtils.convertType( "image", java.lang.String.class));
@@ -545,7 +545,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       DependencyInjectionHelper.inject(pageContext, Tag9);
                     }
                     Tag9.setPageContext(pageContext);
-                    Tag9.setParent((RowLayoutTag) Tag6);
+                    Tag9.setParent(Tag6);
                     Tag9.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class));
                     Tag9.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right", java.lang.String.class));
                     Tag9.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
@@ -564,7 +564,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         DependencyInjectionHelper.inject(pageContext, Tag10);
                       }
                       Tag10.setPageContext(pageContext);
-                      Tag10.setParent((CellFormatTag) Tag9);
+                      Tag10.setParent(Tag9);
                       __activeTag = (JspTag) Tag10;
                       ComponentConstant10 = Tag10.doStartTag();
                       if (ComponentConstant10 != 0) // EVAL_BODY_INCLUDE=1
@@ -574,10 +574,10 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         _bw.write(_wl_block12Bytes, "\n          ");
                         // The link stack items are written in order, and a true result from any
                         // helper ends the request.
-                        if (_jsp__tag19(request, response, pageContext, __activeTag, (StackLayoutTag) Tag10))
+                        if (_jsp__tag19(request, response, pageContext, __activeTag, Tag10))
                           return;
                         _bw.write(_wl_block15Bytes, "\n         ");
-                        if (_jsp__tag22(request, response, pageContext, __activeTag, (StackLayoutTag) Tag10))
+                        if (_jsp__tag22(request, response, pageContext, __activeTag, Tag10))
                           return;
                         _bw.write(_wl_block16Bytes, "\n\n         ");
                         _bw.write(_wl_block15Bytes, "\n         ");
@@ -585,7 +585,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application))
                         {
                           _bw.write(_wl_block17Bytes, "\n           ");
-                          if (_jsp__tag23(request, response, pageContext, __activeTag, (StackLayoutTag) Tag10))
+                          if (_jsp__tag23(request, response, pageContext, __activeTag, Tag10))
                             return;
                           _bw.write(_wl_block15Bytes, "\n         ");
                         }
@@ -648,12 +648,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag4);
                 Tag4.release();
                 _bw.write(_wl_block10Bytes, "\n\n");
-                if (_jsp__tag27(request, response, pageContext, __activeTag, (PageLayoutTag) Tag3))
+                if (_jsp__tag27(request, response, pageContext, __activeTag, Tag3))
                   return;
                 _bw.write(_wl_block1Bytes, "\n");
               }
               _bw.write(_wl_block10Bytes, "\n\n");
-              if (_jsp__tag31(request, response, pageContext, __activeTag, (PageLayoutTag) Tag3))
+              if (_jsp__tag31(request, response, pageContext, __activeTag, Tag3))
                 return;
               _bw.write(_wl_block1Bytes, "\n");
               AboutTag Tag11 = null;
@@ -664,7 +664,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 DependencyInjectionHelper.inject(pageContext, Tag11);
               }
               Tag11.setPageContext(pageContext);
-              Tag11.setParent((PageLayoutTag) Tag3);
+              Tag11.setParent(Tag3);
               __activeTag = (JspTag) Tag11;
               ComponentConstant11 = Tag11.doStartTag();
               if (ComponentConstant11 != 0) // EVAL_BODY_INCLUDE=1
@@ -680,7 +680,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   DependencyInjectionHelper.inject(pageContext, Tag12);
                 }
                 Tag12.setPageContext(pageContext);
-                Tag12.setParent((AboutTag) Tag11);
+                Tag12.setParent(Tag11);
                 Tag12.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                 __activeTag = (JspTag) Tag12;
                 ComponentConstant12 = Tag12.doStartTag();
@@ -689,10 +689,10 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   if (ComponentConstant12 == 2/*EVAL_BODY_BUFFERED*/)
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block3Bytes, "\n    ");
-                  if (_jsp__tag43(request, response, pageContext, __activeTag, (DataScopeTag) Tag12))
+                  if (_jsp__tag43(request, response, pageContext, __activeTag, Tag12))
                     return;
                   _bw.write(_wl_block3Bytes, "\n    ");
-                  if (_jsp__tag59(request, response, pageContext, __activeTag, (DataScopeTag) Tag12))
+                  if (_jsp__tag59(request, response, pageContext, __activeTag, Tag12))
                     return;
                   _bw.write(_wl_block1Bytes, "\n");
                   RawTextTag Tag13 = null;
@@ -703,7 +703,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     DependencyInjectionHelper.inject(pageContext, Tag13);
                   }
                   Tag13.setPageContext(pageContext);
-                  Tag13.setParent((DataScopeTag) Tag12);
+                  Tag13.setParent(Tag12);
                   // The footer script is written only when this request binding enables it.
                   Tag13.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
                   __activeTag = (JspTag) Tag13;
@@ -790,11 +790,11 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               _bw.write(_wl_block1Bytes, "\n");
               _bw.write(_wl_block10Bytes, "\n\n");
               _bw.write(_wl_block10Bytes, "\n\n");
-              if (_jsp__tag61(request, response, pageContext, __activeTag, (PageLayoutTag) Tag3))
+              if (_jsp__tag61(request, response, pageContext, __activeTag, Tag3))
                 return;
               _bw.write(_wl_block1Bytes, "\n");
               _bw.write(_wl_block9Bytes, "\n        ");
-              if (_jsp__tag63(request, response, pageContext, __activeTag, (PageLayoutTag) Tag3))
+              if (_jsp__tag63(request, response, pageContext, __activeTag, Tag3))
                 return;
               _bw.write(_wl_block8Bytes, "\n      ");
             }

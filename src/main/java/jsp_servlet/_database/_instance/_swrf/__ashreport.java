@@ -889,13 +889,13 @@ public final class __ashreport extends JspBase implements StaleIndicator {
 												// because print(Object) writes String.valueOf of its
 												// argument.
 												bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-												((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+												out.print(request.getAttribute("licenseDest"));
 												// A missing event parameter is replaced by the empty
 												// string before URLUtil.encode is called, so encode
 												// never receives null. The parameter is read twice,
 												// once for the test and once for the value.
 												bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-												((JspWriter) out)
+												out
 														.print(URLUtil
 																.encode(request
 																		.getParameter("event") != null

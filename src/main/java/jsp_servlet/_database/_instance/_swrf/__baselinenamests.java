@@ -820,9 +820,9 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         // for another pass. Each pass writes the complete script again.
                         do {
                           bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event")
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event")
                                                                 : ""));
                           bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
                         } while (__wl_tag440.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1234,9 +1234,9 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                 // buffer rather than the page. setBodyContent and doInitBody must run before the
                 // first body write.
                 if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    BodyContent out2 = (BodyContent)pageContext.pushBody();
+                    BodyContent out2 = pageContext.pushBody();
                     bw = (ByteWriter)out2;
-                    __jsp_tag_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out2);
+                    __jsp_tag_1.setBodyContent(out2);
                     __jsp_tag_1.doInitBody();
                 }
                 // The body is written at least once and again each time doAfterBody returns
@@ -1254,7 +1254,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                 if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // out and bw are restored to the enclosing writer before doEndTag. Whatever
                     // reaches the page from the buffer is up to the tag.
-                    out = (JspWriter)pageContext.popBody();
+                    out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }

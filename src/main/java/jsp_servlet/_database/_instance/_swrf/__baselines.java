@@ -870,7 +870,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
                                                 // writes the text "null", so the page would navigate
                                                 // to that literal.
                                                 bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                 // The value printed after this block is the
                                                 // request's event parameter, URL-encoded. An absent
                                                 // parameter is sent as an empty string rather than
@@ -1189,7 +1189,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         // straight to the response. doInitBody runs only in this buffered case.
         BodyContent content = pageContext.pushBody();
         __buf__ = (ByteWriter) content;
-        __jsp_tag_4.setBodyContent((BodyContent) content);
+        __jsp_tag_4.setBodyContent(content);
         __jsp_tag_4.doInitBody();
       }
       // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN. A tag that keeps
@@ -1546,7 +1546,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     // The binding is handed over as a literal string, converted to String, and resolved by the tag
     // itself.
-    tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+    tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     currentTag = tag;
     returnValue = tag.doStartTag();
     // Body text and the child tag are emitted only when doStartTag allows a body. SKIP_BODY goes
@@ -1716,7 +1716,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     // Whether this header renders depends on the binding string. It is passed through as a
     // literal, like the other bindings.
-    tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+    tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     currentTag = tag;
     returnValue = tag.doStartTag();
     if (returnValue != Tag.SKIP_BODY) {
@@ -1756,7 +1756,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+    tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     currentTag = tag;
     returnValue = tag.doStartTag();
     if (returnValue != Tag.SKIP_BODY) {
@@ -1916,8 +1916,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"sdkUIMsg", java.lang.String.class));
-    tag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+    tag.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+    tag.setBundleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     currentTag = tag;
     returnValue = tag.doStartTag();
     if (returnValue != Tag.SKIP_BODY) {

@@ -797,7 +797,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         // doAfterBody returns 2 (EVAL_BODY_AGAIN).
                         do {
                           byteWriter.write(_wl_block26Bytes,    "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                          ((JspWriter) out).print(request.getAttribute("licenseDest"));
                           // The event parameter printed next is URL-encoded. A missing parameter
                           // becomes an empty string, so the script always gets a quoted value.
                           byteWriter.write(_wl_block27Bytes,    "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");

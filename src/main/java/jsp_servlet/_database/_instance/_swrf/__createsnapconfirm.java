@@ -337,7 +337,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
             // Always true, because the local was just set to null. Every request therefore builds
             // a fresh tag, and no instance is shared between requests or threads.
             if (renderingContextTag == null) {
-                renderingContextTag = (RenderingContextTag) new RenderingContextTag();
+                renderingContextTag = new RenderingContextTag();
                 // Injection runs right after construction, before the page context, the parent or
                 // any attribute is set.
                 DependencyInjectionHelper.inject(pageContext,renderingContextTag);
@@ -383,7 +383,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                 int documentTagResult = 0;
 
                 if (documentTag == null) {
-                    documentTag = (DocumentTag) new DocumentTag();
+                    documentTag = new DocumentTag();
                     DependencyInjectionHelper.inject(pageContext,documentTag);
                 }
 
@@ -424,7 +424,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                     int bodyTagResult = 0;
 
                     if (bodyTag == null) {
-                        bodyTag = (BodyTag) new BodyTag();
+                        bodyTag = new BodyTag();
                         DependencyInjectionHelper.inject(pageContext,bodyTag);
                     }
 
@@ -446,7 +446,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                         int formTagResult = 0;
 
                         if (formTag == null) {
-                            formTag = (FormTag) new FormTag();
+                            formTag = new FormTag();
                             DependencyInjectionHelper.inject(pageContext,formTag);
                         }
 
@@ -477,7 +477,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                             int pageLayoutTagResult = 0;
 
                             if (pageLayoutTag == null) {
-                                pageLayoutTag = (PageLayoutTag) new PageLayoutTag();
+                                pageLayoutTag = new PageLayoutTag();
                                 DependencyInjectionHelper.inject(pageContext,pageLayoutTag);
                             }
 
@@ -521,7 +521,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                 int tabsTagResult = 0;
 
                                 if (tabsTag == null) {
-                                    tabsTag = (TabsTag) new TabsTag();
+                                    tabsTag = new TabsTag();
                                     DependencyInjectionHelper.inject(pageContext,tabsTag);
                                 }
 
@@ -543,7 +543,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                     int brandingDataScopeTagResult = 0;
 
                                     if (brandingDataScopeTag == null) {
-                                        brandingDataScopeTag = (DataScopeTag) new DataScopeTag();
+                                        brandingDataScopeTag = new DataScopeTag();
                                         DependencyInjectionHelper.inject(pageContext,brandingDataScopeTag);
                                     }
 
@@ -574,7 +574,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                         int rowLayoutTagResult = 0;
 
                                         if (rowLayoutTag == null) {
-                                            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+                                            rowLayoutTag = new RowLayoutTag();
                                             DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
                                         }
 
@@ -599,7 +599,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                             int leftCellFormatTagResult = 0;
 
                                             if (leftCellFormatTag == null) {
-                                                leftCellFormatTag = (CellFormatTag) new CellFormatTag();
+                                                leftCellFormatTag = new CellFormatTag();
                                                 DependencyInjectionHelper.inject(pageContext,leftCellFormatTag);
                                             }
 
@@ -625,7 +625,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                                 int imageTagResult = 0;
 
                                                 if (imageTag == null) {
-                                                    imageTag = (ImageTag) new ImageTag();
+                                                    imageTag = new ImageTag();
                                                     DependencyInjectionHelper.inject(pageContext,imageTag);
                                                 }
 
@@ -703,7 +703,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                             int rightCellFormatTagResult = 0;
 
                                             if (rightCellFormatTag == null) {
-                                                rightCellFormatTag = (CellFormatTag) new CellFormatTag();
+                                                rightCellFormatTag = new CellFormatTag();
                                                 DependencyInjectionHelper.inject(pageContext,rightCellFormatTag);
                                             }
 
@@ -735,7 +735,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                                 int stackLayoutTagResult = 0;
 
                                                 if (stackLayoutTag == null) {
-                                                    stackLayoutTag = (StackLayoutTag) new StackLayoutTag();
+                                                    stackLayoutTag = new StackLayoutTag();
                                                     DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
                                                 }
 
@@ -875,7 +875,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                 int aboutTagResult = 0;
 
                                 if (aboutTag == null) {
-                                    aboutTag = (AboutTag) new AboutTag();
+                                    aboutTag = new AboutTag();
                                     DependencyInjectionHelper.inject(pageContext,aboutTag);
                                 }
 
@@ -897,7 +897,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                     int aboutDataScopeTagResult = 0;
 
                                     if (aboutDataScopeTag == null) {
-                                        aboutDataScopeTag = (DataScopeTag) new DataScopeTag();
+                                        aboutDataScopeTag = new DataScopeTag();
                                         DependencyInjectionHelper.inject(pageContext,aboutDataScopeTag);
                                     }
 
@@ -939,7 +939,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                         int rawTextTagResult = 0;
 
                                         if (rawTextTag == null) {
-                                            rawTextTag = (RawTextTag) new RawTextTag();
+                                            rawTextTag = new RawTextTag();
                                             DependencyInjectionHelper.inject(pageContext,rawTextTag);
                                         }
 
@@ -1203,7 +1203,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int setURLEncoderTagResult = 0;
 
         if (setURLEncoderTag == null) {
-            setURLEncoderTag = (SetURLEncoderTag) new SetURLEncoderTag();
+            setURLEncoderTag = new SetURLEncoderTag();
             DependencyInjectionHelper.inject(pageContext,setURLEncoderTag);
         }
 
@@ -1252,7 +1252,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int metaContainerTagResult = 0;
 
         if (metaContainerTag == null) {
-            metaContainerTag = (MetaContainerTag) new MetaContainerTag();
+            metaContainerTag = new MetaContainerTag();
             DependencyInjectionHelper.inject(pageContext,metaContainerTag);
         }
 
@@ -1305,7 +1305,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int headTagResult = 0;
 
         if (headTag == null) {
-            headTag = (HeadTag) new HeadTag();
+            headTag = new HeadTag();
             DependencyInjectionHelper.inject(pageContext,headTag);
         }
 
@@ -1360,7 +1360,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int rawTextTagResult = 0;
 
         if (rawTextTag == null) {
-            rawTextTag = (RawTextTag) new RawTextTag();
+            rawTextTag = new RawTextTag();
             DependencyInjectionHelper.inject(pageContext,rawTextTag);
         }
 
@@ -1428,7 +1428,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int globalButtonsTagResult = 0;
 
         if (globalButtonsTag == null) {
-            globalButtonsTag = (GlobalButtonsTag) new GlobalButtonsTag();
+            globalButtonsTag = new GlobalButtonsTag();
             DependencyInjectionHelper.inject(pageContext,globalButtonsTag);
         }
 
@@ -1484,7 +1484,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int dataScopeTagResult = 0;
 
         if (dataScopeTag == null) {
-            dataScopeTag = (DataScopeTag) new DataScopeTag();
+            dataScopeTag = new DataScopeTag();
             DependencyInjectionHelper.inject(pageContext,dataScopeTag);
         }
 
@@ -1531,7 +1531,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int globalButtonBarTagResult = 0;
 
         if (globalButtonBarTag == null) {
-            globalButtonBarTag = (GlobalButtonBarTag) new GlobalButtonBarTag();
+            globalButtonBarTag = new GlobalButtonBarTag();
             DependencyInjectionHelper.inject(pageContext,globalButtonBarTag);
         }
 
@@ -1587,7 +1587,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int contentsTagResult = 0;
 
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext,contentsTag);
         }
 
@@ -1646,7 +1646,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int globalButtonTagResult = 0;
 
         if (globalButtonTag == null) {
-            globalButtonTag = (GlobalButtonTag) new GlobalButtonTag();
+            globalButtonTag = new GlobalButtonTag();
             DependencyInjectionHelper.inject(pageContext,globalButtonTag);
         }
 
@@ -1703,7 +1703,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -1747,7 +1747,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int tabBarTagResult = 0;
 
         if (tabBarTag == null) {
-            tabBarTag = (TabBarTag) new TabBarTag();
+            tabBarTag = new TabBarTag();
             DependencyInjectionHelper.inject(pageContext,tabBarTag);
         }
 
@@ -1803,7 +1803,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int contentsTagResult = 0;
 
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext,contentsTag);
         }
 
@@ -1862,7 +1862,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int licenseCheckTagResult = 0;
 
         if (licenseCheckTag == null) {
-            licenseCheckTag = (LicenseCheckTag) new LicenseCheckTag();
+            licenseCheckTag = new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext,licenseCheckTag);
         }
 
@@ -1917,7 +1917,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int linkTagResult = 0;
 
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext,linkTag);
         }
 
@@ -1974,7 +1974,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int pageHeaderTagResult = 0;
 
         if (pageHeaderTag == null) {
-            pageHeaderTag = (PageHeaderTag) new PageHeaderTag();
+            pageHeaderTag = new PageHeaderTag();
             DependencyInjectionHelper.inject(pageContext,pageHeaderTag);
         }
 
@@ -2026,7 +2026,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int globalHeaderTagResult = 0;
 
         if (globalHeaderTag == null) {
-            globalHeaderTag = (GlobalHeaderTag) new GlobalHeaderTag();
+            globalHeaderTag = new GlobalHeaderTag();
             DependencyInjectionHelper.inject(pageContext,globalHeaderTag);
         }
 
@@ -2084,7 +2084,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int contentsTagResult = 0;
 
         if (contentsTag == null) {
-            contentsTag = (ContentsTag) new ContentsTag();
+            contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext,contentsTag);
         }
 
@@ -2143,7 +2143,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int linkTagResult = 0;
 
         if (linkTag == null) {
-            linkTag = (LinkTag) new LinkTag();
+            linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext,linkTag);
         }
 
@@ -2200,7 +2200,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int copyrightTagResult = 0;
 
         if (copyrightTag == null) {
-            copyrightTag = (CopyrightTag) new CopyrightTag();
+            copyrightTag = new CopyrightTag();
             DependencyInjectionHelper.inject(pageContext,copyrightTag);
         }
 
@@ -2256,7 +2256,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int dataScopeTagResult = 0;
 
         if (dataScopeTag == null) {
-            dataScopeTag = (DataScopeTag) new DataScopeTag();
+            dataScopeTag = new DataScopeTag();
             DependencyInjectionHelper.inject(pageContext,dataScopeTag);
         }
 
@@ -2317,7 +2317,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int bundleTagResult = 0;
 
         if (bundleTag == null) {
-            bundleTag = (BundleTag) new BundleTag();
+            bundleTag = new BundleTag();
             DependencyInjectionHelper.inject(pageContext,bundleTag);
         }
 
@@ -2365,7 +2365,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int stackLayoutTagResult = 0;
 
         if (stackLayoutTag == null) {
-            stackLayoutTag = (StackLayoutTag) new StackLayoutTag();
+            stackLayoutTag = new StackLayoutTag();
             DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
         }
 
@@ -2423,7 +2423,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -2467,7 +2467,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int switcherTagResult = 0;
 
         if (switcherTag == null) {
-            switcherTag = (SwitcherTag) new SwitcherTag();
+            switcherTag = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext,switcherTag);
         }
 
@@ -2527,7 +2527,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int caseTagResult = 0;
 
         if (caseTag == null) {
-            caseTag = (CaseTag) new CaseTag();
+            caseTag = new CaseTag();
             DependencyInjectionHelper.inject(pageContext,caseTag);
         }
 
@@ -2582,7 +2582,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int formattedTextTagResult = 0;
 
         if (formattedTextTag == null) {
-            formattedTextTag = (FormattedTextTag) new FormattedTextTag();
+            formattedTextTag = new FormattedTextTag();
             DependencyInjectionHelper.inject(pageContext,formattedTextTag);
         }
 
@@ -2626,7 +2626,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int defaultTagResult = 0;
 
         if (defaultTag == null) {
-            defaultTag = (DefaultTag) new DefaultTag();
+            defaultTag = new DefaultTag();
             DependencyInjectionHelper.inject(pageContext,defaultTag);
         }
 
@@ -2678,7 +2678,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int formattedTextTagResult = 0;
 
         if (formattedTextTag == null) {
-            formattedTextTag = (FormattedTextTag) new FormattedTextTag();
+            formattedTextTag = new FormattedTextTag();
             DependencyInjectionHelper.inject(pageContext,formattedTextTag);
         }
 
@@ -2729,7 +2729,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int switcherTagResult = 0;
 
         if (switcherTag == null) {
-            switcherTag = (SwitcherTag) new SwitcherTag();
+            switcherTag = new SwitcherTag();
             DependencyInjectionHelper.inject(pageContext,switcherTag);
         }
 
@@ -2801,7 +2801,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int caseTagResult = 0;
 
         if (caseTag == null) {
-            caseTag = (CaseTag) new CaseTag();
+            caseTag = new CaseTag();
             DependencyInjectionHelper.inject(pageContext,caseTag);
         }
 
@@ -2858,7 +2858,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int rowLayoutTagResult = 0;
 
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+            rowLayoutTag = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
         }
 
@@ -2923,7 +2923,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -2974,7 +2974,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -3018,7 +3018,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int imageTagResult = 0;
 
         if (imageTag == null) {
-            imageTag = (ImageTag) new ImageTag();
+            imageTag = new ImageTag();
             DependencyInjectionHelper.inject(pageContext,imageTag);
         }
 
@@ -3092,7 +3092,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int caseTagResult = 0;
 
         if (caseTag == null) {
-            caseTag = (CaseTag) new CaseTag();
+            caseTag = new CaseTag();
             DependencyInjectionHelper.inject(pageContext,caseTag);
         }
 
@@ -3150,7 +3150,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int rowLayoutTagResult = 0;
 
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+            rowLayoutTag = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
         }
 
@@ -3231,7 +3231,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -3288,7 +3288,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -3332,7 +3332,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int imageTagResult = 0;
 
         if (imageTag == null) {
-            imageTag = (ImageTag) new ImageTag();
+            imageTag = new ImageTag();
             DependencyInjectionHelper.inject(pageContext,imageTag);
         }
 
@@ -3404,7 +3404,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -3451,7 +3451,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -3503,7 +3503,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int defaultTagResult = 0;
 
         if (defaultTag == null) {
-            defaultTag = (DefaultTag) new DefaultTag();
+            defaultTag = new DefaultTag();
             DependencyInjectionHelper.inject(pageContext,defaultTag);
         }
 
@@ -3558,7 +3558,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int rowLayoutTagResult = 0;
 
         if (rowLayoutTag == null) {
-            rowLayoutTag = (RowLayoutTag) new RowLayoutTag();
+            rowLayoutTag = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext,rowLayoutTag);
         }
 
@@ -3611,7 +3611,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -3669,7 +3669,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int formValueTagResult = 0;
 
         if (formValueTag == null) {
-            formValueTag = (FormValueTag) new FormValueTag();
+            formValueTag = new FormValueTag();
             DependencyInjectionHelper.inject(pageContext,formValueTag);
         }
 
@@ -3720,7 +3720,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int locationTagResult = 0;
 
         if (locationTag == null) {
-            locationTag = (LocationTag) new LocationTag();
+            locationTag = new LocationTag();
             DependencyInjectionHelper.inject(pageContext,locationTag);
         }
 
@@ -3775,7 +3775,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int includeTagResult = 0;
 
         if (includeTag == null) {
-            includeTag = (IncludeTag) new IncludeTag();
+            includeTag = new IncludeTag();
             DependencyInjectionHelper.inject(pageContext,includeTag);
         }
 
@@ -3825,7 +3825,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int tableLayoutTagResult = 0;
 
         if (tableLayoutTag == null) {
-            tableLayoutTag = (TableLayoutTag) new TableLayoutTag();
+            tableLayoutTag = new TableLayoutTag();
             DependencyInjectionHelper.inject(pageContext,tableLayoutTag);
         }
 
@@ -3886,7 +3886,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int stackLayoutTagResult = 0;
 
         if (stackLayoutTag == null) {
-            stackLayoutTag = (StackLayoutTag) new StackLayoutTag();
+            stackLayoutTag = new StackLayoutTag();
             DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
         }
 
@@ -3953,7 +3953,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -4004,7 +4004,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int spacerTagResult = 0;
 
         if (spacerTag == null) {
-            spacerTag = (SpacerTag) new SpacerTag();
+            spacerTag = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext,spacerTag);
         }
 
@@ -4052,7 +4052,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int styledTextTagResult = 0;
 
         if (styledTextTag == null) {
-            styledTextTag = (StyledTextTag) new StyledTextTag();
+            styledTextTag = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext,styledTextTag);
         }
 
@@ -4104,7 +4104,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int pageButtonsTagResult = 0;
 
         if (pageButtonsTag == null) {
-            pageButtonsTag = (PageButtonsTag) new PageButtonsTag();
+            pageButtonsTag = new PageButtonsTag();
             DependencyInjectionHelper.inject(pageContext,pageButtonsTag);
         }
 
@@ -4159,7 +4159,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int pageButtonBarTagResult = 0;
 
         if (pageButtonBarTag == null) {
-            pageButtonBarTag = (PageButtonBarTag) new PageButtonBarTag();
+            pageButtonBarTag = new PageButtonBarTag();
             DependencyInjectionHelper.inject(pageContext,pageButtonBarTag);
         }
 
@@ -4221,7 +4221,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int buttonTagResult = 0;
 
         if (buttonTag == null) {
-            buttonTag = (ButtonTag) new ButtonTag();
+            buttonTag = new ButtonTag();
             DependencyInjectionHelper.inject(pageContext,buttonTag);
         }
 
@@ -4270,7 +4270,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int submitButtonTagResult = 0;
 
         if (submitButtonTag == null) {
-            submitButtonTag = (SubmitButtonTag) new SubmitButtonTag();
+            submitButtonTag = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext,submitButtonTag);
         }
 

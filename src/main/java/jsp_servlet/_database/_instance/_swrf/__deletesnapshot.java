@@ -1198,7 +1198,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
               // This cast assumes the container's BodyContent also implements ByteWriter. If it
               // does not, a ClassCastException is thrown before any body text is written.
               bw = (ByteWriter)content;
-              __tag5.setBodyContent((BodyContent) content);
+              __tag5.setBodyContent(content);
               __tag5.doInitBody();
             }
             // The body is written at least once. It is written again for as long as doAfterBody

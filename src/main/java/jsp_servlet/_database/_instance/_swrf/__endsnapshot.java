@@ -1507,7 +1507,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     	bw.write(_wl_block7Bytes, "\n  ");
       // A true return from the child means SKIP_PAGE was reached below. This method then returns
       // at once, and its own doEndTag, preDestroy and release are not run here.
-      if(_jsp__tag4(request, response, pageContext, _activeTag, (MetaContainerTag)_jsp__tag3))
+      if(_jsp__tag4(request, response, pageContext, _activeTag, _jsp__tag3))
       {
         return true;
       }
@@ -1568,7 +1568,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     	bw.write(_wl_block4Bytes, "\n    ");
       // The child gets this handler, cast to its own type, as parent, plus the current active tag,
       // so nesting in the call chain matches nesting in the page.
-      if(_jsp__tag5(request, response, pageContext, _activeTag, (HeadTag)_jsp__tag4))
+      if(_jsp__tag5(request, response, pageContext, _activeTag, _jsp__tag4))
       {
         return true;
       }
@@ -1743,7 +1743,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     	bw.write(_wl_block7Bytes, "\n  ");
-      if(_jsp__tag11(request, response, pageContext, _activeTag, (GlobalButtonsTag)_jsp__tag10))
+      if(_jsp__tag11(request, response, pageContext, _activeTag, _jsp__tag10))
       {
         return true;
       }
@@ -1836,7 +1836,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     	bw.write(_wl_block15Bytes, "\n            ");
-      if(_jsp__tag20(request, response, pageContext, _activeTag, (GlobalButtonBarTag)_jsp__tag19))
+      if(_jsp__tag20(request, response, pageContext, _activeTag, _jsp__tag19))
       {
         return true;
       }
@@ -1894,7 +1894,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     	bw.write(_wl_block16Bytes, "\n              ");
-      if(_jsp__tag21(request, response, pageContext, _activeTag, (ContentsTag)_jsp__tag20))
+      if(_jsp__tag21(request, response, pageContext, _activeTag, _jsp__tag20))
       {
         return true;
       }
@@ -2052,7 +2052,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     	bw.write(_wl_block20Bytes, "\n             ");
-      if(_jsp__tag24(request, response, pageContext, _activeTag, (TabBarTag)_jsp__tag23))
+      if(_jsp__tag24(request, response, pageContext, _activeTag, _jsp__tag23))
       {
         return true;
       }

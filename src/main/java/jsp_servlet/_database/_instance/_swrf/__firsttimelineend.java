@@ -949,7 +949,7 @@ public final class __firsttimelineend  extends weblogic.servlet.jsp.JspBase impl
                                                     // block, so the three blocks have to be edited as a
                                                     // set.
                                                     bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((javax.servlet.jsp.JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+                                                    ((javax.servlet.jsp.JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     // A missing event parameter is replaced by an empty
                                                     // string before encoding, so URLUtil.encode is never
                                                     // handed null. The encoded form keeps the value from

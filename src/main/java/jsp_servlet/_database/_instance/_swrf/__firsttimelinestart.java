@@ -846,7 +846,7 @@ public final class __firsttimelinestart
                                                 // The licenseDest request attribute is printed as-is
                                                 // between double quotes in the script. An absent
                                                 // attribute prints as the text null.
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 // An absent event parameter becomes an empty string.
                                                 // The value goes through URLUtil.encode before it is
@@ -1362,7 +1362,7 @@ public final class __firsttimelinestart
           // first body bytes would go to the enclosing writer instead of the buffer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body is written at least once whenever the start tag did not return SKIP_BODY. It is

@@ -865,7 +865,7 @@ private static final String originalEncoding = "ISO-8859-1".intern();
                           // The string form of the licenseDest request attribute fills the href
                           // opened by block24. It is used only when the page has no form to
                           // submit.
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(block25Bytes, block25);
                           // A missing event parameter becomes the empty string, so the script then
                           // reads 'event': '' and still parses. A present value goes through

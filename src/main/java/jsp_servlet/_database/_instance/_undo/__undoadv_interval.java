@@ -718,7 +718,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         }
                         do {
                           _bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                          ((JspWriter) out).print(request.getAttribute("licenseDest"));
                           _bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
@@ -3723,7 +3723,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, endDateTag);
                     }
                     endDateTag.setPageContext( pageContext );
-                    endDateTag.setParent( (CellFormatTag) parent );
+                    endDateTag.setParent( parent );
                     // This ties the prompt to another node by id, so the string must stay in step
                     // with that node's id.
                     endDateTag.setLabeledNodeId((String) JspRuntimeUtils.convertType(
@@ -3787,7 +3787,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, onSubmitTag);
                     }
                     onSubmitTag.setPageContext( pageContext );
-                    onSubmitTag.setParent( (MessageDateFieldTag) parent );
+                    onSubmitTag.setParent( parent );
                     _activeTag = (JspTag) onSubmitTag;
                     result = onSubmitTag.doStartTag();
                     // A non-zero result other than 2 means the body is included: whitespace, the
@@ -3854,7 +3854,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, dateTag);
                     }
                     dateTag.setPageContext( pageContext );
-                    dateTag.setParent( (OnSubmitValidaterTag) parent );
+                    dateTag.setParent( parent );
                     // The style is passed as text and the tag reads it. Changing it changes which
                     // submitted date strings pass the check.
                     dateTag.setDateStyle((String) JspRuntimeUtils.convertType(
@@ -3905,7 +3905,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, rowTag);
                     }
                     rowTag.setPageContext( pageContext );
-                    rowTag.setParent( (TableLayoutTag) parent );
+                    rowTag.setParent( parent );
                     _activeTag = (JspTag) rowTag;
                     result = rowTag.doStartTag();
                     if (result != 0) {
@@ -3978,7 +3978,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, cellTag);
                     }
                     cellTag.setPageContext( pageContext );
-                    cellTag.setParent( (RowLayoutTag) parent );
+                    cellTag.setParent( parent );
                     cellTag.sethAlign((String) JspRuntimeUtils.convertType(
                             "right" , String.class));
                     cellTag.setvAlign((String) JspRuntimeUtils.convertType(
@@ -4045,7 +4045,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, endTimeTag);
                     }
                     endTimeTag.setPageContext( pageContext );
-                    endTimeTag.setParent( (CellFormatTag) parent );
+                    endTimeTag.setParent( parent );
                     endTimeTag.setPromptBinding((String) JspRuntimeUtils.convertType(
                             "END_TIME@msg" , String.class));
                     _activeTag = (JspTag) endTimeTag;
@@ -4094,7 +4094,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, cellTag);
                     }
                     cellTag.setPageContext( pageContext );
-                    cellTag.setParent( (RowLayoutTag) parent );
+                    cellTag.setParent( parent );
                     cellTag.sethAlign((String) JspRuntimeUtils.convertType(
                             "left" , String.class));
                     cellTag.setvAlign((String) JspRuntimeUtils.convertType(
@@ -4161,7 +4161,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, choiceTag);
                     }
                     choiceTag.setPageContext( pageContext );
-                    choiceTag.setParent( (CellFormatTag) parent );
+                    choiceTag.setParent( parent );
                     // The name endTime is the field name the chosen value is sent under. Code
                     // reading the submitted form must use the same name.
                     choiceTag.setName((String) JspRuntimeUtils.convertType(
@@ -4220,7 +4220,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, buttonsTag);
                     }
                     buttonsTag.setPageContext( pageContext );
-                    buttonsTag.setParent( (PageLayoutTag) parent );
+                    buttonsTag.setParent( parent );
                     _activeTag = (JspTag) buttonsTag;
                     result = buttonsTag.doStartTag();
                     if (result != 0) {
@@ -4284,7 +4284,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, barTag);
                     }
                     barTag.setPageContext( pageContext );
-                    barTag.setParent( (PageButtonsTag) parent );
+                    barTag.setParent( parent );
                     _activeTag = (JspTag) barTag;
                     result = barTag.doStartTag();
                     if (result != 0) {
@@ -4358,7 +4358,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, cancelTag);
                     }
                     cancelTag.setPageContext( pageContext );
-                    cancelTag.setParent( (PageButtonBarTag) parent );
+                    cancelTag.setParent( parent );
                     // The button text is looked up by key, so it follows whatever locale the
                     // message source serves.
                     cancelTag.setTextBinding((String) JspRuntimeUtils.convertType(
@@ -4420,7 +4420,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         DependencyInjectionHelper.inject(pageContext, okTag);
                     }
                     okTag.setPageContext( pageContext );
-                    okTag.setParent( (PageButtonBarTag) parent );
+                    okTag.setParent( parent );
                     okTag.setTextBinding((String) JspRuntimeUtils.convertType(
                             "OK@msgBundle@servletRequest" , String.class));
                     okTag.setName((String) JspRuntimeUtils.convertType(

@@ -315,7 +315,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 // A new handler is made for each request and injected before setPageContext,
                 // setParent and the attribute setters run, in that order. Handlers are locals, so
                 // none is shared between requests.
-                DependencyInjectionHelper.inject(pageContext, (RenderingContextTag) __jsp_tag0);
+                DependencyInjectionHelper.inject(pageContext, __jsp_tag0);
             }
             // The page context must be set before the parent and attributes. The root has no
             // parent, which is passed as null.
@@ -347,19 +347,19 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                 // A true result returns at once, the same way a SKIP_PAGE from an inline tag does.
                 // None of the enclosing end tags below run, and nothing more is written.
-                if(_jsp__tag1(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.RenderingContextTag) __jsp_tag0))
+                if(_jsp__tag1(request, response, pageContext, __activeTag, __jsp_tag0))
                     return;
                 pageContext_out_byteWriter.write(_wl_block3Bytes, " \n\n  ");
                 oracle.cabo.ui.jsps.tags.DocumentTag __jsp_tag2 = null;
                 int __jsp_eval_tag2 = 0;
                 if (__jsp_tag2 == null) {
                     __jsp_tag2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
-                    DependencyInjectionHelper.inject(pageContext, (DocumentTag) __jsp_tag2);
+                    DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
                 }
                 __jsp_tag2.setPageContext(pageContext);
                 // Each tag's parent is the tag whose body it sits in. The cast only names the
                 // parent's type; the object is the same.
-                __jsp_tag2.setParent( (oracle.cabo.ui.jsps.tags.RenderingContextTag) __jsp_tag0 );
+                __jsp_tag2.setParent( __jsp_tag0 );
                 __activeTag= __jsp_tag2;
 
                 __jsp_eval_tag2 = __jsp_tag2.doStartTag();
@@ -371,7 +371,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
                     // End BodyTag Processing
                     pageContext_out_byteWriter.write(_wl_block4Bytes, " \n\n    ");
-                    if(_jsp__tag3(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DocumentTag) __jsp_tag2))
+                    if(_jsp__tag3(request, response, pageContext, __activeTag, __jsp_tag2))
                         return;
                     pageContext_out_byteWriter.write(_wl_block7Bytes, " \n    ");
                     // BodyTag here is the imported tag class. The javax interface of the same name
@@ -381,10 +381,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                     int __jsp_eval_tag5 = 0;
                     if (__jsp_tag5 == null) {
                         __jsp_tag5 = new oracle.cabo.ui.jsps.tags.BodyTag();
-                        DependencyInjectionHelper.inject(pageContext, (oracle.cabo.ui.jsps.tags.BodyTag) __jsp_tag5);
+                        DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
                     }
                     __jsp_tag5.setPageContext(pageContext);
-                    __jsp_tag5.setParent( (oracle.cabo.ui.jsps.tags.DocumentTag) __jsp_tag2 );
+                    __jsp_tag5.setParent( __jsp_tag2 );
                     __activeTag= __jsp_tag5;
 
                     __jsp_eval_tag5 = __jsp_tag5.doStartTag();
@@ -402,10 +402,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                         int __jsp_eval_tag6 = 0;
                         if (__jsp_tag6 == null) {
                             __jsp_tag6 = new oracle.sysman.db.tag.FormTag();
-                            DependencyInjectionHelper.inject(pageContext, (FormTag) __jsp_tag6);
+                            DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
                         }
                         __jsp_tag6.setPageContext(pageContext);
-                        __jsp_tag6.setParent( (oracle.cabo.ui.jsps.tags.BodyTag) __jsp_tag5 );
+                        __jsp_tag6.setParent( __jsp_tag5 );
                         // Begin Attributes
                         __jsp_tag6.setName((String) JspRuntimeUtils.convertType("adviceForm", String.class));
                         __jsp_tag6.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
@@ -428,10 +428,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                             int __jsp_eval_tag7 = 0;
                             if (__jsp_tag7 == null) {
                                 __jsp_tag7 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
-                                DependencyInjectionHelper.inject(pageContext, (PageLayoutTag) __jsp_tag7);
+                                DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
                             }
                             __jsp_tag7.setPageContext(pageContext);
-                            __jsp_tag7.setParent( (oracle.sysman.db.tag.FormTag) __jsp_tag6 );
+                            __jsp_tag7.setParent( __jsp_tag6 );
                             // Begin Attributes
                             __jsp_tag7.setTitleBinding((String) JspRuntimeUtils.convertType("UNDO_CHART_TITLE@msgBundle@servletRequest", String.class));
                             // End Attributes
@@ -446,10 +446,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
                                 // End BodyTag Processing
                                 pageContext_out_byteWriter.write(_wl_block8Bytes, "\n    ");
-                                if(_jsp__tag8(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag8(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block8Bytes, "\n    ");
-                                if(_jsp__tag9(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag9(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block9Bytes, "\n      \n        ");
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
@@ -457,17 +457,17 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                 pageContext_out_byteWriter.write(_wl_block10Bytes, "\n\n\n");
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
-                                if(_jsp__tag10(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag10(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 oracle.cabo.ui.jsps.tags.TabsTag __jsp_tag11 = null;
                                 int __jsp_eval_tag11 = 0;
                                 if (__jsp_tag11 == null) {
                                     __jsp_tag11 = new oracle.cabo.ui.jsps.tags.TabsTag();
-                                    DependencyInjectionHelper.inject(pageContext, (TabsTag) __jsp_tag11);
+                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
                                 }
                                 __jsp_tag11.setPageContext(pageContext);
-                                __jsp_tag11.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7 );
+                                __jsp_tag11.setParent( __jsp_tag7 );
                                 __activeTag= __jsp_tag11;
 
                                 __jsp_eval_tag11 = __jsp_tag11.doStartTag();
@@ -483,10 +483,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                     int __jsp_eval_tag12 = 0;
                                     if (__jsp_tag12 == null) {
                                         __jsp_tag12 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-                                        DependencyInjectionHelper.inject(pageContext, (DataScopeTag) __jsp_tag12);
+                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
                                     }
                                     __jsp_tag12.setPageContext(pageContext);
-                                    __jsp_tag12.setParent( (oracle.cabo.ui.jsps.tags.TabsTag) __jsp_tag11 );
+                                    __jsp_tag12.setParent( __jsp_tag11 );
                                     // Begin Attributes
                                     __jsp_tag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     // Both bindings are passed as plain text. The tag receives
@@ -509,10 +509,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         int __jsp_eval_tag13 = 0;
                                         if (__jsp_tag13 == null) {
                                             __jsp_tag13 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-                                            DependencyInjectionHelper.inject(pageContext, (RowLayoutTag) __jsp_tag13);
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
                                         }
                                         __jsp_tag13.setPageContext(pageContext);
-                                        __jsp_tag13.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag12 );
+                                        __jsp_tag13.setParent( __jsp_tag12 );
                                         // Begin Attributes
                                         __jsp_tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         // End Attributes
@@ -531,10 +531,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                             int __jsp_eval_tag14 = 0;
                                             if (__jsp_tag14 == null) {
                                                 __jsp_tag14 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-                                                DependencyInjectionHelper.inject(pageContext, (CellFormatTag) __jsp_tag14);
+                                                DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
                                             }
                                             __jsp_tag14.setPageContext(pageContext);
-                                            __jsp_tag14.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag13 );
+                                            __jsp_tag14.setParent( __jsp_tag13 );
                                             // Begin Attributes
                                             __jsp_tag14.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             __jsp_tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -554,10 +554,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 int __jsp_eval_tag15 = 0;
                                                 if (__jsp_tag15 == null) {
                                                     __jsp_tag15 = new oracle.cabo.ui.jsps.tags.ImageTag();
-                                                    DependencyInjectionHelper.inject(pageContext, (ImageTag) __jsp_tag15);
+                                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
                                                 }
                                                 __jsp_tag15.setPageContext(pageContext);
-                                                __jsp_tag15.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag14 );
+                                                __jsp_tag15.setParent( __jsp_tag14 );
                                                 // Begin Attributes
                                                 __jsp_tag15.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                                 __jsp_tag15.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
@@ -600,7 +600,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 __activeTag= __jsp_tag15.getParent();
                                                 // preDestroy comes before release, pairing with the
                                                 // inject call made when this handler was created.
-                                                DependencyInjectionHelper.preDestroy(pageContext, (ImageTag) __jsp_tag15);
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
                                                 __jsp_tag15.release();
                                                 pageContext_out_byteWriter.write(_wl_block12Bytes, "\n      ");
                                             }
@@ -610,17 +610,17 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 return;
                                             }
                                             __activeTag= __jsp_tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag) __jsp_tag14);
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
                                             __jsp_tag14.release();
                                             pageContext_out_byteWriter.write(_wl_block12Bytes, "\n      ");
                                             oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag27 = null;
                                             int __jsp_eval_tag27 = 0;
                                             if (__jsp_tag27 == null) {
                                                 __jsp_tag27 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-                                                DependencyInjectionHelper.inject(pageContext, (CellFormatTag) __jsp_tag27);
+                                                DependencyInjectionHelper.inject(pageContext, __jsp_tag27);
                                             }
                                             __jsp_tag27.setPageContext(pageContext);
-                                            __jsp_tag27.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __jsp_tag13 );
+                                            __jsp_tag27.setParent( __jsp_tag13 );
                                             // Begin Attributes
                                             __jsp_tag27.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                             __jsp_tag27.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
@@ -641,10 +641,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 int __jsp_eval_tag28 = 0;
                                                 if (__jsp_tag28 == null) {
                                                     __jsp_tag28 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-                                                    DependencyInjectionHelper.inject(pageContext, (StackLayoutTag) __jsp_tag28);
+                                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag28);
                                                 }
                                                 __jsp_tag28.setPageContext(pageContext);
-                                                __jsp_tag28.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag27 );
+                                                __jsp_tag28.setParent( __jsp_tag27 );
                                                 __activeTag= __jsp_tag28;
 
                                                 __jsp_eval_tag28 = __jsp_tag28.doStartTag();
@@ -656,10 +656,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
                                                     // End BodyTag Processing
                                                     pageContext_out_byteWriter.write(_wl_block14Bytes, "\n          ");
-                                                    if(_jsp__tag19(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) __jsp_tag28))
+                                                    if(_jsp__tag19(request, response, pageContext, __activeTag, __jsp_tag28))
                                                         return;
                                                     pageContext_out_byteWriter.write(_wl_block17Bytes, "\n         ");
-                                                    if(_jsp__tag22(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) __jsp_tag28))
+                                                    if(_jsp__tag22(request, response, pageContext, __activeTag, __jsp_tag28))
                                                         return;
                                                     pageContext_out_byteWriter.write(_wl_block18Bytes, "\n\n         ");
                                                     pageContext_out_byteWriter.write(_wl_block17Bytes, "\n         ");
@@ -670,7 +670,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                         // written just before the mode check is output at
                                                         // this spot.
                                                         pageContext_out_byteWriter.write(_wl_block19Bytes, "\n           ");
-                                                        if(_jsp__tag23(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag) __jsp_tag28))
+                                                        if(_jsp__tag23(request, response, pageContext, __activeTag, __jsp_tag28))
                                                             return;
                                                         pageContext_out_byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
@@ -683,7 +683,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                         return;
                                                     }
                                                     __activeTag= __jsp_tag28.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, (StackLayoutTag) __jsp_tag28);
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag28);
                                                     __jsp_tag28.release();
                                                     pageContext_out_byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
@@ -693,7 +693,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                     return;
                                                 }
                                                 __activeTag= __jsp_tag27.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, (CellFormatTag) __jsp_tag27);
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
                                                 __jsp_tag27.release();
                                                 pageContext_out_byteWriter.write(_wl_block23Bytes, "\n     ");
                                             }
@@ -703,7 +703,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 return;
                                             }
                                             __activeTag= __jsp_tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, (RowLayoutTag) __jsp_tag13);
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
                                             __jsp_tag13.release();
                                             pageContext_out_byteWriter.write(_wl_block24Bytes, "\n   ");
                                         }
@@ -713,7 +713,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                             return;
                                         }
                                         __activeTag= __jsp_tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, (DataScopeTag) __jsp_tag12);
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
                                         __jsp_tag12.release();
                                         pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                     }
@@ -723,28 +723,28 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         return;
                                     }
                                     __activeTag= __jsp_tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, (TabsTag) __jsp_tag11);
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
                                     // After the tabs are released, the page layout is active
                                     // again. The helper that follows is given the page layout, not
                                     // the tabs, as its parent.
                                     __jsp_tag11.release();
                                     pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    if(_jsp__tag27(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                    if(_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag7))
                                         return;
                                     pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 }
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
-                                if(_jsp__tag31(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag31(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 oracle.cabo.ui.jsps.tags.AboutTag __jsp_tag33 = null;
                                 int __jsp_eval_tag33 = 0;
                                 if (__jsp_tag33 == null) {
                                     __jsp_tag33 = new oracle.cabo.ui.jsps.tags.AboutTag();
-                                    DependencyInjectionHelper.inject(pageContext, (AboutTag) __jsp_tag33);
+                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag33);
                                 }
                                 __jsp_tag33.setPageContext(pageContext);
-                                __jsp_tag33.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7 );
+                                __jsp_tag33.setParent( __jsp_tag7 );
                                 __activeTag= __jsp_tag33;
 
                                 // The about tag is started only after the tabs and all helpers
@@ -762,10 +762,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                     int __jsp_eval_tag34 = 0;
                                     if (__jsp_tag34 == null) {
                                         __jsp_tag34 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-                                        DependencyInjectionHelper.inject(pageContext, (DataScopeTag) __jsp_tag34);
+                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag34);
                                     }
                                     __jsp_tag34.setPageContext(pageContext);
-                                    __jsp_tag34.setParent( (oracle.cabo.ui.jsps.tags.AboutTag) __jsp_tag33 );
+                                    __jsp_tag34.setParent( __jsp_tag33 );
                                     // Begin Attributes
                                     __jsp_tag34.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     // End Attributes
@@ -780,10 +780,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
                                         // End BodyTag Processing
                                         pageContext_out_byteWriter.write(_wl_block8Bytes, "\n    ");
-                                        if(_jsp__tag43(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag34))
+                                        if(_jsp__tag43(request, response, pageContext, __activeTag, __jsp_tag34))
                                             return;
                                         pageContext_out_byteWriter.write(_wl_block8Bytes, "\n    ");
-                                        if(_jsp__tag59(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag34))
+                                        if(_jsp__tag59(request, response, pageContext, __activeTag, __jsp_tag34))
                                             return;
                                         pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                         // The raw text tag is the last child of the about scope.
@@ -793,10 +793,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         int __jsp_eval_tag60 = 0;
                                         if (__jsp_tag60 == null) {
                                             __jsp_tag60 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-                                            DependencyInjectionHelper.inject(pageContext, (RawTextTag) __jsp_tag60);
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag60);
                                         }
                                         __jsp_tag60.setPageContext(pageContext);
-                                        __jsp_tag60.setParent( (oracle.cabo.ui.jsps.tags.DataScopeTag) __jsp_tag34 );
+                                        __jsp_tag60.setParent( __jsp_tag34 );
                                         // Begin Attributes
                                         __jsp_tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         // End Attributes
@@ -832,7 +832,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                     // licenseDest attribute is absent. The value lands
                                                     // inside the double quotes opened at the end of
                                                     // block 28.
-                                                    out.print((java.lang.Object) request.getAttribute("licenseDest") );
+                                                    out.print(request.getAttribute("licenseDest") );
                                                     pageContext_out_byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes the empty
                                                     // string, so URLUtil.encode never receives null and
@@ -866,7 +866,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                             return;
                                         }
                                         __activeTag= __jsp_tag60.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, (RawTextTag) __jsp_tag60);
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag60);
                                         __jsp_tag60.release();
                                         pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                     }
@@ -876,7 +876,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         return;
                                     }
                                     __activeTag= __jsp_tag34.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, (DataScopeTag) __jsp_tag34);
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag34);
                                     __jsp_tag34.release();
                                     pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 }
@@ -886,26 +886,26 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                     return;
                                 }
                                 __activeTag= __jsp_tag33.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, (AboutTag) __jsp_tag33);
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag33);
                                 __jsp_tag33.release();
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
-                                if(_jsp__tag61(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag61(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 pageContext_out_byteWriter.write(_wl_block31Bytes, "\n        \n\n        ");
-                                if(_jsp__tag63(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag63(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block13Bytes, "\n        ");
-                                if(_jsp__tag64(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag64(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block32Bytes, "\n\n          ");
-                                if(_jsp__tag65(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag65(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block39Bytes, "\n          \n          ");
-                                if(_jsp__tag78(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag78(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block39Bytes, "\n          \n          ");
                                 // The switcher is a child of the page layout, placed between two
@@ -914,10 +914,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                 int __jsp_eval_tag80 = 0;
                                 if (__jsp_tag80 == null) {
                                     __jsp_tag80 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-                                    DependencyInjectionHelper.inject(pageContext, (SwitcherTag) __jsp_tag80);
+                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag80);
                                 }
                                 __jsp_tag80.setPageContext(pageContext);
-                                __jsp_tag80.setParent( (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7 );
+                                __jsp_tag80.setParent( __jsp_tag7 );
                                 // Begin Attributes
                                 __jsp_tag80.setChildNameBinding((String) JspRuntimeUtils.convertType("undoMode@servletRequest", String.class));
                                 // End Attributes
@@ -936,10 +936,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                     int __jsp_eval_tag81 = 0;
                                     if (__jsp_tag81 == null) {
                                         __jsp_tag81 = new oracle.cabo.ui.jsps.tags.CaseTag();
-                                        DependencyInjectionHelper.inject(pageContext, (CaseTag) __jsp_tag81);
+                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag81);
                                     }
                                     __jsp_tag81.setPageContext(pageContext);
-                                    __jsp_tag81.setParent( (oracle.cabo.ui.jsps.tags.SwitcherTag) __jsp_tag80 );
+                                    __jsp_tag81.setParent( __jsp_tag80 );
                                     // Begin Attributes
                                     __jsp_tag81.setName((String) JspRuntimeUtils.convertType("AUTO", String.class));
                                     // End Attributes
@@ -958,10 +958,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         int __jsp_eval_tag82 = 0;
                                         if (__jsp_tag82 == null) {
                                             __jsp_tag82 = new oracle.cabo.ui.jsps.tags.HeaderTag();
-                                            DependencyInjectionHelper.inject(pageContext, (HeaderTag) __jsp_tag82);
+                                            DependencyInjectionHelper.inject(pageContext, __jsp_tag82);
                                         }
                                         __jsp_tag82.setPageContext(pageContext);
-                                        __jsp_tag82.setParent( (oracle.cabo.ui.jsps.tags.CaseTag) __jsp_tag81 );
+                                        __jsp_tag82.setParent( __jsp_tag81 );
                                         // Begin Attributes
                                         __jsp_tag82.setTextBinding((String) JspRuntimeUtils.convertType("SET_RETENTION@msgBundle@servletRequest", String.class));
                                         // End Attributes
@@ -980,10 +980,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                             int __jsp_eval_tag83 = 0;
                                             if (__jsp_tag83 == null) {
                                                 __jsp_tag83 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-                                                DependencyInjectionHelper.inject(pageContext, (ContentsTag) __jsp_tag83);
+                                                DependencyInjectionHelper.inject(pageContext, __jsp_tag83);
                                             }
                                             __jsp_tag83.setPageContext(pageContext);
-                                            __jsp_tag83.setParent( (oracle.cabo.ui.jsps.tags.HeaderTag) __jsp_tag82 );
+                                            __jsp_tag83.setParent( __jsp_tag82 );
                                             __activeTag= __jsp_tag83;
 
                                             __jsp_eval_tag83 = __jsp_tag83.doStartTag();
@@ -999,10 +999,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 int __jsp_eval_tag84 = 0;
                                                 if (__jsp_tag84 == null) {
                                                     __jsp_tag84 = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
-                                                    DependencyInjectionHelper.inject(pageContext, (LabeledFieldLayoutTag) __jsp_tag84);
+                                                    DependencyInjectionHelper.inject(pageContext, __jsp_tag84);
                                                 }
                                                 __jsp_tag84.setPageContext(pageContext);
-                                                __jsp_tag84.setParent( (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag83 );
+                                                __jsp_tag84.setParent( __jsp_tag83 );
                                                 // Begin Attributes
                                                 __jsp_tag84.setLabelWidth((String) JspRuntimeUtils.convertType("20%", String.class));
                                                 // End Attributes
@@ -1021,10 +1021,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                     int __jsp_eval_tag85 = 0;
                                                     if (__jsp_tag85 == null) {
                                                         __jsp_tag85 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag();
-                                                        DependencyInjectionHelper.inject(pageContext, (MessageTextInputTag) __jsp_tag85);
+                                                        DependencyInjectionHelper.inject(pageContext, __jsp_tag85);
                                                     }
                                                     __jsp_tag85.setPageContext(pageContext);
-                                                    __jsp_tag85.setParent( (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jsp_tag84 );
+                                                    __jsp_tag85.setParent( __jsp_tag84 );
                                                     // Begin Attributes
                                                     __jsp_tag85.setId((String) JspRuntimeUtils.convertType("currundoret", String.class));
                                                     __jsp_tag85.setName((String) JspRuntimeUtils.convertType("currundoret", String.class));
@@ -1054,7 +1054,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                         // The helper is given this text input as its parent,
                                                         // so whatever it adds hangs from the input rather
                                                         // than from the layout.
-                                                        if(_jsp__tag93(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.MessageTextInputTag) __jsp_tag85))
+                                                        if(_jsp__tag93(request, response, pageContext, __activeTag, __jsp_tag85))
                                                             return;
                                                         pageContext_out_byteWriter.write(_wl_block35Bytes, "\n                    ");
                                                     }
@@ -1064,16 +1064,16 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                         return;
                                                     }
                                                     __activeTag= __jsp_tag85.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, (MessageTextInputTag) __jsp_tag85);
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);
                                                     __jsp_tag85.release();
                                                     pageContext_out_byteWriter.write(_wl_block36Bytes, "\n\n                    ");
                                                     // This helper and the next hang from the labeled
                                                     // field layout, not from the text input closed
                                                     // above.
-                                                    if(_jsp__tag98(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jsp_tag84))
+                                                    if(_jsp__tag98(request, response, pageContext, __activeTag, __jsp_tag84))
                                                         return;
                                                     pageContext_out_byteWriter.write(_wl_block35Bytes, "\n                    ");
-                                                    if(_jsp__tag101(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag) __jsp_tag84))
+                                                    if(_jsp__tag101(request, response, pageContext, __activeTag, __jsp_tag84))
                                                         return;
                                                     pageContext_out_byteWriter.write(_wl_block34Bytes, "\n                  ");
                                                 }
@@ -1086,17 +1086,17 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                     return;
                                                 }
                                                 __activeTag= __jsp_tag84.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, (LabeledFieldLayoutTag) __jsp_tag84);
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag84);
                                                 __jsp_tag84.release();
                                                 pageContext_out_byteWriter.write(_wl_block43Bytes, "\n\n                  ");
                                                 pageContext_out_byteWriter.write(_wl_block44Bytes, "\n                  \n                  ");
                                                 // These two helpers are given the contents tag as
                                                 // parent, so they sit after the labeled field
                                                 // layout, not inside it.
-                                                if(_jsp__tag104(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag83))
+                                                if(_jsp__tag104(request, response, pageContext, __activeTag, __jsp_tag83))
                                                     return;
                                                 pageContext_out_byteWriter.write(_wl_block34Bytes, "\n                  ");
-                                                if(_jsp__tag105(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag83))
+                                                if(_jsp__tag105(request, response, pageContext, __activeTag, __jsp_tag83))
                                                     return;
                                                 pageContext_out_byteWriter.write(_wl_block45Bytes, "\n                  \n                ");
                                             }
@@ -1108,7 +1108,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                 return;
                                             }
                                             __activeTag= __jsp_tag83.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, (ContentsTag) __jsp_tag83);
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag83);
                                             __jsp_tag83.release();
                                             pageContext_out_byteWriter.write(_wl_block38Bytes, "\t\n              ");
                                         }
@@ -1118,7 +1118,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                             return;
                                         }
                                         __activeTag= __jsp_tag82.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, (HeaderTag) __jsp_tag82);
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag82);
                                         __jsp_tag82.release();
                                         pageContext_out_byteWriter.write(_wl_block15Bytes, "\n            ");
                                     }
@@ -1128,7 +1128,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                         return;
                                     }
                                     __activeTag= __jsp_tag81.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, (CaseTag) __jsp_tag81);
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag81);
                                     __jsp_tag81.release();
                                     pageContext_out_byteWriter.write(_wl_block14Bytes, "\n          ");
                                 }
@@ -1140,14 +1140,14 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                     return;
                                 }
                                 __activeTag= __jsp_tag80.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, (SwitcherTag) __jsp_tag80);
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag80);
                                 __jsp_tag80.release();
                                 pageContext_out_byteWriter.write(_wl_block13Bytes, "\n        ");
                                 pageContext_out_byteWriter.write(_wl_block13Bytes, "\n        ");
-                                if(_jsp__tag107(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag107(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block49Bytes, "  \n         ");
-                                if(_jsp__tag116(request, response, pageContext, __activeTag, (oracle.cabo.ui.jsps.tags.PageLayoutTag) __jsp_tag7))
+                                if(_jsp__tag116(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;
                                 pageContext_out_byteWriter.write(_wl_block12Bytes, "\n      ");
                             }
@@ -1160,7 +1160,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                 return;
                             }
                             __activeTag= __jsp_tag7.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, (PageLayoutTag) __jsp_tag7);
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
                             __jsp_tag7.release();
                             pageContext_out_byteWriter.write(_wl_block12Bytes, "\n      ");
                         }
@@ -1172,7 +1172,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                             return;
                         }
                         __activeTag= __jsp_tag6.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (FormTag) __jsp_tag6);
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
                         __jsp_tag6.release();
                         pageContext_out_byteWriter.write(_wl_block12Bytes, "\n      ");
                     }
@@ -1184,7 +1184,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                         return;
                     }
                     __activeTag= __jsp_tag5.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, (oracle.cabo.ui.jsps.tags.BodyTag) __jsp_tag5);
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
                     __jsp_tag5.release();
                     pageContext_out_byteWriter.write(_wl_block51Bytes, "\n   \n    ");
                 }
@@ -1196,7 +1196,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                     return;
                 }
                 __activeTag= __jsp_tag2.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, (DocumentTag) __jsp_tag2);
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag2);
                 __jsp_tag2.release();
                 pageContext_out_byteWriter.write(_wl_block52Bytes, "\n    \n  ");
             }
@@ -1210,7 +1210,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             // The root's parent was set to null, so after this point a later failure hands null to
             // _releaseTags and no tag is released twice.
             __activeTag= __jsp_tag0.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, (RenderingContextTag) __jsp_tag0);
+            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);
             __jsp_tag0.release();
             pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
         } catch (Throwable t) {
@@ -5215,7 +5215,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 // newline-plus-indent string.
                 writer.write(_wl_block33Bytes, "\n                ");
                 // SubmitButtonTag
-                if (_jsp__tag120(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag))
+                if (_jsp__tag120(request, response, pageContext, activeTag, tag))
                 {
                     // A true result from the child means SKIP_PAGE was reached below. Returning at
                     // once skips this tag's closing whitespace and its own doEndTag, so the page
@@ -5335,7 +5335,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 // in the output, not which child renders.
                 writer.write(_wl_block16Bytes, "\n              ");
                 // CaseTag
-                if (_jsp__tag122(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag))
+                if (_jsp__tag122(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }
@@ -5387,7 +5387,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 
                 writer.write(_wl_block33Bytes, "\n                ");
                 // SubmitButtonTag
-                if (_jsp__tag123(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag))
+                if (_jsp__tag123(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }
@@ -5490,7 +5490,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 
                 writer.write(_wl_block16Bytes, "\n              ");
                 // CaseTag
-                if (_jsp__tag125(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag))
+                if (_jsp__tag125(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }
@@ -5539,7 +5539,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 
                 writer.write(_wl_block33Bytes, "\n                ");
                 // SubmitButtonTag
-                if (_jsp__tag126(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag))
+                if (_jsp__tag126(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }
@@ -5639,7 +5639,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 
                 writer.write(_wl_block16Bytes, "\n              ");
                 // CaseTag
-                if (_jsp__tag128(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)tag))
+                if (_jsp__tag128(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }
@@ -5690,7 +5690,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                 
                 writer.write(_wl_block33Bytes, "\n                ");
                 // ButtonTag
-                if (_jsp__tag129(request, response, pageContext, activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag))
+                if (_jsp__tag129(request, response, pageContext, activeTag, tag))
                 {
                     return true;
                 }

@@ -3772,7 +3772,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
     // The page context and parent are set before any attribute and before doStartTag, as the JSP
     // tag lifecycle requires.
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((RowLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setStyleClass((String)JspRuntimeUtils.convertType("OraTipLabel", String.class));
     tagHandler.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
     tag = tagHandler;
@@ -3822,7 +3822,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((RowLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     tag = tagHandler;
     __result = tagHandler.doStartTag();
@@ -3864,7 +3864,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((RowLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setTextBinding((String)JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
     tagHandler.setDestinationBinding((String)JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
     tagHandler.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
@@ -3907,7 +3907,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((HeaderTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setPromptBinding((String)JspRuntimeUtils.convertType("WORKLOAD_REPOS_INSTR@DBMsgBundle@servletRequest", String.class));
     tag = tagHandler;
     __result = tagHandler.doStartTag();
@@ -3949,7 +3949,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((HeaderTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
     tagHandler.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
     tag = tagHandler;
@@ -3999,7 +3999,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((TableLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     tag = tagHandler;
     __result = tagHandler.doStartTag();
@@ -4045,7 +4045,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((RowLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     tagHandler.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
     tag = tagHandler;
@@ -4095,7 +4095,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((CellFormatTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setTextBinding((String)JspRuntimeUtils.convertType("GENERAL@DBMsgBundle@servletRequest", String.class));
     tag = tagHandler;
     __result = tagHandler.doStartTag();
@@ -4141,7 +4141,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((HeaderTag)parent);
+    tagHandler.setParent(parent);
     tag = tagHandler;
     __result = tagHandler.doStartTag();
 
@@ -4191,7 +4191,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((StackLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     tag = tagHandler;
     __result = tagHandler.doStartTag();
@@ -4236,7 +4236,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
        DependencyInjectionHelper.inject(pageContext, tagHandler);
     }
     tagHandler.setPageContext(pageContext);
-    tagHandler.setParent((RowLayoutTag)parent);
+    tagHandler.setParent(parent);
     tagHandler.setTextBinding((String)JspRuntimeUtils.convertType("EDIT@DBMsgBundle@servletRequest", String.class));
     tagHandler.setDestinationBinding((String)JspRuntimeUtils.convertType("editSettingsLink@servletRequest", String.class));
     tag = tagHandler;

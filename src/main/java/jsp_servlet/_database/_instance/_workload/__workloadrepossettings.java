@@ -954,7 +954,7 @@ static {
                           // JspWriter.print(Object) writes String.valueOf of its argument, so a
                           // missing attribute puts the text null inside the href.
                           bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter) out).print( (Object) request.getAttribute("licenseDest") );
+                          ((JspWriter) out).print( request.getAttribute("licenseDest") );
                           // The event parameter printed after this block becomes an empty string
                           // when it is absent, so a missing parameter never prints as null. It
                           // then goes through URLUtil.encode before being placed between the

@@ -3123,21 +3123,21 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     }
     linkTag.setPageContext(pageContext);
     linkTag.setParent(parent);
-    linkTag.setTextBinding((String) (java.lang.String) JspRuntimeUtils
+    linkTag.setTextBinding((java.lang.String) JspRuntimeUtils
         .convertType(
             "text",
             java.lang.String.class));
     linkTag
-        .setRenderedBinding((String) (java.lang.String) JspRuntimeUtils
+        .setRenderedBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "rendered",
                 java.lang.String.class));
     linkTag
-        .setSelectedBinding((String) (java.lang.String) JspRuntimeUtils
+        .setSelectedBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "selected",
                 java.lang.String.class));
-    linkTag.setDestinationBinding((String) (java.lang.String) JspRuntimeUtils
+    linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils
         .convertType(
             "destination",
             java.lang.String.class));
@@ -3224,7 +3224,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     // The part before "@" is the key and servletRequest is where it is looked up. The tag receives
     // this whole string.
     globalHeaderTag
-        .setRenderedBinding((String) (java.lang.String) JspRuntimeUtils
+        .setRenderedBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "oracle_sysman_eml_app_tabsEnabled@servletRequest",
                 java.lang.String.class));
@@ -3274,7 +3274,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     // The binding names the request-scoped navigation data. If that data is empty, no links are
     // produced.
     contentsTag
-        .setChildDataBinding((String) (java.lang.String) JspRuntimeUtils
+        .setChildDataBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",
                 java.lang.String.class));
@@ -3320,27 +3320,27 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     }
     linkTag.setPageContext(pageContext);
     linkTag.setParent(parent);
-    linkTag.setTextBinding((String) (java.lang.String) JspRuntimeUtils
+    linkTag.setTextBinding((java.lang.String) JspRuntimeUtils
         .convertType(
             "text",
             java.lang.String.class));
     // The short description is bound to the same "text" key as the label, so the two always match.
     linkTag
-        .setShortDescBinding((String) (java.lang.String) JspRuntimeUtils
+        .setShortDescBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "text",
                 java.lang.String.class));
     linkTag
-        .setRenderedBinding((String) (java.lang.String) JspRuntimeUtils
+        .setRenderedBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "rendered",
                 java.lang.String.class));
     linkTag
-        .setSelectedBinding((String) (java.lang.String) JspRuntimeUtils
+        .setSelectedBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "selected",
                 java.lang.String.class));
-    linkTag.setDestinationBinding((String) (java.lang.String) JspRuntimeUtils
+    linkTag.setDestinationBinding((java.lang.String) JspRuntimeUtils
         .convertType(
             "destination",
             java.lang.String.class));
@@ -3471,11 +3471,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     bundleTag.setParent(parent);
     // Later tags refer to the bundle by this name, so renaming it means updating every reference
     // inside this scope.
-    bundleTag.setName((String) (java.lang.String) JspRuntimeUtils.convertType(
+    bundleTag.setName((java.lang.String) JspRuntimeUtils.convertType(
         "sdkUIMsg",
         java.lang.String.class));
     bundleTag
-        .setBundleClass((String) (java.lang.String) JspRuntimeUtils
+        .setBundleClass((java.lang.String) JspRuntimeUtils
             .convertType(
                 "oracle.sysman.emSDK.eml.SDKUIMsg",
                 java.lang.String.class));
@@ -3558,7 +3558,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     spacerTag.setPageContext(pageContext);
     spacerTag.setParent(parent);
     // The width is passed as the string "10". convertType to String leaves it as that text.
-    spacerTag.setWidth((String) (java.lang.String) JspRuntimeUtils.convertType(
+    spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType(
         "10",
         java.lang.String.class));
     _activeTag = spacerTag;
@@ -3599,7 +3599,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     // The value under this key is matched against each case's name. If it matches no case, nothing
     // from this switcher is rendered.
     switcherTag
-        .setChildNameBinding((String) (java.lang.String) JspRuntimeUtils
+        .setChildNameBinding((java.lang.String) JspRuntimeUtils
             .convertType(
                 "showCopyright@servletRequest",
                 java.lang.String.class));
@@ -3651,7 +3651,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
     caseTag.setParent(parent);
     // The name is compared as the string "false", not as a boolean, so the bound value must be
     // exactly that text.
-    caseTag.setName((String) (java.lang.String) JspRuntimeUtils.convertType(
+    caseTag.setName((java.lang.String) JspRuntimeUtils.convertType(
         "false",
         java.lang.String.class));
     _activeTag = caseTag;
@@ -3759,7 +3759,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
             // A true result means a nested tag asked to skip the rest of the page. This method
             // then returns true right away, without writing the closing whitespace or running this
             // tag's own doEndTag.
-            if (_jsp__tag42(request, response, pageContext, (JspTag)currentTag, (DefaultTag)defaultTag)) {
+            if (_jsp__tag42(request, response, pageContext, currentTag, defaultTag)) {
                 return true;
             } else {
                 bw.write(_wl_block5Bytes, "\n      ");
@@ -3849,17 +3849,17 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
             bw.write(_wl_block5Bytes, "\n      ");
             // The three cases render in order. The whitespace after each one is written only if
             // that case returned false, so a page skip from any case leaves no trailing output.
-            if (_jsp__tag46(request, response, pageContext, (JspTag)currentTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag46(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             } else {
                 bw.write(_wl_block5Bytes, "\n      ");
             }
-            if (_jsp__tag51(request, response, pageContext, (JspTag)currentTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag51(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             } else {
                 bw.write(_wl_block5Bytes, "\n      ");
             }
-            if (_jsp__tag58(request, response, pageContext, (JspTag)currentTag, (SwitcherTag)switcherTag)) {
+            if (_jsp__tag58(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
             } else {
                 bw.write(_wl_block4Bytes, "\n    ");
@@ -3908,7 +3908,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
-            if (_jsp__tag47(request, response, pageContext, (JspTag)currentTag, (CaseTag)caseTag)) {
+            if (_jsp__tag47(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             } else {
                 bw.write(_wl_block5Bytes, "\n      ");
@@ -3956,17 +3956,17 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
             // Each whitespace write follows a child that returned false. These writes keep the
             // output layout between children.
             bw.write(_wl_block12Bytes, "\n          ");
-            if (_jsp__tag48(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag48(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag49(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag49(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag50(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag50(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block6Bytes, "\n        ");
@@ -4147,7 +4147,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
-            if (_jsp__tag52(request, response, pageContext, (JspTag)currentTag, (CaseTag)caseTag)) {
+            if (_jsp__tag52(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             } else {
                 bw.write(_wl_block5Bytes, "\n      ");
@@ -4195,27 +4195,27 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
             // The five children render strictly in this order. Any one of them returning true
             // stops the row and the page, and the later children are never created.
             bw.write(_wl_block12Bytes, "\n          ");
-            if (_jsp__tag53(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag53(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag54(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag54(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag55(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag55(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag56(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag56(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 bw.write(_wl_block12Bytes, "\n          ");
             }
-            if (_jsp__tag57(request, response, pageContext, (JspTag)currentTag, (RowLayoutTag)rowLayoutTag)) {
+            if (_jsp__tag57(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
             } else {
                 // The last child is followed by a longer whitespace block than the others. It is

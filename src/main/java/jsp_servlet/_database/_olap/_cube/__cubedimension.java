@@ -2572,7 +2572,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block19Bytes, "\n               ");
         // A true result from the child means the page was cut short. Returning here skips this
         // tag's doEndTag and release, leaving cleanup to the child's _releaseTags call.
-        if (_jsp__tag27(request, response,pageContext, currentTag, (ContentsTag) tag26))
+        if (_jsp__tag27(request, response,pageContext, currentTag, tag26))
           return true;
         bw.write(_wl_block18Bytes, "\n             ");
     }
@@ -2633,7 +2633,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
       
         bw.write(_wl_block19Bytes, "\n               ");
-        if (_jsp__tag28(request, response,pageContext, currentTag, (LicenseCheckTag) tag27))
+        if (_jsp__tag28(request, response,pageContext, currentTag, tag27))
           return true;
         bw.write(_wl_block19Bytes, "\n               ");
     }
@@ -2752,7 +2752,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
       
         bw.write(_wl_block11Bytes, "\n  ");
-        if (_jsp__tag30(request, response,pageContext, currentTag, (PageHeaderTag) tag29))
+        if (_jsp__tag30(request, response,pageContext, currentTag, tag29))
           return true;
         bw.write(_wl_block1Bytes, "\n");
     }
@@ -2807,7 +2807,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
       
         bw.write(_wl_block4Bytes, "\n    ");
-        if (_jsp__tag31(request, response,pageContext, currentTag, (GlobalHeaderTag) tag30))
+        if (_jsp__tag31(request, response,pageContext, currentTag, tag30))
           return true;
         bw.write(_wl_block11Bytes, "\n  ");
     }
@@ -2864,7 +2864,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
       
         bw.write(_wl_block5Bytes, "\n      ");
-        if (_jsp__tag32(request, response,pageContext, currentTag, (ContentsTag) tag31))
+        if (_jsp__tag32(request, response,pageContext, currentTag, tag31))
           return true;
         bw.write(_wl_block4Bytes, "\n    ");
     }
@@ -3038,10 +3038,10 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         // The bundle tag runs before the stack layout. Anything in the layout that reads the
         // bundle comes after it within this data scope, so the two calls must stay in this order.
         bw.write(_wl_block4Bytes, "\n    ");
-        if (_jsp__tag35(request, response,pageContext, currentTag, (DataScopeTag) tag34))
+        if (_jsp__tag35(request, response,pageContext, currentTag, tag34))
           return true;
         bw.write(_wl_block23Bytes, "\n\n    ");
-        if (_jsp__tag36(request, response,pageContext, currentTag, (DataScopeTag) tag34))
+        if (_jsp__tag36(request, response,pageContext, currentTag, tag34))
           return true;
         bw.write(_wl_block24Bytes, " \n  ");
     }
@@ -3154,10 +3154,10 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
       
         bw.write(_wl_block4Bytes, "\n    ");
-        if (_jsp__tag37(request, response,pageContext, currentTag, (StackLayoutTag) tag36))
+        if (_jsp__tag37(request, response,pageContext, currentTag, tag36))
           return true;
         bw.write(_wl_block4Bytes, "\n    ");
-        if (_jsp__tag38(request, response,pageContext, currentTag, (StackLayoutTag) tag36))
+        if (_jsp__tag38(request, response,pageContext, currentTag, tag36))
           return true;
         bw.write(_wl_block4Bytes, "\n    ");
     }

@@ -549,7 +549,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       }
       renderingContextTag0.setPageContext(pageContext);
       renderingContextTag0.setParent(null);
-      ((RenderingContextTag)renderingContextTag0).setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
+      renderingContextTag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       // activeTag is set before doStartTag, so if the start call throws, the catch block releases
       // this tag.
       activeTag = renderingContextTag0;
@@ -7609,7 +7609,7 @@ private boolean  _jsp__tag148(
 		// tag was just set to null, so this branch always runs. Each call builds and injects a
 		// fresh CaseTag, and no instance is kept between calls.
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.CaseTag) new oracle.cabo.ui.jsps.tags.CaseTag();
+			tag = new oracle.cabo.ui.jsps.tags.CaseTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		// The page context and parent must be set before any attribute setter or doStartTag, as
@@ -7666,7 +7666,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.RowLayoutTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			tag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7713,7 +7713,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.CellFormatTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7759,7 +7759,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.SpacerTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+			tag = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7804,7 +7804,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.CellFormatTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			tag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7851,7 +7851,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.TableTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.TableTag) new oracle.cabo.ui.jsps.tags.TableTag();
+			tag = new oracle.cabo.ui.jsps.tags.TableTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7922,7 +7922,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.ColumnTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.ColumnTag) new oracle.cabo.ui.jsps.tags.ColumnTag();
+			tag = new oracle.cabo.ui.jsps.tags.ColumnTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -7971,7 +7971,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.ColumnHeaderTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.ColumnHeaderTag) new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
+			tag = new oracle.cabo.ui.jsps.tags.ColumnHeaderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -8013,7 +8013,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.StyledTextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -8053,7 +8053,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.ColumnFormatTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.ColumnFormatTag) new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
+			tag = new oracle.cabo.ui.jsps.tags.ColumnFormatTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -8091,7 +8091,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.ContentsTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			tag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);
@@ -8133,7 +8133,7 @@ private boolean  _jsp__tag148(
 		oracle.cabo.ui.jsps.tags.StyledTextTag tag = null;
 		int result = 0;
 		if (tag == null) {
-			tag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			tag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 		}
 		tag.setPageContext(pageContext);

@@ -941,7 +941,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
                               // JspWriter.print(Object), which writes the text "null" when the
                               // attribute is absent.
                               bw.write(_wl_block24Bytes, _wl_block24);
-                              ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                              ((JspWriter) out).print(request.getAttribute("licenseDest"));
                               // A missing event parameter becomes an empty string before encoding,
                               // so URLUtil.encode never receives null. The parameter is read
                               // twice, once for the test and once for the value.

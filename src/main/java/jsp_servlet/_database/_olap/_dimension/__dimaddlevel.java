@@ -866,9 +866,9 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         // showPackMsg set to x and event echoing the
                                                         // request's event parameter.
                                                         writer.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         writer.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                        ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
+                                                        out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                         writer.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                                     } while (__tag66.doAfterBody() == 2);
                                                 }

@@ -811,7 +811,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                     bw.write(_wl_block23Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block24Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -3069,7 +3069,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     caseTag.setPageContext(pageContext);
-    caseTag.setParent((SwitcherTag)parent);
+    caseTag.setParent(parent);
     caseTag.setName(
         (String)JspRuntimeUtils.convertType(
           "true",
@@ -3129,7 +3129,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     rowLayoutTag.setPageContext(pageContext);
-    rowLayoutTag.setParent((CaseTag)parent);
+    rowLayoutTag.setParent(parent);
     rowLayoutTag.sethAlign(
         (String)JspRuntimeUtils.convertType(
           "left",
@@ -3195,7 +3195,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     styledTextTag.setPageContext(pageContext);
-    styledTextTag.setParent((RowLayoutTag)parent);
+    styledTextTag.setParent(parent);
     styledTextTag.setTextBinding(
         (String)JspRuntimeUtils.convertType(
           "text",
@@ -3250,7 +3250,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     spacerTag.setPageContext(pageContext);
-    spacerTag.setParent((RowLayoutTag)parent);
+    spacerTag.setParent(parent);
     spacerTag.setWidth(
         (String)JspRuntimeUtils.convertType(
           "10",
@@ -3294,7 +3294,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     imageTag.setPageContext(pageContext);
-    imageTag.setParent((RowLayoutTag)parent);
+    imageTag.setParent(parent);
     // The image's rendered state is set twice, once as the literal "false" and once through a
     // binding. Its shortDesc is also bound, while its source, size and click handler are fixed
     // literals.
@@ -3376,7 +3376,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     smallSpacerTag.setPageContext(pageContext);
-    smallSpacerTag.setParent((RowLayoutTag)parent);
+    smallSpacerTag.setParent(parent);
     smallSpacerTag.setWidth(
         (String)JspRuntimeUtils.convertType(
           "5",
@@ -3422,7 +3422,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     packMessageTag.setPageContext(pageContext);
-    packMessageTag.setParent((RowLayoutTag)parent);
+    packMessageTag.setParent(parent);
     packMessageTag.setTextBinding(
         (String)JspRuntimeUtils.convertType(
           "packMsgText@showPackInfo@servletRequest",
@@ -3472,7 +3472,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     defaultTag.setPageContext(pageContext);
-    defaultTag.setParent((SwitcherTag)parent);
+    defaultTag.setParent(parent);
     _activeTag = defaultTag;
     defaultResult = defaultTag.doStartTag();
     if (defaultResult != 0) {
@@ -3518,7 +3518,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     defaultRowLayoutTag.setPageContext(pageContext);
-    defaultRowLayoutTag.setParent((DefaultTag)parent);
+    defaultRowLayoutTag.setParent(parent);
     defaultRowLayoutTag.sethAlign(
         (String)JspRuntimeUtils.convertType(
           "left",
@@ -3570,7 +3570,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     defaultTextTag.setPageContext(pageContext);
-    defaultTextTag.setParent((RowLayoutTag)parent);
+    defaultTextTag.setParent(parent);
     defaultTextTag.setTextBinding(
         (String)JspRuntimeUtils.convertType(
           "text",
@@ -3625,7 +3625,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
       }
     }
     formValueTag.setPageContext(pageContext);
-    formValueTag.setParent((DataScopeTag)parent);
+    formValueTag.setParent(parent);
     formValueTag.setName(
         (String)JspRuntimeUtils.convertType(
           "packevent",

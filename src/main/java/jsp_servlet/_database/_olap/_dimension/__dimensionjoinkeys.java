@@ -1007,7 +1007,7 @@ public boolean _isStale() {
                         // throws.
                         if( emit15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                         {
-                          out = (JspWriter)pageContext.popBody();
+                          out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }

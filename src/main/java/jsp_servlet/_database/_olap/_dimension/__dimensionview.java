@@ -84,7 +84,7 @@ public final class __dimensionview extends weblogic.servlet.jsp.JspBase implemen
             // A failure in one tag's release is swallowed so the rest of the chain is still
             // walked.
             try {
-              ((javax.servlet.jsp.tagext.Tag)t).release();
+              t.release();
             } catch (Exception ex) {
               // failures while releasing a tag are ignored
             }
@@ -1332,7 +1332,7 @@ bw.write(_wl_block16Bytes, "\n             ");
                                                     __tag158.setMaxValueBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("length@dimensionBean@servletRequest",java.lang.String.class));
                                                     // The attribute setter takes a String, so the int 10
                                                     // is passed as the text "10".
-                                                    __tag158.setBlockSize(String.valueOf((int)10));
+                                                    __tag158.setBlockSize(String.valueOf(10));
                                                     // The current position is read from the bean's
                                                     // startIndex; with the block size of 10 set above,
                                                     // it is bound the same way as the maximum.
@@ -3696,7 +3696,7 @@ bw.write(_wl_block1Bytes, "\n");
 			// If the nested row ends the page, this method returns without calling doEndTag on its
 			// own tag. The nested call has already run _releaseTags, so this tag must not be ended
 			// or released a second time.
-			if( _jsp__tag56(request,  response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DefaultTag)__tag55 ) ) {
+			if( _jsp__tag56(request,  response, pageContext, _activeTag, __tag55 ) ) {
 				return true;
 			}
 			 bw.write(_wl_block6Bytes, "\n      "); 
@@ -3743,7 +3743,7 @@ bw.write(_wl_block1Bytes, "\n");
 			 // location methods.
 			 bw.write(_wl_block10Bytes, "\n          "); 
 			// A row inside the default block holds one styled text item, aligned left.
-			if( _jsp__tag57(request,  response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tag56 ) ) {
+			if( _jsp__tag57(request,  response, pageContext, _activeTag, __tag56 ) ) {
 				return true;
 			}
 			 bw.write(_wl_block9Bytes, "\n        "); 
@@ -3872,7 +3872,7 @@ bw.write(_wl_block1Bytes, "\n");
 			 bw.write(_wl_block4Bytes, "\n  "); 
 			// A location holds a single include. If the include ends the page, the location is
 			// left without doEndTag, the same as in the other nesting methods.
-			if( _jsp__tag61(request,  response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.LocationTag)__tag60 ) ) {
+			if( _jsp__tag61(request,  response, pageContext, _activeTag, __tag60 ) ) {
 				return true;
 			}
 			 bw.write(_wl_block1Bytes, "\n"); 

@@ -719,7 +719,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                             out.write(_wl_block25Bytes,  "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                             ((JspWriter)dynamicContent).print(_jsStringContent(request.getAttribute("licenseDest")));
                             out.write(_wl_block26Bytes,  "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                            ((JspWriter)dynamicContent).print(_jsStringContent(URLUtil.encode((request.getParameter("event") != null) ? (String)request.getParameter("event") : "")));
+                            ((JspWriter)dynamicContent).print(_jsStringContent(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                             out.write(_wl_block27Bytes,  "'  });\n   }\n}\n</script>\n");
                           } while (__jsp_tag60.doAfterBody() == 2);
                         } finally {
@@ -3512,9 +3512,9 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block13Bytes, "\n            ");
       // The leading side is rendered before the trailing side. A true result means a nested tag
       // ended the page, and returning at once also skips this tag's own doEndTag and release.
-      if (_jsp__tag77(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.ShuttleTag)tag)) return true;
+      if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block13Bytes, "\n            ");
-      if (_jsp__tag79(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.ShuttleTag)tag)) return true;
+      if (_jsp__tag79(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block13Bytes, "\n            ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3552,7 +3552,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LeadingTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n              ");
-      if (_jsp__tag78(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LeadingTag)tag)) return true;
+      if (_jsp__tag78(request, response, pageContext, currentTag, tag)) return true;
       // This closing whitespace starts with a space, so it uses its own block instead of
       // _wl_block13Bytes.
       bw.write(_wl_block35Bytes, " \n            ");
@@ -3634,7 +3634,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TrailingTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n              ");
-      if (_jsp__tag80(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TrailingTag)tag)) return true;
+      if (_jsp__tag80(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block14Bytes, "\n              ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3718,7 +3718,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       bw.write(_wl_block11Bytes, "\n        ");
       // Opens with eight spaces of indent and closes with six. Which block goes where follows the
       // nesting depth.
-      if (_jsp__tag82(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonsTag)tag)) return true;
+      if (_jsp__tag82(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3757,9 +3757,9 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageButtonBarTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag83(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)tag)) return true;
+      if (_jsp__tag83(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
-      if (_jsp__tag84(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)tag)) return true;
+      if (_jsp__tag84(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block20Bytes, "\n       ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {

@@ -709,7 +709,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     // once.
                                     do {
                                         bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
@@ -822,7 +822,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // calls or requests.
     if (urlEncoderTag == null)
     {
-       urlEncoderTag = (SetURLEncoderTag) new SetURLEncoderTag();
+       urlEncoderTag = new SetURLEncoderTag();
        DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
     }
     urlEncoderTag.setPageContext(pageContext);
@@ -872,7 +872,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (metaContainerTag == null)
     {
-       metaContainerTag = (MetaContainerTag) new MetaContainerTag();
+       metaContainerTag = new MetaContainerTag();
        DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     }
     metaContainerTag.setPageContext(pageContext);
@@ -934,7 +934,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (headTag == null)
     {
-       headTag = (HeadTag) new HeadTag();
+       headTag = new HeadTag();
        DependencyInjectionHelper.inject(pageContext, headTag);
     }
     headTag.setPageContext(pageContext);
@@ -976,7 +976,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (globalButtonsTag == null)
     {
-       globalButtonsTag = (GlobalButtonsTag) new GlobalButtonsTag();
+       globalButtonsTag = new GlobalButtonsTag();
        DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
     }
     globalButtonsTag.setPageContext(pageContext);
@@ -1060,7 +1060,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (globalButtonBarTag == null)
     {
-       globalButtonBarTag = (GlobalButtonBarTag) new GlobalButtonBarTag();
+       globalButtonBarTag = new GlobalButtonBarTag();
        DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
     }
     globalButtonBarTag.setPageContext(pageContext);
@@ -1103,7 +1103,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (contentsTag == null)
     {
-       contentsTag = (ContentsTag) new ContentsTag();
+       contentsTag = new ContentsTag();
        DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     contentsTag.setPageContext(pageContext);
@@ -1149,7 +1149,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (globalButtonTag == null)
     {
-       globalButtonTag = (GlobalButtonTag) new GlobalButtonTag();
+       globalButtonTag = new GlobalButtonTag();
        DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     }
     globalButtonTag.setPageContext(pageContext);
@@ -1192,7 +1192,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (spacerTag == null)
     {
-       spacerTag = (SpacerTag) new SpacerTag();
+       spacerTag = new SpacerTag();
        DependencyInjectionHelper.inject(pageContext, spacerTag);
     }
     spacerTag.setPageContext(pageContext);
@@ -1235,7 +1235,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (tabBarTag == null)
     {
-       tabBarTag = (TabBarTag) new TabBarTag();
+       tabBarTag = new TabBarTag();
        DependencyInjectionHelper.inject(pageContext, tabBarTag);
     }
     tabBarTag.setPageContext(pageContext);
@@ -1278,7 +1278,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (contentsTag == null)
     {
-       contentsTag = (ContentsTag) new ContentsTag();
+       contentsTag = new ContentsTag();
        DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     contentsTag.setPageContext(pageContext);
@@ -1327,7 +1327,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (licenseCheckTag == null)
     {
-       licenseCheckTag = (LicenseCheckTag) new LicenseCheckTag();
+       licenseCheckTag = new LicenseCheckTag();
        DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
     }
     licenseCheckTag.setPageContext(pageContext);

@@ -786,7 +786,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
                     // blocks, inside a double-quoted JavaScript string. JspWriter.print(Object)
                     // writes the text "null" when the attribute is absent, so the redirect target
                     // would then be the literal string null.
-                    out.print((Object) request.getAttribute("licenseDest"));
+                    out.print(request.getAttribute("licenseDest"));
                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                     // A missing "event" parameter is replaced by an empty string before encoding.
                     // The script then always receives a quoted value, possibly empty, for the

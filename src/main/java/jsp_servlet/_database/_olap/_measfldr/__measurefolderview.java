@@ -1075,7 +1075,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                     // 808.
                                                                     byteWriter.write( _wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
         
-                                                                    ((JspWriter)out).print((Object) request.getAttribute("licenseDest"));
+                                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
         
                                                                     byteWriter.write( _wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
         
@@ -2230,7 +2230,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     _tag0.setParent(parent);
     // The literal "renderingContext" is run through convertType to the String type the setter
     // takes.
-    _tag0.setId((String) JspRuntimeUtils.convertType((String) "renderingContext", java.lang.String.class));
+    _tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     evalTag = _tag0;
     evalDoStartTag = _tag0.doStartTag();
     // None of these tag classes implement BodyTag, so none can be handed a BodyContent. A buffered
@@ -2270,10 +2270,10 @@ byteWriter.write( _wl_block1Bytes, "\n");
     }
     _tag1.setPageContext(pageContext);
     _tag1.setParent(parent);
-    _tag1.setName((String) JspRuntimeUtils.convertType((String) "msg", java.lang.String.class));
+    _tag1.setName((String) JspRuntimeUtils.convertType("msg", java.lang.String.class));
     // The bundle is named by its fully qualified class name as a String. A wrong name does not
     // show up when this class compiles.
-    _tag1.setBundleClass((String) JspRuntimeUtils.convertType((String) "oracle.sysman.db.rsc.olap.MeasfldrMsg", java.lang.String.class));
+    _tag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.olap.MeasfldrMsg", java.lang.String.class));
     evalTag = _tag1;
     evalDoStartTag = _tag1.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
@@ -2354,7 +2354,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     }
     _tag3.setPageContext(pageContext);
     _tag3.setParent(parent);
-    _tag3.setTitleBinding((String) JspRuntimeUtils.convertType((String) "viewTitle@measureFolderBean@servletRequest", java.lang.String.class));
+    _tag3.setTitleBinding((String) JspRuntimeUtils.convertType("viewTitle@measureFolderBean@servletRequest", java.lang.String.class));
     evalTag = _tag3;
     evalDoStartTag = _tag3.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
@@ -2387,7 +2387,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     }
     _tag4.setPageContext(pageContext);
     _tag4.setParent(parent);
-    _tag4.setSrc((String) JspRuntimeUtils.convertType((String) "/database/utils.js", java.lang.String.class));
+    _tag4.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", java.lang.String.class));
     evalTag = _tag4;
     evalDoStartTag = _tag4.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
@@ -2431,7 +2431,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
           // output.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          _tag5.setBodyContent((BodyContent) content);
+          _tag5.setBodyContent(content);
           _tag5.doInitBody();
         }
         // The body is written at least once. It is written again each time doAfterBody returns
@@ -2521,7 +2521,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     _tag7.setPageContext(pageContext);
     _tag7.setParent(parent);
     // The child data comes from the binding named here. This tag neither reads nor checks it.
-    _tag7.setChildDataBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+    _tag7.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     evalTag = _tag7;
     evalDoStartTag = _tag7.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {
@@ -2566,10 +2566,10 @@ byteWriter.write( _wl_block1Bytes, "\n");
     _tag8.setParent(parent);
     // Each binding attribute is given only a key name. The values behind these keys are not
     // visible here.
-    _tag8.setTextBinding((String) JspRuntimeUtils.convertType((String) "text", java.lang.String.class));
-    _tag8.setDestinationBinding((String) JspRuntimeUtils.convertType((String) "destination", java.lang.String.class));
-    _tag8.setRenderedBinding((String) JspRuntimeUtils.convertType((String) "rendered", java.lang.String.class));
-    _tag8.setSelectedBinding((String) JspRuntimeUtils.convertType((String) "selected", java.lang.String.class));
+    _tag8.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
+    _tag8.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    _tag8.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    _tag8.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", java.lang.String.class));
     evalTag = _tag8;
     evalDoStartTag = _tag8.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
@@ -2603,7 +2603,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     _tag9.setPageContext(pageContext);
     _tag9.setParent(parent);
     // The height is passed as the String "1" and converted the same way as the other attributes.
-    _tag9.setHeight((String) JspRuntimeUtils.convertType((String) "1", java.lang.String.class));
+    _tag9.setHeight((String) JspRuntimeUtils.convertType("1", java.lang.String.class));
     evalTag = _tag9;
     evalDoStartTag = _tag9.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
@@ -2675,7 +2675,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
     _tag11.setPageContext(pageContext);
     _tag11.setParent(parent);
     // The same pattern as the global buttons, bound to the tab data under its own name.
-    _tag11.setChildDataBinding((String) JspRuntimeUtils.convertType((String) "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+    _tag11.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
     evalTag = _tag11;
     evalDoStartTag = _tag11.doStartTag();
     if (evalDoStartTag != Tag.SKIP_BODY) {

@@ -2109,7 +2109,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       bw.write(_wl_block4Bytes, "\n  ");
       // A true result from a nested tag is passed straight up. This tag then gets no doEndTag and
       // no release here.
-      if (_jsp__tag7(request, response, pageContext, (JspTag)currentTag, metaContainer)) {
+      if (_jsp__tag7(request, response, pageContext, currentTag, metaContainer)) {
         return true;
       }
       bw.write(_wl_block2Bytes, "\n");
@@ -2160,7 +2160,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       }
     
       bw.write(_wl_block5Bytes, "\n    ");
-      if (_jsp__tag8(request, response, pageContext, (JspTag)currentTag, head)) {
+      if (_jsp__tag8(request, response, pageContext, currentTag, head)) {
         return true;
       }
       bw.write(_wl_block7Bytes, " \n  ");
@@ -2275,7 +2275,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       }
     
       bw.write(_wl_block4Bytes, "\n  ");
-      if (_jsp__tag14(request, response, pageContext, (JspTag)currentTag, globalButtons)) {
+      if (_jsp__tag14(request, response, pageContext, currentTag, globalButtons)) {
         return true;
       }
       bw.write(_wl_block2Bytes, "\n");
@@ -2368,7 +2368,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       }
     
       bw.write(_wl_block12Bytes, "\n            ");
-      if (_jsp__tag23(request, response, pageContext, (JspTag)currentTag, buttonBar)) {
+      if (_jsp__tag23(request, response, pageContext, currentTag, buttonBar)) {
         return true;
       }
       bw.write(_wl_block14Bytes, "\n         ");
@@ -2420,7 +2420,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       }
     
       bw.write(_wl_block13Bytes, "\n              ");
-      if (_jsp__tag24(request, response, pageContext, (JspTag)currentTag, contents)) {
+      if (_jsp__tag24(request, response, pageContext, currentTag, contents)) {
         return true;
       }
       bw.write(_wl_block12Bytes, "\n            ");

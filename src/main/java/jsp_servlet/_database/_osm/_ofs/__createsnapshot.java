@@ -116,23 +116,23 @@ public final class __createsnapshot
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // The page and each fragment it pulls in are checked in turn, and the first stale one returns
     // true. A new include needs its own check here, or edits to it go unnoticed.
-    if (sci.isResourceStale("/database/osm/ofs/createSnapshot.jsp", (long) 1264778732000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/database/osm/ofs/createSnapshot.jsp", 1264778732000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/oemNoscript.jspf", (long) 1236676405000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/oemNoscript.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/database/globalPopup.jspf", (long) 1214557640000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/oemLicense.jspf", (long) 1220979176000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/oemLicense.jspf", 1220979176000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/database/osm/ofs/ofsRelatedLink.jsp", (long) 1248225834000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/database/osm/ofs/ofsRelatedLink.jsp", 1248225834000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/oemTitle.jspf", (long) 1236676405000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/oemTitle.jspf", 1236676405000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/sdk/oemTop.jspf", (long) 1236676592000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/sdk/oemTop.jspf", 1236676592000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/enablePPR.jspf", (long) 1236675769000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/enablePPR.jspf", 1236675769000L, "10.3.2.0", "PST8PDT"))
         return true;
-    if (sci.isResourceStale("/database/global.jspf", (long) 1244225836000L, "10.3.2.0", "PST8PDT"))
+    if (sci.isResourceStale("/database/global.jspf", 1244225836000L, "10.3.2.0", "PST8PDT"))
         return true;
     return false;
   }
@@ -5943,11 +5943,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		{
 			// Attribute values are string literals. convertType to String keeps them as strings,
 			// and the cast back is needed only because convertType returns Object.
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "right", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "right", java.lang.String.class);
 			tag0.sethAlign( (java.lang.String)__WL_ATTRvalue);
 		}
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "true", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "true", java.lang.String.class);
 			// wrappingDisabled is given as the string "true", not a boolean, because this setter
 			// takes a String.
 			tag0.setWrappingDisabled( (java.lang.String)__WL_ATTRvalue);
@@ -5992,7 +5992,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "OLDEST_SNAPSHOT_TIME@msg", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "OLDEST_SNAPSHOT_TIME@msg", java.lang.String.class);
 			tag0.setPromptBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6026,7 +6026,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "true", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "true", java.lang.String.class);
 			tag0.setWrappingDisabled( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6069,11 +6069,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "OraDataText", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "OraDataText", java.lang.String.class);
 			tag0.setStyleClass( (java.lang.String)__WL_ATTRvalue);
 		}
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "oldestSnapshotTime@ofsBean@servletRequest", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "oldestSnapshotTime@ofsBean@servletRequest", java.lang.String.class);
 			tag0.setTextBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6111,7 +6111,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "RELATED_LINKS@msgDB", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "RELATED_LINKS@msgDB", java.lang.String.class);
 			tag0.setTextBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6154,7 +6154,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		{
 			// The width is passed as the literal "100%", so the percent sign reaches setWidth as
 			// part of the string.
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "100%", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "100%", java.lang.String.class);
 			tag0.setWidth( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6273,11 +6273,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "OPEN_TELNET_SESSION@msgDG", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "OPEN_TELNET_SESSION@msgDG", java.lang.String.class);
 			tag0.setTextBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "telnetURL@servletRequest", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "telnetURL@servletRequest", java.lang.String.class);
 			tag0.setDestinationBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;
@@ -6315,11 +6315,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		tag0.setPageContext(pageContext);
 		tag0.setParent(__parent);
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "CANCEL@msg", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "CANCEL@msg", java.lang.String.class);
 			tag0.setTextBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		{
-			java.lang.Object __WL_ATTRvalue = (java.lang.Object)JspRuntimeUtils.convertType( "cancelURL@ofsBean@servletRequest", java.lang.String.class);
+			java.lang.Object __WL_ATTRvalue = JspRuntimeUtils.convertType( "cancelURL@ofsBean@servletRequest", java.lang.String.class);
 			tag0.setDestinationBinding( (java.lang.String)__WL_ATTRvalue);
 		}
 		currentTag = tag0;

@@ -788,7 +788,7 @@ public boolean _isStale() {
                                           // printed as is between the quotes. A missing attribute
                                           // prints the text "null" there.
                                           byteWriter.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                          ((JspWriter)out).print((java.lang.Object)request.getAttribute("licenseDest"));
+                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                           // The current "event" parameter is passed back through
                                           // URLUtil.encode. An absent parameter becomes an empty
                                           // string, so the script never sees the word "null". The
@@ -2214,7 +2214,7 @@ public boolean _isStale() {
                     if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                         _bw = (weblogic.servlet.jsp.ByteWriter) content;
-                        _jspx_th_cabo_raw8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+                        _jspx_th_cabo_raw8.setBodyContent(content);
                         _jspx_th_cabo_raw8.doInitBody();
                     }
                     // The meta text is written once, and again each time doAfterBody returns

@@ -914,7 +914,7 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                         {
 
                           bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
@@ -2937,7 +2937,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // The local was just set to null, so this branch always runs and every call builds and injects
     // a fresh handler.
     if (tag == null) {
-      tag = (ImageTag)new ImageTag();
+      tag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -2990,7 +2990,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     CaseTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (CaseTag)new CaseTag();
+      tag = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3030,7 +3030,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     RowLayoutTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (RowLayoutTag)new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3078,7 +3078,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (StyledTextTag)new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3115,7 +3115,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     SpacerTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (SpacerTag)new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3150,7 +3150,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     ImageTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (ImageTag)new ImageTag();
+      tag = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3191,7 +3191,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     SpacerTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (SpacerTag)new SpacerTag();
+      tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3225,7 +3225,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (StyledTextTag)new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3261,7 +3261,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     DefaultTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (DefaultTag)new DefaultTag();
+      tag = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3297,7 +3297,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     RowLayoutTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (RowLayoutTag)new RowLayoutTag();
+      tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3333,7 +3333,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     StyledTextTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (StyledTextTag)new StyledTextTag();
+      tag = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);
@@ -3371,7 +3371,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     FormValueTag tag = null;
     int result = 0;
     if (tag == null) {
-      tag = (FormValueTag)new FormValueTag();
+      tag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, (JspTag)tag);
     }
     tag.setPageContext(pageContext);

@@ -513,7 +513,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         __jsp_tag0.setPageContext(pageContext);
         __jsp_tag0.setParent(null);
 
-        java.lang.Object __jsp_coercion_0 = (java.lang.Object) JspRuntimeUtils
+        java.lang.Object __jsp_coercion_0 = JspRuntimeUtils
             .convertType("renderingContext", java.lang.String.class);
         // This id is the attribute name later read back with findAttribute for renderingContext.
         __jsp_tag0.setId((java.lang.String) __jsp_coercion_0);
@@ -636,13 +636,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                     __jsp_tag7.setPageContext(pageContext);
                     __jsp_tag7.setParent(__jsp_tag6);
 
-                    java.lang.Object __jsp_coercion_1 = (java.lang.Object) JspRuntimeUtils
+                    java.lang.Object __jsp_coercion_1 = JspRuntimeUtils
                         .convertType("pageForm", java.lang.String.class);
                     // This name is the one the submit button refers to through setFormName, so
                     // both must change together.
                     __jsp_tag7.setName((java.lang.String) __jsp_coercion_1);
 
-                    java.lang.Object __jsp_coercion_2 = (java.lang.Object) JspRuntimeUtils
+                    java.lang.Object __jsp_coercion_2 = JspRuntimeUtils
                         .convertType("POST", java.lang.String.class);
                     // The form posts, so pageName and the event value travel in the request body.
                     __jsp_tag7.setMethod((java.lang.String) __jsp_coercion_2);
@@ -650,7 +650,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                     __jsp_tag7
                         .setDestination("/console/database/osm/ofs/volume");
 
-                    java.lang.Object __jsp_coercion_3 = (java.lang.Object) JspRuntimeUtils
+                    java.lang.Object __jsp_coercion_3 = JspRuntimeUtils
                         .convertType("target,type", java.lang.String.class);
                     // A single comma-separated string with no spaces.
                     __jsp_tag7.setCopyParams((java.lang.String) __jsp_coercion_3);
@@ -736,7 +736,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                         // and released.
                         __jsp_tag9.setParent(__jsp_tag7);
 
-                        java.lang.Object __jsp_coercion_6 = (java.lang.Object) JspRuntimeUtils
+                        java.lang.Object __jsp_coercion_6 = JspRuntimeUtils
                             .convertType("confirmation", java.lang.String.class);
                         // The page layout is shown as a confirmation message.
                         __jsp_tag9.setMessageType((java.lang.String) __jsp_coercion_6);
@@ -815,14 +815,14 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                 __jsp_tag11.setPageContext(pageContext);
                                 __jsp_tag11.setParent(__jsp_tag10);
 
-                                java.lang.Object __jsp_coercion_7 = (java.lang.Object) JspRuntimeUtils
+                                java.lang.Object __jsp_coercion_7 = JspRuntimeUtils
                                     .convertType(
                                         "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",
                                         java.lang.String.class);
                                 __jsp_tag11
                                     .setCurrentDataBinding((java.lang.String) __jsp_coercion_7);
 
-                                java.lang.Object __jsp_coercion_8 = (java.lang.Object) JspRuntimeUtils
+                                java.lang.Object __jsp_coercion_8 = JspRuntimeUtils
                                     .convertType(
                                         "oracle_sysman_eml_app_tabsEnabled@servletRequest",
                                         java.lang.String.class);
@@ -856,7 +856,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                     __jsp_tag12.setPageContext(pageContext);
                                     __jsp_tag12.setParent(__jsp_tag11);
 
-                                    java.lang.Object __jsp_coercion_9 = (java.lang.Object) JspRuntimeUtils
+                                    java.lang.Object __jsp_coercion_9 = JspRuntimeUtils
                                         .convertType("100%",
                                             java.lang.String.class);
                                     __jsp_tag12
@@ -889,13 +889,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                         __jsp_tag13.setPageContext(pageContext);
                                         __jsp_tag13.setParent(__jsp_tag12);
 
-                                        java.lang.Object __jsp_coercion_10 = (java.lang.Object) JspRuntimeUtils
+                                        java.lang.Object __jsp_coercion_10 = JspRuntimeUtils
                                             .convertType("left",
                                                 java.lang.String.class);
                                         __jsp_tag13
                                             .sethAlign((java.lang.String) __jsp_coercion_10);
 
-                                        java.lang.Object __jsp_coercion_11 = (java.lang.Object) JspRuntimeUtils
+                                        java.lang.Object __jsp_coercion_11 = JspRuntimeUtils
                                             .convertType("bottom",
                                                 java.lang.String.class);
                                         __jsp_tag13
@@ -932,26 +932,26 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                                 .setPageContext(pageContext);
                                             __jsp_tag14.setParent(__jsp_tag13);
 
-                                            java.lang.Object __jsp_coercion_12 = (java.lang.Object) JspRuntimeUtils
+                                            java.lang.Object __jsp_coercion_12 = JspRuntimeUtils
                                                 .convertType("image",
                                                     java.lang.String.class);
                                             __jsp_tag14
                                                 .setSourceBinding((java.lang.String) __jsp_coercion_12);
 
-                                            java.lang.Object __jsp_coercion_13 = (java.lang.Object) JspRuntimeUtils
+                                            java.lang.Object __jsp_coercion_13 = JspRuntimeUtils
                                                 .convertType(
                                                     "destination",
                                                     java.lang.String.class);
                                             __jsp_tag14
                                                 .setDestinationBinding((java.lang.String) __jsp_coercion_13);
 
-                                            java.lang.Object __jsp_coercion_14 = (java.lang.Object) JspRuntimeUtils
+                                            java.lang.Object __jsp_coercion_14 = JspRuntimeUtils
                                                 .convertType("text",
                                                     java.lang.String.class);
                                             __jsp_tag14
                                                 .setShortDescBinding((java.lang.String) __jsp_coercion_14);
 
-                                            java.lang.Object __jsp_coercion_15 = (java.lang.Object) JspRuntimeUtils
+                                            java.lang.Object __jsp_coercion_15 = JspRuntimeUtils
                                                 .convertType(
                                                     "productBrandingImage",
                                                     java.lang.String.class);
@@ -1035,19 +1035,19 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                         // cell.
                                         __jsp_tag15.setParent(__jsp_tag12);
 
-                                        java.lang.Object __jsp_coercion_16 = (java.lang.Object) JspRuntimeUtils
+                                        java.lang.Object __jsp_coercion_16 = JspRuntimeUtils
                                             .convertType("true",
                                                 java.lang.String.class);
                                         __jsp_tag15
                                             .setWrappingDisabled((java.lang.String) __jsp_coercion_16);
 
-                                        java.lang.Object __jsp_coercion_17 = (java.lang.Object) JspRuntimeUtils
+                                        java.lang.Object __jsp_coercion_17 = JspRuntimeUtils
                                             .convertType("right",
                                                 java.lang.String.class);
                                         __jsp_tag15
                                             .sethAlign((java.lang.String) __jsp_coercion_17);
 
-                                        java.lang.Object __jsp_coercion_18 = (java.lang.Object) JspRuntimeUtils
+                                        java.lang.Object __jsp_coercion_18 = JspRuntimeUtils
                                             .convertType("bottom",
                                                 java.lang.String.class);
                                         __jsp_tag15
@@ -1309,7 +1309,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                 __jsp_tag20.setPageContext(pageContext);
                                 __jsp_tag20.setParent(__jsp_tag19);
 
-                                java.lang.Object __jsp_coercion_20 = (java.lang.Object) JspRuntimeUtils
+                                java.lang.Object __jsp_coercion_20 = JspRuntimeUtils
                                     .convertType(
                                         "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",
                                         java.lang.String.class);
@@ -1359,7 +1359,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                     __jsp_tag61.setPageContext(pageContext);
                                     __jsp_tag61.setParent(__jsp_tag20);
 
-                                    java.lang.Object __jsp_coercion_21 = (java.lang.Object) JspRuntimeUtils
+                                    java.lang.Object __jsp_coercion_21 = JspRuntimeUtils
                                         .convertType(
                                             "displayLink@showPackInfo@servletRequest",
                                             java.lang.String.class);
@@ -1397,13 +1397,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                           bw.write(_wl_block24Bytes,
                                               "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                                          ((JspWriter) out).print(request
+                                          out.print(request
                                               .getAttribute("licenseDest"));
                                           // Found static or JSP text
                                           bw.write(_wl_block25Bytes,
                                               "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-                                          ((JspWriter) out).print(URLUtil.encode(
+                                          out.print(URLUtil.encode(
                                               request.getParameter("event") != null
                                                   ? request.getParameter("event") : ""));
                                           // Found static or JSP text
@@ -1590,13 +1590,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
 
                                     // The button label comes from the message binding rather than
                                     // from literal text.
-                                    java.lang.Object __jsp_coercion_22 = (java.lang.Object) JspRuntimeUtils
+                                    java.lang.Object __jsp_coercion_22 = JspRuntimeUtils
                                         .convertType("BUTTON_YES@msg",
                                             java.lang.String.class);
                                     __jsp_tag84
                                         .setTextBinding((java.lang.String) __jsp_coercion_22);
 
-                                    java.lang.Object __jsp_coercion_23 = (java.lang.Object) JspRuntimeUtils
+                                    java.lang.Object __jsp_coercion_23 = JspRuntimeUtils
                                         .convertType("event", java.lang.String.class);
                                     // The button submits event=OK. Its form name must match the
                                     // name given to the enclosing FormTag, pageForm.
@@ -1604,7 +1604,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
 
                                     __jsp_tag84.setValue("OK");
 
-                                    java.lang.Object __jsp_coercion_24 = (java.lang.Object) JspRuntimeUtils
+                                    java.lang.Object __jsp_coercion_24 = JspRuntimeUtils
                                         .convertType("pageForm", java.lang.String.class);
                                     __jsp_tag84.setFormName((java.lang.String) __jsp_coercion_24);
 

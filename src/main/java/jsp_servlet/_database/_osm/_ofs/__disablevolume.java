@@ -752,7 +752,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                             // submitFooter navigates to licenseDest when the page has no form.
                             // Otherwise it submits form 0 with showPackMsg and the current event.
                             bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             // A missing "event" parameter is written as an empty string rather
                             // than the text "null". The value is URL-encoded before it is placed

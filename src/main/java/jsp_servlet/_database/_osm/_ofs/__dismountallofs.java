@@ -477,7 +477,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         response.setHeader("Content-Type", "text/html; charset=UTF-8");
         // Typed as Object so the same variable can later hold a pushed BodyContent. It is cast to
         // JspWriter where values are printed.
-        Object out = (JspWriter) pageContext.getOut();
+        Object out = pageContext.getOut();
         // Requires the page writer to be a ByteWriter. Any other writer type fails here with
         // ClassCastException, before anything is written.
         ByteWriter bw = (ByteWriter) out;

@@ -758,7 +758,7 @@ public final class __enableallvolume extends JspBase
                                                     bw.write(_wl_block24Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block25Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -1193,7 +1193,7 @@ public final class __enableallvolume extends JspBase
                     // response. bw must point at that content or the body would skip the tag.
                     final BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter) __bc;
-                    rawTextTag.setBodyContent((BodyContent) __bc);
+                    rawTextTag.setBodyContent(__bc);
                     // doInitBody runs only in the buffered case and before the first body pass, as
                     // the BodyTag contract requires.
                     rawTextTag.doInitBody();

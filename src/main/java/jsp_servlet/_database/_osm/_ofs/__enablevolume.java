@@ -1298,7 +1298,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
            BodyContent content = pageContext.pushBody();
            byteWriter = (ByteWriter)content;
            // setBodyContent and doInitBody must both run before the first body write.
-           rawTextTag.setBodyContent((BodyContent)content);
+           rawTextTag.setBodyContent(content);
            rawTextTag.doInitBody();
          }
 

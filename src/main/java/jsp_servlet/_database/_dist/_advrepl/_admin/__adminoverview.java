@@ -558,7 +558,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   // the autoRefreshUrl request attribute. JspWriter.print(Object) prints "null"
                   // when that attribute is missing.
                   byteWriter.write(_wl_block10Bytes, "\n\t\t\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
-                  ((JspWriter)out).print(request.getAttribute("autoRefreshUrl"));
+                  out.print(request.getAttribute("autoRefreshUrl"));
                   byteWriter.write(_wl_block11Bytes, "\" />\n            ");
                 }
                 while (_jsp__tag9.doAfterBody() == 2);
@@ -991,9 +991,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           // The event parameter is sent with showPackMsg when the page has one.
                           // The three blocks must be written in this order.
                           byteWriter.write(_wl_block35Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           byteWriter.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                          ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
                         }
                         while (_jsp__tag69.doAfterBody() == 2);
@@ -1650,7 +1650,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 					bw = (ByteWriter) content;
 					// setBodyContent and doInitBody follow pushBody so the tag holds the new
 					// buffer before the body is first written.
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				// The static text is written at least once, and again each time doAfterBody
@@ -5486,7 +5486,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
         bw.write(_wl_block64Bytes, "\n                                                          \n                                                            ");
         // A true result from the nested link means the page is being skipped. This cell's closing
         // block and doEndTag are deliberately not reached.
-        if (_jsp__tag112(request, response, pageContext, (JspTag)_tag, _jspxTag111))
+        if (_jsp__tag112(request, response, pageContext, _tag, _jspxTag111))
         {
           return true;
         }
@@ -5589,7 +5589,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction113  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block61Bytes, "\n                                              \n                                                ");
-        if (_jsp__tag114(request, response, pageContext, (JspTag)_tag, _jspxTag113))
+        if (_jsp__tag114(request, response, pageContext, _tag, _jspxTag113))
         {
           return true;
         }
@@ -5640,7 +5640,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction114  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block62Bytes, "\n                                                  \n                                                    ");
-        if (_jsp__tag115(request, response, pageContext, (JspTag)_tag, _jspxTag114))
+        if (_jsp__tag115(request, response, pageContext, _tag, _jspxTag114))
         {
           return true;
         }
@@ -5692,12 +5692,12 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
         // The row gets its cells in this order: the right-aligned label from _jsp__tag116, then
         // the count cell from _jsp__tag118. Swapping the two calls swaps the columns. The block
         // between them is written only if the first cell completed normally.
-        if (_jsp__tag116(request, response, pageContext, (JspTag)_tag, _jspxTag115))
+        if (_jsp__tag116(request, response, pageContext, _tag, _jspxTag115))
         {
           return true;
         }
         bw.write(_wl_block66Bytes, "\n                                                        ");
-        if (_jsp__tag118(request, response, pageContext, (JspTag)_tag, _jspxTag115))
+        if (_jsp__tag118(request, response, pageContext, _tag, _jspxTag115))
         {
           return true;
         }
@@ -5750,7 +5750,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction116  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block64Bytes, "\n                                                          \n                                                            ");
-        if (_jsp__tag117(request, response, pageContext, (JspTag)_tag, _jspxTag116))
+        if (_jsp__tag117(request, response, pageContext, _tag, _jspxTag116))
         {
           return true;
         }
@@ -5841,7 +5841,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction118  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block64Bytes, "\n                                                          \n                                                            ");
-        if (_jsp__tag119(request, response, pageContext, (JspTag)_tag, _jspxTag118))
+        if (_jsp__tag119(request, response, pageContext, _tag, _jspxTag118))
         {
           return true;
         }
@@ -5937,7 +5937,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction120  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block60Bytes, "\n                                          \n                                            ");
-        if (_jsp__tag121(request, response, pageContext, (JspTag)_tag, _jspxTag120))
+        if (_jsp__tag121(request, response, pageContext, _tag, _jspxTag120))
         {
           return true;
         }
@@ -5988,14 +5988,14 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       if (_jspxTagAction121  != Tag.SKIP_BODY) 
       {
         bw.write(_wl_block74Bytes, "\n                                              \n                                            ");
-        if (_jsp__tag122(request, response, pageContext, (JspTag)_tag, _jspxTag121))
+        if (_jsp__tag122(request, response, pageContext, _tag, _jspxTag121))
         {
           return true;
         }
         // This separator is written only after _jsp__tag122 returned false, and only before
         // _jsp__tag134 runs.
         bw.write(_wl_block80Bytes, "\n                                            ");
-        if (_jsp__tag134(request, response, pageContext, (JspTag)_tag, _jspxTag121))
+        if (_jsp__tag134(request, response, pageContext, _tag, _jspxTag121))
         {
           return true;
         }

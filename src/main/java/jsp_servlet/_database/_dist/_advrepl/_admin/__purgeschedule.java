@@ -3155,7 +3155,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         bw = (ByteWriter) content;
                         // Under the BodyTag contract, setBodyContent and doInitBody run once,
                         // before the first body pass, and only when buffering was requested.
-                        tag14.setBodyContent((BodyContent) content);
+                        tag14.setBodyContent(content);
                         tag14.doInitBody();
                     }
                     // The body is written at least once, and again each time doAfterBody returns

@@ -832,7 +832,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         do {
                           byteWriter.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                           byteWriter.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
@@ -1746,7 +1746,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     // and doInitBody must follow in this order, before the first body write.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag10.setBodyContent((BodyContent) content);
+                    tag10.setBodyContent(content);
                     tag10.doInitBody();
                 }
                 // The body is written at least once. EVAL_BODY_BUFFERED has the same value, 2, as
@@ -3116,11 +3116,11 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       bw.write(_wl_block19Bytes, "\n          ");
       // A true result means the page was cut short inside the child. This method then returns at
       // once, skipping the remaining children, the trailing whitespace and its own doEndTag.
-      if (_jsp__tag52(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag52(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag53(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag53(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag54(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag54(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       // The closing whitespace is shorter than the separators between the children, so the row's
       // end keeps the outer indent.
       bw.write(_wl_block8Bytes, "\n        ");
@@ -3317,7 +3317,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, "\n        ");
       // If the row ended with SKIP_PAGE, the case returns without writing its closing whitespace
       // or calling doEndTag.
-      if (_jsp__tag56(request, response, pageContext, currentTag, (CaseTag)caseTag)) return true;
+      if (_jsp__tag56(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block18Bytes, "\n      ");
 
     }
@@ -3369,15 +3369,15 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       bw.write(_wl_block19Bytes, "\n          ");
       // After each child, a true result stops the row at once. The later children, the separators
       // and this row's doEndTag are then all skipped.
-      if (_jsp__tag57(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag57(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag58(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag58(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag59(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag59(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag60(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag60(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block19Bytes, "\n          ");
-      if (_jsp__tag61(request, response, pageContext, currentTag, (RowLayoutTag)rowLayoutTag)) return true;
+      if (_jsp__tag61(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       // The last block has trailing spaces before the newline. The byte array and the string must
       // keep them identical.
       bw.write(_wl_block31Bytes, "            \n          ");
@@ -3656,7 +3656,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, "\n        ");
       // If the child ended with SKIP_PAGE, the default branch returns without writing its closing
       // whitespace or calling doEndTag.
-      if (_jsp__tag63(request, response, pageContext, currentTag, (DefaultTag)defaultTag)) return true;
+      if (_jsp__tag63(request, response, pageContext, currentTag, defaultTag)) return true;
       bw.write(_wl_block18Bytes, "\n      ");
 
     }
@@ -4435,7 +4435,7 @@ CellFormatTag  cellformattag = null;
         	
         	// The helper's own tag becomes the active tag before doStartTag. A child called from
         	// the body therefore receives this tag, not the one the caller passed in.
-        	_activeTag = (CellFormatTag)cellformattag;
+        	_activeTag = cellformattag;
         	
         result = cellformattag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4497,7 +4497,7 @@ MessageTextInputTag  messagetextinputtag = null;
         // Both flags go in as strings: the field is marked read-only while disabled stays "false".
         messagetextinputtag.setReadOnly((java.lang.String)JspRuntimeUtils.convertType("true" , java.lang.String.class));
  	
-        	_activeTag = (MessageTextInputTag)messagetextinputtag;
+        	_activeTag = messagetextinputtag;
         	
         result = messagetextinputtag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4538,7 +4538,7 @@ RowLayoutTag  rowlayouttag = null;
         rowlayouttag.setPageContext(pageContext);
         rowlayouttag.setParent(parent);
  	
-        	_activeTag = (RowLayoutTag)rowlayouttag;
+        	_activeTag = rowlayouttag;
         	
         result = rowlayouttag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4593,7 +4593,7 @@ CellFormatTag  cellformattag = null;
         cellformattag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right" , java.lang.String.class));
         cellformattag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top" , java.lang.String.class));
         	
-        	_activeTag = (CellFormatTag)cellformattag;
+        	_activeTag = cellformattag;
         	
         result = cellformattag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4642,7 +4642,7 @@ StyledTextTag  styledtexttag = null;
         styledtexttag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("START_TIME@arAdminMsgs" , java.lang.String.class));
         styledtexttag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText" , java.lang.String.class));
  	
-        	_activeTag = (StyledTextTag)styledtexttag;
+        	_activeTag = styledtexttag;
         	
         result = styledtexttag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4685,7 +4685,7 @@ CellFormatTag  cellformattag = null;
         cellformattag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left" , java.lang.String.class));
         cellformattag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top" , java.lang.String.class));
         	
-        	_activeTag = (CellFormatTag)cellformattag;
+        	_activeTag = cellformattag;
         	
         result = cellformattag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4737,7 +4737,7 @@ MessageTextInputTag  messagetextinputtag = null;
         messagetextinputtag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText" , java.lang.String.class));
         messagetextinputtag.setReadOnly((java.lang.String)JspRuntimeUtils.convertType("true" , java.lang.String.class));
  	
-        	_activeTag = (MessageTextInputTag)messagetextinputtag;
+        	_activeTag = messagetextinputtag;
         	
         result = messagetextinputtag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4780,7 +4780,7 @@ SpacerTag  spacertag = null;
         spacertag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10" , java.lang.String.class));
         spacertag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10" , java.lang.String.class));
  	
-        	_activeTag = (SpacerTag)spacertag;
+        	_activeTag = spacertag;
         	
         result = spacertag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4820,7 +4820,7 @@ ColumnHeaderTag  columnheadertag = null;
         columnheadertag.setPageContext(pageContext);
         columnheadertag.setParent(parent);
  	
-        	_activeTag = (ColumnHeaderTag)columnheadertag;
+        	_activeTag = columnheadertag;
         	
         result = columnheadertag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4869,7 +4869,7 @@ SortableHeaderTag  sortableheadertag = null;
         sortableheadertag.setSortable((java.lang.String)JspRuntimeUtils.convertType("no" , java.lang.String.class));
         sortableheadertag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("TABLE@arAdminMsgs" , java.lang.String.class));
  	
-        	_activeTag = (SortableHeaderTag)sortableheadertag;
+        	_activeTag = sortableheadertag;
         	
         result = sortableheadertag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4910,7 +4910,7 @@ ColumnFormatTag  columnformattag = null;
         
         columnformattag.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("textFormat" , java.lang.String.class));
  	
-        	_activeTag = (ColumnFormatTag)columnformattag;
+        	_activeTag = columnformattag;
         	
         result = columnformattag.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -4949,7 +4949,7 @@ ColumnHeaderTag  columnheadertag = null;
         columnheadertag.setPageContext(pageContext);
         columnheadertag.setParent(parent);
  	
-        	_activeTag = (ColumnHeaderTag)columnheadertag;
+        	_activeTag = columnheadertag;
         	
         result = columnheadertag.doStartTag();
         if (result != Tag.SKIP_BODY) {

@@ -1979,7 +1979,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
           // that buffer, which the tag receives through setBodyContent.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          metaBodyTag.setBodyContent((BodyContent)content);
+          metaBodyTag.setBodyContent(content);
           metaBodyTag.doInitBody();
         }
 
@@ -2128,7 +2128,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          launchHelpTag.setBodyContent((BodyContent)content);
+          launchHelpTag.setBodyContent(content);
           launchHelpTag.doInitBody();
         }
 

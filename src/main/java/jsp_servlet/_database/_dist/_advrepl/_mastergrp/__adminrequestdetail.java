@@ -842,7 +842,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                 // A missing event parameter is replaced by the empty string before encoding, so
                 // the script gets '' rather than the text null.
-                out.print( URLUtil.encode((request.getParameter("event") != null)? ((String) request.getParameter("event")):"" ));
+                out.print( URLUtil.encode((request.getParameter("event") != null)? (request.getParameter("event")):"" ));
                 bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                // The body is emitted again for every EVAL_BODY_AGAIN. Each pass writes the whole
                // script once more, so the function would be defined repeatedly.
@@ -1231,7 +1231,7 @@ private static String _jsStringEscape(Object value) {
                     // tag instead of going straight to the response.
                     BodyContent out_of_band_metaTagBody = pageContext.pushBody();
                     bw = (ByteWriter) out_of_band_metaTagBody;
-                    __JSPT_metaTagBody.setBodyContent((BodyContent) out_of_band_metaTagBody);
+                    __JSPT_metaTagBody.setBodyContent(out_of_band_metaTagBody);
                     __JSPT_metaTagBody.doInitBody();
                 }
                 // The body is the fixed meta block. It is written once, then again each time
@@ -1354,7 +1354,7 @@ private static String _jsStringEscape(Object value) {
                 if (__result__JSPT_launchHelpTag == 2) {
                     BodyContent out_of_band_launchHelpTag = pageContext.pushBody();
                     bw = (ByteWriter) out_of_band_launchHelpTag;
-                    __JSPT_launchHelpTag.setBodyContent((BodyContent) out_of_band_launchHelpTag);
+                    __JSPT_launchHelpTag.setBodyContent(out_of_band_launchHelpTag);
                     __JSPT_launchHelpTag.doInitBody();
                 }
                 do {

@@ -1597,7 +1597,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     // the page.
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 // The body is written at least once. It is repeated only while doAfterBody returns
@@ -1730,7 +1730,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (weblogic.servlet.jsp.ByteWriter) content;
-                    rawTextTag.setBodyContent((BodyContent) content);
+                    rawTextTag.setBodyContent(content);
                     rawTextTag.doInitBody();
                 }
                 do {

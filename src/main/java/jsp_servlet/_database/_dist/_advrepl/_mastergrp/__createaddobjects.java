@@ -3473,7 +3473,7 @@ bw.write(_wl_block13Bytes, "\n          ");
       // because the tag may look at them while starting.
       defaultTag.setPageContext(pageContext);
       
-      defaultTag.setParent( (SwitcherTag) parent);
+      defaultTag.setParent( parent);
       
 
       currentTag = defaultTag;
@@ -3551,7 +3551,7 @@ _bw.write(_wl_block17Bytes, "\n      ");
 
       rowLayoutTag.setPageContext(pageContext);
       
-      rowLayoutTag.setParent( (DefaultTag) parent);
+      rowLayoutTag.setParent( parent);
       
       // The literal goes through convertType to String. It is a String-to-String conversion, so
       // the value reaches sethAlign unchanged.
@@ -3617,7 +3617,7 @@ _bw.write(_wl_block10Bytes, "\n        ");
 
       styledTextTag.setPageContext(pageContext);
       
-      styledTextTag.setParent( (RowLayoutTag) parent);
+      styledTextTag.setParent( parent);
       
       // The binding names "text", "destination" and "rendered" are passed as-is and are resolved
       // by the tag.
@@ -3685,7 +3685,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       formValueTag.setPageContext(pageContext);
       
-      formValueTag.setParent( (DataScopeTag) parent);
+      formValueTag.setParent( parent);
       
       formValueTag.setName( (String) JspRuntimeUtils.convertType("packevent", String.class));
       
@@ -3746,7 +3746,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       messageBoxTag.setPageContext(pageContext);
       
-      messageBoxTag.setParent( (ContentsTag) parent);
+      messageBoxTag.setParent( parent);
       
       messageBoxTag.setMessageType( (String) JspRuntimeUtils.convertType("error", String.class));
       
@@ -3813,7 +3813,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       spacerTag.setPageContext(pageContext);
       
-      spacerTag.setParent( (ContentsTag) parent);
+      spacerTag.setParent( parent);
       
       // Height and width are passed as the strings "10", not as numbers, and the tag interprets
       // them.
@@ -3875,7 +3875,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       rowLayoutTag.setPageContext(pageContext);
       
-      rowLayoutTag.setParent( (TableLayoutTag) parent);
+      rowLayoutTag.setParent( parent);
 
       currentTag = rowLayoutTag;
     }
@@ -3937,7 +3937,7 @@ _bw.write(_wl_block5Bytes, "\n    ");
 
       contentsTag.setPageContext(pageContext);
       
-      contentsTag.setParent( (RowLayoutTag) parent);
+      contentsTag.setParent( parent);
 
       currentTag = contentsTag;
     }
@@ -4005,7 +4005,7 @@ _bw.write(_wl_block17Bytes, "\n      ");
 
       cellFormatTag.setPageContext(pageContext);
       
-      cellFormatTag.setParent( (ContentsTag) parent);
+      cellFormatTag.setParent( parent);
       
       cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("right", String.class));
 
@@ -4069,7 +4069,7 @@ _bw.write(_wl_block10Bytes, "\n        ");
 
       contentsTag.setPageContext(pageContext);
       
-      contentsTag.setParent( (CellFormatTag) parent);
+      contentsTag.setParent( parent);
 
       currentTag = contentsTag;
     }
@@ -4131,7 +4131,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       styledTextTag.setPageContext(pageContext);
       
-      styledTextTag.setParent( (ContentsTag) parent);
+      styledTextTag.setParent( parent);
       
       styledTextTag.setTextBinding( (String) JspRuntimeUtils.convertType("OBJECT_SELECTION_METHOD@MasterGrpMsgs", String.class));
       
@@ -4190,7 +4190,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
 
       cellFormatTag.setPageContext(pageContext);
       
-      cellFormatTag.setParent( (ContentsTag) parent);
+      cellFormatTag.setParent( parent);
       
       cellFormatTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
 
@@ -4254,7 +4254,7 @@ _bw.write(_wl_block10Bytes, "\n        ");
 
       contentsTag.setPageContext(pageContext);
       
-      contentsTag.setParent( (CellFormatTag) parent);
+      contentsTag.setParent( parent);
 
       currentTag = contentsTag;
     }

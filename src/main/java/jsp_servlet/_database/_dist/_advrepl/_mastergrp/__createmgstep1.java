@@ -988,7 +988,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
                                                     // emits the complete script element.
                                                     do {
                                                         bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        out.print((java.lang.Object)(request.getAttribute("licenseDest")));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         // A missing event parameter is encoded as an empty
                                                         // string. The generated call then gets an empty

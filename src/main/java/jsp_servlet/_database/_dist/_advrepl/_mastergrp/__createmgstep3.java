@@ -978,11 +978,11 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
               // print(Object) writes String.valueOf of the attribute, so a missing licenseDest
               // attribute shows up in the script as the text null.
               bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-              ((JspWriter) out).print( request.getAttribute("licenseDest") );
+              out.print( request.getAttribute("licenseDest") );
               // A missing event parameter is replaced by an empty string before URLUtil.encode is
               // called, so encode never receives null.
               bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-              ((JspWriter) out).print( URLUtil.encode( (request.getParameter("event") != null) ? request.getParameter("event") : "" ) );
+              out.print( URLUtil.encode( (request.getParameter("event") != null) ? request.getParameter("event") : "" ) );
               bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
             } while ( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
     } finally {

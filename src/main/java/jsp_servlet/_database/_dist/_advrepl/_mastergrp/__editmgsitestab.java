@@ -129,12 +129,12 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
    */
   public static boolean _staticIsStale(StaleChecker _staleChecker) {
     // The page is stale if it or any of its included fragments changed
-    if (_staleChecker.isResourceStale("/database/dist/advRepl/masterGrp/editMGSitesTab.jsp", (long)1218444748000L,"10.3.2.0","PST8PDT")) return true;
-    if (_staleChecker.isResourceStale("/oemGlobal.jspf", (long)1262056430000L,"10.3.2.0","PST8PDT")) return true;
-    if (_staleChecker.isResourceStale("/oemNoscript.jspf", (long)1236676405000L,"10.3.2.0","PST8PDT")) return true;
-    if (_staleChecker.isResourceStale("/oemLicense.jspf", (long)1220979176000L,"10.3.2.0","PST8PDT")) return true;
-    if (_staleChecker.isResourceStale("/oemTitle.jspf", (long)1236676405000L,"10.3.2.0","PST8PDT")) return true;
-    if (_staleChecker.isResourceStale("/database/dist/advRepl/masterGrp/addMasterSitesToMG.jspf", (long)1218444748000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/database/dist/advRepl/masterGrp/editMGSitesTab.jsp", 1218444748000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/oemGlobal.jspf", 1262056430000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/oemNoscript.jspf", 1236676405000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/oemLicense.jspf", 1220979176000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/oemTitle.jspf", 1236676405000L,"10.3.2.0","PST8PDT")) return true;
+    if (_staleChecker.isResourceStale("/database/dist/advRepl/masterGrp/addMasterSitesToMG.jspf", 1218444748000L,"10.3.2.0","PST8PDT")) return true;
     return false;
   }
 
@@ -1347,7 +1347,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     // The id given here is "renderingContext", and the parent passed in is the
     // RenderingContextTag.
-    tag.setId((String)JspRuntimeUtils.convertType((String)("renderingContext"), java.lang.String.class));
+    tag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. This tag has no body here, so SKIP_BODY and
@@ -1385,8 +1385,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     // Pairs the name MasterGrpMsgs with the bundle class below. _jsp__tag3 pairs ARSetupMsgs with
     // a different bundle class.
-    tag.setName((String)JspRuntimeUtils.convertType((String)("MasterGrpMsgs"), java.lang.String.class));
-    tag.setBundleClass((String)JspRuntimeUtils.convertType((String)("oracle.sysman.db.rsc.advRepl.MasterGroupMsg"), java.lang.String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("MasterGrpMsgs", java.lang.String.class));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MasterGroupMsg", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1416,8 +1416,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setName((String)JspRuntimeUtils.convertType((String)("ARSetupMsgs"), java.lang.String.class));
-    tag.setBundleClass((String)JspRuntimeUtils.convertType((String)("oracle.sysman.db.rsc.advRepl.ARSetupMsg"), java.lang.String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("ARSetupMsgs", java.lang.String.class));
+    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1491,7 +1491,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     // The title comes from the _emSDK_PageTitle@servletRequest binding rather than from a literal.
-    tag.setTitleBinding((String)JspRuntimeUtils.convertType((String)("_emSDK_PageTitle@servletRequest"), java.lang.String.class));
+    tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY) {
@@ -1539,7 +1539,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
           // Otherwise the body text would skip the tag's buffer and go straight to the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         } do {
           bw.write(_wl_block6Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
@@ -1577,10 +1577,10 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setName((String)JspRuntimeUtils.convertType((String)("pageName"), java.lang.String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("pageName", java.lang.String.class));
     // The value is this page's own path under /database/dist/advRepl/masterGrp, sent as the
     // pageName form field. It must change if the page moves.
-    tag.setValue((String)JspRuntimeUtils.convertType((String)("/database/dist/advRepl/masterGrp/editMGSitesTab"), java.lang.String.class));
+    tag.setValue((String)JspRuntimeUtils.convertType("/database/dist/advRepl/masterGrp/editMGSitesTab", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1610,10 +1610,10 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setName((String)JspRuntimeUtils.convertType((String)("cancelURL"), java.lang.String.class));
+    tag.setName((String)JspRuntimeUtils.convertType("cancelURL", java.lang.String.class));
     // Unlike pageName, cancelURL has no literal value. It is bound to cancelURL@servletRequest, so
     // the value sent depends on the request.
-    tag.setValueBinding((String)JspRuntimeUtils.convertType((String)("cancelURL@servletRequest"), java.lang.String.class));
+    tag.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1649,7 +1649,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         } do {
           bw.write(_wl_block13Bytes," \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
@@ -1726,7 +1726,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     // Child data comes from the oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest binding.
     // The button written inside it is the one in _jsp__tag24.
-    tag.setChildDataBinding((String)JspRuntimeUtils.convertType((String)("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest"), java.lang.String.class));
+    tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY) {
@@ -1767,10 +1767,10 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     // Each button attribute is given as a binding name (text, destination, rendered, selected)
     // rather than as a literal value.
-    tag.setTextBinding((String)JspRuntimeUtils.convertType((String)("text"), java.lang.String.class));
-    tag.setDestinationBinding((String)JspRuntimeUtils.convertType((String)("destination"), java.lang.String.class));
-    tag.setRenderedBinding((String)JspRuntimeUtils.convertType((String)("rendered"), java.lang.String.class));
-    tag.setSelectedBinding((String)JspRuntimeUtils.convertType((String)("selected"), java.lang.String.class));
+    tag.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1802,7 +1802,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     // The height is passed as the string "1". Every attribute here goes through convertType to
     // String, even when the literal is already a String.
-    tag.setHeight((String)JspRuntimeUtils.convertType((String)("1"), java.lang.String.class));
+    tag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag = tag;
     __result = tag.doStartTag();
     if (__result != BodyTag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5082,8 +5082,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     // The Remove button takes its label and tooltip from the same binding. Disabling and rendering
     // are driven by two separate bindings, so the button can be shown yet disabled, or left out
     // entirely.
@@ -5152,8 +5152,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new FooterTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((TableTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY
@@ -5195,8 +5195,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new RowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     // A SKIP_BODY result skips the whitespace and the nested tip text, but doEndTag below still
@@ -5252,8 +5252,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((RowLayoutTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     tag.setTextBinding(
         (String)
             JspRuntimeUtils.convertType("REMOVE_MS_TIP@MasterGrpMsgs", java.lang.String.class));
@@ -5300,8 +5300,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     tag.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     tag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
     _activeTag = tag;
@@ -5344,8 +5344,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new PageStatusTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((PageLayoutTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -5390,8 +5390,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new FormattedTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((PageStatusTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     tag.setTextBinding(
         (String)
             JspRuntimeUtils
@@ -5448,8 +5448,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new PageButtonsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((PageLayoutTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -5494,8 +5494,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new PageButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((PageButtonsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -5540,8 +5540,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((PageButtonBarTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
@@ -5598,8 +5598,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     // Unlike the other buttons, this label comes from the ARSetupMsgs bundle rather than
     // MasterGrpMsgs.
     tag.setTextBinding(
@@ -5648,8 +5648,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     tag.setTextBinding(
         (String)
             JspRuntimeUtils.convertType("REVERT@MasterGrpMsgs", java.lang.String.class));
@@ -5696,8 +5696,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       tag = new SubmitButtonTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
-    tag.setPageContext((javax.servlet.jsp.PageContext) pageContext);
-    tag.setParent((ContentsTag) parent);
+    tag.setPageContext(pageContext);
+    tag.setParent(parent);
     tag.setTextBinding(
         (String)
             JspRuntimeUtils.convertType("APPLY@MasterGrpMsgs", java.lang.String.class));

@@ -861,7 +861,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     // time doAfterBody returns 2 (EVAL_BODY_AGAIN).
                                                     do {
                                                         bw.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                         // Next comes the event request parameter through
                                                         // URLUtil.encode. When the parameter is absent, an
                                                         // empty string is encoded instead of null.
@@ -4186,7 +4186,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 		// The Tag contract requires the page context and the parent to be set before any attribute
 		// setter and before doStartTag. Keep these two calls first if more attributes are added.
 		linkTag.setPageContext(pageContext);
-		linkTag.setParent((ContentsTag) parent);
+		linkTag.setParent(parent);
 		// All three attributes are fixed literals converted to String. grpName and grpViewUrl are
 		// passed as binding names just as they stand. No value is looked up or evaluated in this
 		// method.
@@ -4253,7 +4253,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnTag);
 		}
 		columnTag.setPageContext(pageContext);
-		columnTag.setParent((ContentsTag) parent);
+		columnTag.setParent(parent);
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4320,7 +4320,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnHeaderTag);
 		}
 		columnHeaderTag.setPageContext(pageContext);
-		columnHeaderTag.setParent((ColumnTag) parent);
+		columnHeaderTag.setParent(parent);
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4374,7 +4374,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					sortableHeaderTag);
 		}
 		sortableHeaderTag.setPageContext(pageContext);
-		sortableHeaderTag.setParent((ColumnHeaderTag) parent);
+		sortableHeaderTag.setParent(parent);
 		// Sortable is given the literal yes. The header text binding is the literal
 		// STATUS@MasterGrpMsgs, passed as it stands.
 		sortableHeaderTag.setSortable((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -4427,7 +4427,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					contentsTag);
 		}
 		contentsTag.setPageContext(pageContext);
-		contentsTag.setParent((ColumnTag) parent);
+		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4483,7 +4483,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					styledTextTag);
 		}
 		styledTextTag.setPageContext(pageContext);
-		styledTextTag.setParent((ContentsTag) parent);
+		styledTextTag.setParent(parent);
 		// The literal replicationStatus is passed as the binding name, unchanged. The same name is
 		// bound on every call.
 		styledTextTag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -4536,7 +4536,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnTag);
 		}
 		columnTag.setPageContext(pageContext);
-		columnTag.setParent((ContentsTag) parent);
+		columnTag.setParent(parent);
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4598,7 +4598,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnHeaderTag);
 		}
 		columnHeaderTag.setPageContext(pageContext);
-		columnHeaderTag.setParent((ColumnTag) parent);
+		columnHeaderTag.setParent(parent);
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4652,7 +4652,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					sortableHeaderTag);
 		}
 		sortableHeaderTag.setPageContext(pageContext);
-		sortableHeaderTag.setParent((ColumnHeaderTag) parent);
+		sortableHeaderTag.setParent(parent);
 		// Same attribute pattern as the status header: sortable is given yes, and only the text
 		// binding literal differs.
 		sortableHeaderTag.setSortable((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -4706,7 +4706,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					contentsTag);
 		}
 		contentsTag.setPageContext(pageContext);
-		contentsTag.setParent((ColumnTag) parent);
+		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4760,7 +4760,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					styledTextTag);
 		}
 		styledTextTag.setPageContext(pageContext);
-		styledTextTag.setParent((ContentsTag) parent);
+		styledTextTag.setParent(parent);
 		// The literal masterDefSite is passed as the binding name, unchanged, just as
 		// replicationStatus is for the status column.
 		styledTextTag.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils
@@ -4812,7 +4812,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnTag);
 		}
 		columnTag.setPageContext(pageContext);
-		columnTag.setParent((ContentsTag) parent);
+		columnTag.setParent(parent);
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -4882,7 +4882,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
 					columnHeaderTag);
 		}
 		columnHeaderTag.setPageContext(pageContext);
-		columnHeaderTag.setParent((ColumnTag) parent);
+		columnHeaderTag.setParent(parent);
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)

@@ -1272,7 +1272,7 @@ public final class __addobjects extends JspBase implements StaleIndicator {
 				// page writer saved in initOut. Otherwise the error output would land in a
 				// discarded buffer.
 				while((out!=null)&&(out!=initOut))
-					out=(JspWriter)pageContext.popBody();
+					out=pageContext.popBody();
 				// _activeTag names the innermost tag that was started but not yet finished, so
 				// release begins from that tag. Each early return clears it, which is why a normal
 				// SKIP_PAGE exit never reaches this call.
@@ -1290,7 +1290,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * on SKIP_PAGE.
    */
   private boolean _jsp__tag1(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     ScriptTag _WLTR__ptcb = null;
@@ -1340,7 +1339,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * RenderingContextTag as the other tags, so later tags see the encoder.
    */
   private boolean _jsp__tag2(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     SetURLEncoderTag _WLTR__ptcb = null;
@@ -1379,7 +1377,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * Emits the ScriptTag for LOV.js. This mirrors _jsp__tag1 with only the source path changed.
    */
   private boolean _jsp__tag3(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     ScriptTag _WLTR__ptcb = null;
@@ -1419,7 +1416,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * this call.
    */
   private boolean _jsp__tag4(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     BundleTag _WLTR__ptcb = null;
@@ -1460,7 +1456,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * breaks every reference to it.
    */
   private boolean _jsp__tag5(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     BundleTag _WLTR__ptcb = null;
@@ -1500,7 +1495,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * Registers the mvgroupsMsgs bundle for the group-specific page text.
    */
   private boolean _jsp__tag6(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, RenderingContextTag _tag_0) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     BundleTag _WLTR__ptcb = null;
@@ -1541,7 +1535,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * _jsp__tag9.
    */
   private boolean _jsp__tag8(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, DocumentTag _tag_1) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     MetaContainerTag _WLTR__ptcb = null;
@@ -1587,7 +1580,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * than a literal string.
    */
   private boolean _jsp__tag9(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, MetaContainerTag _tag_2) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     HeadTag _WLTR__ptcb = null;
@@ -1631,7 +1623,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * tag here that may buffer its body.
    */
   private boolean _jsp__tag10(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, HeadTag _tag_2) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     RawTextTag _WLTR__ptcb = null;
@@ -1655,7 +1646,7 @@ public final class __addobjects extends JspBase implements StaleIndicator {
         if (_WL_tcbSetReturnValue == 2) {
           BodyContent _wl_push_bodyContent = pageContext.pushBody();
           slob = (ByteWriter) _wl_push_bodyContent;
-          _WLTR__ptcb.setBodyContent((BodyContent) _wl_push_bodyContent);
+          _WLTR__ptcb.setBodyContent(_wl_push_bodyContent);
           _WLTR__ptcb.doInitBody();
         }
 
@@ -1695,7 +1686,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * Adds the hidden form value pageName with the fixed path of this page.
    */
   private boolean _jsp__tag13(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, FormTag _tag_3) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     FormValueTag _WLTR__ptcb = null;
@@ -1736,7 +1726,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * value comes from the binding cancelURL@servletRequest and is not fixed text.
    */
   private boolean _jsp__tag14(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, FormTag _tag_3) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     FormValueTag _WLTR__ptcb = null;
@@ -1776,7 +1765,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * Adds objectType. _jsp__tag16 sends the same MATVIEW_GROUP literal under the name otype.
    */
   private boolean _jsp__tag15(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, FormTag _tag_3) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     FormValueTag _WLTR__ptcb = null;
@@ -1816,7 +1804,6 @@ public final class __addobjects extends JspBase implements StaleIndicator {
    * Adds otype with MATVIEW_GROUP, the same literal that _jsp__tag15 sends as objectType.
    */
   private boolean _jsp__tag16(ServletRequest pageRequest, ServletResponse pageResponse, PageContext pageContext, JspTag registerTag, FormTag _tag_3) throws Throwable {
-    registerTag = (JspTag) registerTag;
     JspWriter out = pageContext.getOut();
     ByteWriter slob = (ByteWriter) out;
     FormValueTag _WLTR__ptcb = null;

@@ -1002,7 +1002,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                             // null.
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                             // The event parameter passes through URLUtil.encode
                                                             // before it lands in the quoted string. An absent
                                                             // parameter is replaced by an empty string, so the
@@ -1388,7 +1388,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         do {
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                             bw.write(_wl_block39Bytes,
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
@@ -1753,7 +1753,7 @@ scriptTag.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String
 urlEncoderTag = new SetURLEncoderTag();
 DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
 urlEncoderTag.setPageContext(pageContext);
-urlEncoderTag.setParent((RenderingContextTag)parent);
+urlEncoderTag.setParent(parent);
 urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
@@ -1788,7 +1788,7 @@ urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", Str
 arSetupBundleTag = new BundleTag();
 DependencyInjectionHelper.inject(pageContext, arSetupBundleTag);
 arSetupBundleTag.setPageContext(pageContext);
-arSetupBundleTag.setParent((RenderingContextTag)parent);
+arSetupBundleTag.setParent(parent);
 arSetupBundleTag.setName((String) JspRuntimeUtils.convertType("ARSetupMsgs", String.class));
 arSetupBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
     _activeTag = arSetupBundleTag;
@@ -1822,7 +1822,7 @@ arSetupBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sys
 mvGroupBundleTag = new BundleTag();
 DependencyInjectionHelper.inject(pageContext, mvGroupBundleTag);
 mvGroupBundleTag.setPageContext(pageContext);
-mvGroupBundleTag.setParent((RenderingContextTag)parent);
+mvGroupBundleTag.setParent(parent);
 mvGroupBundleTag.setName((String) JspRuntimeUtils.convertType("mvgroupsMsgs", String.class));
 mvGroupBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MVGroupMsg", String.class));
     _activeTag = mvGroupBundleTag;
@@ -1856,7 +1856,7 @@ mvGroupBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sys
 dbBundleTag = new BundleTag();
 DependencyInjectionHelper.inject(pageContext, dbBundleTag);
 dbBundleTag.setPageContext(pageContext);
-dbBundleTag.setParent((RenderingContextTag)parent);
+dbBundleTag.setParent(parent);
 dbBundleTag.setName((String) JspRuntimeUtils.convertType("dbMsgs", String.class));
 dbBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = dbBundleTag;
@@ -1894,7 +1894,7 @@ dbBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.d
 metaContainerTag = new MetaContainerTag();
 DependencyInjectionHelper.inject(pageContext, metaContainerTag);
 metaContainerTag.setPageContext(pageContext);
-metaContainerTag.setParent((DocumentTag)parent);
+metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
     // check to see if we need to handle a body
@@ -1996,7 +1996,7 @@ rawTextTag.setParent(parent);
           // body would bypass the buffer the tag reads.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawTextTag.setBodyContent((BodyContent)content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. It repeats only while doAfterBody returns
@@ -2133,7 +2133,7 @@ launchHelpRawTextTag.setParent(parent);
         if(result ==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          launchHelpRawTextTag.setBodyContent((BodyContent)content);
+          launchHelpRawTextTag.setBodyContent(content);
           launchHelpRawTextTag.doInitBody();
         }
         do {
@@ -8870,7 +8870,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
 			// A true result means a nested tag returned SKIP_PAGE. Returning at once skips the
 			// trailing whitespace and this tag's doEndTag.
-			if (_jsp__tag187(request, response, pageContext, currentTag, (ContentsTag)(contents)))
+			if (_jsp__tag187(request, response, pageContext, currentTag, contents))
 			{
 				return true;
 			}
@@ -9211,7 +9211,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
 			// If the button bar asks to skip the page, this method returns before writing the
 			// closing whitespace and before calling doEndTag here.
-			if (_jsp__tag192(request, response, pageContext, currentTag, (PageButtonsTag)(pageButtons)))
+			if (_jsp__tag192(request, response, pageContext, currentTag, pageButtons))
 			{
 				return true;
 			}
@@ -9284,7 +9284,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
                         // which keeps the indentation of the generated markup.
                         bw.write(_wl_block62Bytes, "\n                          ");
 
-			if (_jsp__tag193(request, response, pageContext, currentTag, (PageButtonBarTag)(pageButtonBar)))
+			if (_jsp__tag193(request, response, pageContext, currentTag, pageButtonBar))
 			{
 				return true;
 			}
@@ -9358,14 +9358,14 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
                         // whitespace block is written ahead of each.
                         bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t");
 
-			if (_jsp__tag194(request, response, pageContext, currentTag, (ContentsTag)(buttonBarContents)))
+			if (_jsp__tag194(request, response, pageContext, currentTag, buttonBarContents))
 			{
 				return true;
 			}
 
                         bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t");
 
-			if (_jsp__tag195(request, response, pageContext, currentTag, (ContentsTag)(buttonBarContents)))
+			if (_jsp__tag195(request, response, pageContext, currentTag, buttonBarContents))
 			{
 				return true;
 			}
@@ -9584,7 +9584,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
 			// If the instruction text asks to skip the page, the page status tag is neither ended
 			// nor released here.
-			if (_jsp__tag197(request, response, pageContext, currentTag, (PageStatusTag)(pageStatus)))
+			if (_jsp__tag197(request, response, pageContext, currentTag, pageStatus))
 			{
 				return true;
 			}

@@ -1260,7 +1260,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
 													_jsp__tag84.setPageContext(pageContext);
 													_jsp__tag84.setParent(_jsp__tag78);
 													_jsp__tag84
-														.setTextBinding((java.lang.String) "MATVIEW_GROUP");
+														.setTextBinding("MATVIEW_GROUP");
 													_jsp__tag84
 														.setDestinationBinding((java.lang.String) JspRuntimeUtils
 														.convertType(
@@ -3631,7 +3631,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     DefaultTag defaultTag = null;
-    int result = (int) 0;
+    int result = 0;
     // The loop body runs exactly once, because every path ends in a return or in the break after
     // release.
     for(;;)
@@ -3700,7 +3700,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     RowLayoutTag rowLayoutTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (rowLayoutTag == null) {
@@ -3756,7 +3756,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     StyledTextTag styledTextTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (styledTextTag == null) {
@@ -3813,7 +3813,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     FormValueTag formValueTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (formValueTag == null) {
@@ -3867,7 +3867,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     LocationTag locationTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (locationTag == null) {
@@ -3918,7 +3918,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     IncludeTag includeTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (includeTag == null) {
@@ -3970,7 +3970,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     MessageBoxTag messageBoxTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (messageBoxTag == null) {
@@ -4028,7 +4028,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     MessageBoxTag messageBoxTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (messageBoxTag == null) {
@@ -4085,7 +4085,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SpacerTag spacerTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (spacerTag == null) {
@@ -4139,7 +4139,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     RowLayoutTag rowLayoutTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (rowLayoutTag == null) {
@@ -4195,7 +4195,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     CellFormatTag cellFormatTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (cellFormatTag == null) {
@@ -4246,7 +4246,7 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
     SubmitButtonTag submitButtonTag = null;
-    int result = (int) 0;
+    int result = 0;
     for(;;)
     {
       if (submitButtonTag == null) {

@@ -6107,7 +6107,7 @@ public final class __mvgroupview extends JspBase  implements
 			// The nested header gets this header as its parent. A true result means the page is
 			// being skipped, so this method returns before its own doEndTag, preDestroy and
 			// release.
-			if (_jsp__tag116(request,response,pageContext, _activeTag,((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)objectNameColumnHeaderTag))) {
+			if (_jsp__tag116(request,response,pageContext, _activeTag,objectNameColumnHeaderTag)) {
 				return true;
 			}
 			bw.write(_wl_block63Bytes,"\n\t\t  ");
@@ -6225,7 +6225,7 @@ public final class __mvgroupview extends JspBase  implements
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes,"\n\t\t\t");
-			if (_jsp__tag121(request,response,pageContext, _activeTag,((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)schemaColumnHeaderTag))) {
+			if (_jsp__tag121(request,response,pageContext, _activeTag,schemaColumnHeaderTag)) {
 				return true;
 			}
 			bw.write(_wl_block63Bytes,"\n\t\t  ");
@@ -6331,7 +6331,7 @@ public final class __mvgroupview extends JspBase  implements
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes,"\n\t\t\t");
-			if (_jsp__tag126(request,response,pageContext, _activeTag,((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)typeColumnHeaderTag))) {
+			if (_jsp__tag126(request,response,pageContext, _activeTag,typeColumnHeaderTag)) {
 				return true;
 			}
 			bw.write(_wl_block63Bytes,"\n\t\t  ");
@@ -6437,7 +6437,7 @@ public final class __mvgroupview extends JspBase  implements
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes,"\n\t\t\t");
-			if (_jsp__tag131(request,response,pageContext, _activeTag,((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)statusColumnHeaderTag))) {
+			if (_jsp__tag131(request,response,pageContext, _activeTag,statusColumnHeaderTag)) {
 				return true;
 			}
 			bw.write(_wl_block63Bytes,"\n\t\t  ");
@@ -6543,7 +6543,7 @@ public final class __mvgroupview extends JspBase  implements
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes,"\n\t\t\t");
-			if (_jsp__tag136(request,response,pageContext, _activeTag,((oracle.cabo.ui.jsps.tags.ColumnHeaderTag)generationStatusColumnHeaderTag))) {
+			if (_jsp__tag136(request,response,pageContext, _activeTag,generationStatusColumnHeaderTag)) {
 				return true;
 			}
 			bw.write(_wl_block63Bytes,"\n\t\t  ");

@@ -6787,7 +6787,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     // Any result other than SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED is refused,
     // because CellFormatTag is not a BodyTag and cannot take buffered body content.
@@ -6852,7 +6852,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType( "iniSizeBytes@storageClause@mviewObj@servletRequest",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     // ChoiceTag has no body here, so the only start result checked is EVAL_BODY_BUFFERED, which is
     // rejected. Every other result goes straight to doEndTag.
@@ -6894,7 +6894,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -6938,7 +6938,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -6987,7 +6987,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setWidth((java.lang.String)JspRuntimeUtils.convertType( "10",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)  {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7028,7 +7028,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType( "right",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -7077,7 +7077,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType( "nextSize",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)  {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7117,7 +7117,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -7161,7 +7161,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -7209,7 +7209,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setWidth((java.lang.String)JspRuntimeUtils.convertType( "3",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)  {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7249,7 +7249,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setParent(parentTag);
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY)  {
         if (__result == BodyTag.EVAL_BODY_BUFFERED)  {
@@ -7297,7 +7297,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
 	tag.setMaxScale((java.lang.String)JspRuntimeUtils.convertType( "0",  java.lang.String.class));
 
         currentTag = (JspTag)tag;
-        __result = (int)tag.doStartTag();
+        __result = tag.doStartTag();
 
     if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)  {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -960,7 +960,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     // of the script.
                                                     do {
                                                         bw.write(_wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                        ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                         bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");

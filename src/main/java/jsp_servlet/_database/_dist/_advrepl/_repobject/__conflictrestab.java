@@ -2594,7 +2594,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             _bw.write(_wl_block3Bytes, "\n  ");
             // If the child reports SKIP_PAGE, this method returns before writing the closing text.
             // This tag's doEndTag is then never called.
-            if (this._jsp__tag40(_request, _response, pageContext, currentTag, (CopyrightTag)_jsp__tag22)) {
+            if (this._jsp__tag40(_request, _response, pageContext, currentTag, _jsp__tag22)) {
                 return true;
             }
             _bw.write(_wl_block0Bytes, "\n");
@@ -2633,11 +2633,11 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block5Bytes, "\n    ");
-            if (this._jsp__tag41(_request, _response, pageContext, currentTag, (DataScopeTag)_jsp__tag23)) {
+            if (this._jsp__tag41(_request, _response, pageContext, currentTag, _jsp__tag23)) {
                 return true;
             }
             _bw.write(_wl_block27Bytes, "\n\n    ");
-            if (this._jsp__tag42(_request, _response, pageContext, currentTag, (DataScopeTag)_jsp__tag23)) {
+            if (this._jsp__tag42(_request, _response, pageContext, currentTag, _jsp__tag23)) {
                 return true;
             }
             _bw.write(_wl_block7Bytes, " \n  ");
@@ -2710,11 +2710,11 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block5Bytes, "\n    ");
-            if (this._jsp__tag43(_request, _response, pageContext, currentTag, (StackLayoutTag)_jsp__tag25)) {
+            if (this._jsp__tag43(_request, _response, pageContext, currentTag, _jsp__tag25)) {
                 return true;
             }
             _bw.write(_wl_block5Bytes, "\n    ");
-            if (this._jsp__tag44(_request, _response, pageContext, currentTag, (StackLayoutTag)_jsp__tag25)) {
+            if (this._jsp__tag44(_request, _response, pageContext, currentTag, _jsp__tag25)) {
                 return true;
             }
             _bw.write(_wl_block5Bytes, "\n    ");
@@ -2785,11 +2785,11 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block15Bytes, "\n      ");
-            if (this._jsp__tag45(_request, _response, pageContext, currentTag, (SwitcherTag)_jsp__tag27)) {
+            if (this._jsp__tag45(_request, _response, pageContext, currentTag, _jsp__tag27)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");
-            if (this._jsp__tag47(_request, _response, pageContext, currentTag, (SwitcherTag)_jsp__tag27)) {
+            if (this._jsp__tag47(_request, _response, pageContext, currentTag, _jsp__tag27)) {
                 return true;
             }
             _bw.write(_wl_block5Bytes, "\n    ");
@@ -2829,7 +2829,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
-            if (this._jsp__tag46(_request, _response, pageContext, currentTag, (CaseTag)_jsp__tag28)) {
+            if (this._jsp__tag46(_request, _response, pageContext, currentTag, _jsp__tag28)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");
@@ -2896,7 +2896,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
-            if (this._jsp__tag48(_request, _response, pageContext, currentTag, (DefaultTag)_jsp__tag31)) {
+            if (this._jsp__tag48(_request, _response, pageContext, currentTag, _jsp__tag31)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");
@@ -2967,15 +2967,15 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block15Bytes, "\n      ");
-            if (this._jsp__tag52(_request, _response, pageContext, currentTag, (SwitcherTag)_jsp__tag37)) {
+            if (this._jsp__tag52(_request, _response, pageContext, currentTag, _jsp__tag37)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");
-            if (this._jsp__tag57(_request, _response, pageContext, currentTag, (SwitcherTag)_jsp__tag37)) {
+            if (this._jsp__tag57(_request, _response, pageContext, currentTag, _jsp__tag37)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");
-            if (this._jsp__tag64(_request, _response, pageContext, currentTag, (SwitcherTag)_jsp__tag37)) {
+            if (this._jsp__tag64(_request, _response, pageContext, currentTag, _jsp__tag37)) {
                 return true;
             }
             _bw.write(_wl_block5Bytes, "\n    ");
@@ -3015,7 +3015,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
-            if (this._jsp__tag53(_request, _response, pageContext, currentTag, (CaseTag)_jsp__tag38)) {
+            if (this._jsp__tag53(_request, _response, pageContext, currentTag, _jsp__tag38)) {
                 return true;
             }
             _bw.write(_wl_block15Bytes, "\n      ");

@@ -2921,7 +2921,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         // The page context and parent are set before any attribute setter and before doStartTag,
         // because the tag may consult either while configuring itself.
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)(parent));
+        tag.setParent(parent);
         tag.sethAlign(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "left"
@@ -2929,7 +2929,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if (result != BodyTag.SKIP_BODY) {
         // This tag does not implement BodyTag, so no BodyContent is ever pushed for it. A buffered
@@ -2944,15 +2944,15 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             // A true result means a child already hit SKIP_PAGE. Returning at once skips the
             // remaining children, the trailing whitespace and this tag's own doEndTag, so the rest
             // of the page is never written.
-            if (_jsp__tag53(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag53(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag54(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag54(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag55(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag55(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block18Bytes, "\n        ");
@@ -2990,7 +2990,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setTextBinding(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "text"
@@ -3005,7 +3005,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3035,7 +3035,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setWidth(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "10"
@@ -3043,7 +3043,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.SpacerTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3075,7 +3075,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setSource(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "/em/images/expand_doc.gif"
@@ -3141,7 +3141,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.ImageTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3173,7 +3173,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)(parent));
+        tag.setParent(parent);
         tag.setName(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "true"
@@ -3181,14 +3181,14 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.CaseTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if (result != BodyTag.SKIP_BODY) {
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
             bw.write(_wl_block18Bytes, "\n        ");
-            if (_jsp__tag57(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag)) {
+            if (_jsp__tag57(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block17Bytes, "\n      ");
@@ -3220,7 +3220,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.CaseTag)(parent));
+        tag.setParent(parent);
         tag.sethAlign(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "left"
@@ -3228,30 +3228,30 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if (result != BodyTag.SKIP_BODY) {
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag58(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag58(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag59(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag59(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag60(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag60(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag61(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag61(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             bw.write(_wl_block5Bytes, "\n          ");
-            if (_jsp__tag62(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag)) {
+            if (_jsp__tag62(request, response, pageContext, currentTag, tag)) {
                     return true;
                 }
             // This last block ends with spaces before the newline, unlike the separators above.
@@ -3284,7 +3284,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setTextBinding(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "text"
@@ -3306,7 +3306,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if (result != BodyTag.SKIP_BODY) {
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3341,7 +3341,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setWidth(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "10"
@@ -3349,7 +3349,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.SpacerTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3380,7 +3380,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setSource(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "/em/images/minimize_doc.gif"
@@ -3444,7 +3444,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.ImageTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3474,7 +3474,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setWidth(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "5"
@@ -3482,7 +3482,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.SpacerTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3513,7 +3513,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
         tag.setPageContext(pageContext);
-        tag.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)(parent));
+        tag.setParent(parent);
         tag.setTextBinding(
             (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                 "packMsgText@showPackInfo@servletRequest"
@@ -3528,7 +3528,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 java.lang.String.class
             )
         );
-        currentTag = (oracle.cabo.ui.jsps.tags.StyledTextTag)tag;
+        currentTag = tag;
         result = tag.doStartTag();
         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3576,7 +3576,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
       // A true result means a nested tag ended the page with SKIP_PAGE. Returning at once skips
       // the trailing whitespace and this tag's own doEndTag, and passes the stop up through every
       // enclosing caller.
-      if (_jsp__tag64(request, response, pageContext, currentTag, (DefaultTag)tag)) return true;
+      if (_jsp__tag64(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block17Bytes, "\n      ");
     }
 
@@ -3626,7 +3626,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag65(request, response, pageContext, currentTag, (RowLayoutTag)tag)) return true;
+      if (_jsp__tag65(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block18Bytes, "\n        ");
     }
 
@@ -3834,19 +3834,19 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
       // The six child sections are written in this order, which fixes their order inside the table
       // contents. A true result from any one ends the page at once, and the later sections are
       // never written.
-      if (_jsp__tag74(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag74(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block40Bytes, "\n                            ");
-      if (_jsp__tag79(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag79(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block40Bytes, "\n                            ");
-      if (_jsp__tag84(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag84(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block40Bytes, "\n                            ");
-      if (_jsp__tag89(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag89(request, response, pageContext, currentTag, tag)) return true;
       // This gap holds an extra blank line between the fourth and fifth sections. That is why it
       // uses a different block from the others.
       bw.write(_wl_block43Bytes, "\n                            \n                            ");
-      if (_jsp__tag94(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag94(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block40Bytes, "\n                            ");
-      if (_jsp__tag99(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag99(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block39Bytes, "\n                          ");
     }
 
@@ -3892,9 +3892,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
       bw.write(_wl_block41Bytes, "\n                              ");
       // The header is written before the contents, so ColumnHeaderTag must come first inside
       // ColumnTag.
-      if (_jsp__tag75(request, response, pageContext, currentTag, (ColumnTag)tag)) return true;
+      if (_jsp__tag75(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block41Bytes, "\n                              ");
-      if (_jsp__tag77(request, response, pageContext, currentTag, (ColumnTag)tag)) return true;
+      if (_jsp__tag77(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block40Bytes, "\n                            ");
     }
 
@@ -3935,7 +3935,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
-      if (_jsp__tag76(request, response, pageContext, currentTag, (ColumnHeaderTag)tag)) return true;
+      if (_jsp__tag76(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block41Bytes, "\n                              ");
     }
 
@@ -4015,7 +4015,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
-      if (_jsp__tag78(request, response, pageContext, currentTag, (ContentsTag)tag)) return true;
+      if (_jsp__tag78(request, response, pageContext, currentTag, tag)) return true;
       bw.write(_wl_block41Bytes, "\n                              ");
     }
 

@@ -4527,16 +4527,16 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     tag.setParent(parent);
     // The field name and the selected-value binding use the same key, "startMIN". The submitted
     // minute and the preselected minute therefore refer to one value.
-    tag.setName((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setName((String)JspRuntimeUtils.convertType(
 	
 	"startMIN", String.class));
-    tag.setOptionsBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setOptionsBinding((String)JspRuntimeUtils.convertType(
 	
 	"minutes", String.class));
-    tag.setShortDescBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType(
 	
 	"MINUTES@ScheduleBundle", String.class));
-    tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType(
 	
 	"startMIN", String.class));
     currentTag = tag;
@@ -4588,10 +4588,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     tag.setParent(parent);
     // Height and width are both passed as the string "5". The same gap appears in _jsp__tag101 and
     // _jsp__tag104.
-    tag.setHeight((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setHeight((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
-    tag.setWidth((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setWidth((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
     currentTag = tag;
@@ -4686,16 +4686,16 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     tag.setParent(parent);
     // Name and selected-value binding share "startSEC", the same pairing the minute choice uses
     // with "startMIN".
-    tag.setName((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setName((String)JspRuntimeUtils.convertType(
 	
 	"startSEC", String.class));
-    tag.setOptionsBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setOptionsBinding((String)JspRuntimeUtils.convertType(
 	
 	"seconds", String.class));
-    tag.setShortDescBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setShortDescBinding((String)JspRuntimeUtils.convertType(
 	
 	"SECONDS@ScheduleBundle", String.class));
-    tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType(
 	
 	"startSEC", String.class));
     currentTag = tag;
@@ -4737,10 +4737,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setHeight((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setHeight((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
-    tag.setWidth((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setWidth((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
     currentTag = tag;
@@ -4827,19 +4827,19 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     tag.setParent(parent);
     // Both radio buttons use "startAmPm" as name and binding, which makes them one group. Only the
     // value (AM_VALUE here, PM_VALUE in _jsp__tag106) tells them apart.
-    tag.setName((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setName((String)JspRuntimeUtils.convertType(
 	
 	"startAmPm", String.class));
-    tag.setValue((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setValue((String)JspRuntimeUtils.convertType(
 	
 	"AM_VALUE", String.class));
-    tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType(
 	
 	"startAmPm", String.class));
-    tag.setTextBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setTextBinding((String)JspRuntimeUtils.convertType(
 	
 	"AM_LABEL@ScheduleBundle", String.class));
-    tag.setStyleClass((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setStyleClass((String)JspRuntimeUtils.convertType(
 	
 	"OraInstructionText", String.class));
     currentTag = tag;
@@ -4881,10 +4881,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setHeight((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setHeight((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
-    tag.setWidth((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setWidth((String)JspRuntimeUtils.convertType(
 	
 	"5", String.class));
     currentTag = tag;
@@ -4969,19 +4969,19 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
 }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
-    tag.setName((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setName((String)JspRuntimeUtils.convertType(
 	
 	"startAmPm", String.class));
-    tag.setValue((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setValue((String)JspRuntimeUtils.convertType(
 	
 	"PM_VALUE", String.class));
-    tag.setSelectedValueBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType(
 	
 	"startAmPm", String.class));
-    tag.setTextBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setTextBinding((String)JspRuntimeUtils.convertType(
 	
 	"PM_LABEL@ScheduleBundle", String.class));
-    tag.setStyleClass((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setStyleClass((String)JspRuntimeUtils.convertType(
 	
 	"OraInstructionText", String.class));
     currentTag = tag;
@@ -5117,10 +5117,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     tag.setPageContext(pageContext);
     tag.setParent(parent);
     // "no" turns sorting off, so this interval header is rendered as plain text.
-    tag.setSortable((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setSortable((String)JspRuntimeUtils.convertType(
 	
 	"no", String.class));
-    tag.setTextBinding((String)(java.lang.Object)JspRuntimeUtils.convertType(
+    tag.setTextBinding((String)JspRuntimeUtils.convertType(
 	
 	"INTERVAL@arb@servletRequest", String.class));
     currentTag = tag;

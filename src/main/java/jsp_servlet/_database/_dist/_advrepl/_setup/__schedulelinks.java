@@ -435,7 +435,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
         // Everything from here on sits inside one try. A failure in any tag still reaches the
         // cleanup in the catch block.
         try {
-            ((HttpServletResponse) response).setContentType("text/html; charset=UTF-8");
+            response.setContentType("text/html; charset=UTF-8");
             ((ByteWriter) out).write(_wl_block0Bytes, "\n");
             ((ByteWriter) out).write(_wl_block0Bytes, "\n");
             ((ByteWriter) out).write(_wl_block0Bytes, "\n");
@@ -2661,7 +2661,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				// The body is written at least once. It is written again for as long as
@@ -2789,7 +2789,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				if (result == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag.setBodyContent((BodyContent) content);
+					tag.setBodyContent(content);
 					tag.doInitBody();
 				}
 				do {
@@ -4796,11 +4796,11 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
         // doStartTag, as the JSP tag contract requires.
         messageBox.setPageContext(pageContext);
         messageBox.setParent(parent);
-        messageBox.setMessageType((String) JspRuntimeUtils.convertType((String) "error", java.lang.String.class));
-        messageBox.setMsgBundleBinding((String) JspRuntimeUtils.convertType((String) "defaultMsgBundleName@servletRequest", java.lang.String.class));
-        messageBox.setErrorTableBinding((String) JspRuntimeUtils.convertType((String) "errors@servletRequest", java.lang.String.class));
-        messageBox.setTitleTextKey((String) JspRuntimeUtils.convertType((String) "titleText", java.lang.String.class));
-        messageBox.setMainTextKey((String) JspRuntimeUtils.convertType((String) "mainText", java.lang.String.class));
+        messageBox.setMessageType((String) JspRuntimeUtils.convertType("error", java.lang.String.class));
+        messageBox.setMsgBundleBinding((String) JspRuntimeUtils.convertType("defaultMsgBundleName@servletRequest", java.lang.String.class));
+        messageBox.setErrorTableBinding((String) JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+        messageBox.setTitleTextKey((String) JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+        messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         currentTag = messageBox;
         result = messageBox.doStartTag();
 
@@ -4849,8 +4849,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 
         bundle.setPageContext(pageContext);
         bundle.setParent(parent);
-        bundle.setName((String) JspRuntimeUtils.convertType((String) "ScheduleBundle", java.lang.String.class));
-        bundle.setBundleClass((String) JspRuntimeUtils.convertType((String) "oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        bundle.setName((String) JspRuntimeUtils.convertType("ScheduleBundle", java.lang.String.class));
+        bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         currentTag = bundle;
         result = bundle.doStartTag();
 
@@ -5003,8 +5003,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
         rightCell.setParent(parent);
         // sethAlign and setvAlign take the literal strings "right" and "top". The convertType call
         // turns a String into a String, so the value passes through as written.
-        rightCell.sethAlign((String) JspRuntimeUtils.convertType((String) "right", java.lang.String.class));
-        rightCell.setvAlign((String) JspRuntimeUtils.convertType((String) "top", java.lang.String.class));
+        rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        rightCell.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         currentTag = rightCell;
         result = rightCell.doStartTag();
 
@@ -5107,8 +5107,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
         instructionText.setParent(parent);
         // The text comes from a binding rather than a literal, so this tag writes nothing of its
         // own through bw.
-        instructionText.setTextBinding((String) JspRuntimeUtils.convertType((String) "SIMPLE@arb", java.lang.String.class));
-        instructionText.setStyleClass((String) JspRuntimeUtils.convertType((String) "OraInstructionText", java.lang.String.class));
+        instructionText.setTextBinding((String) JspRuntimeUtils.convertType("SIMPLE@arb", java.lang.String.class));
+        instructionText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         currentTag = instructionText;
         result = instructionText.doStartTag();
 
@@ -5149,8 +5149,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 
         leftCell.setPageContext(pageContext);
         leftCell.setParent(parent);
-        leftCell.sethAlign((String) JspRuntimeUtils.convertType((String) "left", java.lang.String.class));
-        leftCell.setvAlign((String) JspRuntimeUtils.convertType((String) "top", java.lang.String.class));
+        leftCell.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        leftCell.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         currentTag = leftCell;
         result = leftCell.doStartTag();
 
@@ -5253,13 +5253,13 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 
         dateOptionRadio.setPageContext(pageContext);
         dateOptionRadio.setParent(parent);
-        dateOptionRadio.setName((String) JspRuntimeUtils.convertType((String) "dateOption", java.lang.String.class));
-        dateOptionRadio.setValue((String) JspRuntimeUtils.convertType((String) "SIMPLE", java.lang.String.class));
-        dateOptionRadio.setStyleClass((String) JspRuntimeUtils.convertType((String) "OraInstructionText", java.lang.String.class));
+        dateOptionRadio.setName((String) JspRuntimeUtils.convertType("dateOption", java.lang.String.class));
+        dateOptionRadio.setValue((String) JspRuntimeUtils.convertType("SIMPLE", java.lang.String.class));
+        dateOptionRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         // The selected-value binding and setValue together decide whether this radio is shown
         // checked, so the SIMPLE literal has to match a value the binding can hold.
-        dateOptionRadio.setSelectedValueBinding((String) JspRuntimeUtils.convertType((String) "dateOption@scheduleBean@servletRequest", java.lang.String.class));
-        dateOptionRadio.setShortDescBinding((String) JspRuntimeUtils.convertType((String) "SIMPLE@arb", java.lang.String.class));
+        dateOptionRadio.setSelectedValueBinding((String) JspRuntimeUtils.convertType("dateOption@scheduleBean@servletRequest", java.lang.String.class));
+        dateOptionRadio.setShortDescBinding((String) JspRuntimeUtils.convertType("SIMPLE@arb", java.lang.String.class));
         currentTag = dateOptionRadio;
         result = dateOptionRadio.doStartTag();
 
@@ -5301,8 +5301,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 
         startDateCell.setPageContext(pageContext);
         startDateCell.setParent(parent);
-        startDateCell.sethAlign((String) JspRuntimeUtils.convertType((String) "right", java.lang.String.class));
-        startDateCell.setvAlign((String) JspRuntimeUtils.convertType((String) "top", java.lang.String.class));
+        startDateCell.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        startDateCell.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         currentTag = startDateCell;
         result = startDateCell.doStartTag();
 
@@ -5403,8 +5403,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 
         startDateText.setPageContext(pageContext);
         startDateText.setParent(parent);
-        startDateText.setStyleClass((String) JspRuntimeUtils.convertType((String) "OraInstructionText", java.lang.String.class));
-        startDateText.setTextBinding((String) JspRuntimeUtils.convertType((String) "START_DATE@arb", java.lang.String.class));
+        startDateText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
+        startDateText.setTextBinding((String) JspRuntimeUtils.convertType("START_DATE@arb", java.lang.String.class));
         currentTag = startDateText;
         result = startDateText.doStartTag();
 

@@ -939,12 +939,12 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                                // missing parameter becomes "" first, so encode
                                                                // never receives null.
                                                                byteWriter.write(block29Bytes, block29);
-                                                               ((JspWriter)out).print((java.lang.Object) request.getAttribute("licenseDest"));
+                                                               out.print(request.getAttribute("licenseDest"));
                                                                // The same event is posted back along with
                                                                // showPackMsg, so toggling the pack message keeps
                                                                // the page on its current event.
                                                                byteWriter.write(block30Bytes, block30);
-                                                               ((JspWriter)out).print((java.lang.Object) URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : ""));
+                                                               out.print((java.lang.Object) URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : ""));
                                                                // The body repeats as long as doAfterBody asks for
                                                                // another pass. Each pass writes the whole script
                                                                // again.

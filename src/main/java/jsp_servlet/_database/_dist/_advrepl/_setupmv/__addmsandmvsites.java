@@ -1001,7 +1001,7 @@ public final class __addmsandmvsites extends JspBase implements
 														// while doAfterBody returns 2 (EVAL_BODY_AGAIN).
 														do {
 															bw.write(_wl_block35Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-															((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+															((JspWriter) out).print(request.getAttribute("licenseDest"));
 															bw.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
 															((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 															bw.write(_wl_block37Bytes, "\'  });\n   }\n}\n</script>\n");

@@ -758,9 +758,9 @@ public final class __confirmation
 				        // returns EVAL_BODY_AGAIN.
 				        do {
 					    bw.write(block25Bytes, block25);
-					    ((JspWriter)out).print(request.getAttribute("licenseDest"));
+					    out.print(request.getAttribute("licenseDest"));
 					    bw.write(block26Bytes, block26);
-					    ((JspWriter)out).print( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
+					    out.print( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
 					    bw.write(block27Bytes, block27);
 				        } while (tag60.doAfterBody()==TagSupport.EVAL_BODY_AGAIN);
 				      } finally {

@@ -318,7 +318,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     out = pageContext.getOut();
     // The page writer must be a ByteWriter. The cast fails with a ClassCastException for any other
     // writer.
-    ByteWriter bw = (ByteWriter)((Object) out);
+    ByteWriter bw = (ByteWriter)(out);
     // The encoding here has to match the UTF-8 charset in the Content-Type, because the block
     // bytes are written as they are.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
@@ -941,7 +941,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                               // navigates to licenseDest. Otherwise it submits form 0 with
                               // showPackMsg and the current event value.
                               bw.write(_wl_block32Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                              ((JspWriter) out).print(((Object)request.getAttribute("licenseDest")));
+                              ((JspWriter) out).print((request.getAttribute("licenseDest")));
                               bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                               ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null)? request.getParameter("event") : "")));
                               bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");

@@ -856,7 +856,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 bw.write(_wl_block33Bytes,
                                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                                 ((JspWriter) out)
-                                                                        .print((Object) request.getAttribute("licenseDest"));
+                                                                        .print(request.getAttribute("licenseDest"));
                                                                 bw.write(_wl_block34Bytes,
                                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                                 ((JspWriter) out)

@@ -888,9 +888,9 @@ private static byte[] _getBytes(String block) {
                                           // "event" parameter. A missing event parameter becomes
                                           // an empty string before URLUtil.encode is applied.
                                           bw.write(_wl_block31Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                                          out.print(request.getAttribute("licenseDest"));
                                           bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                          ((JspWriter)out).print(URLUtil.encode(((request.getParameter("event")!=null)?request.getParameter("event"): "")));
+                                          out.print(URLUtil.encode(((request.getParameter("event")!=null)?request.getParameter("event"): "")));
                                           bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
                                        }
                                        while (__jsp__tag75.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
@@ -1687,7 +1687,7 @@ private static byte[] _getBytes(String block) {
                     // the child tag. Here 13 spaces are written before the child and 11 after it,
                     // one level less.
                     bw.write(_wl_block24Bytes, "\n             ");
-                { if(_jsp__tag27(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TabBarTag)tabBar)) { return true; } }
+                { if(_jsp__tag27(request, response, pageContext, currentTag, tabBar)) { return true; } }
                     bw.write(_wl_block26Bytes, "\n           ");
             }
             // doEndTag runs even when doStartTag returned SKIP_BODY. Only SKIP_PAGE ends rendering
@@ -1742,7 +1742,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block25Bytes, "\n               ");
-                { if(_jsp__tag28(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contents)) { return true; } }
+                { if(_jsp__tag28(request, response, pageContext, currentTag, contents)) { return true; } }
                     bw.write(_wl_block24Bytes, "\n             ");
             }
             if (contents.doEndTag() == Tag.SKIP_PAGE)
@@ -1787,7 +1787,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block25Bytes, "\n               ");
-                { if(_jsp__tag29(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)licenseCheck)) { return true; } }
+                { if(_jsp__tag29(request, response, pageContext, currentTag, licenseCheck)) { return true; } }
                     bw.write(_wl_block25Bytes, "\n               ");
             }
             if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
@@ -1882,7 +1882,7 @@ private static byte[] _getBytes(String block) {
                     // Two spaces are written before the child and a bare newline after it. This
                     // matches the depth of the page header within the layout.
                     bw.write(_wl_block5Bytes, "\n  ");
-                { if(_jsp__tag31(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageHeaderTag)pageHeader)) { return true; } }
+                { if(_jsp__tag31(request, response, pageContext, currentTag, pageHeader)) { return true; } }
                     bw.write(_wl_block0Bytes, "\n");
             }
             if (pageHeader.doEndTag() == Tag.SKIP_PAGE)
@@ -1927,7 +1927,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
-                { if(_jsp__tag32(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.GlobalHeaderTag)globalHeader)) { return true; } }
+                { if(_jsp__tag32(request, response, pageContext, currentTag, globalHeader)) { return true; } }
                     bw.write(_wl_block5Bytes, "\n  ");
             }
             if (globalHeader.doEndTag() == Tag.SKIP_PAGE)
@@ -1973,7 +1973,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block18Bytes, "\n      ");
-                { if(_jsp__tag33(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contents)) { return true; } }
+                { if(_jsp__tag33(request, response, pageContext, currentTag, contents)) { return true; } }
                     bw.write(_wl_block8Bytes, "\n    ");
             }
             if (contents.doEndTag() == Tag.SKIP_PAGE)
@@ -2018,7 +2018,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block18Bytes, "\n      ");
-                { if(_jsp__tag34(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)licenseCheck)) { return true; } }
+                { if(_jsp__tag34(request, response, pageContext, currentTag, licenseCheck)) { return true; } }
                     bw.write(_wl_block18Bytes, "\n      ");
             }
             if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
@@ -2112,7 +2112,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n  ");
-                { if(_jsp__tag36(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LocationTag)location)) { return true; } }
+                { if(_jsp__tag36(request, response, pageContext, currentTag, location)) { return true; } }
                     bw.write(_wl_block0Bytes, "\n");
             }
             if (location.doEndTag() == Tag.SKIP_PAGE)
@@ -2157,7 +2157,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
-                { if(_jsp__tag37(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.BreadCrumbsTag)breadCrumbs)) { return true; } }
+                { if(_jsp__tag37(request, response, pageContext, currentTag, breadCrumbs)) { return true; } }
                     bw.write(_wl_block5Bytes, "\n  ");
             }
             if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE)
@@ -2203,7 +2203,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block18Bytes, "\n      ");
-                { if(_jsp__tag38(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contents)) { return true; } }
+                { if(_jsp__tag38(request, response, pageContext, currentTag, contents)) { return true; } }
                     bw.write(_wl_block8Bytes, "\n    ");
             }
             if (contents.doEndTag() == Tag.SKIP_PAGE)

@@ -1288,7 +1288,7 @@ public final class __scheduleemjob extends weblogic.servlet.jsp.JspBase
 															// the double quotes that _wl_block32Bytes opens for
 															// document.location.href. JspWriter.print(Object)
 															// writes a missing attribute as the text "null".
-															out.print((java.lang.Object)(request.getAttribute("licenseDest")));
+															out.print(request.getAttribute("licenseDest"));
 															byteWriter.write(_wl_block33Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
 															// The "event" request parameter is spliced between
@@ -6557,7 +6557,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block50Bytes, "\n                                          " );
-        if( _jsp__tag121( request, response, pageContext, currentTag, (CellFormatTag)tag120  ) ) return true;
+        if( _jsp__tag121( request, response, pageContext, currentTag, tag120  ) ) return true;
         bw.write( _wl_block56Bytes, "\n\n                     " );
         }
         if( tag120.doEndTag() == Tag.SKIP_PAGE ) {
@@ -6596,7 +6596,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block51Bytes, "\n                    " );
-        if( _jsp__tag122( request, response, pageContext, currentTag, (RowLayoutTag)tag121  ) ) return true;
+        if( _jsp__tag122( request, response, pageContext, currentTag, tag121  ) ) return true;
         bw.write( _wl_block48Bytes, "\n                  " );
         }
         if( tag121.doEndTag() == Tag.SKIP_PAGE ) {
@@ -6635,11 +6635,11 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block52Bytes, "\n                      " );
-        if( _jsp__tag123( request, response, pageContext, currentTag, (ContentsTag)tag122  ) ) return true;
+        if( _jsp__tag123( request, response, pageContext, currentTag, tag122  ) ) return true;
         bw.write( _wl_block52Bytes, "\n                      " );
-        if( _jsp__tag126( request, response, pageContext, currentTag, (ContentsTag)tag122  ) ) return true;
+        if( _jsp__tag126( request, response, pageContext, currentTag, tag122  ) ) return true;
         bw.write( _wl_block52Bytes, "\n                      " );
-        if( _jsp__tag127( request, response, pageContext, currentTag, (ContentsTag)tag122  ) ) return true;
+        if( _jsp__tag127( request, response, pageContext, currentTag, tag122  ) ) return true;
         bw.write( _wl_block55Bytes, "\n                       " );
         }
         if( tag122.doEndTag() == Tag.SKIP_PAGE ) {
@@ -6680,7 +6680,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block53Bytes, "\n                        " );
-        if( _jsp__tag124( request, response, pageContext, currentTag, (CellFormatTag)tag123  ) ) return true;
+        if( _jsp__tag124( request, response, pageContext, currentTag, tag123  ) ) return true;
         bw.write( _wl_block52Bytes, "\n                      " );
         }
         if( tag123.doEndTag() == Tag.SKIP_PAGE ) {
@@ -6719,7 +6719,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block54Bytes, "\n                          " );
-        if( _jsp__tag125( request, response, pageContext, currentTag, (ContentsTag)tag124  ) ) return true;
+        if( _jsp__tag125( request, response, pageContext, currentTag, tag124  ) ) return true;
         bw.write( _wl_block53Bytes, "\n                        " );
         }
         if( tag124.doEndTag() == Tag.SKIP_PAGE ) {
@@ -6835,7 +6835,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
         
         bw.write( _wl_block53Bytes, "\n                        " );
-        if( _jsp__tag128( request, response, pageContext, currentTag, (CellFormatTag)tag127  ) ) return true;
+        if( _jsp__tag128( request, response, pageContext, currentTag, tag127  ) ) return true;
         bw.write( _wl_block52Bytes, "\n                      " );
         }
         if( tag127.doEndTag() == Tag.SKIP_PAGE ) {

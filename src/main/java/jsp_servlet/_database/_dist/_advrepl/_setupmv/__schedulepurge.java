@@ -1793,7 +1793,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
           // writer again after popBody in the finally block.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          metaRawText_3.setBodyContent((BodyContent)content);
+          metaRawText_3.setBodyContent(content);
           metaRawText_3.doInitBody();
         }
         // The body is written at least once. It is written again each time doAfterBody returns
@@ -1921,7 +1921,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         if (helpScriptRawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          helpScriptRawText_7.setBodyContent((BodyContent)content);
+          helpScriptRawText_7.setBodyContent(content);
           helpScriptRawText_7.doInitBody();
         }
         do {

@@ -529,7 +529,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
           _jspx_th_cabo_renderingContext_0.setParent(null);
           // The id must match the attribute name looked up after doStartTag, because the tag
           // publishes its rendering context under this name.
-          _jspx_th_cabo_renderingContext_0.setId( (java.lang.String) JspRuntimeUtils.convertType("renderingContext", (Class<java.lang.String>) String.class) );
+          _jspx_th_cabo_renderingContext_0.setId( (java.lang.String) JspRuntimeUtils.convertType("renderingContext", String.class) );
           __activeTag = _jspx_th_cabo_renderingContext_0;
           _jspx_eval_cabo_renderingContext_0 = _jspx_th_cabo_renderingContext_0.doStartTag();
           // A doStartTag result of 0 (SKIP_BODY) skips the whole body, including every nested tag
@@ -606,8 +606,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                 _jspx_th_cabo_form_0.setParent(_jspx_th_cabo_body_0);
                 // The name is addObjects with method post. The script block checks for
                 // document.forms[0], so this must stay the first form on the page.
-                _jspx_th_cabo_form_0.setName( (java.lang.String) JspRuntimeUtils.convertType("addObjects", (Class<java.lang.String>) String.class) );
-                _jspx_th_cabo_form_0.setMethod( (java.lang.String) JspRuntimeUtils.convertType("post", (Class<java.lang.String>) String.class) );
+                _jspx_th_cabo_form_0.setName( (java.lang.String) JspRuntimeUtils.convertType("addObjects", String.class) );
+                _jspx_th_cabo_form_0.setMethod( (java.lang.String) JspRuntimeUtils.convertType("post", String.class) );
                 __activeTag = _jspx_th_cabo_form_0;
                 _jspx_eval_cabo_form_0 = _jspx_th_cabo_form_0.doStartTag();
                 if (_jspx_eval_cabo_form_0 != 0) {
@@ -646,10 +646,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                     }
                     _jspx_th_cabo_pageLayout_0.setPageContext(pageContext);
                     _jspx_th_cabo_pageLayout_0.setParent(_jspx_th_cabo_contents_0);
-                    _jspx_th_cabo_pageLayout_0.setStyleClass( (java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", (Class<java.lang.String>) String.class) );
+                    _jspx_th_cabo_pageLayout_0.setStyleClass( (java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", String.class) );
                     // The title is a key@bundle binding, resolved to the bundle's text at render
                     // time.
-                    _jspx_th_cabo_pageLayout_0.setTitleBinding( (java.lang.String) JspRuntimeUtils.convertType("MVG_AO_HEAD@ARSetupMsgs", (Class<java.lang.String>) String.class) );
+                    _jspx_th_cabo_pageLayout_0.setTitleBinding( (java.lang.String) JspRuntimeUtils.convertType("MVG_AO_HEAD@ARSetupMsgs", String.class) );
                     __activeTag = _jspx_th_cabo_pageLayout_0;
                     _jspx_eval_cabo_pageLayout_0 = _jspx_th_cabo_pageLayout_0.doStartTag();
                     if (_jspx_eval_cabo_pageLayout_0 != 0) {
@@ -690,7 +690,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_dataScope_0.setParent(_jspx_th_cabo_tabs_0);
                         // Product branding data is taken from the request. The image bindings
                         // image, destination and text below are resolved against this scope.
-                        _jspx_th_cabo_dataScope_0.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", (Class<java.lang.String>) String.class) );
+                        _jspx_th_cabo_dataScope_0.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class) );
                         __activeTag = _jspx_th_cabo_dataScope_0;
                         _jspx_eval_cabo_dataScope_0 = _jspx_th_cabo_dataScope_0.doStartTag();
                         if (_jspx_eval_cabo_dataScope_0 != 0) {
@@ -708,7 +708,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_rowLayout_0.setPageContext(pageContext);
                           _jspx_th_cabo_rowLayout_0.setParent(_jspx_th_cabo_dataScope_0);
                           // The row spans the full width of its container.
-                          _jspx_th_cabo_rowLayout_0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", (Class<java.lang.String>) String.class) );
+                          _jspx_th_cabo_rowLayout_0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", String.class) );
                           __activeTag = _jspx_th_cabo_rowLayout_0;
                           _jspx_eval_cabo_rowLayout_0 = _jspx_th_cabo_rowLayout_0.doStartTag();
                           if (_jspx_eval_cabo_rowLayout_0 != 0) {
@@ -727,8 +727,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_cellFormat_0.setParent(_jspx_th_cabo_rowLayout_0);
                             // The first cell is left aligned and bottom aligned, holding the
                             // branding image.
-                            _jspx_th_cabo_cellFormat_0.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("left", (Class<java.lang.String>) String.class) );
-                            _jspx_th_cabo_cellFormat_0.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", (Class<java.lang.String>) String.class) );
+                            _jspx_th_cabo_cellFormat_0.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("left", String.class) );
+                            _jspx_th_cabo_cellFormat_0.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", String.class) );
                             __activeTag = _jspx_th_cabo_cellFormat_0;
                             _jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();
                             if (_jspx_eval_cabo_cellFormat_0 != 0) {
@@ -747,12 +747,12 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               _jspx_th_cabo_image_0.setParent(_jspx_th_cabo_cellFormat_0);
                               // Source, destination and short description are all bindings
                               // resolved in the enclosing data scope, not literal values.
-                              _jspx_th_cabo_image_0.setSourceBinding( (java.lang.String) JspRuntimeUtils.convertType("image", (Class<java.lang.String>) String.class) );
-                              _jspx_th_cabo_image_0.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType("destination", (Class<java.lang.String>) String.class) );
-                              _jspx_th_cabo_image_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("text", (Class<java.lang.String>) String.class) );
+                              _jspx_th_cabo_image_0.setSourceBinding( (java.lang.String) JspRuntimeUtils.convertType("image", String.class) );
+                              _jspx_th_cabo_image_0.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType("destination", String.class) );
+                              _jspx_th_cabo_image_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("text", String.class) );
                               // This id is the name the tag publishes its ImageBean under, and
                               // must match the lookup a few lines below.
-                              _jspx_th_cabo_image_0.setId( (java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", (Class<java.lang.String>) String.class) );
+                              _jspx_th_cabo_image_0.setId( (java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", String.class) );
                               __activeTag = _jspx_th_cabo_image_0;
                               _jspx_eval_cabo_image_0 = _jspx_th_cabo_image_0.doStartTag();
                               if (_jspx_eval_cabo_image_0 != 0) {
@@ -800,9 +800,9 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             }
                             cellFormat1.setPageContext(pageContext);
                             cellFormat1.setParent(_jspx_th_cabo_rowLayout_0);
-                            cellFormat1.setWrappingDisabled( (java.lang.String) JspRuntimeUtils.convertType("true", (Class<java.lang.String>) String.class) );
-                            cellFormat1.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("right", (Class<java.lang.String>) String.class) );
-                            cellFormat1.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", (Class<java.lang.String>) String.class) );
+                            cellFormat1.setWrappingDisabled( (java.lang.String) JspRuntimeUtils.convertType("true", String.class) );
+                            cellFormat1.sethAlign( (java.lang.String) JspRuntimeUtils.convertType("right", String.class) );
+                            cellFormat1.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", String.class) );
                             __activeTag = cellFormat1;
                             _jspx_eval_cabo_cellFormat_1 = cellFormat1.doStartTag();
                             if (_jspx_eval_cabo_cellFormat_1 != 0) {
@@ -933,7 +933,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_dataScope_2.setParent(_jspx_th_cabo_about_0);
                         // The about section reads its data from the request attribute named before
                         // the @.
-                        _jspx_th_cabo_dataScope_2.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", (Class<java.lang.String>) String.class) );
+                        _jspx_th_cabo_dataScope_2.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class) );
                         __activeTag = _jspx_th_cabo_dataScope_2;
                         _jspx_eval_cabo_dataScope_2 = _jspx_th_cabo_dataScope_2.doStartTag();
                         if (_jspx_eval_cabo_dataScope_2 != 0) {
@@ -958,7 +958,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_rawText_0.setParent(_jspx_th_cabo_dataScope_2);
                           // Whether the raw script is rendered is bound to displayLink, in the
                           // showPackInfo data on the request.
-                          _jspx_th_cabo_rawText_0.setRenderedBinding( (java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", (Class<java.lang.String>) String.class) );
+                          _jspx_th_cabo_rawText_0.setRenderedBinding( (java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class) );
                           __activeTag = _jspx_th_cabo_rawText_0;
                           _jspx_eval_cabo_rawText_0 = _jspx_th_cabo_rawText_0.doStartTag();
                           if (_jspx_eval_cabo_rawText_0 != 0) {
@@ -1074,7 +1074,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         // The header text is the message key MASTER_GROUP_OBJECTS from
                         // mvgroupsMsgs. The table uses the same key for its description and
                         // summary.
-                        _jspx_th_cabo_header_0.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", (Class<java.lang.String>) String.class) );
+                        _jspx_th_cabo_header_0.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", String.class) );
                         __activeTag = _jspx_th_cabo_header_0;
                         _jspx_eval_cabo_header_0 = _jspx_th_cabo_header_0.doStartTag();
                         if (_jspx_eval_cabo_header_0 != 0) {
@@ -1094,7 +1094,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           // The table data comes from the masterGroupObjectList request attribute.
                           // The table below carries the same name, so selection and paging events
                           // can be tied back to it.
-                          _jspx_th_cabo_dataScope_9.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("masterGroupObjectList@servletRequest", (Class<java.lang.String>) String.class) );
+                          _jspx_th_cabo_dataScope_9.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("masterGroupObjectList@servletRequest", String.class) );
                           __activeTag = _jspx_th_cabo_dataScope_9;
                           _jspx_eval_cabo_dataScope_9 = _jspx_th_cabo_dataScope_9.doStartTag();
                           if (_jspx_eval_cabo_dataScope_9 != 0) {
@@ -1113,12 +1113,12 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_table_0.setParent(_jspx_th_cabo_dataScope_9);
                             // The table name must match the data scope key above and stay unique
                             // on the form, because submitted table events are keyed by it.
-                            _jspx_th_cabo_table_0.setName( (java.lang.String) JspRuntimeUtils.convertType("masterGroupObjectList", (Class<java.lang.String>) String.class) );
+                            _jspx_th_cabo_table_0.setName( (java.lang.String) JspRuntimeUtils.convertType("masterGroupObjectList", String.class) );
                             // The table is marked as inside a submitted form, the addObjects form
                             // opened above with method post.
-                            _jspx_th_cabo_table_0.setFormSubmitted( (java.lang.String) JspRuntimeUtils.convertType("true", (Class<java.lang.String>) String.class) );
+                            _jspx_th_cabo_table_0.setFormSubmitted( (java.lang.String) JspRuntimeUtils.convertType("true", String.class) );
                             // The table spans the full width of its container.
-                            _jspx_th_cabo_table_0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", (Class<java.lang.String>) String.class) );
+                            _jspx_th_cabo_table_0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", String.class) );
                             // The paging bindings startIndex, numRows, rowData and blockSize are
                             // keys looked up in the current data scope. The data under
                             // masterGroupObjectList must supply all four.
@@ -1127,8 +1127,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_table_0.setTableDataBinding("rowData");
                             _jspx_th_cabo_table_0.setBlockSizeBinding("blockSize");
                             // The short description and the summary use the same message key.
-                            _jspx_th_cabo_table_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", (Class<java.lang.String>) String.class) );
-                            _jspx_th_cabo_table_0.setSummaryBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", (Class<java.lang.String>) String.class) );
+                            _jspx_th_cabo_table_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", String.class) );
+                            _jspx_th_cabo_table_0.setSummaryBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", String.class) );
                             __activeTag = _jspx_th_cabo_table_0;
                             _jspx_eval_cabo_table_0 = _jspx_th_cabo_table_0.doStartTag();
                             if (_jspx_eval_cabo_table_0 != 0) {
@@ -1164,7 +1164,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 }
                                 _jspx_th_cabo_multipleSelection_0.setPageContext(pageContext);
                                 _jspx_th_cabo_multipleSelection_0.setParent(_jspx_th_cabo_tableSelection_0);
-                                _jspx_th_cabo_multipleSelection_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("TABLE_SELECTION@mvgroupsMsgs", (Class<java.lang.String>) String.class) );
+                                _jspx_th_cabo_multipleSelection_0.setShortDescBinding( (java.lang.String) JspRuntimeUtils.convertType("TABLE_SELECTION@mvgroupsMsgs", String.class) );
                                 // The selection state of each row is read from the select key in
                                 // the row data.
                                 _jspx_th_cabo_multipleSelection_0.setSelectedBinding("select");
@@ -4256,13 +4256,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 			bw.write(_wl_block43Bytes, "\n                                    \n\t\t\t\t\t\t\t\t\t");
 			// On true the page is being skipped. This returns without calling doEndTag or release
 			// on tag82 and writes no further whitespace.
-			if (_jsp__tag83(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag82))
+			if (_jsp__tag83(thisRequest, thisResponse, pageContext, currentTag, tag82))
 				return true;
 			bw.write(_wl_block43Bytes, "\n                                    \n\t\t\t\t\t\t\t\t\t");
-			if (_jsp__tag89(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag82))
+			if (_jsp__tag89(thisRequest, thisResponse, pageContext, currentTag, tag82))
 				return true;
 			bw.write(_wl_block50Bytes, "\n                                  \n\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t");
-			if (_jsp__tag95(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag82))
+			if (_jsp__tag95(thisRequest, thisResponse, pageContext, currentTag, tag82))
 				return true;
 			bw.write(_wl_block51Bytes, "\n                                  \n\t\t\t\t\t\t\t\t  \n\t\t\t\t\t\t\t\t  ");
 		}
@@ -4306,10 +4306,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block44Bytes, "\n                                      ");
-			if (_jsp__tag84(thisRequest, thisResponse, pageContext, currentTag, (ColumnTag) tag83))
+			if (_jsp__tag84(thisRequest, thisResponse, pageContext, currentTag, tag83))
 				return true;
 			bw.write(_wl_block44Bytes, "\n                                      ");
-			if (_jsp__tag86(thisRequest, thisResponse, pageContext, currentTag, (ColumnTag) tag83))
+			if (_jsp__tag86(thisRequest, thisResponse, pageContext, currentTag, tag83))
 				return true;
 			bw.write(_wl_block48Bytes, "\n                                    ");
 		}
@@ -4349,7 +4349,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                                        ");
-			if (_jsp__tag85(thisRequest, thisResponse, pageContext, currentTag, (ColumnHeaderTag) tag84))
+			if (_jsp__tag85(thisRequest, thisResponse, pageContext, currentTag, tag84))
 				return true;
 			bw.write(_wl_block44Bytes, "\n                                      ");
 		}
@@ -4429,10 +4429,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                                ");
-			if (_jsp__tag87(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag86))
+			if (_jsp__tag87(thisRequest, thisResponse, pageContext, currentTag, tag86))
 				return true;
 			bw.write(_wl_block46Bytes, "\n                                ");
-			if (_jsp__tag88(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag86))
+			if (_jsp__tag88(thisRequest, thisResponse, pageContext, currentTag, tag86))
 				return true;
 			bw.write(_wl_block47Bytes, "\n                              ");
 		}
@@ -4557,12 +4557,12 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block44Bytes, "\n                                      ");
-			if (_jsp__tag90(thisRequest, thisResponse, pageContext, currentTag, (ColumnTag) tag89))
+			if (_jsp__tag90(thisRequest, thisResponse, pageContext, currentTag, tag89))
 				return true;
 			// This uses _wl_block49Bytes rather than _wl_block44Bytes, so the whitespace here
 			// differs by one space from the name column's.
 			bw.write(_wl_block49Bytes, "\n                                       ");
-			if (_jsp__tag92(thisRequest, thisResponse, pageContext, currentTag, (ColumnTag) tag89))
+			if (_jsp__tag92(thisRequest, thisResponse, pageContext, currentTag, tag89))
 				return true;
 			bw.write(_wl_block48Bytes, "\n                                    ");
 		}
@@ -4602,7 +4602,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block45Bytes, "\n                                        ");
-			if (_jsp__tag91(thisRequest, thisResponse, pageContext, currentTag, (ColumnHeaderTag) tag90))
+			if (_jsp__tag91(thisRequest, thisResponse, pageContext, currentTag, tag90))
 				return true;
 			bw.write(_wl_block44Bytes, "\n                                      ");
 		}
@@ -4680,10 +4680,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                                ");
-			if (_jsp__tag93(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag92))
+			if (_jsp__tag93(thisRequest, thisResponse, pageContext, currentTag, tag92))
 				return true;
 			bw.write(_wl_block46Bytes, "\n                                ");
-			if (_jsp__tag94(thisRequest, thisResponse, pageContext, currentTag, (ContentsTag) tag92))
+			if (_jsp__tag94(thisRequest, thisResponse, pageContext, currentTag, tag92))
 				return true;
 			bw.write(_wl_block47Bytes, "\n                              ");
 		}

@@ -886,7 +886,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                             // print(Object) writes the attribute's string form.
                                                             // A missing licenseDest therefore appears as the
                                                             // text "null" inside the script.
-                                                            original$$out.print((Object) request.getAttribute("licenseDest"));
+                                                            original$$out.print(request.getAttribute("licenseDest"));
                                                             out.write(_wl_block35Bytes,
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             // A missing event parameter becomes an empty string
@@ -1260,7 +1260,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     bw.write(_wl_block5Bytes, "\n  ");
     // A child that skipped the page returns true here. This tag then returns without its own
     // doEndTag or release.
-    if (_jsp__tag8(request, response, pageContext, currentTag,(MetaContainerTag)metaContainerTag)) { return true; }
+    if (_jsp__tag8(request, response, pageContext, currentTag,metaContainerTag)) { return true; }
     bw.write(_wl_block0Bytes, "\n");
     }
     if (metaContainerTag.doEndTag() == 5) {
@@ -1299,7 +1299,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block8Bytes, "\n    ");
-    if (_jsp__tag9(request, response, pageContext, currentTag,(HeadTag)headTag)) { return true; }
+    if (_jsp__tag9(request, response, pageContext, currentTag,headTag)) { return true; }
     bw.write(_wl_block10Bytes, " \n  ");
     }
     if (headTag.doEndTag() == 5) {
@@ -1518,7 +1518,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block22Bytes, "\n            ");
-    if (_jsp__tag26(request, response, pageContext, currentTag,(GlobalButtonBarTag)globalButtonBarTag)) { return true; }
+    if (_jsp__tag26(request, response, pageContext, currentTag,globalButtonBarTag)) { return true; }
     bw.write(_wl_block24Bytes, "\n         ");
     }
     if (globalButtonBarTag.doEndTag() == 5) {
@@ -1558,7 +1558,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block23Bytes, "\n              ");
-    if (_jsp__tag27(request, response, pageContext, currentTag,(ContentsTag)contentsTag)) { return true; }
+    if (_jsp__tag27(request, response, pageContext, currentTag,contentsTag)) { return true; }
     // Closing indentation for the contents body. It reuses the same bytes as the opening
     // indentation in the button bar.
     bw.write(_wl_block22Bytes, "\n            ");

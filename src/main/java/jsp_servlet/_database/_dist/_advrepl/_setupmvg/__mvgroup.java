@@ -1754,7 +1754,7 @@ try {
                     BodyContent content = pageContext.pushBody();
                     // From here on, bw writes into the buffer, not into the page output.
                     bw = (ByteWriter) content;
-                    metaTag.setBodyContent((BodyContent) content);
+                    metaTag.setBodyContent(content);
                     metaTag.doInitBody();
                 }
                 // The body is written at least once and repeated for as long as doAfterBody
@@ -1884,7 +1884,7 @@ try {
                 if (result == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    launchHelpTag.setBodyContent((BodyContent) content);
+                    launchHelpTag.setBodyContent(content);
                     launchHelpTag.doInitBody();
                 }
                 // The script element is written once per body pass and repeated while doAfterBody

@@ -959,7 +959,7 @@ if (checker.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0",
                 // it submits form 0 with showPackMsg and event.
                 bw.write(block26Bytes, block26);
 
-              ((JspWriter)out).print(request.getAttribute("licenseDest"));
+              out.print(request.getAttribute("licenseDest"));
 
                 // The second value is the request parameter event, encoded by URLUtil.encode. A
                 // missing parameter becomes "" before encoding, so encode never receives null
@@ -967,7 +967,7 @@ if (checker.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0",
                 // parameter name, event.
                 bw.write(block27Bytes, block27);
 
-              ((JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(
+              out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(
 
                 ( request.getParameter("event") != null ? request.getParameter("event") : "" )
 

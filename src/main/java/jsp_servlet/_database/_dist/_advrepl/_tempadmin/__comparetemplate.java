@@ -808,7 +808,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                       out.write(_wl_block35Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                       // print(Object) writes a null attribute as the text "null". If licenseDest
                       // is unset, the redirect target becomes that text.
-                      jspOut.print((Object)request.getAttribute("licenseDest"));
+                      jspOut.print(request.getAttribute("licenseDest"));
                       out.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                       // A missing event parameter becomes an empty string. Otherwise the value is
                       // URL-encoded before it is placed inside the quoted script literal, so a

@@ -905,11 +905,11 @@ if (__result__tag62 != 0) {
 			// the text null, because print(Object) goes through String.valueOf. A missing event
 			// parameter becomes an empty string before it is URL-encoded.
 			bw.write(_wl_block25Bytes, _wl_block25);
-			((JspWriter)out).print(request.getAttribute("licenseDest"));
+			out.print(request.getAttribute("licenseDest"));
 			// The event parameter is URL-encoded and placed inside the single quotes opened by
 			// this block.
 			bw.write(_wl_block26Bytes, _wl_block26);
-			((JspWriter)out).print(URLUtil.encode((request.getParameter("event") !=null)?request.getParameter("event"):""));
+			out.print(URLUtil.encode((request.getParameter("event") !=null)?request.getParameter("event"):""));
 			bw.write(_wl_block27Bytes, _wl_block27);
 } while (__tag62.doAfterBody() == 2);
 			}

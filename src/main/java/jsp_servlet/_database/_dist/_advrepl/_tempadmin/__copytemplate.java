@@ -681,7 +681,7 @@ public final class __copytemplate extends JspBase implements StaleIndicator {
                                                             // block is closed by the one after it. Moving text
                                                             // between blocks must keep these quotes paired.
                                                             bw.write(_wl_block36Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                            ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                            ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                             bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");

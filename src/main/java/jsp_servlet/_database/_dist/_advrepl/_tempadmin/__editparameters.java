@@ -892,7 +892,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                             // JavaScript string literal. If the attribute is
                                                             // missing, print(Object) writes the text null, so
                                                             // the script would navigate to "null".
-                                                            out.print((Object)request.getAttribute("licenseDest"));
+                                                            out.print(request.getAttribute("licenseDest"));
                                                             wl_out.write(_wl_block39Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             // A missing event parameter becomes the empty string
                                                             // before encoding, so the script always gets a
@@ -1633,7 +1633,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
 					// tag gets that buffer before doInitBody.
 					BodyContent _bc = pageContext.pushBody();
 					_bw = (ByteWriter)_bc;
-					_jsp__tag7.setBodyContent((BodyContent) _bc);
+					_jsp__tag7.setBodyContent(_bc);
 					_jsp__tag7.doInitBody();
 				}
 				// The literal is written once and again each time doAfterBody returns
@@ -1825,7 +1825,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
 				{
 					BodyContent _bc = pageContext.pushBody();
 					_bw = (ByteWriter)_bc;
-					_jsp__tag15.setBodyContent((BodyContent) _bc);
+					_jsp__tag15.setBodyContent(_bc);
 					_jsp__tag15.doInitBody();
 				}
 				do {

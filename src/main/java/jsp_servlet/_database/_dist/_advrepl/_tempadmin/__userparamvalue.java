@@ -974,7 +974,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                                                         // its argument. If the licenseDest request attribute
                                                         // is absent, the literal text null is placed in the
                                                         // script.
-                                                        out.print((Object) request.getAttribute("licenseDest"));
+                                                        out.print(request.getAttribute("licenseDest"));
                                                         // This block closes the href string, then opens a
                                                         // single-quoted value for the 'event' key. That
                                                         // value is closed at the start of the next block, so
@@ -1618,7 +1618,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 // than the page. doInitBody runs only in this case.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                rawTextTag.setBodyContent((BodyContent)content);
+                rawTextTag.setBodyContent(content);
                 rawTextTag.doInitBody();
             }
             // The body text is written at least once and then again for as long as doAfterBody
@@ -1834,7 +1834,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 // page otherwise.
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                rawTextTag.setBodyContent((BodyContent)content);
+                rawTextTag.setBodyContent(content);
                 rawTextTag.doInitBody();
             }
             do
@@ -2637,7 +2637,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
             bw.write(_wl_block20Bytes, "\n      ");
             // A true result means a nested tag returned SKIP_PAGE, so this tag is left unreleased
             // and nothing more of the page is written.
-            if ( _jsp__tag40(request, response, pageContext, currentTag, (ContentsTag) contents) )
+            if ( _jsp__tag40(request, response, pageContext, currentTag, contents) )
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
@@ -2721,7 +2721,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
-            if ( _jsp__tag42(request, response, pageContext, currentTag, (CopyrightTag) copyright) )
+            if ( _jsp__tag42(request, response, pageContext, currentTag, copyright) )
                 return true;
             bw.write(_wl_block0Bytes, "\n");
         }
@@ -2758,10 +2758,10 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
             bw.write(_wl_block7Bytes, "\n    ");
             // The bundle must come before the stack layout in this scope, so keep this order if
             // the children are rearranged.
-            if ( _jsp__tag43(request, response, pageContext, currentTag, (DataScopeTag) dataScope) )
+            if ( _jsp__tag43(request, response, pageContext, currentTag, dataScope) )
                 return true;
             bw.write(_wl_block34Bytes, "\n\n    ");
-            if ( _jsp__tag44(request, response, pageContext, currentTag, (DataScopeTag) dataScope) )
+            if ( _jsp__tag44(request, response, pageContext, currentTag, dataScope) )
                 return true;
             // The leading space in this block is part of the output text.
             bw.write(_wl_block9Bytes, " \n  ");
@@ -2839,10 +2839,10 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
-            if ( _jsp__tag45(request, response, pageContext, currentTag, (StackLayoutTag) stackLayout) )
+            if ( _jsp__tag45(request, response, pageContext, currentTag, stackLayout) )
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
-            if ( _jsp__tag46(request, response, pageContext, currentTag, (StackLayoutTag) stackLayout) )
+            if ( _jsp__tag46(request, response, pageContext, currentTag, stackLayout) )
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
@@ -2926,10 +2926,10 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
             // Both children are always visited here. The switcher's own tags decide which of them
             // produces output.
             bw.write(_wl_block20Bytes, "\n      ");
-            if ( _jsp__tag47(request, response, pageContext, currentTag, (SwitcherTag) switcher) )
+            if ( _jsp__tag47(request, response, pageContext, currentTag, switcher) )
                 return true;
             bw.write(_wl_block20Bytes, "\n      ");
-            if ( _jsp__tag49(request, response, pageContext, currentTag, (SwitcherTag) switcher) )
+            if ( _jsp__tag49(request, response, pageContext, currentTag, switcher) )
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
@@ -2969,7 +2969,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n        ");
-            if ( _jsp__tag48(request, response, pageContext, currentTag, (CaseTag) caseTag) )
+            if ( _jsp__tag48(request, response, pageContext, currentTag, caseTag) )
                 return true;
             bw.write(_wl_block20Bytes, "\n      ");
         }
@@ -3042,7 +3042,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n        ");
-            if ( _jsp__tag50(request, response, pageContext, currentTag, (DefaultTag) defaultTag) )
+            if ( _jsp__tag50(request, response, pageContext, currentTag, defaultTag) )
                 return true;
             bw.write(_wl_block20Bytes, "\n      ");
         }

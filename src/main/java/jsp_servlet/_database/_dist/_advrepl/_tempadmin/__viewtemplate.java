@@ -1788,7 +1788,7 @@ _getBytes(_wl_block61);
           // so the literal lands in the buffer handed to the tag, not in the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawText.setBodyContent((BodyContent)content);
+          rawText.setBodyContent(content);
           rawText.doInitBody();
         }
         // The do/while writes the body at least once. Each doAfterBody result of 2
@@ -1984,7 +1984,7 @@ _getBytes(_wl_block61);
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          rawText.setBodyContent((BodyContent)content);
+          rawText.setBodyContent(content);
           rawText.doInitBody();
         }
         do {

@@ -357,7 +357,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 			RenderingContextTag __jsp_tag1=null;
 			// The variable was just set to null, so a new tag instance is built on every request,
 			// and no tag object is shared between requests.
-			__jsp_tag1=__jsp_tag1==null ? (RenderingContextTag)new RenderingContextTag():__jsp_tag1;
+			__jsp_tag1=__jsp_tag1==null ? new RenderingContextTag():__jsp_tag1;
 			// Injection runs before setPageContext and before any attribute setter, so injected
 			// fields are available when the tag starts.
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag1);
@@ -393,7 +393,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 					return; 
 				bw.write(_wl_block5Bytes, "\n\t\n\t");
 				DocumentTag __jsp_tag5=null;
-				__jsp_tag5=__jsp_tag5==null ? (DocumentTag)new DocumentTag():__jsp_tag5;
+				__jsp_tag5=__jsp_tag5==null ? new DocumentTag():__jsp_tag5;
 				weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
 
 				__jsp_tag5.setPageContext(pageContext);
@@ -411,7 +411,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 					bw.write(_wl_block0Bytes, "\n");
 					bw.write(_wl_block10Bytes, "   \n\t\t  ");
 					ContentsTag __jsp_tag9=null;
-					__jsp_tag9=__jsp_tag9==null ? (ContentsTag)new ContentsTag():__jsp_tag9;
+					__jsp_tag9=__jsp_tag9==null ? new ContentsTag():__jsp_tag9;
 					weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
 
 					__jsp_tag9.setPageContext(pageContext);
@@ -425,7 +425,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 						// BodyTag here is the imported tag class from the same tag package, not
 						// the JSP BodyTag interface, which is not imported in this file.
 						oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag10=null;
-						__jsp_tag10=__jsp_tag10==null ? (oracle.cabo.ui.jsps.tags.BodyTag)new oracle.cabo.ui.jsps.tags.BodyTag():__jsp_tag10;
+						__jsp_tag10=__jsp_tag10==null ? new oracle.cabo.ui.jsps.tags.BodyTag():__jsp_tag10;
 						weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
 
 						__jsp_tag10.setPageContext(pageContext);
@@ -437,7 +437,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 						{
 							bw.write(_wl_block11Bytes, "\n\t\t\t\t");
 							FormTag __jsp_tag11=null;
-							__jsp_tag11=__jsp_tag11==null ? (FormTag)new FormTag():__jsp_tag11;
+							__jsp_tag11=__jsp_tag11==null ? new FormTag():__jsp_tag11;
 							weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag11);
 
 							__jsp_tag11.setPageContext(pageContext);
@@ -459,7 +459,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 									return; 
 								bw.write(_wl_block12Bytes, "\n\n\t\t\t\t  ");
 								ContentsTag __jsp_tag14=null;
-								__jsp_tag14=__jsp_tag14==null ? (ContentsTag)new ContentsTag():__jsp_tag14;
+								__jsp_tag14=__jsp_tag14==null ? new ContentsTag():__jsp_tag14;
 								weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
 
 								__jsp_tag14.setPageContext(pageContext);
@@ -471,7 +471,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 								{
 									bw.write(_wl_block13Bytes, "\n                    ");
 									PageLayoutTag __jsp_tag15=null;
-									__jsp_tag15=__jsp_tag15==null ? (PageLayoutTag)new PageLayoutTag():__jsp_tag15;
+									__jsp_tag15=__jsp_tag15==null ? new PageLayoutTag():__jsp_tag15;
 									weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag15);
 
 									__jsp_tag15.setPageContext(pageContext);
@@ -491,7 +491,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											return; 
 										bw.write(_wl_block16Bytes, " \n\n");
 										TabsTag __jsp_tag17=null;
-										__jsp_tag17=__jsp_tag17==null ? (TabsTag)new TabsTag():__jsp_tag17;
+										__jsp_tag17=__jsp_tag17==null ? new TabsTag():__jsp_tag17;
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag17);
 
 										__jsp_tag17.setPageContext(pageContext);
@@ -503,7 +503,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										{
 											bw.write(_wl_block3Bytes, "\n  ");
 											DataScopeTag __jsp_tag18=null;
-											__jsp_tag18=__jsp_tag18==null ? (DataScopeTag)new DataScopeTag():__jsp_tag18;
+											__jsp_tag18=__jsp_tag18==null ? new DataScopeTag():__jsp_tag18;
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag18);
 
 											__jsp_tag18.setPageContext(pageContext);
@@ -516,7 +516,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											{
 												bw.write(_wl_block7Bytes, "\n    ");
 												RowLayoutTag __jsp_tag19=null;
-												__jsp_tag19=__jsp_tag19==null ? (RowLayoutTag)new RowLayoutTag():__jsp_tag19;
+												__jsp_tag19=__jsp_tag19==null ? new RowLayoutTag():__jsp_tag19;
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag19);
 
 												__jsp_tag19.setPageContext(pageContext);
@@ -529,7 +529,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 												{
 													bw.write(_wl_block17Bytes, "\n      ");
 													CellFormatTag __jsp_tag20=null;
-													__jsp_tag20=__jsp_tag20==null ? (CellFormatTag)new CellFormatTag():__jsp_tag20;
+													__jsp_tag20=__jsp_tag20==null ? new CellFormatTag():__jsp_tag20;
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag20);
 
 													__jsp_tag20.setPageContext(pageContext);
@@ -543,7 +543,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													{
 														bw.write(_wl_block18Bytes, "\n        ");
 														ImageTag __jsp_tag21=null;
-														__jsp_tag21=__jsp_tag21==null ? (ImageTag)new ImageTag():__jsp_tag21;
+														__jsp_tag21=__jsp_tag21==null ? new ImageTag():__jsp_tag21;
 														weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag21);
 
 														__jsp_tag21.setPageContext(pageContext);
@@ -592,7 +592,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													__jsp_tag20.release();
 													bw.write(_wl_block17Bytes, "\n      ");
 													CellFormatTag __jsp_tag22=null;
-													__jsp_tag22=__jsp_tag22==null ? (CellFormatTag)new CellFormatTag():__jsp_tag22;
+													__jsp_tag22=__jsp_tag22==null ? new CellFormatTag():__jsp_tag22;
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag22);
 
 													__jsp_tag22.setPageContext(pageContext);
@@ -607,7 +607,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													{
 														bw.write(_wl_block18Bytes, "\n        ");
 														StackLayoutTag __jsp_tag23=null;
-														__jsp_tag23=__jsp_tag23==null ? (StackLayoutTag)new StackLayoutTag():__jsp_tag23;
+														__jsp_tag23=__jsp_tag23==null ? new StackLayoutTag():__jsp_tag23;
 														weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag23);
 
 														__jsp_tag23.setPageContext(pageContext);
@@ -701,7 +701,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											return; 
 										bw.write(_wl_block0Bytes, "\n");
 										AboutTag __jsp_tag51=null;
-										__jsp_tag51=__jsp_tag51==null ? (AboutTag)new AboutTag():__jsp_tag51;
+										__jsp_tag51=__jsp_tag51==null ? new AboutTag():__jsp_tag51;
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag51);
 
 										__jsp_tag51.setPageContext(pageContext);
@@ -713,7 +713,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										{
 											bw.write(_wl_block3Bytes, "\n  ");
 											DataScopeTag __jsp_tag52=null;
-											__jsp_tag52=__jsp_tag52==null ? (DataScopeTag)new DataScopeTag():__jsp_tag52;
+											__jsp_tag52=__jsp_tag52==null ? new DataScopeTag():__jsp_tag52;
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag52);
 
 											__jsp_tag52.setPageContext(pageContext);
@@ -732,7 +732,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													return; 
 												bw.write(_wl_block0Bytes, "\n");
 												RawTextTag __jsp_tag70=null;
-												__jsp_tag70=__jsp_tag70==null ? (RawTextTag)new RawTextTag():__jsp_tag70;
+												__jsp_tag70=__jsp_tag70==null ? new RawTextTag():__jsp_tag70;
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag70);
 
 												__jsp_tag70.setPageContext(pageContext);
@@ -837,7 +837,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											return; 
 										bw.write(_wl_block37Bytes, "\n\t\t\t\t\t  ");
 										ContentsTag __jsp_tag72=null;
-										__jsp_tag72=__jsp_tag72==null ? (ContentsTag)new ContentsTag():__jsp_tag72;
+										__jsp_tag72=__jsp_tag72==null ? new ContentsTag():__jsp_tag72;
 										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag72);
 
 										__jsp_tag72.setPageContext(pageContext);
@@ -849,7 +849,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										{
 											bw.write(_wl_block38Bytes, "\n\n\t\t\t\t\t\t\t");
 											TableLayoutTag __jsp_tag73=null;
-											__jsp_tag73=__jsp_tag73==null ? (TableLayoutTag)new TableLayoutTag():__jsp_tag73;
+											__jsp_tag73=__jsp_tag73==null ? new TableLayoutTag():__jsp_tag73;
 											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag73);
 
 											__jsp_tag73.setPageContext(pageContext);
@@ -862,7 +862,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											{
 												bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t\t");
 												RowLayoutTag __jsp_tag74=null;
-												__jsp_tag74=__jsp_tag74==null ? (RowLayoutTag)new RowLayoutTag():__jsp_tag74;
+												__jsp_tag74=__jsp_tag74==null ? new RowLayoutTag():__jsp_tag74;
 												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag74);
 
 												__jsp_tag74.setPageContext(pageContext);
@@ -877,7 +877,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 														return; 
 													bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t\t\t");
 													CellFormatTag __jsp_tag77=null;
-													__jsp_tag77=__jsp_tag77==null ? (CellFormatTag)new CellFormatTag():__jsp_tag77;
+													__jsp_tag77=__jsp_tag77==null ? new CellFormatTag():__jsp_tag77;
 													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag77);
 
 													__jsp_tag77.setPageContext(pageContext);
@@ -889,7 +889,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													{
 														bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
 														MessageTextInputTag __jsp_tag78=null;
-														__jsp_tag78=__jsp_tag78==null ? (MessageTextInputTag)new MessageTextInputTag():__jsp_tag78;
+														__jsp_tag78=__jsp_tag78==null ? new MessageTextInputTag():__jsp_tag78;
 														weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag78);
 
 														__jsp_tag78.setPageContext(pageContext);
@@ -1382,7 +1382,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
           // first body write.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag8.setBodyContent( (BodyContent)content );
+          __tag8.setBodyContent( content );
           __tag8.doInitBody();
         }
         // The body is written at least once. It is written again for as long as doAfterBody
@@ -1509,7 +1509,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         if ( __result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag16.setBodyContent( (BodyContent)content );
+          __tag16.setBodyContent( content );
           __tag16.doInitBody();
         }
         do {

@@ -821,14 +821,14 @@ if ( n36 != Tag.SKIP_BODY) {
     do {
 bw.write(block25Bytes, block25);
 {{
-  ((JspWriter)out).print ( request.getAttribute("licenseDest") ) ;
+  out.print ( request.getAttribute("licenseDest") ) ;
   }}
 // The event request parameter is URL-encoded before it goes into the quoted script string, and a
 // missing parameter writes an empty string. licenseDest is printed as the attribute's string form,
 // and a missing attribute prints the text null.
 bw.write(block26Bytes, block26);
 {{
-  ((JspWriter)out).print ( URLUtil.encode(
+  out.print ( URLUtil.encode(
 							   request.getParameter("event") != null
 							   ? request.getParameter("event")
 							   : "") ) ;

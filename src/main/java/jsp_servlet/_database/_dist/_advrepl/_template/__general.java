@@ -1003,7 +1003,7 @@ if (__result__tag1 != 0)
                         // The attribute is printed as-is inside a double-quoted script string. A
                         // missing attribute prints the text "null", because
                         // JspWriter.print(Object) uses String.valueOf.
-                        out.print((Object) request.getAttribute("licenseDest"));
+                        out.print(request.getAttribute("licenseDest"));
                         __bw.write( _wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
                         // A missing "event" parameter is replaced by an empty string before
                         // encoding. That way URLUtil.encode never receives null and the script
@@ -7351,7 +7351,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			PageButtonBarTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		// The page writer must be a ByteWriter; any other JspWriter makes this cast throw
 		// ClassCastException before a tag is created.
@@ -7414,7 +7414,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		SubmitButtonTag __tag0 = null;
@@ -7459,7 +7459,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		NavigationBarTag __tag0 = null;
@@ -7500,7 +7500,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			PageLayoutTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LocationTag __tag0 = null;
@@ -7544,7 +7544,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			LocationTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		TrainTag __tag0 = null;
@@ -7591,7 +7591,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			TrainTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		ContentsTag __tag0 = null;
@@ -7653,7 +7653,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LinkTag __tag0 = null;
@@ -7692,7 +7692,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LinkTag __tag0 = null;
@@ -7731,7 +7731,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LinkTag __tag0 = null;
@@ -7770,7 +7770,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LinkTag __tag0 = null;
@@ -7810,7 +7810,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			ContentsTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		LinkTag __tag0 = null;
@@ -7849,7 +7849,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			PageLayoutTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		PageStatusTag __tag0 = null;
@@ -7888,7 +7888,7 @@ catch( Throwable __ee )
 			ServletResponse response, PageContext pageContext1, JspTag __parent0,
 			PageStatusTag __parent1) throws Throwable {
 		JspTag __currentTag;
-		__currentTag = (JspTag) __parent0;
+		__currentTag = __parent0;
 		JspWriter out = pageContext1.getOut();
 		ByteWriter bw = (ByteWriter) out;
 		FormattedTextTag __tag0 = null;

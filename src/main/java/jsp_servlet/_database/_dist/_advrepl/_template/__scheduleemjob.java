@@ -1037,7 +1037,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               // the whole script again.
                               do {
                                 bw.write(_wl_block32Bytes,"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                 // The licenseDest request attribute is printed between the quotes
                                 // of the redirect URL in the script. When no form exists on the
                                 // page, submitFooter navigates there instead of submitting.
@@ -3764,15 +3764,15 @@ do {
 			bw.write(_wl_block20Bytes, "\n          ");
 				// A true return means a descendant hit SKIP_PAGE. It propagates straight up, and
 				// this tag's own doEndTag and release are not called.
-				if (_jsp__tag56(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag56(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag57(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag57(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag58(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag58(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block9Bytes, "\n        ");
@@ -3994,7 +3994,7 @@ do {
 // As above, result cannot be EVAL_BODY_AGAIN here, so the case body is written once.
 do {
 			bw.write(_wl_block9Bytes, "\n        ");
-				if (_jsp__tag60(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.CaseTag)tag))  {
+				if (_jsp__tag60(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block19Bytes, "\n      ");
@@ -4052,23 +4052,23 @@ do {
 // Reordering these calls reorders the rendered row.
 do {
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag61(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag61(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag62(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag62(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag63(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag63(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag64(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag64(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block20Bytes, "\n          ");
-				if (_jsp__tag65(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)tag))  {
+				if (_jsp__tag65(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			// This trailing block differs from the others in its leading spaces, so it has its own
@@ -4375,7 +4375,7 @@ do {
 // already rejected as the buffered value.
 do {
 			bw.write(_wl_block9Bytes, "\n        ");
-				if (_jsp__tag67(request, response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.DefaultTag)tag))  {
+				if (_jsp__tag67(request, response, pageContext, currentTag, tag))  {
 					return true;
 				}
 			bw.write(_wl_block19Bytes, "\n      ");

@@ -915,7 +915,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                                                     // when the licenseDest attribute is missing. The
                                                     // value lands between the double quotes that close
                                                     // _wl_block27Bytes and open _wl_block28Bytes.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes an empty string
                                                     // before encoding, so URLUtil.encode always receives
@@ -13461,7 +13461,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             bw.write(_wl_block57Bytes, " \n                        ");
             // The child gets this tag as parent and _activeTag as the current tag, which at this
             // point is this tag.
-            if(_jsp__tag288(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.DefaultTag)__tag)) {
+            if(_jsp__tag288(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block58Bytes, "\n                   ");
@@ -13591,7 +13591,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                    ");
-            if(_jsp__tag291(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.CellFormatTag)__tag)) {
+            if(_jsp__tag291(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block55Bytes, "\n                  ");
@@ -13635,15 +13635,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
-            if(_jsp__tag292(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.BulletedListTag)__tag)) {
+            if(_jsp__tag292(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block64Bytes, "\n                        \n                        ");
-            if(_jsp__tag297(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.BulletedListTag)__tag)) {
+            if(_jsp__tag297(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block65Bytes, "\n    \n                       \n                        ");
-            if(_jsp__tag298(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.BulletedListTag)__tag)) {
+            if(_jsp__tag298(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block60Bytes, "\n                        \n                    ");
@@ -13688,13 +13688,13 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                              ");
-            if(_jsp__tag293(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)__tag)) {
+            if(_jsp__tag293(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             // The same whitespace block comes before both children, so one field serves both
             // writes.
             bw.write(_wl_block38Bytes, "\n                              ");
-            if(_jsp__tag295(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.SwitcherTag)__tag)) {
+            if(_jsp__tag295(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -13735,7 +13735,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block61Bytes, "\n                               ");
-            if(_jsp__tag294(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.CaseTag)__tag)) {
+            if(_jsp__tag294(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block62Bytes, "\n            \n                             \n                              ");
@@ -13820,7 +13820,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
-            if(_jsp__tag296(request,response,pageContext, _activeTag,(oracle.cabo.ui.jsps.tags.DefaultTag)__tag)) {
+            if(_jsp__tag296(request,response,pageContext, _activeTag,__tag)) {
                 return true;
             }
             bw.write(_wl_block63Bytes, "\n\n                              ");

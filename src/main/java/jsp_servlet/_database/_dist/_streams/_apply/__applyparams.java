@@ -1435,7 +1435,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         // The page context and parent are set before any attribute, which is the order the JSP tag
         // contract requires.
         tag19.setPageContext(pageContext);
-        tag19.setParent((FormTag) parent);
+        tag19.setParent(parent);
         tag19.setName((String)
             JspRuntimeUtils.convertType("mainEvent",
             java.lang.String.class));
@@ -1487,7 +1487,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag20);
         }
         tag20.setPageContext(pageContext);
-        tag20.setParent((FormTag) parent);
+        tag20.setParent(parent);
         tag20.setName((String)
             JspRuntimeUtils.convertType("owner",
             java.lang.String.class));
@@ -1533,7 +1533,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag22);
         }
         tag22.setPageContext(pageContext);
-        tag22.setParent((PageLayoutTag) parent);
+        tag22.setParent(parent);
         tag22.setMessageType((String)
             JspRuntimeUtils.convertType("info",
             java.lang.String.class));
@@ -1585,7 +1585,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag23);
         }
         tag23.setPageContext(pageContext);
-        tag23.setParent((PageLayoutTag) parent);
+        tag23.setParent(parent);
         tag23.setMessageType((String)
             JspRuntimeUtils.convertType("error",
             java.lang.String.class));
@@ -1636,7 +1636,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag24);
         }
         tag24.setPageContext(pageContext);
-        tag24.setParent((PageLayoutTag) parent);
+        tag24.setParent(parent);
         // The case names set in _jsp__tag25 and _jsp__tag27, info and error, are the values this
         // binding selects between. Renaming either side alone leaves that case unreachable.
         tag24.setChildNameBinding((String)
@@ -1689,7 +1689,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag25);
         }
         tag25.setPageContext(pageContext);
-        tag25.setParent((SwitcherTag) parent);
+        tag25.setParent(parent);
         tag25.setName((String)
             JspRuntimeUtils.convertType("info",
             java.lang.String.class));
@@ -1738,7 +1738,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag26);
         }
         tag26.setPageContext(pageContext);
-        tag26.setParent((CaseTag) parent);
+        tag26.setParent(parent);
         // It reads SUCC@servletRequest, while the failure box in _jsp__tag28 reads
         // FAIL@servletRequest.
         tag26.setMessageBinding((String)
@@ -1789,7 +1789,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag27);
         }
         tag27.setPageContext(pageContext);
-        tag27.setParent((SwitcherTag) parent);
+        tag27.setParent(parent);
         tag27.setName((String)
             JspRuntimeUtils.convertType("error",
             java.lang.String.class));
@@ -1835,7 +1835,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag28);
         }
         tag28.setPageContext(pageContext);
-        tag28.setParent((CaseTag) parent);
+        tag28.setParent(parent);
         tag28.setMessageBinding((String)
             JspRuntimeUtils.convertType("FAIL@servletRequest",
             java.lang.String.class));
@@ -1882,7 +1882,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag29);
         }
         tag29.setPageContext(pageContext);
-        tag29.setParent((PageLayoutTag) parent);
+        tag29.setParent(parent);
         currentTag = tag29;
         result29 = tag29.doStartTag();
         if (result29 != Tag.SKIP_BODY) {
@@ -1925,7 +1925,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag30);
         }
         tag30.setPageContext(pageContext);
-        tag30.setParent((GlobalButtonsTag) parent);
+        tag30.setParent(parent);
         currentTag = tag30;
         result30 = tag30.doStartTag();
         if (result30 != Tag.SKIP_BODY) {
@@ -1964,7 +1964,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag38);
         }
         tag38.setPageContext(pageContext);
-        tag38.setParent((StackLayoutTag) parent);
+        tag38.setParent(parent);
         currentTag = tag38;
         result38 = tag38.doStartTag();
         if (result38 != Tag.SKIP_BODY) {
@@ -2007,7 +2007,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             DependencyInjectionHelper.inject(pageContext, tag39);
         }
         tag39.setPageContext(pageContext);
-        tag39.setParent((GlobalButtonBarTag) parent);
+        tag39.setParent(parent);
         // The child data is bound to the request-scoped value named
         // oracle_sysman_emSDK_eml_nav_GlobalButtons. The binding string must match that name
         // exactly.
@@ -2052,17 +2052,17 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     // methods that write no template text.
     ByteWriter    bout = (ByteWriter) out;
     GlobalButtonTag handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
         // handler was just set to null, so this branch always runs, and each call builds and
         // injects a fresh instance that is dropped after release.
-        handler = (GlobalButtonTag) new GlobalButtonTag();
+        handler = new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    GlobalButtonTag  tagInstance = (GlobalButtonTag)handler;
+    GlobalButtonTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2111,15 +2111,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     SpacerTag     handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (SpacerTag) new SpacerTag();
+        handler = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    SpacerTag  tagInstance = (SpacerTag)handler;
+    SpacerTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2156,15 +2156,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     TabBarTag     handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (TabBarTag) new TabBarTag();
+        handler = new TabBarTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    TabBarTag  tagInstance = (TabBarTag)handler;
+    TabBarTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2207,15 +2207,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     ContentsTag   handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (ContentsTag) new ContentsTag();
+        handler = new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    ContentsTag  tagInstance = (ContentsTag)handler;
+    ContentsTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2256,15 +2256,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     LicenseCheckTag handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (LicenseCheckTag) new LicenseCheckTag();
+        handler = new LicenseCheckTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    LicenseCheckTag  tagInstance = (LicenseCheckTag)handler;
+    LicenseCheckTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2302,15 +2302,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     LinkTag       handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (LinkTag) new LinkTag();
+        handler = new LinkTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    LinkTag  tagInstance = (LinkTag)handler;
+    LinkTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2350,15 +2350,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     PageHeaderTag handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (PageHeaderTag) new PageHeaderTag();
+        handler = new PageHeaderTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    PageHeaderTag  tagInstance = (PageHeaderTag)handler;
+    PageHeaderTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2395,15 +2395,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     GlobalHeaderTag handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (GlobalHeaderTag) new GlobalHeaderTag();
+        handler = new GlobalHeaderTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    GlobalHeaderTag  tagInstance = (GlobalHeaderTag)handler;
+    GlobalHeaderTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2441,15 +2441,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     ContentsTag   handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (ContentsTag) new ContentsTag();
+        handler = new ContentsTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    ContentsTag  tagInstance = (ContentsTag)handler;
+    ContentsTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2488,15 +2488,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     LinkTag       handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (LinkTag) new LinkTag();
+        handler = new LinkTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    LinkTag  tagInstance = (LinkTag)handler;
+    LinkTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2534,15 +2534,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     CopyrightTag  handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (CopyrightTag) new CopyrightTag();
+        handler = new CopyrightTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    CopyrightTag  tagInstance = (CopyrightTag)handler;
+    CopyrightTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2579,15 +2579,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     DataScopeTag  handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (DataScopeTag) new DataScopeTag();
+        handler = new DataScopeTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    DataScopeTag  tagInstance = (DataScopeTag)handler;
+    DataScopeTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -2627,15 +2627,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     BundleTag     handler = null; 
-    int         startResult = (int)0;
+    int         startResult = 0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = (BundleTag) new BundleTag();
+        handler = new BundleTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    BundleTag  tagInstance = (BundleTag)handler;
+    BundleTag  tagInstance = handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent
@@ -6224,7 +6224,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       bw.write(_wl_block67Bytes, "\n                                      ");
       // A true result from the nested tag means SKIP_PAGE was already handled below, so this
       // returns at once without writing the closing whitespace or ending this tag.
-      if (_jsp__tag142(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag_cachedTag_141_1))
+      if (_jsp__tag142(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_141_1))
         return true;
       bw.write(_wl_block64Bytes, "\n                                  ");
     }
@@ -6307,7 +6307,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       bw.write(_wl_block64Bytes, "\n                                  ");
       // Any SKIP_PAGE inside the nested contents tag comes back as true and ends this method
       // before doEndTag.
-      if (_jsp__tag157(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag_cachedTag_156_2))
+      if (_jsp__tag157(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_156_2))
         return true;
       bw.write(_wl_block61Bytes, "\n                                ");
     }
@@ -6344,7 +6344,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block73Bytes, "\n                                    ");
-      if (_jsp__tag158(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag_cachedTag_157_1_1_1))
+      if (_jsp__tag158(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_157_1_1_1))
         return true;
       bw.write(_wl_block64Bytes, "\n                                  ");
     }
@@ -6420,7 +6420,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block64Bytes, "\n                                  ");
-      if (_jsp__tag160(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag_cachedTag_159_2))
+      if (_jsp__tag160(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_159_2))
         return true;
       bw.write(_wl_block61Bytes, "\n                                ");
     }
@@ -6456,7 +6456,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block73Bytes, "\n                                    ");
-      if (_jsp__tag161(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag_cachedTag_160_1_1_1))
+      if (_jsp__tag161(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_160_1_1_1))
         return true;
       bw.write(_wl_block64Bytes, "\n                                  ");
     }
@@ -6527,7 +6527,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
       bw.write(_wl_block64Bytes, "\n                                  ");
-      if (_jsp__tag166(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CellFormatTag) __jsp_tag_cachedTag_165_2))
+      if (_jsp__tag166(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_165_2))
         return true;
       bw.write(_wl_block61Bytes, "\n                                ");
     }
@@ -6565,12 +6565,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		}
       bw.write(_wl_block76Bytes, "\n\t\t\t\t\t");
       // If the spacer returns SKIP_PAGE, the image is never rendered and no more output follows.
-      if (_jsp__tag167(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag_cachedTag_166_1_1_1))
+      if (_jsp__tag167(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_166_1_1_1))
         return true;
       bw.write(_wl_block76Bytes, "\n\t\t\t\t\t");
       // Reached only when the spacer finished normally; the image renders second so that it sits
       // after the 10-wide gap.
-      if (_jsp__tag168(request, response, pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.ContentsTag) __jsp_tag_cachedTag_166_1_1_1))
+      if (_jsp__tag168(request, response, pageContext, _activeTag, __jsp_tag_cachedTag_166_1_1_1))
         return true;
       bw.write(_wl_block64Bytes, "\n                                  ");
     }
@@ -9490,7 +9490,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       // the child, and the shorter closing indentation goes after it.
       out.write(_wl_block67Bytes, "\n                                      ");
     
-      {if(_jsp__tag248((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag248(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block64Bytes, "\n                                  ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -9575,7 +9575,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       out.write(_wl_block67Bytes, "\n                                      ");
     
-      {if(_jsp__tag250((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag250(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block64Bytes, "\n                                  ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -9654,7 +9654,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       out.write(_wl_block67Bytes, "\n                                      ");
     
-      {if(_jsp__tag255((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag255(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block64Bytes, "\n                                  ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -9738,7 +9738,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       out.write(_wl_block67Bytes, "\n                                      ");
     
-      {if(_jsp__tag257((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag257(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block64Bytes, "\n                                  ");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -9817,13 +9817,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       out.write(_wl_block0Bytes, "\n");
     
-      {if(_jsp__tag262((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag262(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block0Bytes, "\n");
     
-      {if(_jsp__tag263((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag263(request, response, pageContext, __currentNode, tag)) return true;}
       out.write(_wl_block112Bytes, "                                               \n ");
     
-      {if(_jsp__tag264((ServletRequest)request, (ServletResponse)response, (PageContext)pageContext, (JspTag)__currentNode, tag)) return true;}
+      {if(_jsp__tag264(request, response, pageContext, __currentNode, tag)) return true;}
       // Closing text after the last option. It is written only when all three options finished
       // without SKIP_PAGE.
       out.write(_wl_block113Bytes, "\n                                               \n                                              \n                                               \n                                              ");
@@ -13089,7 +13089,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
                           }
                           do {
                             bw.write(_wl_block34Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                            out.print((Object) request.getAttribute("licenseDest"));
+                            out.print(request.getAttribute("licenseDest"));
                             bw.write(_wl_block35Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");

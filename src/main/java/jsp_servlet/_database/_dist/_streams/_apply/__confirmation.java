@@ -770,9 +770,9 @@ if (__result__tag59 != 0) {
     // (EVAL_BODY_AGAIN), so a tag that keeps returning 2 loops forever.
     do {
 bw.write(_wl_block25Bytes, _wl_block25);
-((JspWriter) out).print( request.getAttribute("licenseDest"));
+out.print( request.getAttribute("licenseDest"));
 bw.write(_wl_block26Bytes, _wl_block26);
-((JspWriter) out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 bw.write(_wl_block27Bytes, _wl_block27);
     } while (__tag59.doAfterBody() == 2);
   } finally {

@@ -828,9 +828,9 @@ _jspx_oracle_cabo_ui_tags_RawText_58.doInitBody();
 // writes the full script again.
 do {
 bw.write(block24Bytes, block24);
-((JspWriter) out).print((java.lang.Object)(request.getAttribute("licenseDest")));
+((JspWriter) out).print(request.getAttribute("licenseDest"));
 bw.write(block25Bytes, block25);
-((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((((request.getParameter("event"))!=null) ? (java.lang.String)request.getParameter("event") : "")));
+((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode((((request.getParameter("event"))!=null) ? request.getParameter("event") : "")));
 bw.write(block26Bytes, block26);
 } while (_jspx_oracle_cabo_ui_tags_RawText_58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 

@@ -676,7 +676,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     // Emits a meta refresh that reloads the page after 60 seconds.
                                     // The target comes from the autoRefreshUrl request attribute.
                                     bw.write(_wl_block7Bytes, "\n\t\t\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("autoRefreshUrl"));
+                                    ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block8Bytes, "\" />\n\t\t\t");
                                 } while (__tag6.doAfterBody() == 2);
                             } finally {
@@ -1130,7 +1130,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     // it posts form 0 with the showPackMsg value and the
                                                     // current event.
                                                     bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                    ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "" )));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
@@ -2544,7 +2544,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        tabContents.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(((String)"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest"), java.lang.String.class)); 
+        tabContents.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest"), java.lang.String.class)); 
         // start the tag
         _activeTag = tabContents; 
         // All attributes are set before doStartTag, because the tag reads its bindings when it
@@ -2638,13 +2638,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        tabLink.setTextBinding((String)JspRuntimeUtils.convertType(((String)"text"), java.lang.String.class)); 
+        tabLink.setTextBinding((String)JspRuntimeUtils.convertType(("text"), java.lang.String.class)); 
         // handle tag attributes
-        tabLink.setRenderedBinding((String)JspRuntimeUtils.convertType(((String)"rendered"), java.lang.String.class)); 
+        tabLink.setRenderedBinding((String)JspRuntimeUtils.convertType(("rendered"), java.lang.String.class)); 
         // handle tag attributes
-        tabLink.setSelectedBinding((String)JspRuntimeUtils.convertType(((String)"selected"), java.lang.String.class)); 
+        tabLink.setSelectedBinding((String)JspRuntimeUtils.convertType(("selected"), java.lang.String.class)); 
         // handle tag attributes
-        tabLink.setDestinationBinding((String)JspRuntimeUtils.convertType(((String)"destination"), java.lang.String.class)); 
+        tabLink.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination"), java.lang.String.class)); 
         // start the tag
         _activeTag = tabLink; 
         result = tabLink.doStartTag();
@@ -2734,7 +2734,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        globalHeader.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType(((String)"oracle_sysman_eml_app_tabsEnabled@servletRequest"), java.lang.String.class)); 
+        globalHeader.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), java.lang.String.class)); 
         // start the tag
         _activeTag = globalHeader; 
         result = globalHeader.doStartTag();
@@ -2781,7 +2781,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        headerContents.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(((String)"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), java.lang.String.class)); 
+        headerContents.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest"), java.lang.String.class)); 
         // start the tag
         _activeTag = headerContents; 
         result = headerContents.doStartTag();
@@ -2827,15 +2827,15 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        headerLink.setTextBinding((String)JspRuntimeUtils.convertType(((String)"text"), java.lang.String.class)); 
+        headerLink.setTextBinding((String)JspRuntimeUtils.convertType(("text"), java.lang.String.class)); 
         // handle tag attributes
-        headerLink.setShortDescBinding((String)JspRuntimeUtils.convertType(((String)"text"), java.lang.String.class)); 
+        headerLink.setShortDescBinding((String)JspRuntimeUtils.convertType(("text"), java.lang.String.class)); 
         // handle tag attributes
-        headerLink.setRenderedBinding((String)JspRuntimeUtils.convertType(((String)"rendered"), java.lang.String.class)); 
+        headerLink.setRenderedBinding((String)JspRuntimeUtils.convertType(("rendered"), java.lang.String.class)); 
         // handle tag attributes
-        headerLink.setSelectedBinding((String)JspRuntimeUtils.convertType(((String)"selected"), java.lang.String.class)); 
+        headerLink.setSelectedBinding((String)JspRuntimeUtils.convertType(("selected"), java.lang.String.class)); 
         // handle tag attributes
-        headerLink.setDestinationBinding((String)JspRuntimeUtils.convertType(((String)"destination"), java.lang.String.class)); 
+        headerLink.setDestinationBinding((String)JspRuntimeUtils.convertType(("destination"), java.lang.String.class)); 
         // start the tag
         _activeTag = headerLink; 
         // The short description uses the same "text" key as the visible text, so both show the
@@ -2972,9 +2972,9 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 				
         
         // handle tag attributes
-        bundle.setName((String)JspRuntimeUtils.convertType(((String)"sdkUIMsg"), java.lang.String.class)); 
+        bundle.setName((String)JspRuntimeUtils.convertType(("sdkUIMsg"), java.lang.String.class)); 
         // handle tag attributes
-        bundle.setBundleClass((String)JspRuntimeUtils.convertType(((String)"oracle.sysman.emSDK.eml.SDKUIMsg"), java.lang.String.class)); 
+        bundle.setBundleClass((String)JspRuntimeUtils.convertType(("oracle.sysman.emSDK.eml.SDKUIMsg"), java.lang.String.class)); 
         // start the tag
         _activeTag = bundle; 
         result = bundle.doStartTag();
@@ -7724,7 +7724,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         // Injection comes first. The page context and parent are set before any attribute setter
         // and before doStartTag, so the tag is fully attached by the time its attributes and
         // lifecycle calls arrive.
@@ -7787,7 +7787,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.SpacerTag spacerTag = null;
         int result = 0;
-        spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
         spacerTag.setPageContext(pageContext);
         spacerTag.setParent(parent);
@@ -7825,7 +7825,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         cellFormatTag.setPageContext(pageContext);
         cellFormatTag.setParent(parent);
@@ -7864,7 +7864,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
         int result = 0;
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
@@ -7903,7 +7903,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag = null;
         int result = 0;
-        rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
         rowLayoutTag.setPageContext(pageContext);
         rowLayoutTag.setParent(parent);
@@ -7956,7 +7956,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         cellFormatTag.setPageContext(pageContext);
         cellFormatTag.setParent(parent);
@@ -7993,7 +7993,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
         int result = 0;
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
@@ -8030,7 +8030,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         cellFormatTag.setPageContext(pageContext);
         cellFormatTag.setParent(parent);
@@ -8067,7 +8067,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.SpacerTag spacerTag = null;
         int result = 0;
-        spacerTag = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
         spacerTag.setPageContext(pageContext);
         spacerTag.setParent(parent);
@@ -8101,7 +8101,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         cellFormatTag.setPageContext(pageContext);
         cellFormatTag.setParent(parent);
@@ -8138,7 +8138,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
         int result = 0;
-        styledTextTag = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
@@ -8176,7 +8176,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag = null;
         int result = 0;
-        rowLayoutTag = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
         rowLayoutTag.setPageContext(pageContext);
         rowLayoutTag.setParent(parent);
@@ -8226,7 +8226,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         ByteWriter bw = (ByteWriter)out;
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
         int result = 0;
-        cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormatTag);
         cellFormatTag.setPageContext(pageContext);
         cellFormatTag.setParent(parent);
@@ -8339,7 +8339,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 bw.write(_wl_block69Bytes, "\n                                                        ");
                 // A true result from a nested tag means skip the page. It is passed straight up
                 // without running this tag's doEndTag or release.
-                if (_jsp__tag166(request, response,pageContext, currentTag, (CellFormatTag) tag165)) {
+                if (_jsp__tag166(request, response,pageContext, currentTag, tag165)) {
                     return true;
                 } else {
                     // After a nested tag returns, the current tag points back at this cell so any
@@ -8427,7 +8427,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             do {
                 bw.write(_wl_block69Bytes, "\n                                                        ");
-                if (_jsp__tag168(request, response,pageContext, currentTag, (CellFormatTag) tag167)) {
+                if (_jsp__tag168(request, response,pageContext, currentTag, tag167)) {
                     return true;
                 } else {
                     currentTag = tag167;
@@ -8514,7 +8514,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 // Leading whitespace before the spacer. The spacer must come before the table so
                 // the gap appears under the header text.
                 bw.write(_wl_block42Bytes, "\n                                            ");
-                if (_jsp__tag170(request, response,pageContext, currentTag, (HeaderTag) tag169)) {
+                if (_jsp__tag170(request, response,pageContext, currentTag, tag169)) {
                     return true;
                 } else {
                     currentTag = tag169;
@@ -8522,7 +8522,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 // A skip-page result from the spacer stops here, and then the table is never
                 // rendered.
                 bw.write(_wl_block42Bytes, "\n                                            ");
-                if (_jsp__tag171(request, response,pageContext, currentTag, (HeaderTag) tag169)) {
+                if (_jsp__tag171(request, response,pageContext, currentTag, tag169)) {
                     return true;
                 } else {
                     currentTag = tag169;
@@ -8606,13 +8606,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 bw.write(_wl_block48Bytes, "\n                                                ");
                 // The rows are rendered in this order, and the table's doEndTag runs only after
                 // both return false.
-                if (_jsp__tag172(request, response,pageContext, currentTag, (TableLayoutTag) tag171)) {
+                if (_jsp__tag172(request, response,pageContext, currentTag, tag171)) {
                     return true;
                 } else {
                     currentTag = tag171;
                 }
                 bw.write(_wl_block48Bytes, "\n                                                ");
-                if (_jsp__tag179(request, response,pageContext, currentTag, (TableLayoutTag) tag171)) {
+                if (_jsp__tag179(request, response,pageContext, currentTag, tag171)) {
                     return true;
                 } else {
                     currentTag = tag171;
@@ -8662,19 +8662,19 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 bw.write(_wl_block49Bytes, "\n                                                    ");
                 // Each cell call is preceded by the same whitespace block. If a cell returns true,
                 // the cells after it are skipped.
-                if (_jsp__tag173(request, response,pageContext, currentTag, (RowLayoutTag) tag172)) {
+                if (_jsp__tag173(request, response,pageContext, currentTag, tag172)) {
                     return true;
                 } else {
                     currentTag = tag172;
                 }
                 bw.write(_wl_block49Bytes, "\n                                                    ");
-                if (_jsp__tag175(request, response,pageContext, currentTag, (RowLayoutTag) tag172)) {
+                if (_jsp__tag175(request, response,pageContext, currentTag, tag172)) {
                     return true;
                 } else {
                     currentTag = tag172;
                 }
                 bw.write(_wl_block49Bytes, "\n                                                    ");
-                if (_jsp__tag177(request, response,pageContext, currentTag, (RowLayoutTag) tag172)) {
+                if (_jsp__tag177(request, response,pageContext, currentTag, tag172)) {
                     return true;
                 } else {
                     currentTag = tag172;
@@ -8722,7 +8722,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             do {
                 bw.write(_wl_block69Bytes, "\n                                                        ");
-                if (_jsp__tag174(request, response,pageContext, currentTag, (CellFormatTag) tag173)) {
+                if (_jsp__tag174(request, response,pageContext, currentTag, tag173)) {
                     return true;
                 } else {
                     currentTag = tag173;
@@ -8805,7 +8805,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             do {
                 bw.write(_wl_block69Bytes, "\n                                                        ");
-                if (_jsp__tag176(request, response,pageContext, currentTag, (CellFormatTag) tag175)) {
+                if (_jsp__tag176(request, response,pageContext, currentTag, tag175)) {
                     return true;
                 } else {
                     currentTag = tag175;

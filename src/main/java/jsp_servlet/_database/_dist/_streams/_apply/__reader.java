@@ -20203,7 +20203,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         {
             // Width is passed as the string "100%"; the target type is String, the same as the
             // literal.
-            _jspx_th_cabo_1ui_1jsps_1tags_1TableLayoutTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "100%", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1TableLayoutTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
         }
 
         // This handler is the active tag while its body runs.
@@ -20332,11 +20332,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         }
         // set the height
         {
-            _jspx_th_cabo_1ui_1jsps_1tags_1SpacerTag_0.setHeight((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "5", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1SpacerTag_0.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         }
         // set the width
         {
-            _jspx_th_cabo_1ui_1jsps_1tags_1SpacerTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "5", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1SpacerTag_0.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         }
 
         _activeTag2 = _jspx_th_cabo_1ui_1jsps_1tags_1SpacerTag_0;
@@ -20394,7 +20394,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         {
             // The binding is passed exactly as written; both the part before @ and the part after
             // it are part of the value.
-            _jspx_th_cabo_1ui_1jsps_1tags_1HeaderTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "RELATED_LINKS@streamsMsgs", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1HeaderTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs", java.lang.String.class));
         }
 
         _activeTag3 = _jspx_th_cabo_1ui_1jsps_1tags_1HeaderTag_0;
@@ -20455,7 +20455,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         // set the width
         {
             // Width stays a percentage string, like the outer table's "100%".
-            _jspx_th_cabo_1ui_1jsps_1tags_1TableLayoutTag_1.setWidth((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "80%", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1TableLayoutTag_1.setWidth((java.lang.String) JspRuntimeUtils.convertType("80%", java.lang.String.class));
         }
 
         _activeTag4 = _jspx_th_cabo_1ui_1jsps_1tags_1TableLayoutTag_1;
@@ -20579,11 +20579,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         // set the vAlign
         {
             // The setter is named setvAlign, with a lowercase v, and is called by that exact name.
-            _jspx_th_cabo_1ui_1jsps_1tags_1CellFormatTag_0.setvAlign((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "top", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1CellFormatTag_0.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         }
         // set the wrappingDisabled
         {
-            _jspx_th_cabo_1ui_1jsps_1tags_1CellFormatTag_0.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "true", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1CellFormatTag_0.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         }
 
         _activeTag6 = _jspx_th_cabo_1ui_1jsps_1tags_1CellFormatTag_0;
@@ -20706,19 +20706,19 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         }
         // set the textBinding
         {
-            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "STREAMS_ADMINISTRATION@streamsMsgs", java.lang.String.class));
+            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("STREAMS_ADMINISTRATION@streamsMsgs", java.lang.String.class));
         }
         // set the destination
         {
             // The destination already has a query string, backURL=overviewMain, so any further
             // values must be added to it, not start a new one.
-            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setDestination((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "/console/database/dist/streams/administration?backURL=overviewMain", java.lang.String.class));
+            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/database/dist/streams/administration?backURL=overviewMain", java.lang.String.class));
         }
         // set the copyParams
         {
             // copyParams is a comma-separated list with two entries, type and target. The spaces
             // and the order are part of the string as written.
-            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setCopyParams((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "type,target", java.lang.String.class));
+            _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("type,target", java.lang.String.class));
         }
 
         _activeTag8 = _jspx_th_oracle_1sysman_1db_1tag_1LinkTag_0;
@@ -20774,7 +20774,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         {
             // The binding is passed as a plain string. The case in _jsp__tag422 carries the name
             // "true", which pairs with this binding.
-            _jspx_th_cabo_1ui_1jsps_1tags_1SwitcherTag_0.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "isSetup@servletRequest", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1SwitcherTag_0.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("isSetup@servletRequest", java.lang.String.class));
         }
 
         _activeTag9 = _jspx_th_cabo_1ui_1jsps_1tags_1SwitcherTag_0;
@@ -20837,7 +20837,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         {
             // The name is the string "true", not a boolean. It must stay spelled the same way to
             // pair with the switcher's binding.
-            _jspx_th_cabo_1ui_1jsps_1tags_1CaseTag_0.setName((java.lang.String) JspRuntimeUtils.convertType((java.lang.String) "true", java.lang.String.class));
+            _jspx_th_cabo_1ui_1jsps_1tags_1CaseTag_0.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         }
 
         _activeTag10 = _jspx_th_cabo_1ui_1jsps_1tags_1CaseTag_0;

@@ -1066,7 +1066,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block27Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     // After this block closes the href branch, the event
                                                     // parameter is printed URL-encoded inside single
                                                     // quotes. A missing parameter is encoded as an empty
@@ -3230,12 +3230,12 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n    ");
       // A true result means a descendant asked to skip the rest of the page. Returning here also
       // skips this tag's doEndTag, preDestroy and release.
-      if (_jsp__tag39(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)
+      if (_jsp__tag39(  request,  response,  pageContext, _activeTag, 
                   stackLayoutTag)) {
         return true;
       }
       bw.write(_wl_block12Bytes, "\n    ");
-      if (_jsp__tag40(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.StackLayoutTag)
+      if (_jsp__tag40(  request,  response,  pageContext, _activeTag, 
                   stackLayoutTag)) {
         return true;
       }
@@ -3331,12 +3331,12 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag41(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      if (_jsp__tag41(  request,  response,  pageContext, _activeTag, 
                   switcherTag)) {
         return true;
       }
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag43(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      if (_jsp__tag43(  request,  response,  pageContext, _activeTag, 
                   switcherTag)) {
         return true;
       }
@@ -3383,7 +3383,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag42(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)
+      if (_jsp__tag42(  request,  response,  pageContext, _activeTag, 
                   caseTag)) {
         return true;
       }
@@ -3464,7 +3464,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag44(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.DefaultTag)
+      if (_jsp__tag44(  request,  response,  pageContext, _activeTag, 
                   defaultTag)) {
         return true;
       }
@@ -3550,17 +3550,17 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag48(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      if (_jsp__tag48(  request,  response,  pageContext, _activeTag, 
                   switcherTag)) {
         return true;
       }
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag53(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      if (_jsp__tag53(  request,  response,  pageContext, _activeTag, 
                   switcherTag)) {
         return true;
       }
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag60(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.SwitcherTag)
+      if (_jsp__tag60(  request,  response,  pageContext, _activeTag, 
                   switcherTag)) {
         return true;
       }
@@ -3607,7 +3607,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
-      if (_jsp__tag49(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.CaseTag)
+      if (_jsp__tag49(  request,  response,  pageContext, _activeTag, 
                   caseTag)) {
         return true;
       }
@@ -3656,17 +3656,17 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag50(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)
+      if (_jsp__tag50(  request,  response,  pageContext, _activeTag, 
                   rowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag51(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)
+      if (_jsp__tag51(  request,  response,  pageContext, _activeTag, 
                   rowLayoutTag)) {
         return true;
       }
       bw.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag52(  request,  response,  pageContext, _activeTag, (oracle.cabo.ui.jsps.tags.RowLayoutTag)
+      if (_jsp__tag52(  request,  response,  pageContext, _activeTag, 
                   rowLayoutTag)) {
         return true;
       }

@@ -2330,7 +2330,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     // browser reloads the value of the autoRefreshUrl request
                                     // attribute 60 seconds after the page has loaded.
                                     bw.write(_wl_block7Bytes, "\n\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("autoRefreshUrl"));
+                                    ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block8Bytes, "\" />\n\t  ");
                                 } while (__tag6.doAfterBody() == 2);
                             } finally {
@@ -2843,7 +2843,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         bw.write(_wl_block33Bytes,
                                                                 "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                         ((JspWriter) out)
-                                                                .print((Object) request.getAttribute("licenseDest"));
+                                                                .print(request.getAttribute("licenseDest"));
                                                         // The text written after this block is the event
                                                         // value, placed between single quotes in the
                                                         // submitForm call. It goes through two layers in a

@@ -462,7 +462,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
             // The id must equal the attribute name looked up right after doStartTag. If either
             // string changes alone, the lookup finds nothing.
             _jsp__tag0.setId(
-                (String)JspRuntimeUtils.convertType((java.lang.String)"renderingContext",(Class)String.class));
+                (String)JspRuntimeUtils.convertType("renderingContext",(Class)String.class));
             activeTag = _jsp__tag0;
 
             _jsp__eval0 = _jsp__tag0.doStartTag();
@@ -572,7 +572,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                             _jsp__tag6.setParent(_jsp__tag5);
                             // Sets the page layout message type to info.
                             _jsp__tag6.setMessageType(
-                                (String)JspRuntimeUtils.convertType((java.lang.String)"info",(Class)String.class));
+                                (String)JspRuntimeUtils.convertType("info",(Class)String.class));
                             activeTag = _jsp__tag6;
 
                             _jsp__eval6 = _jsp__tag6.doStartTag();
@@ -635,9 +635,9 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                     // after the last @ names the scope they are read from, which
                                     // here is the servlet request.
                                     _jsp__tag10.setCurrentDataBinding(
-                                        (String)JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",(Class)String.class));
+                                        (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",(Class)String.class));
                                     _jsp__tag10.setRenderedBinding(
-                                        (String)JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_eml_app_tabsEnabled@servletRequest",(Class)String.class));
+                                        (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",(Class)String.class));
                                     activeTag = _jsp__tag10;
 
                                     _jsp__eval10 = _jsp__tag10.doStartTag();
@@ -662,7 +662,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                         _jsp__tag11.setParent(_jsp__tag10);
                                         // Width is passed as a percentage string.
                                         _jsp__tag11.setWidth(
-                                            (String)JspRuntimeUtils.convertType((java.lang.String)"100%",(Class)String.class));
+                                            (String)JspRuntimeUtils.convertType("100%",(Class)String.class));
                                         activeTag = _jsp__tag11;
 
                                         _jsp__eval11 = _jsp__tag11.doStartTag();
@@ -686,9 +686,9 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                             _jsp__tag12.setPageContext(pageContext);
                                             _jsp__tag12.setParent(_jsp__tag11);
                                             _jsp__tag12.sethAlign(
-                                                (String)JspRuntimeUtils.convertType((java.lang.String)"left",(Class)String.class));
+                                                (String)JspRuntimeUtils.convertType("left",(Class)String.class));
                                             _jsp__tag12.setvAlign(
-                                                (String)JspRuntimeUtils.convertType((java.lang.String)"bottom",(Class)String.class));
+                                                (String)JspRuntimeUtils.convertType("bottom",(Class)String.class));
                                             activeTag = _jsp__tag12;
 
                                             _jsp__eval12 = _jsp__tag12.doStartTag();
@@ -712,15 +712,15 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                                 _jsp__tag13.setPageContext(pageContext);
                                                 _jsp__tag13.setParent(_jsp__tag12);
                                                 _jsp__tag13.setSourceBinding(
-                                                    (String)JspRuntimeUtils.convertType((java.lang.String)"image",(Class)String.class));
+                                                    (String)JspRuntimeUtils.convertType("image",(Class)String.class));
                                                 _jsp__tag13.setDestinationBinding(
-                                                    (String)JspRuntimeUtils.convertType((java.lang.String)"destination",(Class)String.class));
+                                                    (String)JspRuntimeUtils.convertType("destination",(Class)String.class));
                                                 _jsp__tag13.setShortDescBinding(
-                                                    (String)JspRuntimeUtils.convertType((java.lang.String)"text",(Class)String.class));
+                                                    (String)JspRuntimeUtils.convertType("text",(Class)String.class));
                                                 // The id must equal the attribute name read inside
                                                 // the body to get the image bean.
                                                 _jsp__tag13.setId(
-                                                    (String)JspRuntimeUtils.convertType((java.lang.String)"productBrandingImage",(Class)String.class));
+                                                    (String)JspRuntimeUtils.convertType("productBrandingImage",(Class)String.class));
                                                 activeTag = _jsp__tag13;
 
                                                 _jsp__eval13 = _jsp__tag13.doStartTag();
@@ -781,11 +781,11 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                             // Attribute values are passed as strings, including
                                             // this boolean and the alignment values below.
                                             _jsp__tag14.setWrappingDisabled(
-                                                (String)JspRuntimeUtils.convertType((java.lang.String)"true",(Class)String.class));
+                                                (String)JspRuntimeUtils.convertType("true",(Class)String.class));
                                             _jsp__tag14.sethAlign(
-                                                (String)JspRuntimeUtils.convertType((java.lang.String)"right",(Class)String.class));
+                                                (String)JspRuntimeUtils.convertType("right",(Class)String.class));
                                             _jsp__tag14.setvAlign(
-                                                (String)JspRuntimeUtils.convertType((java.lang.String)"bottom",(Class)String.class));
+                                                (String)JspRuntimeUtils.convertType("bottom",(Class)String.class));
                                             activeTag = _jsp__tag14;
 
                                             _jsp__eval14 = _jsp__tag14.doStartTag();
@@ -950,7 +950,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                     _jsp__tag31.setPageContext(pageContext);
                                     _jsp__tag31.setParent(_jsp__tag30);
                                     _jsp__tag31.setCurrentDataBinding(
-                                        (String)JspRuntimeUtils.convertType((java.lang.String)"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",(Class)String.class));
+                                        (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",(Class)String.class));
                                     activeTag = _jsp__tag31;
 
                                     _jsp__eval31 = _jsp__tag31.doStartTag();
@@ -985,7 +985,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                         // binding named here. When the tag skips its body, the
                                         // script below is not written at all.
                                         _jsp__tag58.setRenderedBinding(
-                                            (String)JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest",(Class)String.class));
+                                            (String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",(Class)String.class));
                                         activeTag = _jsp__tag58;
 
                                         _jsp__eval58 = _jsp__tag58.doStartTag();
@@ -1021,7 +1021,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                                     // quotes that this block opens. JspWriter.print on a
                                                     // missing attribute writes the text "null".
                                                     bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                    ((JspWriter)out).print(((HttpServletRequest)request).getAttribute("licenseDest"));
+                                                    ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                                     // The event request parameter is printed between
                                                     // this block and the next, inside single quotes,
                                                     // after URLUtil.encode. A missing parameter becomes
@@ -1029,7 +1029,7 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                                     // at the start of the next block must stay paired
                                                     // with the opening quote at the end of this one.
                                                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                    ((JspWriter)out).print(URLUtil.encode(((HttpServletRequest)request).getParameter("event")!=null?((HttpServletRequest)request).getParameter("event"):""));
+                                                    ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
                                                 } while (_jsp__tag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {

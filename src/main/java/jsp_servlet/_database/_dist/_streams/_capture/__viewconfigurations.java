@@ -1100,7 +1100,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             // attribute is absent, so that literal becomes the href target.
                             // Whatever the attribute holds is placed between the double quotes
                             // that block 25 opened.
-                            out.print((Object) request
+                            out.print(request
                                 .getAttribute("licenseDest"));
                             __out
                                 .write(
@@ -2821,7 +2821,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     text2 = null;
     // The attribute value is a literal binding name, passed on unchanged as a String.
     text2  = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class);
-    __tag26.setChildDataBinding((String)text2);
+    __tag26.setChildDataBinding(text2);
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
     // Only a result other than SKIP_BODY writes the body. SKIP_BODY goes straight to doEndTag.
@@ -2884,16 +2884,16 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     __tag27.setParent(parent);
     text6 = null;
     text6  = (String) JspRuntimeUtils.convertType("text",String.class);
-    __tag27.setTextBinding((String)text6);
+    __tag27.setTextBinding(text6);
     destination7 = null;
     destination7  = (String) JspRuntimeUtils.convertType("destination",String.class);
-    __tag27.setDestinationBinding((String)destination7);
+    __tag27.setDestinationBinding(destination7);
     rendered8 = null;
     rendered8  = (String) JspRuntimeUtils.convertType("rendered",String.class);
-    __tag27.setRenderedBinding((String)rendered8);
+    __tag27.setRenderedBinding(rendered8);
     selected9 = null;
     selected9  = (String) JspRuntimeUtils.convertType("selected",String.class);
-    __tag27.setSelectedBinding((String)selected9);
+    __tag27.setSelectedBinding(selected9);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
     // Even with an empty body, a buffered start result is still rejected, because GlobalButtonTag
@@ -2938,7 +2938,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     __tag28.setParent(parent);
     height22 = null;
     height22  = (String) JspRuntimeUtils.convertType("1",String.class);
-    __tag28.setHeight((String)height22 );
+    __tag28.setHeight(height22 );
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
     if (__result__tag28!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -3022,7 +3022,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     // This binding name matches the one in _jsp__tag26 except that GlobalTabs replaces
     // GlobalButtons.
     text11  = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class);
-    __tag30.setChildDataBinding((String)text11);
+    __tag30.setChildDataBinding(text11);
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
     if (__result__tag30!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -3116,16 +3116,16 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     __tag32.setParent(parent);
     text13 = null;
     text13  = (String) JspRuntimeUtils.convertType("text",String.class);
-    __tag32.setTextBinding((String)text13);
+    __tag32.setTextBinding(text13);
     rendered14 = null;
     rendered14  = (String) JspRuntimeUtils.convertType("rendered",String.class);
-    __tag32.setRenderedBinding((String)rendered14);
+    __tag32.setRenderedBinding(rendered14);
     selected15 = null;
     selected15  = (String) JspRuntimeUtils.convertType("selected",String.class);
-    __tag32.setSelectedBinding((String)selected15);
+    __tag32.setSelectedBinding(selected15);
     destination16 = null;
     destination16  = (String) JspRuntimeUtils.convertType("destination",String.class);
-    __tag32.setDestinationBinding((String)destination16);
+    __tag32.setDestinationBinding(destination16);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
     if (__result__tag32!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -3208,7 +3208,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     rendered17 = null;
     // The rendered attribute gets a literal binding name as a String.
     rendered17  = (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class);
-    __tag34.setRenderedBinding((String)rendered17);
+    __tag34.setRenderedBinding(rendered17);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
     if (__result__tag34!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -3253,7 +3253,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     __tag35.setParent(parent);
     text18 = null;
     text18  = (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class);
-    __tag35.setChildDataBinding((String)text18);
+    __tag35.setChildDataBinding(text18);
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
     if (__result__tag35!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -3304,21 +3304,21 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     __tag36.setParent(parent);
     text5 = null;
     text5  = (String) JspRuntimeUtils.convertType("text",String.class);
-    __tag36.setTextBinding((String)text5);
+    __tag36.setTextBinding(text5);
     shortDesc6 = null;
     // The short description reads the same "text" binding as the visible text above, so both come
     // from one value.
     shortDesc6  = (String) JspRuntimeUtils.convertType("text",String.class);
-    __tag36.setShortDescBinding((String)shortDesc6);
+    __tag36.setShortDescBinding(shortDesc6);
     rendered7 = null;
     rendered7  = (String) JspRuntimeUtils.convertType("rendered",String.class);
-    __tag36.setRenderedBinding((String)rendered7);
+    __tag36.setRenderedBinding(rendered7);
     selected8 = null;
     selected8  = (String) JspRuntimeUtils.convertType("selected",String.class);
-    __tag36.setSelectedBinding((String)selected8);
+    __tag36.setSelectedBinding(selected8);
     destination9 = null;
     destination9  = (String) JspRuntimeUtils.convertType("destination",String.class);
-    __tag36.setDestinationBinding((String)destination9);
+    __tag36.setDestinationBinding(destination9);
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
     if (__result__tag36!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)

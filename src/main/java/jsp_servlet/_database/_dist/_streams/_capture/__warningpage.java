@@ -918,11 +918,11 @@ public final class __warningpage extends JspBase
                           // current event.
                           writer.write(block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
 
-                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
 
                           writer.write(block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 
-                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 
                           writer.write(block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }

@@ -499,7 +499,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 }
                                 do {
                                     bw.write(_wl_block8Bytes, "\n\t\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
-                                    ((JspWriter) out).print((Object) request.getAttribute("autoRefreshUrl"));
+                                    ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block9Bytes, "\" />\n\t\t");
                                 } while (__tag9.doAfterBody() == 2);
                             } finally {
@@ -915,7 +915,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block30Bytes,
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     ((JspWriter) out)
-                                                            .print((Object) request.getAttribute("licenseDest"));
+                                                            .print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block31Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out)
@@ -6492,7 +6492,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		// The child gets this tag as both parent and active tag. If the child returns true, this
 		// method returns true before its own doEndTag, so this tag's end and cleanup steps do not
 		// run.
-		if (_jsp__tag110(request, response, pageContext, activeTag, (ColumnHeaderTag)tag)) {
+		if (_jsp__tag110(request, response, pageContext, activeTag, tag)) {
 			return true;
 		}
 
@@ -6614,7 +6614,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 
 			bw.write(_wl_block58Bytes, "\n\t\t\t");
 		// As in _jsp__tag109, a true result from the child ends this method before doEndTag.
-		if (_jsp__tag115(request, response, pageContext, activeTag, (ColumnHeaderTag)tag)) {
+		if (_jsp__tag115(request, response, pageContext, activeTag, tag)) {
 			return true;
 		}
 
@@ -6734,7 +6734,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 
 			bw.write(_wl_block58Bytes, "\n\t\t\t");
 		// A true result from the child skips this tag's doEndTag and cleanup.
-		if (_jsp__tag120(request, response, pageContext, activeTag, (ColumnHeaderTag)tag)) {
+		if (_jsp__tag120(request, response, pageContext, activeTag, tag)) {
 			return true;
 		}
 
@@ -6853,7 +6853,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 
 			bw.write(_wl_block58Bytes, "\n\t\t\t");
 		// A true result from the child skips this tag's doEndTag and cleanup.
-		if (_jsp__tag125(request, response, pageContext, activeTag, (ColumnHeaderTag)tag)) {
+		if (_jsp__tag125(request, response, pageContext, activeTag, tag)) {
 			return true;
 		}
 

@@ -6082,7 +6082,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                     // The child gets this header as both its parent and its active tag. If the
                     // child reports SKIP_PAGE, this method returns before writing the closing
                     // whitespace or ending its own header, so nothing more reaches the page.
-                    if(this._jsp__tag204(request, response, pageContext, currentTag, (ColumnHeaderTag)columnHeaderTag)) {
+                    if(this._jsp__tag204(request, response, pageContext, currentTag, columnHeaderTag)) {
                         return true;
                     }
 
@@ -6255,7 +6255,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
                     // A true result from the nested header ends this column header at once, with
                     // no closing whitespace and no doEndTag.
-                    if(this._jsp__tag209(request, response, pageContext, currentTag, (ColumnHeaderTag)columnHeaderTag)) {
+                    if(this._jsp__tag209(request, response, pageContext, currentTag, columnHeaderTag)) {
                         return true;
                     }
 
@@ -6407,7 +6407,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
                     // A true result from the nested header ends this column header at once, with
                     // no closing whitespace and no doEndTag.
-                    if(this._jsp__tag214(request, response, pageContext, currentTag, (ColumnHeaderTag)columnHeaderTag)) {
+                    if(this._jsp__tag214(request, response, pageContext, currentTag, columnHeaderTag)) {
                         return true;
                     }
 
@@ -6557,7 +6557,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
                     // A true result from the nested header ends this column header at once, with
                     // no closing whitespace and no doEndTag.
-                    if(this._jsp__tag219(request, response, pageContext, currentTag, (ColumnHeaderTag)columnHeaderTag)) {
+                    if(this._jsp__tag219(request, response, pageContext, currentTag, columnHeaderTag)) {
                         return true;
                     }
 
@@ -6712,7 +6712,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
                     // A true result from the nested header ends this column header at once, with
                     // no closing whitespace and no doEndTag.
-                    if(this._jsp__tag224(request, response, pageContext, currentTag, (ColumnHeaderTag)columnHeaderTag)) {
+                    if(this._jsp__tag224(request, response, pageContext, currentTag, columnHeaderTag)) {
                         return true;
                     }
 
@@ -7453,7 +7453,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block37Bytes, "\n                            ");
             // The new handler is passed as both the active tag and the parent, so the child's
             // getParent() gives this SubTabs tag.
-            if (_jsp__tag251(request, response, pageContext, _activeTag, (SubTabsTag)__tag250)) {
+            if (_jsp__tag251(request, response, pageContext, _activeTag, __tag250)) {
                 return true;
             }
 
@@ -7508,7 +7508,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block38Bytes, "\n                              ");
-            if (_jsp__tag252(request, response, pageContext, _activeTag, (SubTabBarTag)__tag251)) {
+            if (_jsp__tag252(request, response, pageContext, _activeTag, __tag251)) {
                 return true;
             }
 
@@ -7558,22 +7558,22 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block39Bytes, "\n                                ");
             // Each link runs only if the one before did not ask to skip the page. A SKIP_PAGE from
             // the first link stops the other three from rendering.
-            if (_jsp__tag253(request, response, pageContext, _activeTag, (ContentsTag)__tag252)) {
+            if (_jsp__tag253(request, response, pageContext, _activeTag, __tag252)) {
                 return true;
             }
 
             bw.write(_wl_block39Bytes, "\n                                ");
-            if (_jsp__tag254(request, response, pageContext, _activeTag, (ContentsTag)__tag252)) {
+            if (_jsp__tag254(request, response, pageContext, _activeTag, __tag252)) {
                 return true;
             }
 
             bw.write(_wl_block39Bytes, "\n                                ");
-            if (_jsp__tag255(request, response, pageContext, _activeTag, (ContentsTag)__tag252)) {
+            if (_jsp__tag255(request, response, pageContext, _activeTag, __tag252)) {
                 return true;
             }
 
             bw.write(_wl_block39Bytes, "\n                                ");
-            if (_jsp__tag256(request, response, pageContext, _activeTag, (ContentsTag)__tag252)) {
+            if (_jsp__tag256(request, response, pageContext, _activeTag, __tag252)) {
                 return true;
             }
 
@@ -7808,7 +7808,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n            ");
-            if (_jsp__tag258(request, response, pageContext, _activeTag, (TableLayoutTag)__tag257)) {
+            if (_jsp__tag258(request, response, pageContext, _activeTag, __tag257)) {
                 return true;
             }
 
@@ -7858,19 +7858,19 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block58Bytes, "\n\t\t\t");
-            if (_jsp__tag259(request, response, pageContext, _activeTag, (ContentsTag)__tag258)) {
+            if (_jsp__tag259(request, response, pageContext, _activeTag, __tag258)) {
                 return true;
             }
 
             bw.write(_wl_block58Bytes, "\n\t\t\t");
-            if (_jsp__tag260(request, response, pageContext, _activeTag, (ContentsTag)__tag258)) {
+            if (_jsp__tag260(request, response, pageContext, _activeTag, __tag258)) {
                 return true;
             }
 
             bw.write(_wl_block17Bytes, "\n            ");
             // The third child is reached only after the header section has finished and released
             // its tags.
-            if (_jsp__tag272(request, response, pageContext, _activeTag, (ContentsTag)__tag258)) {
+            if (_jsp__tag272(request, response, pageContext, _activeTag, __tag258)) {
                 return true;
             }
 
@@ -7963,7 +7963,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block70Bytes, "\n\t\t    ");
-            if (_jsp__tag261(request, response, pageContext, _activeTag, (HeaderTag)__tag260)) {
+            if (_jsp__tag261(request, response, pageContext, _activeTag, __tag260)) {
                 return true;
             }
 
@@ -8014,7 +8014,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n            ");
-            if (_jsp__tag262(request, response, pageContext, _activeTag, (TableLayoutTag)__tag261)) {
+            if (_jsp__tag262(request, response, pageContext, _activeTag, __tag261)) {
                 return true;
             }
 

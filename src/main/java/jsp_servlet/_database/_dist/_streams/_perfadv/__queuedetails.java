@@ -10382,7 +10382,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     // lifecycle requires.
     _tag228.setPageContext(pageContext);
 
-    _tag228.setParent((ColumnTag) parent);
+    _tag228.setParent(parent);
 
     // The nested handler receives this tag as its active tag.
     _activeTag = _tag228;
@@ -10441,7 +10441,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag229.setPageContext(pageContext);
 
-    _tag229.setParent((ColumnHeaderTag) parent);
+    _tag229.setParent(parent);
 
     // Attribute values are literal strings passed through convertType to String. They are set
     // after the parent and before doStartTag, so the tag already has them when it starts.
@@ -10491,7 +10491,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag230.setPageContext(pageContext);
 
-    _tag230.setParent((ColumnTag) parent);
+    _tag230.setParent(parent);
 
     // This is the same "textFormat" value that every column format handler in this class sets.
     _tag230.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ));
@@ -10539,7 +10539,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag233.setPageContext(pageContext);
 
-    _tag233.setParent((ColumnGroupTag) parent);
+    _tag233.setParent(parent);
 
     _activeTag = _tag233;
 
@@ -10589,7 +10589,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag234.setPageContext(pageContext);
 
-    _tag234.setParent((ColumnHeaderTag) parent);
+    _tag234.setParent(parent);
 
     // Only the text binding is set here. Unlike the sortable headers, no sortable value is given.
     _tag234.setTextBinding( (String) JspRuntimeUtils.convertType( "TOP_WAIT_EVENT@paMsgs", String.class ));
@@ -10637,7 +10637,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag236.setPageContext(pageContext);
 
-    _tag236.setParent((ColumnTag) parent);
+    _tag236.setParent(parent);
 
     _activeTag = _tag236;
 
@@ -10687,7 +10687,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag237.setPageContext(pageContext);
 
-    _tag237.setParent((ColumnHeaderTag) parent);
+    _tag237.setParent(parent);
 
     _tag237.setSortable( (String) JspRuntimeUtils.convertType( "no", String.class ));
     _tag237.setTextBinding( (String) JspRuntimeUtils.convertType( "TOP_WAIT_EVENT_I@paMsgs", String.class ));
@@ -10735,7 +10735,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag238.setPageContext(pageContext);
 
-    _tag238.setParent((ColumnTag) parent);
+    _tag238.setParent(parent);
 
     _tag238.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ));
 
@@ -10782,7 +10782,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag241.setPageContext(pageContext);
 
-    _tag241.setParent((ColumnTag) parent);
+    _tag241.setParent(parent);
 
     _activeTag = _tag241;
 
@@ -10831,7 +10831,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag242.setPageContext(pageContext);
 
-    _tag242.setParent((ColumnHeaderTag) parent);
+    _tag242.setParent(parent);
 
     _tag242.setSortable( (String) JspRuntimeUtils.convertType( "no", String.class ));
     _tag242.setTextBinding( (String) JspRuntimeUtils.convertType( "TOP_WAIT_EVENT_II@paMsgs", String.class ));
@@ -10878,7 +10878,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag243.setPageContext(pageContext);
 
-    _tag243.setParent((ColumnTag) parent);
+    _tag243.setParent(parent);
 
     _tag243.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ));
 
@@ -10925,7 +10925,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag246.setPageContext(pageContext);
 
-    _tag246.setParent((ColumnTag) parent);
+    _tag246.setParent(parent);
 
     _activeTag = _tag246;
 
@@ -10974,7 +10974,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag247.setPageContext(pageContext);
 
-    _tag247.setParent((ColumnHeaderTag) parent);
+    _tag247.setParent(parent);
 
     _tag247.setSortable( (String) JspRuntimeUtils.convertType( "no", String.class ));
     _tag247.setTextBinding( (String) JspRuntimeUtils.convertType( "TOP_WAIT_EVENT_III@paMsgs", String.class ));
@@ -11021,7 +11021,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     }
     _tag248.setPageContext(pageContext);
 
-    _tag248.setParent((ColumnTag) parent);
+    _tag248.setParent(parent);
 
     _tag248.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ));
 

@@ -805,7 +805,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
                                           // the whole script again, for as long as doAfterBody
                                           // returns EVAL_BODY_AGAIN.
                                           bw.write(block24Bytes, block24);
-                                          ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                           // A missing event parameter is printed as the encoding
                                           // of an empty string, so the script always receives a
                                           // quoted value.

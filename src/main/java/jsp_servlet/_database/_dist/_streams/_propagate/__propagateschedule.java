@@ -656,10 +656,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                 byteWriter.write(_wl_block0Bytes, "\n");
                 // A true result means rendering must stop. The method returns without writing the
                 // rest of the page, and the tags still open are not ended.
-                if(_jsp__tag1(request, response, pageContext, _activeTag, (RenderingContextTag)_jsp__tag0))
+                if(_jsp__tag1(request, response, pageContext, _activeTag, _jsp__tag0))
                     return;
                 byteWriter.write(_wl_block3Bytes, " \n ");
-                if(_jsp__tag2(request, response, pageContext, _activeTag, (RenderingContextTag)_jsp__tag0))
+                if(_jsp__tag2(request, response, pageContext, _activeTag, _jsp__tag0))
                     return;
                 byteWriter.write(_wl_block0Bytes, "\n");
                 DocumentTag _jsp__tag3 = null;
@@ -671,7 +671,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                 _jsp__tag3.setPageContext(pageContext);
                 // The document sits under the rendering context, so it and everything inside can
                 // reach that context through the parent chain.
-                _jsp__tag3.setParent((RenderingContextTag)_jsp__tag0);
+                _jsp__tag3.setParent(_jsp__tag0);
                 
                 _activeTag = _jsp__tag3;
                 
@@ -686,7 +686,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                     
                     byteWriter.write(_wl_block4Bytes, " \n  ");
                     // Head-section content for the document, placed before the body tag opens.
-                    if(_jsp__tag4(request, response, pageContext, _activeTag, (DocumentTag)_jsp__tag3))
+                    if(_jsp__tag4(request, response, pageContext, _activeTag, _jsp__tag3))
                         return;
                     byteWriter.write(_wl_block6Bytes, "\n  ");
                     oracle.cabo.ui.jsps.tags.BodyTag _jsp__tag6 = null;
@@ -696,7 +696,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                         DependencyInjectionHelper.inject(pageContext, _jsp__tag6);
                     }
                     _jsp__tag6.setPageContext(pageContext);
-                    _jsp__tag6.setParent((DocumentTag)_jsp__tag3);
+                    _jsp__tag6.setParent(_jsp__tag3);
                     
                     _activeTag = _jsp__tag6;
                     
@@ -717,7 +717,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                             DependencyInjectionHelper.inject(pageContext, _jsp__tag7);
                         }
                         _jsp__tag7.setPageContext(pageContext);
-                        _jsp__tag7.setParent((oracle.cabo.ui.jsps.tags.BodyTag)_jsp__tag6);
+                        _jsp__tag7.setParent(_jsp__tag6);
                         // The form is the first one on the page. The footer script relies on this
                         // by checking document.forms[0] and submitting form 0.
                         _jsp__tag7.setName((String)JspRuntimeUtils.convertType("form0",String.class));
@@ -743,16 +743,16 @@ request.setAttribute("qschBundle", new BundleDataObject(
                             byteWriter.write(_wl_block8Bytes, "\n         ");
                             // Four helper tags render inside the form ahead of the page layout,
                             // each separated by literal whitespace.
-                            if(_jsp__tag8(request, response, pageContext, _activeTag, (FormTag)_jsp__tag7))
+                            if(_jsp__tag8(request, response, pageContext, _activeTag, _jsp__tag7))
                                 return;
                             byteWriter.write(_wl_block9Bytes, "\t\t   \n         ");
-                            if(_jsp__tag9(request, response, pageContext, _activeTag, (FormTag)_jsp__tag7))
+                            if(_jsp__tag9(request, response, pageContext, _activeTag, _jsp__tag7))
                                 return;
                             byteWriter.write(_wl_block8Bytes, "\n         ");
-                            if(_jsp__tag10(request, response, pageContext, _activeTag, (FormTag)_jsp__tag7))
+                            if(_jsp__tag10(request, response, pageContext, _activeTag, _jsp__tag7))
                                 return;
                             byteWriter.write(_wl_block8Bytes, "\n         ");
-                            if(_jsp__tag11(request, response, pageContext, _activeTag, (FormTag)_jsp__tag7))
+                            if(_jsp__tag11(request, response, pageContext, _activeTag, _jsp__tag7))
                                 return;
                             byteWriter.write(_wl_block10Bytes, "\n\n\n    ");
                             PageLayoutTag _jsp__tag12 = null;
@@ -762,7 +762,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag12);
                             }
                             _jsp__tag12.setPageContext(pageContext);
-                            _jsp__tag12.setParent((FormTag)_jsp__tag7);
+                            _jsp__tag12.setParent(_jsp__tag7);
                             // The page title is read from the TITLE request attribute when the
                             // layout renders. That attribute has to be set before this page runs.
                             _jsp__tag12.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest",String.class));
@@ -781,7 +781,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 }
                                 
                                 byteWriter.write(_wl_block11Bytes, "\t\n\n    ");
-                                if(_jsp__tag13(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                if(_jsp__tag13(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block5Bytes, "\n    ");
                                 // Only whitespace is written between the helper tags here; the
@@ -792,7 +792,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // Rendered inside the page layout ahead of the tabs.
-                                if(_jsp__tag16(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                if(_jsp__tag16(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block0Bytes, "\n");
                                 TabsTag _jsp__tag18 = null;
@@ -802,7 +802,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag18);
                                 }
                                 _jsp__tag18.setPageContext(pageContext);
-                                _jsp__tag18.setParent((PageLayoutTag)_jsp__tag12);
+                                _jsp__tag18.setParent(_jsp__tag12);
                                 
                                 _activeTag = _jsp__tag18;
                                 
@@ -823,7 +823,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag19);
                                     }
                                     _jsp__tag19.setPageContext(pageContext);
-                                    _jsp__tag19.setParent((TabsTag)_jsp__tag18);
+                                    _jsp__tag19.setParent(_jsp__tag18);
                                     // Branding data comes from a request attribute, which the
                                     // nested image binds against through the image, destination
                                     // and text keys.
@@ -851,7 +851,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag20);
                                         }
                                         _jsp__tag20.setPageContext(pageContext);
-                                        _jsp__tag20.setParent((DataScopeTag)_jsp__tag19);
+                                        _jsp__tag20.setParent(_jsp__tag19);
                                         // The branding row spans the full page width.
                                         _jsp__tag20.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                                         
@@ -874,7 +874,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag21);
                                             }
                                             _jsp__tag21.setPageContext(pageContext);
-                                            _jsp__tag21.setParent((RowLayoutTag)_jsp__tag20);
+                                            _jsp__tag21.setParent(_jsp__tag20);
                                             // Left-aligned, bottom-aligned cell holding the
                                             // branding image.
                                             _jsp__tag21.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
@@ -899,7 +899,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag22);
                                                 }
                                                 _jsp__tag22.setPageContext(pageContext);
-                                                _jsp__tag22.setParent((CellFormatTag)_jsp__tag21);
+                                                _jsp__tag22.setParent(_jsp__tag21);
                                                 // Source, link and alt text are bound to keys of the
                                                 // current data scope set just above, not to request
                                                 // attributes.
@@ -979,7 +979,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag23);
                                             }
                                             _jsp__tag23.setPageContext(pageContext);
-                                            _jsp__tag23.setParent((RowLayoutTag)_jsp__tag20);
+                                            _jsp__tag23.setParent(_jsp__tag20);
                                             // The right-hand branding cell does not wrap and is
                                             // right-aligned at the bottom.
                                             _jsp__tag23.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));
@@ -1005,7 +1005,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag24);
                                                 }
                                                 _jsp__tag24.setPageContext(pageContext);
-                                                _jsp__tag24.setParent((CellFormatTag)_jsp__tag23);
+                                                _jsp__tag24.setParent(_jsp__tag23);
                                                 
                                                 _activeTag = _jsp__tag24;
                                                 
@@ -1021,10 +1021,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     byteWriter.write(_wl_block15Bytes, "\n          ");
                                                     // Helpers inside the stacked layout of the right
                                                     // branding cell.
-                                                    if(_jsp__tag25(request, response, pageContext, _activeTag, (StackLayoutTag)_jsp__tag24))
+                                                    if(_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag24))
                                                         return;
                                                     byteWriter.write(_wl_block8Bytes, "\n         ");
-                                                    if(_jsp__tag28(request, response, pageContext, _activeTag, (StackLayoutTag)_jsp__tag24))
+                                                    if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag24))
                                                         return;
                                                     byteWriter.write(_wl_block18Bytes, "\n\n         ");
                                                     byteWriter.write(_wl_block8Bytes, "\n         ");
@@ -1033,7 +1033,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             && !EMServletUtil.isSingleNodeMode(application))
                                                     {
                                                         byteWriter.write(_wl_block19Bytes, "\n           ");
-                                                        if(_jsp__tag29(request, response, pageContext, _activeTag, (StackLayoutTag)_jsp__tag24))
+                                                        if(_jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag24))
                                                             return;
                                                         byteWriter.write(_wl_block8Bytes, "\n         ");
                                                     }
@@ -1122,7 +1122,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                     byteWriter.write(_wl_block2Bytes, "\n\n");
                                     // Helper rendered inside the tabs section after the branding
                                     // scope ends.
-                                    if(_jsp__tag33(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                    if(_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag12))
                                         return;
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
@@ -1130,7 +1130,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // Rendered after the tabs section, whether or not the tabs tag
                                 // skipped its body.
-                                if(_jsp__tag37(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                if(_jsp__tag37(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block0Bytes, "\n");
                                 AboutTag _jsp__tag47 = null;
@@ -1140,7 +1140,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag47);
                                 }
                                 _jsp__tag47.setPageContext(pageContext);
-                                _jsp__tag47.setParent((PageLayoutTag)_jsp__tag12);
+                                _jsp__tag47.setParent(_jsp__tag12);
                                 
                                 _activeTag = _jsp__tag47;
                                 
@@ -1161,7 +1161,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag48);
                                     }
                                     _jsp__tag48.setPageContext(pageContext);
-                                    _jsp__tag48.setParent((AboutTag)_jsp__tag47);
+                                    _jsp__tag48.setParent(_jsp__tag47);
                                     // About-section data comes from a request attribute. The
                                     // nested raw-text tag binds its display flag through
                                     // showPackInfo.
@@ -1181,10 +1181,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
                                         // Two helpers render inside the about data scope before
                                         // the footer script.
-                                        if(_jsp__tag49(request, response, pageContext, _activeTag, (DataScopeTag)_jsp__tag48))
+                                        if(_jsp__tag49(request, response, pageContext, _activeTag, _jsp__tag48))
                                             return;
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
-                                        if(_jsp__tag65(request, response, pageContext, _activeTag, (DataScopeTag)_jsp__tag48))
+                                        if(_jsp__tag65(request, response, pageContext, _activeTag, _jsp__tag48))
                                             return;
                                         byteWriter.write(_wl_block0Bytes, "\n");
                                         RawTextTag _jsp__tag66 = null;
@@ -1194,7 +1194,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag66);
                                         }
                                         _jsp__tag66.setPageContext(pageContext);
-                                        _jsp__tag66.setParent((DataScopeTag)_jsp__tag48);
+                                        _jsp__tag66.setParent(_jsp__tag48);
                                         // The footer script is emitted only when displayLink under
                                         // showPackInfo allows it, so on other requests
                                         // submitFooter is not defined on the page.
@@ -1311,7 +1311,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // Helper rendered just before the sub-tab layout.
-                                if(_jsp__tag67(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                if(_jsp__tag67(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block30Bytes, " \n   \n         \n");
@@ -1322,7 +1322,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag69);
                                 }
                                 _jsp__tag69.setPageContext(pageContext);
-                                _jsp__tag69.setParent((PageLayoutTag)_jsp__tag12);
+                                _jsp__tag69.setParent(_jsp__tag12);
                                 
                                 _activeTag = _jsp__tag69;
                                 
@@ -1339,15 +1339,15 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                     byteWriter.write(_wl_block31Bytes, " ");
                                     // The helpers under the sub-tab layout render in source order.
                                     // Their output appears before the schedule header.
-                                    if(_jsp__tag70(request, response, pageContext, _activeTag, (SubTabLayoutTag)_jsp__tag69))
+                                    if(_jsp__tag70(request, response, pageContext, _activeTag, _jsp__tag69))
                                         return;
                                     byteWriter.write(_wl_block2Bytes, "\n\n");
                                     byteWriter.write(_wl_block35Bytes, "\n    \n  ");
                                     byteWriter.write(_wl_block36Bytes, "    \r\n       \r\n         ");
-                                    if(_jsp__tag77(request, response, pageContext, _activeTag, (SubTabLayoutTag)_jsp__tag69))
+                                    if(_jsp__tag77(request, response, pageContext, _activeTag, _jsp__tag69))
                                         return;
                                     byteWriter.write(_wl_block44Bytes, "\r\n         ");
-                                    if(_jsp__tag87(request, response, pageContext, _activeTag, (SubTabLayoutTag)_jsp__tag69))
+                                    if(_jsp__tag87(request, response, pageContext, _activeTag, _jsp__tag69))
                                         return;
                                     byteWriter.write(_wl_block46Bytes, "\r\n        ");
                                     HeaderTag _jsp__tag88 = null;
@@ -1357,7 +1357,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag88);
                                     }
                                     _jsp__tag88.setPageContext(pageContext);
-                                    _jsp__tag88.setParent((SubTabLayoutTag)_jsp__tag69);
+                                    _jsp__tag88.setParent(_jsp__tag69);
                                     // The schedule header text comes from the qschBundle attribute
                                     // set at the start of the request.
                                     _jsp__tag88.setTextBinding((String)JspRuntimeUtils.convertType("PROPAGATIONSCHEDULES@qschBundle@servletRequest",String.class));
@@ -1376,7 +1376,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         byteWriter.write(_wl_block47Bytes, "   \r\n\t\t\t  ");
                                         // Helper rendered just under the schedule header, ahead of
                                         // its layout table.
-                                        if(_jsp__tag89(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag88))
+                                        if(_jsp__tag89(request, response, pageContext, _activeTag, _jsp__tag88))
                                             return;
                                         byteWriter.write(_wl_block38Bytes, "\r\n          ");
                                         TableLayoutTag _jsp__tag90 = null;
@@ -1386,7 +1386,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag90);
                                         }
                                         _jsp__tag90.setPageContext(pageContext);
-                                        _jsp__tag90.setParent((HeaderTag)_jsp__tag88);
+                                        _jsp__tag90.setParent(_jsp__tag88);
                                         
                                         _activeTag = _jsp__tag90;
                                         
@@ -1407,7 +1407,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag91);
                                             }
                                             _jsp__tag91.setPageContext(pageContext);
-                                            _jsp__tag91.setParent((TableLayoutTag)_jsp__tag90);
+                                            _jsp__tag91.setParent(_jsp__tag90);
                                             
                                             _activeTag = _jsp__tag91;
                                             
@@ -1428,7 +1428,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag92);
                                                 }
                                                 _jsp__tag92.setPageContext(pageContext);
-                                                _jsp__tag92.setParent((RowLayoutTag)_jsp__tag91);
+                                                _jsp__tag92.setParent(_jsp__tag91);
                                                 // Each of the two main columns takes half the width
                                                 // and is top-aligned, so sections of different
                                                 // heights line up at the top.
@@ -1454,7 +1454,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag93);
                                                     }
                                                     _jsp__tag93.setPageContext(pageContext);
-                                                    _jsp__tag93.setParent((CellFormatTag)_jsp__tag92);
+                                                    _jsp__tag93.setParent(_jsp__tag92);
                                                     // Heading for the duration section, taken from
                                                     // propagateBundle.
                                                     _jsp__tag93.setTextBinding((String)JspRuntimeUtils.convertType("DURATION_OF_PROP@propagateBundle@servletRequest",String.class));
@@ -1478,7 +1478,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag94);
                                                         }
                                                         _jsp__tag94.setPageContext(pageContext);
-                                                        _jsp__tag94.setParent((HeaderTag)_jsp__tag93);
+                                                        _jsp__tag94.setParent(_jsp__tag93);
                                                         
                                                         _activeTag = _jsp__tag94;
                                                         
@@ -1494,10 +1494,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             byteWriter.write(_wl_block52Bytes, "\r\n                            ");
                                                             // Two helper rows render ahead of the row holding
                                                             // the duration field.
-                                                            if(_jsp__tag95(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag94))
+                                                            if(_jsp__tag95(request, response, pageContext, _activeTag, _jsp__tag94))
                                                                 return;
                                                             byteWriter.write(_wl_block52Bytes, "\r\n                            ");
-                                                            if(_jsp__tag98(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag94))
+                                                            if(_jsp__tag98(request, response, pageContext, _activeTag, _jsp__tag94))
                                                                 return;
                                                             byteWriter.write(_wl_block55Bytes, "\r\n                              ");
                                                             RowLayoutTag _jsp__tag101 = null;
@@ -1507,7 +1507,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag101);
                                                             }
                                                             _jsp__tag101.setPageContext(pageContext);
-                                                            _jsp__tag101.setParent((TableLayoutTag)_jsp__tag94);
+                                                            _jsp__tag101.setParent(_jsp__tag94);
                                                             
                                                             _activeTag = _jsp__tag101;
                                                             
@@ -1523,10 +1523,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 // Two helper cells render before the cell holding
                                                                 // the duration field.
-                                                                if(_jsp__tag102(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag101))
+                                                                if(_jsp__tag102(request, response, pageContext, _activeTag, _jsp__tag101))
                                                                     return;
                                                                 byteWriter.write(_wl_block55Bytes, "\r\n                              ");
-                                                                if(_jsp__tag104(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag101))
+                                                                if(_jsp__tag104(request, response, pageContext, _activeTag, _jsp__tag101))
                                                                     return;
                                                                 byteWriter.write(_wl_block55Bytes, "\r\n                              ");
                                                                 CellFormatTag _jsp__tag106 = null;
@@ -1536,7 +1536,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag106);
                                                                 }
                                                                 _jsp__tag106.setPageContext(pageContext);
-                                                                _jsp__tag106.setParent((RowLayoutTag)_jsp__tag101);
+                                                                _jsp__tag106.setParent(_jsp__tag101);
                                                                 _jsp__tag106.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                                                                 // The duration field's cell takes a fifth of the row
                                                                 // and is left-aligned.
@@ -1561,7 +1561,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag107);
                                                                     }
                                                                     _jsp__tag107.setPageContext(pageContext);
-                                                                    _jsp__tag107.setParent((CellFormatTag)_jsp__tag106);
+                                                                    _jsp__tag107.setParent(_jsp__tag106);
                                                                     // Width of the duration field in characters.
                                                                     _jsp__tag107.setColumns((String)JspRuntimeUtils.convertType("10",String.class));
                                                                     // The form posts the field under the name duration.
@@ -1629,7 +1629,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 byteWriter.write(_wl_block55Bytes, "\r\n                              ");
                                                                 // Helper cell after the duration field, in the same
                                                                 // row.
-                                                                if(_jsp__tag108(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag101))
+                                                                if(_jsp__tag108(request, response, pageContext, _activeTag, _jsp__tag101))
                                                                     return;
                                                                 byteWriter.write(_wl_block55Bytes, "\r\n                              ");
                                                             }
@@ -1705,7 +1705,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag114);
                                                 }
                                                 _jsp__tag114.setPageContext(pageContext);
-                                                _jsp__tag114.setParent((RowLayoutTag)_jsp__tag91);
+                                                _jsp__tag114.setParent(_jsp__tag91);
                                                 // Right-hand column, the other half of the width.
                                                 _jsp__tag114.setWidth((String)JspRuntimeUtils.convertType("50%",String.class));
                                                 _jsp__tag114.setvAlign((String)JspRuntimeUtils.convertType("top",String.class));
@@ -1732,7 +1732,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag115);
                                                     }
                                                     _jsp__tag115.setPageContext(pageContext);
-                                                    _jsp__tag115.setParent((CellFormatTag)_jsp__tag114);
+                                                    _jsp__tag115.setParent(_jsp__tag114);
                                                     // Heading for the latency section.
                                                     _jsp__tag115.setTextBinding((String)JspRuntimeUtils.convertType("LATENCY@propagateBundle@servletRequest",String.class));
                                                     
@@ -1750,13 +1750,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         // Three helpers render under the latency heading
                                                         // ahead of its table.
-                                                        if(_jsp__tag116(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag115))
+                                                        if(_jsp__tag116(request, response, pageContext, _activeTag, _jsp__tag115))
                                                             return;
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
-                                                        if(_jsp__tag117(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag115))
+                                                        if(_jsp__tag117(request, response, pageContext, _activeTag, _jsp__tag115))
                                                             return;
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
-                                                        if(_jsp__tag118(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag115))
+                                                        if(_jsp__tag118(request, response, pageContext, _activeTag, _jsp__tag115))
                                                             return;
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         TableLayoutTag _jsp__tag119 = null;
@@ -1766,7 +1766,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag119);
                                                         }
                                                         _jsp__tag119.setPageContext(pageContext);
-                                                        _jsp__tag119.setParent((HeaderTag)_jsp__tag115);
+                                                        _jsp__tag119.setParent(_jsp__tag115);
                                                         // The latency table takes half of its cell.
                                                         _jsp__tag119.setWidth((String)JspRuntimeUtils.convertType("50%",String.class));
                                                         
@@ -1789,7 +1789,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag120);
                                                             }
                                                             _jsp__tag120.setPageContext(pageContext);
-                                                            _jsp__tag120.setParent((TableLayoutTag)_jsp__tag119);
+                                                            _jsp__tag120.setParent(_jsp__tag119);
                                                             
                                                             _activeTag = _jsp__tag120;
                                                             
@@ -1805,10 +1805,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 // Two helper cells precede the cell holding the
                                                                 // latency field.
-                                                                if(_jsp__tag121(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag120))
+                                                                if(_jsp__tag121(request, response, pageContext, _activeTag, _jsp__tag120))
                                                                     return;
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
-                                                                if(_jsp__tag123(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag120))
+                                                                if(_jsp__tag123(request, response, pageContext, _activeTag, _jsp__tag120))
                                                                     return;
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 CellFormatTag _jsp__tag125 = null;
@@ -1818,7 +1818,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag125);
                                                                 }
                                                                 _jsp__tag125.setPageContext(pageContext);
-                                                                _jsp__tag125.setParent((RowLayoutTag)_jsp__tag120);
+                                                                _jsp__tag125.setParent(_jsp__tag120);
                                                                 _jsp__tag125.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                                                                 
                                                                 _activeTag = _jsp__tag125;
@@ -1840,7 +1840,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag126);
                                                                     }
                                                                     _jsp__tag126.setPageContext(pageContext);
-                                                                    _jsp__tag126.setParent((CellFormatTag)_jsp__tag125);
+                                                                    _jsp__tag126.setParent(_jsp__tag125);
                                                                     _jsp__tag126.setColumns((String)JspRuntimeUtils.convertType("8",String.class));
                                                                     // Posted as LATENCY. The bean published under
                                                                     // LATENCYID is read back below.
@@ -1903,7 +1903,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 // Helper cell after the latency field, in the same
                                                                 // row.
-                                                                if(_jsp__tag127(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag120))
+                                                                if(_jsp__tag127(request, response, pageContext, _activeTag, _jsp__tag120))
                                                                     return;
                                                                 byteWriter.write(_wl_block52Bytes, "\r\n                            ");
                                                             }
@@ -1924,7 +1924,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             byteWriter.write(_wl_block52Bytes, "\r\n                            ");
                                                             // Helper row rendered after the latency row in the
                                                             // same table.
-                                                            if(_jsp__tag131(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag119))
+                                                            if(_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag119))
                                                                 return;
                                                             byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         }
@@ -1993,7 +1993,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                             byteWriter.write(_wl_block63Bytes, "  \r\n\t\t\t\r\n           \r\n\t\t\t");
                                             // Helper row between the schedule row and the
                                             // next-time row.
-                                            if(_jsp__tag137(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag90))
+                                            if(_jsp__tag137(request, response, pageContext, _activeTag, _jsp__tag90))
                                                 return;
                                             byteWriter.write(_wl_block64Bytes, "\r\n            \r\n\t\t\t");
                                             RowLayoutTag _jsp__tag141 = null;
@@ -2003,7 +2003,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag141);
                                             }
                                             _jsp__tag141.setPageContext(pageContext);
-                                            _jsp__tag141.setParent((TableLayoutTag)_jsp__tag90);
+                                            _jsp__tag141.setParent(_jsp__tag90);
                                             
                                             _activeTag = _jsp__tag141;
                                             
@@ -2024,7 +2024,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag142);
                                                 }
                                                 _jsp__tag142.setPageContext(pageContext);
-                                                _jsp__tag142.setParent((RowLayoutTag)_jsp__tag141);
+                                                _jsp__tag142.setParent(_jsp__tag141);
                                                 // Left-hand column of the next-time row.
                                                 _jsp__tag142.setWidth((String)JspRuntimeUtils.convertType("50%",String.class));
                                                 
@@ -2047,7 +2047,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag143);
                                                     }
                                                     _jsp__tag143.setPageContext(pageContext);
-                                                    _jsp__tag143.setParent((CellFormatTag)_jsp__tag142);
+                                                    _jsp__tag143.setParent(_jsp__tag142);
                                                     // Heading for the next-time section.
                                                     _jsp__tag143.setTextBinding((String)JspRuntimeUtils.convertType("NEXT_TIME@propagateBundle@servletRequest",String.class));
                                                     
@@ -2065,7 +2065,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         // Helper rendered under the next-time heading before
                                                         // its table.
-                                                        if(_jsp__tag144(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag143))
+                                                        if(_jsp__tag144(request, response, pageContext, _activeTag, _jsp__tag143))
                                                             return;
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         TableLayoutTag _jsp__tag145 = null;
@@ -2075,7 +2075,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag145);
                                                         }
                                                         _jsp__tag145.setPageContext(pageContext);
-                                                        _jsp__tag145.setParent((HeaderTag)_jsp__tag143);
+                                                        _jsp__tag145.setParent(_jsp__tag143);
                                                         
                                                         _activeTag = _jsp__tag145;
                                                         
@@ -2096,7 +2096,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag146);
                                                             }
                                                             _jsp__tag146.setPageContext(pageContext);
-                                                            _jsp__tag146.setParent((TableLayoutTag)_jsp__tag145);
+                                                            _jsp__tag146.setParent(_jsp__tag145);
                                                             
                                                             _activeTag = _jsp__tag146;
                                                             
@@ -2110,7 +2110,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                 }
                                                                 
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
-                                                                if(_jsp__tag147(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag146))
+                                                                if(_jsp__tag147(request, response, pageContext, _activeTag, _jsp__tag146))
                                                                     return;
                                                                 byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 CellFormatTag _jsp__tag149 = null;
@@ -2120,7 +2120,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag149);
                                                                 }
                                                                 _jsp__tag149.setPageContext(pageContext);
-                                                                _jsp__tag149.setParent((RowLayoutTag)_jsp__tag146);
+                                                                _jsp__tag149.setParent(_jsp__tag146);
                                                                 
                                                                 _activeTag = _jsp__tag149;
                                                                 
@@ -2136,10 +2136,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                     byteWriter.write(_wl_block61Bytes, "\r\n                                    ");
                                                                     // Two helpers render before the rows of the
                                                                     // next-time choice and frequency.
-                                                                    if(_jsp__tag150(request, response, pageContext, _activeTag, (CellFormatTag)_jsp__tag149))
+                                                                    if(_jsp__tag150(request, response, pageContext, _activeTag, _jsp__tag149))
                                                                         return;
                                                                     byteWriter.write(_wl_block62Bytes, "\r\n                                        ");
-                                                                    if(_jsp__tag154(request, response, pageContext, _activeTag, (CellFormatTag)_jsp__tag149))
+                                                                    if(_jsp__tag154(request, response, pageContext, _activeTag, _jsp__tag149))
                                                                         return;
                                                                     byteWriter.write(_wl_block62Bytes, "\r\n                                        ");
                                                                     RowLayoutTag _jsp__tag155 = null;
@@ -2149,7 +2149,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag155);
                                                                     }
                                                                     _jsp__tag155.setPageContext(pageContext);
-                                                                    _jsp__tag155.setParent((CellFormatTag)_jsp__tag149);
+                                                                    _jsp__tag155.setParent(_jsp__tag149);
                                                                     
                                                                     _activeTag = _jsp__tag155;
                                                                     
@@ -2163,7 +2163,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                         }
                                                                         
                                                                         byteWriter.write(_wl_block68Bytes, "\r\n                                            ");
-                                                                        if(_jsp__tag156(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag155))
+                                                                        if(_jsp__tag156(request, response, pageContext, _activeTag, _jsp__tag155))
                                                                             return;
                                                                         byteWriter.write(_wl_block68Bytes, "\r\n                                            ");
                                                                         CellFormatTag _jsp__tag158 = null;
@@ -2173,7 +2173,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag158);
                                                                         }
                                                                         _jsp__tag158.setPageContext(pageContext);
-                                                                        _jsp__tag158.setParent((RowLayoutTag)_jsp__tag155);
+                                                                        _jsp__tag158.setParent(_jsp__tag155);
                                                                         // The inner cell takes almost the whole row, leaving
                                                                         // room for the cell rendered before it.
                                                                         _jsp__tag158.setWidth((String)JspRuntimeUtils.convertType("95%",String.class));
@@ -2197,7 +2197,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag159);
                                                                             }
                                                                             _jsp__tag159.setPageContext(pageContext);
-                                                                            _jsp__tag159.setParent((CellFormatTag)_jsp__tag158);
+                                                                            _jsp__tag159.setParent(_jsp__tag158);
                                                                             _jsp__tag159.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                                                                             
                                                                             _activeTag = _jsp__tag159;
@@ -2219,7 +2219,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag160);
                                                                                 }
                                                                                 _jsp__tag160.setPageContext(pageContext);
-                                                                                _jsp__tag160.setParent((TableLayoutTag)_jsp__tag159);
+                                                                                _jsp__tag160.setParent(_jsp__tag159);
                                                                                 // The row holding the choice and frequency takes
                                                                                 // about two thirds of the table width.
                                                                                 _jsp__tag160.setWidth((String)JspRuntimeUtils.convertType("65%",String.class));
@@ -2238,7 +2238,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                     byteWriter.write(_wl_block71Bytes, "\r\n                                                        ");
                                                                                     // Helper cell before the nested table, in the same
                                                                                     // row.
-                                                                                    if(_jsp__tag161(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag160))
+                                                                                    if(_jsp__tag161(request, response, pageContext, _activeTag, _jsp__tag160))
                                                                                         return;
                                                                                     byteWriter.write(_wl_block71Bytes, "\r\n                                                        ");
                                                                                     CellFormatTag _jsp__tag163 = null;
@@ -2248,7 +2248,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag163);
                                                                                     }
                                                                                     _jsp__tag163.setPageContext(pageContext);
-                                                                                    _jsp__tag163.setParent((RowLayoutTag)_jsp__tag160);
+                                                                                    _jsp__tag163.setParent(_jsp__tag160);
                                                                                     _jsp__tag163.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                                                                                     
                                                                                     _activeTag = _jsp__tag163;
@@ -2270,7 +2270,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                             DependencyInjectionHelper.inject(pageContext, _jsp__tag164);
                                                                                         }
                                                                                         _jsp__tag164.setPageContext(pageContext);
-                                                                                        _jsp__tag164.setParent((CellFormatTag)_jsp__tag163);
+                                                                                        _jsp__tag164.setParent(_jsp__tag163);
                                                                                         
                                                                                         _activeTag = _jsp__tag164;
                                                                                         
@@ -2291,7 +2291,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag165);
                                                                                             }
                                                                                             _jsp__tag165.setPageContext(pageContext);
-                                                                                            _jsp__tag165.setParent((TableLayoutTag)_jsp__tag164);
+                                                                                            _jsp__tag165.setParent(_jsp__tag164);
                                                                                             
                                                                                             _activeTag = _jsp__tag165;
                                                                                             
@@ -2306,7 +2306,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                 
                                                                                                 byteWriter.write(_wl_block74Bytes, "\r\n                                                                    ");
                                                                                                 // Label cell rendered before the next-time choice.
-                                                                                                if(_jsp__tag166(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag165))
+                                                                                                if(_jsp__tag166(request, response, pageContext, _activeTag, _jsp__tag165))
                                                                                                     return;
                                                                                                 byteWriter.write(_wl_block74Bytes, "\r\n                                                                    ");
                                                                                                 CellFormatTag _jsp__tag168 = null;
@@ -2316,7 +2316,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag168);
                                                                                                 }
                                                                                                 _jsp__tag168.setPageContext(pageContext);
-                                                                                                _jsp__tag168.setParent((RowLayoutTag)_jsp__tag165);
+                                                                                                _jsp__tag168.setParent(_jsp__tag165);
                                                                                                 
                                                                                                 _activeTag = _jsp__tag168;
                                                                                                 
@@ -2337,7 +2337,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag169);
                                                                                                     }
                                                                                                     _jsp__tag169.setPageContext(pageContext);
-                                                                                                    _jsp__tag169.setParent((CellFormatTag)_jsp__tag168);
+                                                                                                    _jsp__tag169.setParent(_jsp__tag168);
                                                                                                     // Posted as NTIME. The selected option comes from
                                                                                                     // the NTIME request attribute, so a value not among
                                                                                                     // the listed options leaves nothing matching it
@@ -2369,16 +2369,16 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                         
                                                                                                         byteWriter.write(_wl_block76Bytes, "\r\n                                                                            ");
                                                                                                         // Option order here is the order shown in the list.
-                                                                                                        if(_jsp__tag170(request, response, pageContext, _activeTag, (MessageChoiceTag)_jsp__tag169))
+                                                                                                        if(_jsp__tag170(request, response, pageContext, _activeTag, _jsp__tag169))
                                                                                                             return;
                                                                                                         byteWriter.write(_wl_block76Bytes, "\r\n                                                                            ");
-                                                                                                        if(_jsp__tag171(request, response, pageContext, _activeTag, (MessageChoiceTag)_jsp__tag169))
+                                                                                                        if(_jsp__tag171(request, response, pageContext, _activeTag, _jsp__tag169))
                                                                                                             return;
                                                                                                         byteWriter.write(_wl_block76Bytes, "\r\n                                                                            ");
-                                                                                                        if(_jsp__tag172(request, response, pageContext, _activeTag, (MessageChoiceTag)_jsp__tag169))
+                                                                                                        if(_jsp__tag172(request, response, pageContext, _activeTag, _jsp__tag169))
                                                                                                             return;
                                                                                                         byteWriter.write(_wl_block76Bytes, "\r\n                                                                            ");
-                                                                                                        if(_jsp__tag173(request, response, pageContext, _activeTag, (MessageChoiceTag)_jsp__tag169))
+                                                                                                        if(_jsp__tag173(request, response, pageContext, _activeTag, _jsp__tag169))
                                                                                                             return;
                                                                                                         byteWriter.write(_wl_block75Bytes, "\r\n                                                                        ");
                                                                                                     }
@@ -2431,7 +2431,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                             byteWriter.write(_wl_block73Bytes, "\r\n                                                                ");
                                                                                             // Helper row between the next-time row and the
                                                                                             // frequency row.
-                                                                                            if(_jsp__tag174(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag164))
+                                                                                            if(_jsp__tag174(request, response, pageContext, _activeTag, _jsp__tag164))
                                                                                                 return;
                                                                                             byteWriter.write(_wl_block73Bytes, "\r\n                                                                ");
                                                                                             RowLayoutTag _jsp__tag177 = null;
@@ -2441,7 +2441,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag177);
                                                                                             }
                                                                                             _jsp__tag177.setPageContext(pageContext);
-                                                                                            _jsp__tag177.setParent((TableLayoutTag)_jsp__tag164);
+                                                                                            _jsp__tag177.setParent(_jsp__tag164);
                                                                                             
                                                                                             _activeTag = _jsp__tag177;
                                                                                             
@@ -2456,7 +2456,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                 
                                                                                                 byteWriter.write(_wl_block74Bytes, "\r\n                                                                    ");
                                                                                                 // Label cell rendered before the frequency field.
-                                                                                                if(_jsp__tag178(request, response, pageContext, _activeTag, (RowLayoutTag)_jsp__tag177))
+                                                                                                if(_jsp__tag178(request, response, pageContext, _activeTag, _jsp__tag177))
                                                                                                     return;
                                                                                                 byteWriter.write(_wl_block74Bytes, "\r\n                                                                    ");
                                                                                                 CellFormatTag _jsp__tag180 = null;
@@ -2466,7 +2466,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                     DependencyInjectionHelper.inject(pageContext, _jsp__tag180);
                                                                                                 }
                                                                                                 _jsp__tag180.setPageContext(pageContext);
-                                                                                                _jsp__tag180.setParent((RowLayoutTag)_jsp__tag177);
+                                                                                                _jsp__tag180.setParent(_jsp__tag177);
                                                                                                 
                                                                                                 _activeTag = _jsp__tag180;
                                                                                                 
@@ -2487,7 +2487,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                                                         DependencyInjectionHelper.inject(pageContext, _jsp__tag181);
                                                                                                     }
                                                                                                     _jsp__tag181.setPageContext(pageContext);
-                                                                                                    _jsp__tag181.setParent((CellFormatTag)_jsp__tag180);
+                                                                                                    _jsp__tag181.setParent(_jsp__tag180);
                                                                                                     _jsp__tag181.setColumns((String)JspRuntimeUtils.convertType("8",String.class));
                                                                                                     // Posted as FREQUENCY, and shown from the FREQUENCY
                                                                                                     // request attribute. Like the other fields, it is
@@ -2659,13 +2659,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                                     byteWriter.write(_wl_block62Bytes, "\r\n                                        ");
                                                                     // Three helpers follow the next-time rows inside the
                                                                     // same cell.
-                                                                    if(_jsp__tag182(request, response, pageContext, _activeTag, (CellFormatTag)_jsp__tag149))
+                                                                    if(_jsp__tag182(request, response, pageContext, _activeTag, _jsp__tag149))
                                                                         return;
                                                                     byteWriter.write(_wl_block62Bytes, "\r\n                                        ");
-                                                                    if(_jsp__tag186(request, response, pageContext, _activeTag, (CellFormatTag)_jsp__tag149))
+                                                                    if(_jsp__tag186(request, response, pageContext, _activeTag, _jsp__tag149))
                                                                         return;
                                                                     byteWriter.write(_wl_block62Bytes, "\r\n                                        ");
-                                                                    if(_jsp__tag187(request, response, pageContext, _activeTag, (CellFormatTag)_jsp__tag149))
+                                                                    if(_jsp__tag187(request, response, pageContext, _activeTag, _jsp__tag149))
                                                                         return;
                                                                     byteWriter.write(_wl_block56Bytes, "\r\n                                ");
                                                                 }
@@ -2718,7 +2718,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                         byteWriter.write(_wl_block60Bytes, "\r\n                        ");
                                                         // Helper rendered after the next-time table, still
                                                         // under its heading.
-                                                        if(_jsp__tag197(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag143))
+                                                        if(_jsp__tag197(request, response, pageContext, _activeTag, _jsp__tag143))
                                                             return;
                                                         byteWriter.write(_wl_block59Bytes, "\r\n                    ");
                                                     }
@@ -2770,7 +2770,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                             
                                             byteWriter.write(_wl_block49Bytes, "\r\n              ");
                                             // Final helper row of the schedule table.
-                                            if(_jsp__tag198(request, response, pageContext, _activeTag, (TableLayoutTag)_jsp__tag90))
+                                            if(_jsp__tag198(request, response, pageContext, _activeTag, _jsp__tag90))
                                                 return;
                                             byteWriter.write(_wl_block38Bytes, "\r\n          ");
                                         }
@@ -2791,7 +2791,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                         byteWriter.write(_wl_block40Bytes, "\r\n            ");
                                         // Helper rendered after the schedule table, still under
                                         // the schedule header.
-                                        if(_jsp__tag202(request, response, pageContext, _activeTag, (HeaderTag)_jsp__tag88))
+                                        if(_jsp__tag202(request, response, pageContext, _activeTag, _jsp__tag88))
                                             return;
                                         byteWriter.write(_wl_block45Bytes, "\r\n       ");
                                     }
@@ -2829,7 +2829,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 byteWriter.write(_wl_block24Bytes, "\n   ");
                                 byteWriter.write(_wl_block81Bytes, "       ");
                                 // Last helper inside the page layout, after the sub-tab section.
-                                if(_jsp__tag203(request, response, pageContext, _activeTag, (PageLayoutTag)_jsp__tag12))
+                                if(_jsp__tag203(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block107Bytes, " \n         \n        ");
@@ -9987,7 +9987,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag203.setParent(parent);
         // The conversion target is String, so the setter receives text, not a parsed width.
         __tag203.setWidth((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "100%",
+                    "100%",
                 String.class));
         // Nested tags receive this handler as their active tag. The variable is local, so the
         // caller's active tag is unaffected.
@@ -10138,10 +10138,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag205.setParent(parent);
         // Height and width go in as the text "5". Any unit or numeric handling is left to the tag.
         __tag205.setHeight((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "5",
+                    "5",
                 String.class));
         __tag205.setWidth((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "5",
+                    "5",
                 String.class));
         _activeTag = __tag205;
         __result__tag205 =
@@ -10193,7 +10193,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag206.setPageContext(pageContext);
         __tag206.setParent(parent);
         __tag206.setTextBinding((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "RELATED_LINKS@streamsMsgs",
+                    "RELATED_LINKS@streamsMsgs",
                 String.class));
         _activeTag = __tag206;
         __result__tag206 =
@@ -10252,7 +10252,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag207.setPageContext(pageContext);
         __tag207.setParent(parent);
         __tag207.setWidth((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "80%",
+                    "80%",
                 String.class));
         _activeTag = __tag207;
         __result__tag207 =
@@ -10388,11 +10388,11 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag209.setPageContext(pageContext);
         __tag209.setParent(parent);
         __tag209.setvAlign((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "top",
+                    "top",
                 String.class));
         // The flag is passed as the string "true", not a boolean, because the setter takes text.
         __tag209.setWrappingDisabled((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "true",
+                    "true",
                 String.class));
         _activeTag = __tag209;
         __result__tag209 =
@@ -10526,13 +10526,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag211.setParent(parent);
         // The visible text comes from the STREAMS_ADMINISTRATION binding, not from a literal.
         __tag211.setTextBinding((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "STREAMS_ADMINISTRATION@streamsMsgs",
+                    "STREAMS_ADMINISTRATION@streamsMsgs",
                 String.class));
         __tag211.setDestination((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "/console/database/dist/streams/administration?backURL=overviewMain",
+                    "/console/database/dist/streams/administration?backURL=overviewMain",
                 String.class));
         __tag211.setCopyParams((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "type,target",
+                    "type,target",
                 String.class));
         _activeTag = __tag211;
         __result__tag211 =
@@ -10586,7 +10586,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         // This binding string is the only input that decides which child is chosen. Nothing else
         // in this method reads the request.
         __tag212.setChildNameBinding((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "isSetup@servletRequest",
+                    "isSetup@servletRequest",
                 String.class));
         // Set before doStartTag so the cases beneath see the switcher as their active tag while
         // they run.
@@ -10653,7 +10653,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         __tag213.setPageContext(pageContext);
         __tag213.setParent(parent);
         __tag213.setName((String) JspRuntimeUtils.convertType(
-                    (java.lang.String) "true",
+                    "true",
                 String.class));
         _activeTag = __tag213;
         __result__tag213 =

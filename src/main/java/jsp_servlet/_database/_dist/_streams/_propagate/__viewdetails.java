@@ -918,7 +918,7 @@ public final class __viewdetails
                                     // exactly as it stands. JspWriter.print writes the word "null"
                                     // when that attribute is absent.
                                     bwriter.write(_wl_block7Bytes, "\n\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
-                                    ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
+                                    out.print(request.getAttribute("autoRefreshUrl"));
                                     bwriter.write(_wl_block8Bytes, "\" />\n\t  ");
                                 } while (rawTextTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } finally {
@@ -1341,9 +1341,9 @@ public final class __viewdetails
                                                 // first form, passing showPackMsg and the current
                                                 // event.
                                                 bwriter.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 bwriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                                                ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
+                                                out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                 bwriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                                             } while (rawTextTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
@@ -8766,7 +8766,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     FlowLayoutTag flowLayout = null;
     int result = 0;
     if (flowLayout == null) {
-      flowLayout = (oracle.cabo.ui.jsps.tags.FlowLayoutTag) new FlowLayoutTag();
+      flowLayout = new FlowLayoutTag();
       // Injection runs on the new instance before it receives its page context or parent, so
       // injected fields are already set when the setters and doStartTag run.
       DependencyInjectionHelper.inject(pageContext, flowLayout);
@@ -8825,7 +8825,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     ImageTag image = null;
     int result = 0;
     if (image == null) {
-      image = (oracle.cabo.ui.jsps.tags.ImageTag) new ImageTag();
+      image = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, image);
     }
     image.setPageContext(pageContext);
@@ -8865,7 +8865,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     SpacerTag spacer = null;
     int result = 0;
     if (spacer == null) {
-      spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new SpacerTag();
+      spacer = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacer);
     }
     spacer.setPageContext(pageContext);
@@ -8904,7 +8904,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     StyledTextTag styledText = null;
     int result = 0;
     if (styledText == null) {
-      styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new StyledTextTag();
+      styledText = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledText);
     }
     styledText.setPageContext(pageContext);
@@ -8946,7 +8946,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     CellFormatTag cellFormat = null;
     int result = 0;
     if (cellFormat == null) {
-      cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new CellFormatTag();
+      cellFormat = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
     cellFormat.setPageContext(pageContext);
@@ -8991,7 +8991,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     StyledTextTag styledText = null;
     int result = 0;
     if (styledText == null) {
-      styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new StyledTextTag();
+      styledText = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledText);
     }
     styledText.setPageContext(pageContext);
@@ -9030,7 +9030,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     FlowLayoutTag flowLayout = null;
     int result = 0;
     if (flowLayout == null) {
-      flowLayout = (oracle.cabo.ui.jsps.tags.FlowLayoutTag) new FlowLayoutTag();
+      flowLayout = new FlowLayoutTag();
       DependencyInjectionHelper.inject(pageContext, flowLayout);
     }
     flowLayout.setPageContext(pageContext);
@@ -9077,7 +9077,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     ImageTag image = null;
     int result = 0;
     if (image == null) {
-      image = (oracle.cabo.ui.jsps.tags.ImageTag) new ImageTag();
+      image = new ImageTag();
       DependencyInjectionHelper.inject(pageContext, image);
     }
     image.setPageContext(pageContext);
@@ -9112,7 +9112,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     SpacerTag spacer = null;
     int result = 0;
     if (spacer == null) {
-      spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new SpacerTag();
+      spacer = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacer);
     }
     spacer.setPageContext(pageContext);
@@ -9150,7 +9150,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     StyledTextTag styledText = null;
     int result = 0;
     if (styledText == null) {
-      styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new StyledTextTag();
+      styledText = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledText);
     }
     styledText.setPageContext(pageContext);
@@ -9190,7 +9190,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     SpacerTag spacer = null;
     int result = 0;
     if (spacer == null) {
-      spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new SpacerTag();
+      spacer = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, spacer);
     }
     spacer.setPageContext(pageContext);
@@ -9228,7 +9228,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     CellFormatTag cellFormat = null;
     int result = 0;
     if (cellFormat == null) {
-      cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new CellFormatTag();
+      cellFormat = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
     cellFormat.setPageContext(pageContext);
@@ -9269,7 +9269,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     StyledTextTag styledText = null;
     int result = 0;
     if (styledText == null) {
-      styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new StyledTextTag();
+      styledText = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, styledText);
     }
     styledText.setPageContext(pageContext);
@@ -12764,7 +12764,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((SwitcherTag ) __p_parent);
+    tag.setParent (__p_parent);
     si = tag;
     result = tag.doStartTag();
     // Any result other than SKIP_BODY renders the body. SKIP_BODY goes straight to doEndTag and
@@ -12786,7 +12786,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     // A true result means some tag inside asked to skip the rest of the page. Returning at once
     // keeps the trailing whitespace and any later siblings out of the response. Every nested call
     // in this class follows the same rule.
-    if (this._jsp__tag265(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.DefaultTag) tag)) return true;
+    if (this._jsp__tag265(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block174Bytes,"\n                   ");
 
@@ -12821,7 +12821,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((DefaultTag ) __p_parent);
+    tag.setParent (__p_parent);
     // The destination carries its own query string. copyParams names two request parameters, comma
     // separated.
     tag.setDestination ((String) JspRuntimeUtils.convertType("/console/database/dist/streams/setup?event=showOptions&previousPage=overviewMain", java.lang.String.class));
@@ -12870,7 +12870,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((BulletedListTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setDestination ((String) JspRuntimeUtils.convertType("/console/database/dist/streams?event=removeStreams&backURL=overviewMain", java.lang.String.class));
     tag.setCopyParams ((String) JspRuntimeUtils.convertType("type,target", java.lang.String.class));
     tag.setTextBinding ((String) JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", java.lang.String.class));
@@ -12915,7 +12915,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((RowLayoutTag ) __p_parent);
+    tag.setParent (__p_parent);
     // Both attributes are passed as strings, "top" and "true", and are not parsed here.
     tag.setvAlign ((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
     tag.setWrappingDisabled ((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -12930,7 +12930,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     bw.write (_wl_block33Bytes,"\n                    ");
 
-    if (this._jsp__tag268(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.CellFormatTag) tag)) return true;
+    if (this._jsp__tag268(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block171Bytes,"\n                  ");
 
@@ -12966,7 +12966,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((CellFormatTag ) __p_parent);
+    tag.setParent (__p_parent);
     si = tag;
     result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -12980,15 +12980,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     // Each item call is followed by its own whitespace block. An early true return skips the
     // blocks after it as well.
-    if (this._jsp__tag269(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.BulletedListTag) tag)) return true;
+    if (this._jsp__tag269(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block179Bytes,"\n                        \n                        ");
 
-    if (this._jsp__tag274(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.BulletedListTag) tag)) return true;
+    if (this._jsp__tag274(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block180Bytes,"\n    \n                       \n                        ");
 
-    if (this._jsp__tag275(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.BulletedListTag) tag)) return true;
+    if (this._jsp__tag275(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block176Bytes,"\n                        \n                    ");
 
@@ -13020,7 +13020,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((BulletedListTag ) __p_parent);
+    tag.setParent (__p_parent);
     // The switcher chooses its child by the value bound to isSetup in the servlet request. The
     // case named "true" (_jsp__tag270) and the default (_jsp__tag272) are its two children.
     tag.setChildNameBinding ((String) JspRuntimeUtils.convertType("isSetup@servletRequest", java.lang.String.class));
@@ -13036,11 +13036,11 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     bw.write (_wl_block112Bytes,"\n                              ");
 
     // Cases are evaluated in this order, so the "true" case is offered before the default.
-    if (this._jsp__tag270(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.SwitcherTag) tag)) return true;
+    if (this._jsp__tag270(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block112Bytes,"\n                              ");
 
-    if (this._jsp__tag272(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.SwitcherTag) tag)) return true;
+    if (this._jsp__tag272(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block116Bytes,"\n                        ");
 
@@ -13075,7 +13075,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((SwitcherTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setName ((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
     si = tag;
     result = tag.doStartTag();
@@ -13088,7 +13088,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     bw.write (_wl_block123Bytes,"\n                               ");
 
-    if (this._jsp__tag271(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.CaseTag) tag)) return true;
+    if (this._jsp__tag271(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block177Bytes,"\n            \n                             \n                              ");
 
@@ -13124,7 +13124,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((CaseTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setDestination ((String) JspRuntimeUtils.convertType("/em/console/database/dist/streams/streamsOverview", java.lang.String.class));
     tag.setCopyParams ((String) JspRuntimeUtils.convertType("type,target", java.lang.String.class));
     tag.setTextBinding ((String) JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", java.lang.String.class));
@@ -13168,7 +13168,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((SwitcherTag ) __p_parent);
+    tag.setParent (__p_parent);
     si = tag;
     result = tag.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -13180,7 +13180,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     bw.write (_wl_block113Bytes,"\n                                ");
 
-    if (this._jsp__tag273(request, response, pageContext, si, (oracle.cabo.ui.jsps.tags.DefaultTag) tag)) return true;
+    if (this._jsp__tag273(request, response, pageContext, si, tag)) return true;
 
     bw.write (_wl_block178Bytes,"\n\n                              ");
 
@@ -13212,7 +13212,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((DefaultTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setTextBinding ((String) JspRuntimeUtils.convertType("AQ_MANAGEMENT@streamsMsgs", java.lang.String.class));
     // The destination fixes otype=schema and objectType=QUEUE in its own query string.
     tag.setDestination ((String) JspRuntimeUtils.convertType("/console/database/dist/streams/queue?otype=schema&objectType=QUEUE", java.lang.String.class));
@@ -13259,7 +13259,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((BulletedListTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setDestination ((String) JspRuntimeUtils.convertType("/console/metrics/allMetrics?ctxType=Databases", java.lang.String.class));
     tag.setCopyParams ((String) JspRuntimeUtils.convertType("type,target", java.lang.String.class));
     tag.setTextBinding ((String) JspRuntimeUtils.convertType("ALL_METRICS@streamsMsgs", java.lang.String.class));
@@ -13303,7 +13303,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
         }
     tag.setPageContext(pageContext);
-    tag.setParent ((BulletedListTag ) __p_parent);
+    tag.setParent (__p_parent);
     tag.setDestination ((String) JspRuntimeUtils.convertType("/console/metrics/target/metricThresholds?ctxType=Databases", java.lang.String.class));
     tag.setCopyParams ((String) JspRuntimeUtils.convertType("type,target", java.lang.String.class));
     tag.setTextBinding ((String) JspRuntimeUtils.convertType("METRICS_POLICY@streamsMsgs", java.lang.String.class));

@@ -1205,7 +1205,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                   // called. The script then always receives a quoted value, which is '' when the
                   // parameter is absent.
                   byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                  ((JspWriter)out).print((URLUtil.encode((request.getParameter("event") != null ? (String) request.getParameter("event") : "") ) ));
+                  ((JspWriter)out).print((URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "") ) ));
                   byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                 } while (__jsp__tag64.doAfterBody() 
                         == BodyTag.EVAL_BODY_BUFFERED);
@@ -1574,7 +1574,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                   byteWriter.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                   ((JspWriter)out).print(request.getAttribute("licenseDest"));
                   byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                  ((JspWriter)out).print((URLUtil.encode((request.getParameter("event") != null ? (String) request.getParameter("event") : "") ) ));
+                  ((JspWriter)out).print((URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "") ) ));
                   byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                 } while (__jsp__tag125.doAfterBody() 
                         == BodyTag.EVAL_BODY_BUFFERED);

@@ -3481,7 +3481,7 @@ bw.write(_wl_block0Bytes, "\n");
       // Injection runs before the page context and parent are set, and both are set before any
       // attribute or doStartTag, as the tag lifecycle requires.
       caseTag.setPageContext(pageContext);
-      caseTag.setParent((SwitcherTag)parent);
+      caseTag.setParent(parent);
       // The name the enclosing switcher compares with its selected value.
       caseTag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
       currentTag = caseTag;
@@ -3537,7 +3537,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext(pageContext);
-      rowLayoutTag.setParent((CaseTag)parent);
+      rowLayoutTag.setParent(parent);
       rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
@@ -3601,7 +3601,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext(pageContext);
-      styledTextTag.setParent((RowLayoutTag)parent);
+      styledTextTag.setParent(parent);
       // Bare binding keys with no @ part, unlike the showPackInfo bindings below.
       styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
       styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
@@ -3646,7 +3646,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext(pageContext);
-      spacerTag.setParent((RowLayoutTag)parent);
+      spacerTag.setParent(parent);
       // Attribute values are passed as strings, with "10" rather than an int; converting to String
       // leaves them unchanged.
       spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
@@ -3688,7 +3688,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, imageTag);
       }
       imageTag.setPageContext(pageContext);
-      imageTag.setParent((RowLayoutTag)parent);
+      imageTag.setParent(parent);
       imageTag.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
       imageTag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
       imageTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -3740,7 +3740,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, spacerTag);
       }
       spacerTag.setPageContext(pageContext);
-      spacerTag.setParent((RowLayoutTag)parent);
+      spacerTag.setParent(parent);
       spacerTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
@@ -3780,7 +3780,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext(pageContext);
-      styledTextTag.setParent((RowLayoutTag)parent);
+      styledTextTag.setParent(parent);
       // The same showPackInfo request data also feeds the image above and the packevent form
       // value.
       styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
@@ -3823,7 +3823,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, defaultTag);
       }
       defaultTag.setPageContext(pageContext);
-      defaultTag.setParent((SwitcherTag)parent);
+      defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
       if (result != Tag.SKIP_BODY)
@@ -3866,7 +3866,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
       }
       rowLayoutTag.setPageContext(pageContext);
-      rowLayoutTag.setParent((DefaultTag)parent);
+      rowLayoutTag.setParent(parent);
       rowLayoutTag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
       currentTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
@@ -3910,7 +3910,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, styledTextTag);
       }
       styledTextTag.setPageContext(pageContext);
-      styledTextTag.setParent((RowLayoutTag)parent);
+      styledTextTag.setParent(parent);
       styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
       styledTextTag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
       styledTextTag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
@@ -3953,7 +3953,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, formValueTag);
       }
       formValueTag.setPageContext(pageContext);
-      formValueTag.setParent((DataScopeTag)parent);
+      formValueTag.setParent(parent);
       formValueTag.setName((java.lang.String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
       formValueTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
       currentTag = formValueTag;
@@ -3994,7 +3994,7 @@ bw.write(_wl_block0Bytes, "\n");
       DependencyInjectionHelper.inject(pageContext, locationTag);
       }
       locationTag.setPageContext(pageContext);
-      locationTag.setParent((PageLayoutTag)parent);
+      locationTag.setParent(parent);
       currentTag = locationTag;
       result = locationTag.doStartTag();
       if (result != Tag.SKIP_BODY)

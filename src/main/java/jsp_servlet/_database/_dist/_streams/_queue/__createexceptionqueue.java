@@ -771,7 +771,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                         // closing quote. If the attribute is absent,
                                         // JspWriter.print(Object) writes the text null.
                                         _bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                        ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                        ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                         // Block 25 ends inside the single-quoted value of 'event'.
                                         // Next comes the request parameter event passed through
                                         // URLUtil.encode; a missing parameter becomes the empty
@@ -2600,9 +2600,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       byteWriter.write(_wl_block6Bytes, "\n      ");
       // A true result means a descendant asked to skip the page. It is passed straight up before
       // the next whitespace block is written.
-      if (_jsp__tag40(request, response, pageContext, currentTag, (SwitcherTag)tag)) return true;
+      if (_jsp__tag40(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag42(request, response, pageContext, currentTag, (SwitcherTag)tag)) return true;
+      if (_jsp__tag42(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
     // A SKIP_PAGE result must stop the whole page, so this returns true. Every caller checks the
@@ -2641,7 +2641,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block10Bytes, "\n        ");
-      if (_jsp__tag41(request, response, pageContext, currentTag, (CaseTag)tag)) return true;
+      if (_jsp__tag41(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2704,7 +2704,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block10Bytes, "\n        ");
-      if (_jsp__tag43(request, response, pageContext, currentTag, (DefaultTag)tag)) return true;
+      if (_jsp__tag43(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2774,11 +2774,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag47(request, response, pageContext, currentTag, (SwitcherTag)tag)) return true;
+      if (_jsp__tag47(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag52(request, response, pageContext, currentTag, (SwitcherTag)tag)) return true;
+      if (_jsp__tag52(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
-      if (_jsp__tag59(request, response, pageContext, currentTag, (SwitcherTag)tag)) return true;
+      if (_jsp__tag59(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block7Bytes, "\n    ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2814,7 +2814,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block10Bytes, "\n        ");
-      if (_jsp__tag48(request, response, pageContext, currentTag, (CaseTag)tag)) return true;
+      if (_jsp__tag48(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2852,11 +2852,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag49(request, response, pageContext, currentTag, (RowLayoutTag)tag)) return true;
+      if (_jsp__tag49(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag50(request, response, pageContext, currentTag, (RowLayoutTag)tag)) return true;
+      if (_jsp__tag50(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block5Bytes, "\n          ");
-      if (_jsp__tag51(request, response, pageContext, currentTag, (RowLayoutTag)tag)) return true;
+      if (_jsp__tag51(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block10Bytes, "\n        ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -3012,7 +3012,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block10Bytes, "\n        ");
-      if (_jsp__tag53(request, response, pageContext, currentTag, (CaseTag)tag)) return true;
+      if (_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
       byteWriter.write(_wl_block6Bytes, "\n      ");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4720,7 +4720,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		CellFormatTag cellFormatTag = null;
 		int result = 0;
 		if (cellFormatTag == null) {
-			cellFormatTag = (CellFormatTag)
+			cellFormatTag = 
 				new CellFormatTag();
 
 			// Injection runs right after construction and before any setter or lifecycle call, so
@@ -4805,7 +4805,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		ContentsTag contentsTag = null;
 		int result = 0;
 		if (contentsTag == null) {
-			contentsTag = (ContentsTag)
+			contentsTag = 
 				new ContentsTag();
 
 			DependencyInjectionHelper.inject(pageContext,contentsTag);
@@ -4867,7 +4867,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		MessageCheckBoxTag messageCheckBoxTag = null;
 		int result = 0;
 		if (messageCheckBoxTag == null) {
-			messageCheckBoxTag = (MessageCheckBoxTag)
+			messageCheckBoxTag = 
 				new MessageCheckBoxTag();
 
 			DependencyInjectionHelper.inject(pageContext,messageCheckBoxTag);
@@ -4947,7 +4947,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		PageButtonsTag pageButtonsTag = null;
 		int result = 0;
 		if (pageButtonsTag == null) {
-			pageButtonsTag = (PageButtonsTag)
+			pageButtonsTag = 
 				new PageButtonsTag();
 
 			DependencyInjectionHelper.inject(pageContext,pageButtonsTag);
@@ -5007,7 +5007,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		PageButtonBarTag pageButtonBarTag = null;
 		int result = 0;
 		if (pageButtonBarTag == null) {
-			pageButtonBarTag = (PageButtonBarTag)
+			pageButtonBarTag = 
 				new PageButtonBarTag();
 
 			DependencyInjectionHelper.inject(pageContext,pageButtonBarTag);
@@ -5069,7 +5069,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		ContentsTag contentsTag = null;
 		int result = 0;
 		if (contentsTag == null) {
-			contentsTag = (ContentsTag)
+			contentsTag = 
 				new ContentsTag();
 
 			DependencyInjectionHelper.inject(pageContext,contentsTag);
@@ -5139,7 +5139,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		SubmitButtonTag showSqlButtonTag = null;
 		int result = 0;
 		if (showSqlButtonTag == null) {
-			showSqlButtonTag = (SubmitButtonTag)
+			showSqlButtonTag = 
 				new SubmitButtonTag();
 
 			DependencyInjectionHelper.inject(pageContext,showSqlButtonTag);
@@ -5215,7 +5215,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		SubmitButtonTag cancelButtonTag = null;
 		int result = 0;
 		if (cancelButtonTag == null) {
-			cancelButtonTag = (SubmitButtonTag)
+			cancelButtonTag = 
 				new SubmitButtonTag();
 
 			DependencyInjectionHelper.inject(pageContext,cancelButtonTag);
@@ -5291,7 +5291,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		SubmitButtonTag backButtonTag = null;
 		int result = 0;
 		if (backButtonTag == null) {
-			backButtonTag = (SubmitButtonTag)
+			backButtonTag = 
 				new SubmitButtonTag();
 
 			DependencyInjectionHelper.inject(pageContext,backButtonTag);
@@ -5367,7 +5367,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		SubmitButtonTag finishButtonTag = null;
 		int result = 0;
 		if (finishButtonTag == null) {
-			finishButtonTag = (SubmitButtonTag)
+			finishButtonTag = 
 				new SubmitButtonTag();
 
 			DependencyInjectionHelper.inject(pageContext,finishButtonTag);
@@ -5447,7 +5447,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		PageStatusTag pageStatusTag = null;
 		int result = 0;
 		if (pageStatusTag == null) {
-			pageStatusTag = (PageStatusTag)
+			pageStatusTag = 
 				new PageStatusTag();
 
 			DependencyInjectionHelper.inject(pageContext,pageStatusTag);
@@ -5510,7 +5510,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		MessageStyledTextTag messageStyledTextTag = null;
 		int result = 0;
 		if (messageStyledTextTag == null) {
-			messageStyledTextTag = (MessageStyledTextTag)
+			messageStyledTextTag = 
 				new MessageStyledTextTag();
 
 			DependencyInjectionHelper.inject(pageContext,messageStyledTextTag);

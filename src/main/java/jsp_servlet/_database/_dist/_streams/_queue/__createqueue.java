@@ -1760,7 +1760,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_1_height_value = "1";
     // The attribute takes the value returned by convertType, which overwrites the initial literal.
     // The height reaches setHeight as the String "1".
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_1_height_value = (String)(String)JspRuntimeUtils.convertType("1", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_1_height_value = (String)JspRuntimeUtils.convertType("1", String.class);
     spacerTag_1.setHeight(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_1_height_value);
 
 
@@ -1908,7 +1908,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_3_childDataBinding_value = "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest";
     // The binding name, including its @servletRequest suffix, is passed unchanged to
     // setChildDataBinding.
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_3_childDataBinding_value = (String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_3_childDataBinding_value = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class);
     contentsTag_3.setChildDataBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_3_childDataBinding_value);
 
 
@@ -2045,19 +2045,19 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     // Set all the attributes
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_textBinding_value = "text";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_textBinding_value = (String)(String)JspRuntimeUtils.convertType("text", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_textBinding_value = (String)JspRuntimeUtils.convertType("text", String.class);
     linkTag_5.setTextBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_textBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_renderedBinding_value = "rendered";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_renderedBinding_value = (String)(String)JspRuntimeUtils.convertType("rendered", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_renderedBinding_value = (String)JspRuntimeUtils.convertType("rendered", String.class);
     linkTag_5.setRenderedBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_renderedBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_selectedBinding_value = "selected";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_selectedBinding_value = (String)(String)JspRuntimeUtils.convertType("selected", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_selectedBinding_value = (String)JspRuntimeUtils.convertType("selected", String.class);
     linkTag_5.setSelectedBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_selectedBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_destinationBinding_value = "destination";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_destinationBinding_value = (String)(String)JspRuntimeUtils.convertType("destination", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_destinationBinding_value = (String)JspRuntimeUtils.convertType("destination", String.class);
     linkTag_5.setDestinationBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_5_destinationBinding_value);
 
 
@@ -2188,7 +2188,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_7_renderedBinding_value = "oracle_sysman_eml_app_tabsEnabled@servletRequest";
     // The rendered binding is a name with an @servletRequest suffix, passed as-is to
     // setRenderedBinding.
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_7_renderedBinding_value = (String)(String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_7_renderedBinding_value = (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class);
     globalHeaderTag_7.setRenderedBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_7_renderedBinding_value);
 
 
@@ -2257,7 +2257,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     // Set all the attributes
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_8_childDataBinding_value = "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_8_childDataBinding_value = (String)(String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_8_childDataBinding_value = (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class);
     contentsTag_8.setChildDataBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_8_childDataBinding_value);
 
 
@@ -2326,24 +2326,24 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     // Set all the attributes
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_textBinding_value = "text";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_textBinding_value = (String)(String)JspRuntimeUtils.convertType("text", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_textBinding_value = (String)JspRuntimeUtils.convertType("text", String.class);
     linkTag_9.setTextBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_textBinding_value);
 
     // shortDescBinding uses the same binding name, "text", as textBinding.
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_shortDescBinding_value = "text";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_shortDescBinding_value = (String)(String)JspRuntimeUtils.convertType("text", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_shortDescBinding_value = (String)JspRuntimeUtils.convertType("text", String.class);
     linkTag_9.setShortDescBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_shortDescBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_renderedBinding_value = "rendered";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_renderedBinding_value = (String)(String)JspRuntimeUtils.convertType("rendered", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_renderedBinding_value = (String)JspRuntimeUtils.convertType("rendered", String.class);
     linkTag_9.setRenderedBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_renderedBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_selectedBinding_value = "selected";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_selectedBinding_value = (String)(String)JspRuntimeUtils.convertType("selected", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_selectedBinding_value = (String)JspRuntimeUtils.convertType("selected", String.class);
     linkTag_9.setSelectedBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_selectedBinding_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_destinationBinding_value = "destination";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_destinationBinding_value = (String)(String)JspRuntimeUtils.convertType("destination", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_destinationBinding_value = (String)JspRuntimeUtils.convertType("destination", String.class);
     linkTag_9.setDestinationBinding(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_9_destinationBinding_value);
 
 
@@ -2535,12 +2535,12 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     // Set all the attributes
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_name_value = "sdkUIMsg";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_name_value = (String)(String)JspRuntimeUtils.convertType("sdkUIMsg", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_name_value = (String)JspRuntimeUtils.convertType("sdkUIMsg", String.class);
     // Both name and bundleClass are set before doStartTag, so BundleTag sees them when it starts.
     bundleTag_12.setName(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_name_value);
 
     String _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_bundleClass_value = "oracle.sysman.emSDK.eml.SDKUIMsg";
-    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_bundleClass_value = (String)(String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class);
+    _EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_bundleClass_value = (String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class);
     bundleTag_12.setBundleClass(_EmlEmsJspsCreateMessageQueuePage_EmlEmsJspsCreateMessageQueuePage_gen_propAars_12_bundleClass_value);
 
 

@@ -329,7 +329,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
     response.setHeader("Content-Type","text/html; charset=UTF-8");
     JspWriter out;
-    out = (JspWriter)pageContext.getOut();
+    out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     Object o = out;
@@ -706,7 +706,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         }
                         do {
                           bw.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");

@@ -497,7 +497,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     // _WL_ORIGINAL_ENCODING. All three must name the same charset.
     response.setHeader("Content-Type","text/html; charset=UTF-8");
     JspWriter out;
-    out = (JspWriter)pageContext.getOut();
+    out = pageContext.getOut();
     // The cast and the encoding setup run before the try. If the page writer is not a ByteWriter,
     // the ClassCastException leaves _jspService directly instead of going through
     // handlePageException.
@@ -954,7 +954,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                           // If the licenseDest request attribute is unset, print(Object) writes
                           // the four characters null into the double-quoted string, not an empty
                           // value.
-                          out.print((Object) request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           // A missing event parameter becomes an empty string. Either way the
                           // value goes through URLUtil.encode before it lands inside the
@@ -3060,7 +3060,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
             bw.write(_wl_block7Bytes, "\n            ");
             // A true result from the child means the page was skipped. This handler then returns
             // at once and leaves its own doEndTag and release undone.
-            if (_jsp__tag7(request, response, pageContext, _activeTag, (MetaContainerTag)tag)) {
+            if (_jsp__tag7(request, response, pageContext, _activeTag, tag)) {
                return true;
             }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -3274,7 +3274,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
             // This whitespace and the newline after the child are written only when the body is
             // evaluated.
             bw.write(_wl_block13Bytes, "\n  ");
-            if (_jsp__tag14(request, response, pageContext, _activeTag, (GlobalButtonsTag)tag)) {
+            if (_jsp__tag14(request, response, pageContext, _activeTag, tag)) {
                return true;
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -3373,7 +3373,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(_wl_block7Bytes, "\n            ");
             // The child is passed this tag as both its active tag and its parent.
-            if (_jsp__tag23(request, response, pageContext, _activeTag, (GlobalButtonBarTag)tag)) {
+            if (_jsp__tag23(request, response, pageContext, _activeTag, tag)) {
                return true;
             }
             bw.write(_wl_block17Bytes, "\n         ");
@@ -3433,7 +3433,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
-            if (_jsp__tag24(request, response, pageContext, _activeTag, (ContentsTag)tag)) {
+            if (_jsp__tag24(request, response, pageContext, _activeTag, tag)) {
                return true;
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -7916,7 +7916,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (MessageStyledTextTag) new MessageStyledTextTag();
+        tag = new MessageStyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     // The Tag contract needs the page context and parent set before any attribute setter or
     // doStartTag runs. Moving these lines lower would leave the tag without a context while it is
@@ -7982,7 +7982,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (CellFormatTag) new CellFormatTag();
+        tag = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8033,7 +8033,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (ContentsTag) new ContentsTag();
+        tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8076,7 +8076,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (SpacerTag) new SpacerTag();
+        tag = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8128,7 +8128,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (ContentsTag) new ContentsTag();
+        tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8187,7 +8187,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (OptionTag) new OptionTag();
+        tag = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8235,7 +8235,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (OptionTag) new OptionTag();
+        tag = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8281,7 +8281,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (OptionTag) new OptionTag();
+        tag = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8327,7 +8327,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (OptionTag) new OptionTag();
+        tag = new OptionTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8377,7 +8377,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (MessageTextInputTag) new MessageTextInputTag();
+        tag = new MessageTextInputTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8448,7 +8448,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (CellFormatTag) new CellFormatTag();
+        tag = new CellFormatTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8500,7 +8500,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (ContentsTag) new ContentsTag();
+        tag = new ContentsTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -8546,7 +8546,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
     int __result = 0;
 
     if (tag == null) {
-        tag = (MessageStyledTextTag) new MessageStyledTextTag();
+        tag = new MessageStyledTextTag();
       DependencyInjectionHelper.inject(pageContext, tag);    }
     tag.setPageContext(pageContext);
     tag.setParent(parent);
@@ -9285,7 +9285,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag1=0;
         
         if (__jsp_tag1 == null) {
-            __jsp_tag1=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag1=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag1=__jsp_tag1=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag1);
         }
         // The page context and parent are set before doStartTag, because the tag protocol requires
@@ -9355,7 +9355,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag2=0;
         
         if (__jsp_tag2 == null) {
-            __jsp_tag2=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag2=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag2=__jsp_tag2=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag2);
         }
         __jsp_tag2.setPageContext(pageContext);
@@ -9408,7 +9408,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag3=0;
         
         if (__jsp_tag3 == null) {
-            __jsp_tag3=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag3=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag3=__jsp_tag3=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag3);
         }
         __jsp_tag3.setPageContext(pageContext);
@@ -9461,7 +9461,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag4=0;
         
         if (__jsp_tag4 == null) {
-            __jsp_tag4=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag4=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag4=__jsp_tag4=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag4);
         }
         __jsp_tag4.setPageContext(pageContext);
@@ -9515,7 +9515,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag5=0;
         
         if (__jsp_tag5 == null) {
-            __jsp_tag5=(oracle.cabo.ui.jsps.tags.CellFormatTag)(__jsp_tag5=new oracle.cabo.ui.jsps.tags.CellFormatTag());
+            __jsp_tag5=__jsp_tag5=new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag5);
         }
         __jsp_tag5.setPageContext(pageContext);
@@ -9574,7 +9574,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag6=0;
         
         if (__jsp_tag6 == null) {
-            __jsp_tag6=(oracle.cabo.ui.jsps.tags.ContentsTag)(__jsp_tag6=new oracle.cabo.ui.jsps.tags.ContentsTag());
+            __jsp_tag6=__jsp_tag6=new oracle.cabo.ui.jsps.tags.ContentsTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag6);
         }
         __jsp_tag6.setPageContext(pageContext);
@@ -9626,7 +9626,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag7=0;
         
         if (__jsp_tag7 == null) {
-            __jsp_tag7=(oracle.cabo.ui.jsps.tags.MessageStyledTextTag)(__jsp_tag7=new oracle.cabo.ui.jsps.tags.MessageStyledTextTag());
+            __jsp_tag7=__jsp_tag7=new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag7);
         }
         __jsp_tag7.setPageContext(pageContext);
@@ -9687,7 +9687,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag8=0;
         
         if (__jsp_tag8 == null) {
-            __jsp_tag8=(oracle.cabo.ui.jsps.tags.CellFormatTag)(__jsp_tag8=new oracle.cabo.ui.jsps.tags.CellFormatTag());
+            __jsp_tag8=__jsp_tag8=new oracle.cabo.ui.jsps.tags.CellFormatTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag8);
         }
         __jsp_tag8.setPageContext(pageContext);
@@ -9736,7 +9736,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag9=0;
         
         if (__jsp_tag9 == null) {
-            __jsp_tag9=(oracle.cabo.ui.jsps.tags.ContentsTag)(__jsp_tag9=new oracle.cabo.ui.jsps.tags.ContentsTag());
+            __jsp_tag9=__jsp_tag9=new oracle.cabo.ui.jsps.tags.ContentsTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag9);
         }
         __jsp_tag9.setPageContext(pageContext);
@@ -9786,7 +9786,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag10=0;
         
         if (__jsp_tag10 == null) {
-            __jsp_tag10=(oracle.cabo.ui.jsps.tags.SpacerTag)(__jsp_tag10=new oracle.cabo.ui.jsps.tags.SpacerTag());
+            __jsp_tag10=__jsp_tag10=new oracle.cabo.ui.jsps.tags.SpacerTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag10);
         }
         __jsp_tag10.setPageContext(pageContext);
@@ -9844,7 +9844,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag12=0;
         
         if (__jsp_tag12 == null) {
-            __jsp_tag12=(oracle.cabo.ui.jsps.tags.ContentsTag)(__jsp_tag12=new oracle.cabo.ui.jsps.tags.ContentsTag());
+            __jsp_tag12=__jsp_tag12=new oracle.cabo.ui.jsps.tags.ContentsTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag12);
         }
         __jsp_tag12.setPageContext(pageContext);
@@ -9924,7 +9924,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag13=0;
         
         if (__jsp_tag13 == null) {
-            __jsp_tag13=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag13=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag13=__jsp_tag13=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag13);
         }
         __jsp_tag13.setPageContext(pageContext);
@@ -9979,7 +9979,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         int __jsp_eval_tag14=0;
         
         if (__jsp_tag14 == null) {
-            __jsp_tag14=(oracle.cabo.ui.jsps.tags.OptionTag)(__jsp_tag14=new oracle.cabo.ui.jsps.tags.OptionTag());
+            __jsp_tag14=__jsp_tag14=new oracle.cabo.ui.jsps.tags.OptionTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
         }
         __jsp_tag14.setPageContext(pageContext);
@@ -10699,8 +10699,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         __jsx_tag_0.setParent(parent);
                                         // The spacer is 10 high and 30 wide. Both values are
                                         // passed to the tag as strings.
-                                        __jsx_tag_0.setHeight((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class)));
-        __jsx_tag_0.setWidth((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30",java.lang.String.class)));
+                                        __jsx_tag_0.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
+        __jsx_tag_0.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {
@@ -10823,19 +10823,19 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         __jsx_tag_0.setParent(parent);
         // The disabled state and the text are both bound through purgeConditionBean, so the field
         // shows and enables from that bean, not from a value set here.
-        __jsx_tag_0.setDisabledBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purgeAll@purgeConditionBean@servletRequest",java.lang.String.class)));
+        __jsx_tag_0.setDisabledBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purgeAll@purgeConditionBean@servletRequest",java.lang.String.class));
         // The tooltip and the message use the same message key, so one change in the aqMsgs
         // messages changes both.
-        __jsx_tag_0.setShortDescBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVANCED_CONDITION_TIP@aqMsgs",java.lang.String.class)));
-        __jsx_tag_0.setMessageBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVANCED_CONDITION_TIP@aqMsgs",java.lang.String.class)));
+        __jsx_tag_0.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVANCED_CONDITION_TIP@aqMsgs",java.lang.String.class));
+        __jsx_tag_0.setMessageBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ADVANCED_CONDITION_TIP@aqMsgs",java.lang.String.class));
         // The field is submitted under the name advPurgeCondition, the same key that leads its
         // text binding. Renaming one without the other separates the submitted value from the
         // bound one.
-        __jsx_tag_0.setName((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("advPurgeCondition",java.lang.String.class)));
-          __jsx_tag_0.setTextBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("advPurgeCondition@purgeConditionBean@servletRequest",java.lang.String.class)));
+        __jsx_tag_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("advPurgeCondition",java.lang.String.class));
+          __jsx_tag_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("advPurgeCondition@purgeConditionBean@servletRequest",java.lang.String.class));
             // The input is 10 rows by 50 columns.
-            __jsx_tag_0.setRows((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class)));
-          __jsx_tag_0.setColumns((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50",java.lang.String.class)));
+            __jsx_tag_0.setRows((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
+          __jsx_tag_0.setColumns((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {
@@ -11010,13 +11010,13 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         }
         __jsx_tag_0.setPageContext(pageContext);
         __jsx_tag_0.setParent(parent);
-                                          __jsx_tag_0.setShortDescBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@dbMsgs",java.lang.String.class)));
-        __jsx_tag_0.setTextBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@dbMsgs",java.lang.String.class)));
+                                          __jsx_tag_0.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@dbMsgs",java.lang.String.class));
+        __jsx_tag_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SHOWSQL@dbMsgs",java.lang.String.class));
         // All three buttons submit under the name "event". A browser sends only the pressed
         // button's name and value, so the values showPurgeSql, cancel and purge must stay distinct
         // for the request to tell them apart.
-        __jsx_tag_0.setName((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class)));
-        __jsx_tag_0.setValue((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showPurgeSql",java.lang.String.class)));
+        __jsx_tag_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
+        __jsx_tag_0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showPurgeSql",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {
@@ -11052,10 +11052,10 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         }
         __jsx_tag_0.setPageContext(pageContext);
         __jsx_tag_0.setParent(parent);
-                                          __jsx_tag_0.setShortDescBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@dbMsgs",java.lang.String.class)));
-        __jsx_tag_0.setTextBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@dbMsgs",java.lang.String.class)));
-        __jsx_tag_0.setName((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class)));
-        __jsx_tag_0.setValue((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancel",java.lang.String.class)));
+                                          __jsx_tag_0.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@dbMsgs",java.lang.String.class));
+        __jsx_tag_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@dbMsgs",java.lang.String.class));
+        __jsx_tag_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
+        __jsx_tag_0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancel",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {
@@ -11092,10 +11092,10 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         }
         __jsx_tag_0.setPageContext(pageContext);
         __jsx_tag_0.setParent(parent);
-                                          __jsx_tag_0.setShortDescBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@dbMsgs",java.lang.String.class)));
-        __jsx_tag_0.setTextBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@dbMsgs",java.lang.String.class)));
-        __jsx_tag_0.setName((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class)));
-        __jsx_tag_0.setValue((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purge",java.lang.String.class)));
+                                          __jsx_tag_0.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@dbMsgs",java.lang.String.class));
+        __jsx_tag_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OK@dbMsgs",java.lang.String.class));
+        __jsx_tag_0.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event",java.lang.String.class));
+        __jsx_tag_0.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purge",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {
@@ -11175,8 +11175,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         __jsx_tag_0.setParent(parent);
                                           // The text comes from the PURGE_INSTR key in aqMsgs and
                                           // is styled with the OraInstructionText class.
-                                          __jsx_tag_0.setTextBinding((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PURGE_INSTR@aqMsgs",java.lang.String.class)));
-        __jsx_tag_0.setStyleClass((String)((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class)));
+                                          __jsx_tag_0.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PURGE_INSTR@aqMsgs",java.lang.String.class));
+        __jsx_tag_0.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
         _activeTag = __jsx_tag_0;
         __jsx_eval_0 = __jsx_tag_0.doStartTag();
         if(__jsx_eval_0 != Tag.SKIP_BODY) {

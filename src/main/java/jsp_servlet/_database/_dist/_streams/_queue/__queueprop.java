@@ -2550,7 +2550,7 @@ return false;
 
     // SCRIPT START
     if (scriptTag == null) {
-      scriptTag = (ScriptTag) new ScriptTag();
+      scriptTag = new ScriptTag();
       // Injection runs right after construction, so injected members are set before any lifecycle
       // call reaches the tag.
       DependencyInjectionHelper.inject(pageContext, scriptTag);
@@ -2615,7 +2615,7 @@ return false;
 
     // BUNDLE START
     if (bundleTag == null) {
-      bundleTag = (BundleTag) new BundleTag();
+      bundleTag = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
 
@@ -2669,7 +2669,7 @@ return false;
 
     // BUNDLE START
     if (bundleTag == null) {
-      bundleTag = (BundleTag) new BundleTag();
+      bundleTag = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
 
@@ -2721,7 +2721,7 @@ return false;
 
     // BUNDLE START
     if (bundleTag == null) {
-      bundleTag = (BundleTag) new BundleTag();
+      bundleTag = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
 
@@ -2771,7 +2771,7 @@ return false;
 
     // BUNDLE START
     if (bundleTag == null) {
-      bundleTag = (BundleTag) new BundleTag();
+      bundleTag = new BundleTag();
       DependencyInjectionHelper.inject(pageContext, bundleTag);
     }
 
@@ -2821,7 +2821,7 @@ return false;
 
     // URL ENCODER START
     if (urlEncoderTag == null) {
-      urlEncoderTag = (SetURLEncoderTag) new SetURLEncoderTag();
+      urlEncoderTag = new SetURLEncoderTag();
       DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
     }
 
@@ -2870,7 +2870,7 @@ return false;
 
     // META CONTAINER START
     if (metaContainerTag == null) {
-      metaContainerTag = (MetaContainerTag) new MetaContainerTag();
+      metaContainerTag = new MetaContainerTag();
       DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     }
 
@@ -2932,7 +2932,7 @@ return false;
 
     // HEAD START
     if (headTag == null) {
-      headTag = (HeadTag) new HeadTag();
+      headTag = new HeadTag();
       DependencyInjectionHelper.inject(pageContext, headTag);
     }
 
@@ -2982,7 +2982,7 @@ return false;
 
     // FORM VALUE START
     if (pageNameTag == null) {
-      pageNameTag = (FormValueTag) new FormValueTag();
+      pageNameTag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, pageNameTag);
     }
 
@@ -3034,7 +3034,7 @@ return false;
 
     // FORM VALUE START
     if (ownerTag == null) {
-      ownerTag = (FormValueTag) new FormValueTag();
+      ownerTag = new FormValueTag();
       DependencyInjectionHelper.inject(pageContext, ownerTag);
     }
 
@@ -3087,7 +3087,7 @@ return false;
 
     // GLOBAL BUTTONS START
     if (globalButtonsTag == null) {
-      globalButtonsTag = (GlobalButtonsTag) new GlobalButtonsTag();
+      globalButtonsTag = new GlobalButtonsTag();
       DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
     }
 
@@ -3147,7 +3147,7 @@ return false;
 
     // DATA SCOPE START
     if (dataScopeTag == null) {
-      dataScopeTag = (DataScopeTag) new DataScopeTag();
+      dataScopeTag = new DataScopeTag();
       DependencyInjectionHelper.inject(pageContext, dataScopeTag);
     }
 
@@ -3194,7 +3194,7 @@ return false;
 
     // GLOBAL BUTTON BAR START
     if (buttonBarTag == null) {
-      buttonBarTag = (GlobalButtonBarTag) new GlobalButtonBarTag();
+      buttonBarTag = new GlobalButtonBarTag();
       DependencyInjectionHelper.inject(pageContext, buttonBarTag);
     }
 

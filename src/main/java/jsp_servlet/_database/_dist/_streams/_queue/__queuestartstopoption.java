@@ -1625,7 +1625,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	{
 	    // A new instance on every call, so no tag state carries over between requests or between
 	    // sibling uses of the same tag class.
-	    tabBar = (TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+	    tabBar = new oracle.cabo.ui.jsps.tags.TabBarTag();
 	    // Injection runs before the tag sees its page context. The matching preDestroy runs before
 	    // release at the end.
 	    DependencyInjectionHelper.inject(pageContext, tabBar);
@@ -1706,7 +1706,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (tabContents == null)
 	{
-	    tabContents = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+	    tabContents = new oracle.cabo.ui.jsps.tags.ContentsTag();
 	    DependencyInjectionHelper.inject(pageContext, tabContents);
 	}
 
@@ -1846,7 +1846,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (tabLink == null)
 	{
-	    tabLink = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+	    tabLink = new oracle.cabo.ui.jsps.tags.LinkTag();
 	    DependencyInjectionHelper.inject(pageContext, tabLink);
 	}
 
@@ -1911,7 +1911,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (pageHeader == null)
 	{
-	    pageHeader = (PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+	    pageHeader = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
 	    DependencyInjectionHelper.inject(pageContext, pageHeader);
 	}
 
@@ -1979,7 +1979,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (globalHeader == null)
 	{
-	    globalHeader = (GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+	    globalHeader = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
 	    DependencyInjectionHelper.inject(pageContext, globalHeader);
 	}
 
@@ -2049,7 +2049,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (headerContents == null)
 	{
-	    headerContents = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+	    headerContents = new oracle.cabo.ui.jsps.tags.ContentsTag();
 	    DependencyInjectionHelper.inject(pageContext, headerContents);
 	}
 
@@ -2119,7 +2119,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (headerLink == null)
 	{
-	    headerLink = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+	    headerLink = new oracle.cabo.ui.jsps.tags.LinkTag();
 	    DependencyInjectionHelper.inject(pageContext, headerLink);
 	}
 
@@ -2181,7 +2181,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (copyright == null)
 	{
-	    copyright = (CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+	    copyright = new oracle.cabo.ui.jsps.tags.CopyrightTag();
 	    DependencyInjectionHelper.inject(pageContext, copyright);
 	}
 
@@ -2249,7 +2249,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (dataScope == null)
 	{
-	    dataScope = (DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+	    dataScope = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 	    DependencyInjectionHelper.inject(pageContext, dataScope);
 	}
 
@@ -2325,7 +2325,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (bundle == null)
 	{
-	    bundle = (BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+	    bundle = new oracle.cabo.ui.jsps.tags.BundleTag();
 	    DependencyInjectionHelper.inject(pageContext, bundle);
 	}
 
@@ -2387,7 +2387,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 	//
 	if (stackLayout == null)
 	{
-	    stackLayout = (StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+	    stackLayout = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 	    DependencyInjectionHelper.inject(pageContext, stackLayout);
 	}
 

@@ -1123,7 +1123,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													// fragment closes the quote.
 													bw.write(_wl_block28Bytes,
 															"\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-													((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+													((JspWriter) out).print(request.getAttribute("licenseDest"));
 													bw.write(_wl_block29Bytes,
 															"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
@@ -9057,14 +9057,14 @@ private boolean _jsp__tag84(
     // object is carried over between calls or requests.
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (ContentsTag)new ContentsTag();
+    tag0 = new ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     // The page context and parent are set before doStartTag. The cast on the parent matches the
     // type of the enclosing tag that called this method.
     tag0.setPageContext(pageContext);
-    tag0.setParent((RowLayoutTag)parent0);
+    tag0.setParent(parent0);
 
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
@@ -9117,12 +9117,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (MessageStyledTextTag)new MessageStyledTextTag();
+    tag0 = new MessageStyledTextTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // The style class and the COLUMN_VALUE_HINT message binding are set before doStartTag, so they
     // are already in place when the text is rendered.
     tag0.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInlineInfoText",java.lang.String.class));
@@ -9162,12 +9162,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (RowLayoutTag)new RowLayoutTag();
+    tag0 = new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // _jsp__tag193 sets the same alignment and width, so the two rows render with matching layout.
     // Change both together to keep them aligned.
     tag0.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",java.lang.String.class));
@@ -9214,12 +9214,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (CellFormatTag)new CellFormatTag();
+    tag0 = new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((RowLayoutTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {
@@ -9261,12 +9261,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (ContentsTag)new ContentsTag();
+    tag0 = new ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((CellFormatTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {
@@ -9308,12 +9308,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (SpacerTag)new SpacerTag();
+    tag0 = new SpacerTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // Height and width are passed as the string "5", and converting a String to String leaves it
     // as it is, so any reading of units is left to SpacerTag.
     tag0.setHeight((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
@@ -9355,12 +9355,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (MessageRadioButtonTag)new MessageRadioButtonTag();
+    tag0 = new MessageRadioButtonTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // The label and the short description both use the COLUMN_FUNCTION key in rulesMsgs, so the
     // description repeats the label.
     tag0.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("COLUMN_FUNCTION@rulesMsgs",java.lang.String.class));
@@ -9406,12 +9406,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (RowLayoutTag)new RowLayoutTag();
+    tag0 = new RowLayoutTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // This row uses the same alignment and width as _jsp__tag186, so both rows are laid out alike.
     tag0.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",java.lang.String.class));
     tag0.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
@@ -9454,12 +9454,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (CellFormatTag)new CellFormatTag();
+    tag0 = new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((RowLayoutTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {
@@ -9501,12 +9501,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (ContentsTag)new ContentsTag();
+    tag0 = new ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((CellFormatTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {
@@ -9546,12 +9546,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (SpacerTag)new SpacerTag();
+    tag0 = new SpacerTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     // This is the same 5 by 5 size as _jsp__tag189, so the gap in both rows stays equal.
     tag0.setHeight((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     tag0.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
@@ -9589,14 +9589,14 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (CellFormatTag)new CellFormatTag();
+    tag0 = new CellFormatTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
     // Unlike the other cell formats, this one takes a ContentsTag as its parent rather than a
     // RowLayoutTag.
-    tag0.setParent((ContentsTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {
@@ -9638,12 +9638,12 @@ private boolean _jsp__tag84(
 
     if (tag0 == null) {
     // Tag has not already been reused on this page.
-    tag0 = (ContentsTag)new ContentsTag();
+    tag0 = new ContentsTag();
     DependencyInjectionHelper.inject(pageContext, tag0);
     }
 
     tag0.setPageContext(pageContext);
-    tag0.setParent((CellFormatTag)parent0);
+    tag0.setParent(parent0);
     __currentTag = tag0;
     __result0    = tag0.doStartTag();
     if (__result0 != Tag.SKIP_BODY) {

@@ -119,7 +119,7 @@ public final class __addrule extends JspBase
 			}
 			else
 			{
-				t = (JspTag) SimpleTag.class.cast(t).getParent();
+				t = SimpleTag.class.cast(t).getParent();
 			}
 		}
 	}
@@ -3011,7 +3011,7 @@ public final class __addrule extends JspBase
     // doStartTag.
     tag38.setPageContext(pageContext);
     tag38.setParent(switcher38);
-    tag38.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"false",java.lang.String.class));
+    tag38.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
     // parentTag is a local copy. Nested calls receive it as their parent reference, and changing
     // it has no effect on the caller.
     parentTag = tag38;
@@ -3060,7 +3060,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     }
     tag39.setPageContext(pageContext);
     tag39.setParent(tag38);
-    tag39.setText((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"",java.lang.String.class));
+    tag39.setText((java.lang.String)JspRuntimeUtils.convertType("",java.lang.String.class));
     parentTag = tag39;
     n = tag39.doStartTag();
     if (n != 0) {
@@ -3127,7 +3127,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     }
     tag41.setPageContext(pageContext);
     tag41.setParent(tag40);
-    tag41.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"copyright@servletRequest",java.lang.String.class));
+    tag41.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
     parentTag = tag41;
     n = tag41.doStartTag();
     if (n != 0) {
@@ -3163,7 +3163,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     }
     switcher44.setPageContext(pageContext);
     switcher44.setParent(scopes44);
-    switcher44.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"flag@showPackInfo@servletRequest",java.lang.String.class));
+    switcher44.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
     parentTag = switcher44;
     n = switcher44.doStartTag();
     if (n != 0) {
@@ -3206,7 +3206,7 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
     }
     tag45.setPageContext(pageContext);
     tag45.setParent(switcher44);
-    tag45.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"false",java.lang.String.class));
+    tag45.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
     parentTag = tag45;
     n = tag45.doStartTag();
     if (n != 0) {
@@ -3244,7 +3244,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     }
     tag46.setPageContext(pageContext);
     tag46.setParent(tag45);
-    tag46.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+    tag46.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     parentTag = tag46;
     n = tag46.doStartTag();
     if (n != 0) {
@@ -3284,8 +3284,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     tag47.setParent(tag46);
     // Both the text and the link target are read from the "text" and "destination" bindings, not
     // given as fixed values.
-    tag47.setTextBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text",java.lang.String.class));
-    tag47.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"destination",java.lang.String.class));
+    tag47.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",java.lang.String.class));
+    tag47.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     parentTag = tag47;
     n = tag47.doStartTag();
     if (n != 0) {
@@ -3316,7 +3316,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     }
     tag48.setPageContext(pageContext);
     tag48.setParent(tag46);
-    tag48.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"10",java.lang.String.class));
+    tag48.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     parentTag = tag48;
     n = tag48.doStartTag();
     if (n != 0) {
@@ -3347,18 +3347,18 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     }
     tag49.setPageContext(pageContext);
     tag49.setParent(tag46);
-    tag49.setSource((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"/em/images/expand_doc.gif",java.lang.String.class));
+    tag49.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",java.lang.String.class));
     // The tooltip text and whether the image is shown both come from showPackInfo bindings. The
     // destination "#" keeps the link on the current page, so the click is handled by the onClick
     // script.
-    tag49.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"text@showPackInfo@servletRequest",java.lang.String.class));
-    tag49.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"center",java.lang.String.class));
-    tag49.setDestination((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"#",java.lang.String.class));
-    tag49.setHeight((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"15",java.lang.String.class));
-    tag49.setWidth((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"15",java.lang.String.class));
-    tag49.setOnClick((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"submitFooter('true')",java.lang.String.class));
-    tag49.setRendered((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"false",java.lang.String.class));
-    tag49.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"displayLink@showPackInfo@servletRequest",java.lang.String.class));
+    tag49.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",java.lang.String.class));
+    tag49.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",java.lang.String.class));
+    tag49.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",java.lang.String.class));
+    tag49.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",java.lang.String.class));
+    tag49.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",java.lang.String.class));
+    tag49.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('true')",java.lang.String.class));
+    tag49.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
+    tag49.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     parentTag = tag49;
     n = tag49.doStartTag();
     if (n != 0) {
@@ -3392,7 +3392,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     }
     tag50.setPageContext(pageContext);
     tag50.setParent(switcher44);
-    tag50.setName((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"true",java.lang.String.class));
+    tag50.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     parentTag = tag50;
     n = tag50.doStartTag();
     if (n != 0) {
@@ -3430,7 +3430,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     }
     tag51.setPageContext(pageContext);
     tag51.setParent(tag50);
-    tag51.sethAlign((java.lang.String)JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+    tag51.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     parentTag = tag51;
     n = tag51.doStartTag();
     if (n != 0) {

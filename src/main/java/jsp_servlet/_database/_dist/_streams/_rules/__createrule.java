@@ -346,7 +346,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
           _jspx_th_document.setPageContext(pageContext);
           // setParent follows the markup nesting. Child tags that look up their ancestors rely on
           // this chain.
-          _jspx_th_document.setParent((RenderingContextTag) _jspx_th_renderingContext);
+          _jspx_th_document.setParent(_jspx_th_renderingContext);
           _activeTag = _jspx_th_document;
           _jspx_eval_document = _jspx_th_document.doStartTag();
           if (_jspx_eval_document != Tag.SKIP_BODY)
@@ -366,7 +366,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
               DependencyInjectionHelper.inject(pageContext, _jspx_th_form);
             }
             _jspx_th_form.setPageContext(pageContext);
-            _jspx_th_form.setParent((DocumentTag) _jspx_th_document);
+            _jspx_th_form.setParent(_jspx_th_document);
              // The form name, method, destination and copied parameters are passed to the tag as
              // given. The copyParams list keeps its spacing after the commas.
              _jspx_th_form.setName( (String) JspRuntimeUtils.convertType( "viewRuleSet", String.class)); 
@@ -392,7 +392,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.inject(pageContext, _jspx_th_pageLayout);
               }
               _jspx_th_pageLayout.setPageContext(pageContext);
-              _jspx_th_pageLayout.setParent((FormTag) _jspx_th_form);
+              _jspx_th_pageLayout.setParent(_jspx_th_form);
                // The title is read from the request attribute named before @servletRequest.
                _jspx_th_pageLayout.setTitleBinding( (String) JspRuntimeUtils.convertType( "TITLE@servletRequest", String.class)); 
               _activeTag = _jspx_th_pageLayout;
@@ -429,7 +429,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                   DependencyInjectionHelper.inject(pageContext, _jspx_th_tabs);
                 }
                 _jspx_th_tabs.setPageContext(pageContext);
-                _jspx_th_tabs.setParent((PageLayoutTag) _jspx_th_pageLayout);
+                _jspx_th_tabs.setParent(_jspx_th_pageLayout);
                 _activeTag = _jspx_th_tabs;
                 _jspx_eval_tabs = _jspx_th_tabs.doStartTag();
                 if (_jspx_eval_tabs != Tag.SKIP_BODY)
@@ -445,7 +445,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                     DependencyInjectionHelper.inject(pageContext, _jspx_th_dataScope1);
                   }
                   _jspx_th_dataScope1.setPageContext(pageContext);
-                  _jspx_th_dataScope1.setParent((TabsTag) _jspx_th_tabs);
+                  _jspx_th_dataScope1.setParent(_jspx_th_tabs);
                    // Both bindings read request attributes: the branding data for the row, and the
                    // flag that decides whether it renders.
                    _jspx_th_dataScope1.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class)); 
@@ -465,7 +465,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                       DependencyInjectionHelper.inject(pageContext, _jspx_th_rowLayout);
                     }
                     _jspx_th_rowLayout.setPageContext(pageContext);
-                    _jspx_th_rowLayout.setParent((DataScopeTag) _jspx_th_dataScope1);
+                    _jspx_th_rowLayout.setParent(_jspx_th_dataScope1);
                      _jspx_th_rowLayout.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class)); 
                     _activeTag = _jspx_th_rowLayout;
                     _jspx_eval_rowLayout = _jspx_th_rowLayout.doStartTag();
@@ -482,7 +482,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                         DependencyInjectionHelper.inject(pageContext, _jspx_th_cellFormat);
                       }
                       _jspx_th_cellFormat.setPageContext(pageContext);
-                      _jspx_th_cellFormat.setParent((RowLayoutTag) _jspx_th_rowLayout);
+                      _jspx_th_cellFormat.setParent(_jspx_th_rowLayout);
                        _jspx_th_cellFormat.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class)); 
                        _jspx_th_cellFormat.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class)); 
                       _activeTag = _jspx_th_cellFormat;
@@ -500,7 +500,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                           DependencyInjectionHelper.inject(pageContext, _jspx_th_image);
                         }
                         _jspx_th_image.setPageContext(pageContext);
-                        _jspx_th_image.setParent((CellFormatTag) _jspx_th_cellFormat);
+                        _jspx_th_image.setParent(_jspx_th_cellFormat);
                          // These bindings resolve against the branding data set as current data by
                          // the enclosing data scope.
                          _jspx_th_image.setSourceBinding( (String) JspRuntimeUtils.convertType( "image", String.class)); 
@@ -554,7 +554,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                         DependencyInjectionHelper.inject(pageContext, _jspx_th_cellFormat1);
                       }
                       _jspx_th_cellFormat1.setPageContext(pageContext);
-                      _jspx_th_cellFormat1.setParent((RowLayoutTag) _jspx_th_rowLayout);
+                      _jspx_th_cellFormat1.setParent(_jspx_th_rowLayout);
                        _jspx_th_cellFormat1.setWrappingDisabled( (String) JspRuntimeUtils.convertType( "true", String.class)); 
                        _jspx_th_cellFormat1.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class)); 
                        _jspx_th_cellFormat1.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class)); 
@@ -573,7 +573,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                           DependencyInjectionHelper.inject(pageContext, _jspx_th_stackLayout);
                         }
                         _jspx_th_stackLayout.setPageContext(pageContext);
-                        _jspx_th_stackLayout.setParent((CellFormatTag) _jspx_th_cellFormat1);
+                        _jspx_th_stackLayout.setParent(_jspx_th_cellFormat1);
                         _activeTag = _jspx_th_stackLayout;
                         _jspx_eval_stackLayout = _jspx_th_stackLayout.doStartTag();
                         if (_jspx_eval_stackLayout != Tag.SKIP_BODY)
@@ -680,7 +680,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                   DependencyInjectionHelper.inject(pageContext, _jspx_th_about);
                 }
                 _jspx_th_about.setPageContext(pageContext);
-                _jspx_th_about.setParent((PageLayoutTag) _jspx_th_pageLayout);
+                _jspx_th_about.setParent(_jspx_th_pageLayout);
                 _activeTag = _jspx_th_about;
                 _jspx_eval_about = _jspx_th_about.doStartTag();
                 if (_jspx_eval_about != Tag.SKIP_BODY)
@@ -696,7 +696,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                     DependencyInjectionHelper.inject(pageContext, _jspx_th_dataScope2);
                   }
                   _jspx_th_dataScope2.setPageContext(pageContext);
-                  _jspx_th_dataScope2.setParent((AboutTag) _jspx_th_about);
+                  _jspx_th_dataScope2.setParent(_jspx_th_about);
                    // The about section binds to a separate request attribute from the branding
                    // scope above.
                    _jspx_th_dataScope2.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class)); 
@@ -723,7 +723,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
                       DependencyInjectionHelper.inject(pageContext, _jspx_th_rawText);
                     }
                     _jspx_th_rawText.setPageContext(pageContext);
-                    _jspx_th_rawText.setParent((DataScopeTag) _jspx_th_dataScope2);
+                    _jspx_th_rawText.setParent(_jspx_th_dataScope2);
                      // This binding controls whether the script block below is rendered.
                      _jspx_th_rawText.setRenderedBinding( (String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class)); 
                     _activeTag = _jspx_th_rawText;
@@ -765,7 +765,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
 "\n" +
 "       document.location.href=\""
                           );
-                          ((JspWriter)out).print(request.getAttribute("licenseDest"));
+                          out.print(request.getAttribute("licenseDest"));
                           // Next comes the event request parameter, or an empty string if it is
                           // absent, passed through URLUtil.encode.
                           bw.write(_wl_block24Bytes, "\";" +
@@ -780,7 +780,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
 "\n" +
 "                      'event': '"
                           );
-                          ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
+                          out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block25Bytes, "'  });" +
 "\n" +
 "   }" +

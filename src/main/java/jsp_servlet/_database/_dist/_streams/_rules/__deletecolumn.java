@@ -3757,7 +3757,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
         // The page context and parent must be set before any attribute or doStartTag. Child tags
         // such as CaseTag find their enclosing tag through getParent.
         _jspx_th_ck_switcher_32.setPageContext( pageContext);
-        _jspx_th_ck_switcher_32.setParent( (StackLayoutTag) parent);
+        _jspx_th_ck_switcher_32.setParent( parent);
         // The switcher renders only the child whose name matches the bound value: the "false" case
         // (_jsp__tag40) or the default (_jsp__tag42). The binding string is passed through
         // unchanged.
@@ -3819,7 +3819,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_case_34);
         }
         _jspx_th_ck_case_34.setPageContext( pageContext);
-        _jspx_th_ck_case_34.setParent( (SwitcherTag) parent);
+        _jspx_th_ck_case_34.setParent( parent);
         _jspx_th_ck_case_34.setName( ((String) JspRuntimeUtils.convertType( "false", String.class)));
         __currentTag = _jspx_th_ck_case_34;
         __eval = _jspx_th_ck_case_34.doStartTag();
@@ -3863,7 +3863,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_oas_formattedText_37);
         }
         _jspx_th_oas_formattedText_37.setPageContext( pageContext);
-        _jspx_th_oas_formattedText_37.setParent( (CaseTag) parent);
+        _jspx_th_oas_formattedText_37.setParent( parent);
         _jspx_th_oas_formattedText_37.setText( ((String) JspRuntimeUtils.convertType( "", String.class)));
         __currentTag = _jspx_th_oas_formattedText_37;
         __eval = _jspx_th_oas_formattedText_37.doStartTag();
@@ -3895,7 +3895,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_default_38);
         }
         _jspx_th_ck_default_38.setPageContext( pageContext);
-        _jspx_th_ck_default_38.setParent( (SwitcherTag) parent);
+        _jspx_th_ck_default_38.setParent( parent);
         __currentTag = _jspx_th_ck_default_38;
         __eval = _jspx_th_ck_default_38.doStartTag();
         if( __eval != BodyTag.SKIP_BODY ) {
@@ -3937,7 +3937,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_oas_formattedText_40);
         }
         _jspx_th_oas_formattedText_40.setPageContext( pageContext);
-        _jspx_th_oas_formattedText_40.setParent( (DefaultTag) parent);
+        _jspx_th_oas_formattedText_40.setParent( parent);
         _jspx_th_oas_formattedText_40.setTextBinding( ((String) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class)));
         __currentTag = _jspx_th_oas_formattedText_40;
         __eval = _jspx_th_oas_formattedText_40.doStartTag();
@@ -3974,7 +3974,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_switcher_43);
         }
         _jspx_th_ck_switcher_43.setPageContext( pageContext);
-        _jspx_th_ck_switcher_43.setParent( (DataScopeTag) parent);
+        _jspx_th_ck_switcher_43.setParent( parent);
         // Picks the case from a binding in the servletRequest scope. The names the cases expect
         // are the literals "false" and "true".
         _jspx_th_ck_switcher_43.setChildNameBinding( ((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class)));
@@ -4029,7 +4029,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_case_45);
         }
         _jspx_th_ck_case_45.setPageContext( pageContext);
-        _jspx_th_ck_case_45.setParent( (SwitcherTag) parent);
+        _jspx_th_ck_case_45.setParent( parent);
         _jspx_th_ck_case_45.setName( ((String) JspRuntimeUtils.convertType( "false", String.class)));
         __currentTag = _jspx_th_ck_case_45;
         __eval = _jspx_th_ck_case_45.doStartTag();
@@ -4073,7 +4073,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_rowLayout_47);
         }
         _jspx_th_ck_rowLayout_47.setPageContext( pageContext);
-        _jspx_th_ck_rowLayout_47.setParent( (CaseTag) parent);
+        _jspx_th_ck_rowLayout_47.setParent( parent);
         // Fixed alignment; there is no binding for it.
         _jspx_th_ck_rowLayout_47.sethAlign( ((String) JspRuntimeUtils.convertType( "left", String.class)));
         __currentTag = _jspx_th_ck_rowLayout_47;
@@ -4128,7 +4128,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_oas_styledText_49);
         }
         _jspx_th_oas_styledText_49.setPageContext( pageContext);
-        _jspx_th_oas_styledText_49.setParent( (RowLayoutTag) parent);
+        _jspx_th_oas_styledText_49.setParent( parent);
         _jspx_th_oas_styledText_49.setTextBinding( ((String) JspRuntimeUtils.convertType( "text", String.class)));
         _jspx_th_oas_styledText_49.setDestinationBinding( ((String) JspRuntimeUtils.convertType( "destination", String.class)));
         __currentTag = _jspx_th_oas_styledText_49;
@@ -4164,7 +4164,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_spacer_55);
         }
         _jspx_th_ck_spacer_55.setPageContext( pageContext);
-        _jspx_th_ck_spacer_55.setParent( (RowLayoutTag) parent);
+        _jspx_th_ck_spacer_55.setParent( parent);
         _jspx_th_ck_spacer_55.setWidth( ((String) JspRuntimeUtils.convertType( "10", String.class)));
         __currentTag = _jspx_th_ck_spacer_55;
         __eval = _jspx_th_ck_spacer_55.doStartTag();
@@ -4200,7 +4200,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_oas_image_52);
         }
         _jspx_th_oas_image_52.setPageContext( pageContext);
-        _jspx_th_oas_image_52.setParent( (RowLayoutTag) parent);
+        _jspx_th_oas_image_52.setParent( parent);
         _jspx_th_oas_image_52.setSource( ((String) JspRuntimeUtils.convertType( "/em/images/expand_doc.gif", String.class)));
         _jspx_th_oas_image_52.setShortDescBinding( ((String) JspRuntimeUtils.convertType( "text@showPackInfo@servletRequest", String.class)));
         _jspx_th_oas_image_52.sethAlign( ((String) JspRuntimeUtils.convertType( "center", String.class)));
@@ -4249,7 +4249,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, _jspx_th_ck_case_53);
         }
         _jspx_th_ck_case_53.setPageContext( pageContext);
-        _jspx_th_ck_case_53.setParent( (SwitcherTag) parent);
+        _jspx_th_ck_case_53.setParent( parent);
         // Must match the value the switcher's binding yields for this branch to render. The
         // comparison is against the literal string "true".
         _jspx_th_ck_case_53.setName( ((String) JspRuntimeUtils.convertType( "true", String.class)));

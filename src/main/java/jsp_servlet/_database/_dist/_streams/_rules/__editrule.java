@@ -1056,7 +1056,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             do {
                                                 bw.write(_wl_block25Bytes,
                                                         "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                                ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                                                ((JspWriter) out).print(request.getAttribute("licenseDest"));
                                                 bw.write(_wl_block26Bytes,
                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter) out)
@@ -5845,7 +5845,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
             __tagInstance22_23.setPageContext(pageContext);
             // The page context and parent must be set before doStartTag, as the Tag lifecycle
             // requires. The parent link ties this handler to the enclosing cell.
-            __tagInstance22_23.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __tagInstance21_22);
+            __tagInstance22_23.setParent( __tagInstance21_22);
             // This is set before doStartTag so the nested call below gets the contents tag, not
             // the cell, as its active tag.
             __currentPageContext_CurrentTag__ = __tagInstance22_23;
@@ -5866,7 +5866,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 
                 // A true result means a tag further down ended the page. It is passed up at once,
                 // and this tag's doEndTag is not reached.
-                if (_jsp__tag84(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.ContentsTag)__tagInstance22_23)) return true;
+                if (_jsp__tag84(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance22_23)) return true;
                 
                 __bw__.write(_wl_block31Bytes, "\n\t\t\t\t  ");
                 
@@ -5910,7 +5910,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
             __tagInstance23_24.setPageContext(pageContext);
             // The attributes below are fixed strings passed through convertType and cast to
             // String; they are set after the parent and before doStartTag.
-            __tagInstance23_24.setParent( (oracle.cabo.ui.jsps.tags.ContentsTag) __tagInstance22_23);
+            __tagInstance23_24.setParent( __tagInstance22_23);
 // Set the tag attributes
             __tagInstance23_24.setHeight((java.lang.String)JspRuntimeUtils.convertType("30",String.class ));
 
@@ -5960,7 +5960,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance24_25.setPageContext(pageContext);
-            __tagInstance24_25.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag) __tagInstance14_15);
+            __tagInstance24_25.setParent( __tagInstance14_15);
             __currentPageContext_CurrentTag__ = __tagInstance24_25;
 
             // start the tag interaction
@@ -5974,18 +5974,18 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 
                 // Cells appear in call order, so reordering these calls reorders the columns. The
                 // first true result stops the row, and later cells are not rendered.
-                if (_jsp__tag89(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagInstance24_25)) return true;
+                if (_jsp__tag89(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance24_25)) return true;
                 
                 __bw__.write(_wl_block31Bytes, "\n\t\t\t\t  ");
                 
                 // The middle cell only holds a spacer that separates the label from the data.
-                if (_jsp__tag91(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagInstance24_25)) return true;
+                if (_jsp__tag91(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance24_25)) return true;
                 
                 __bw__.write(_wl_block39Bytes, "\n                    ");
                 
                 // The data cell comes last. If it ends the page, the trailing whitespace and this
                 // row's doEndTag are skipped.
-                if (_jsp__tag93(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagInstance24_25)) return true;
+                if (_jsp__tag93(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance24_25)) return true;
                 
                 __bw__.write(_wl_block35Bytes, "\n                ");
                 
@@ -6020,7 +6020,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance25_26.setPageContext(pageContext);
-            __tagInstance25_26.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __tagInstance24_25);
+            __tagInstance25_26.setParent( __tagInstance24_25);
 // Set the tag attributes
             __tagInstance25_26.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",String.class ));
 
@@ -6041,7 +6041,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 // level further in.
                 __bw__.write(_wl_block38Bytes, "\n                            ");
                 
-                if (_jsp__tag90(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagInstance25_26)) return true;
+                if (_jsp__tag90(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance25_26)) return true;
                 
                 __bw__.write(_wl_block37Bytes, "\n                      ");
                 
@@ -6076,7 +6076,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance26_27.setPageContext(pageContext);
-            __tagInstance26_27.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __tagInstance25_26);
+            __tagInstance26_27.setParent( __tagInstance25_26);
 // Set the tag attributes
             __tagInstance26_27.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",String.class ));
 
@@ -6123,7 +6123,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance27_28.setPageContext(pageContext);
-            __tagInstance27_28.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __tagInstance24_25);
+            __tagInstance27_28.setParent( __tagInstance24_25);
 // Set the tag attributes
             __tagInstance27_28.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class ));
 
@@ -6142,7 +6142,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 
                 // This spacer sits directly in the cell, without the contents wrapper used in the
                 // second row.
-                if (_jsp__tag92(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagInstance27_28)) return true;
+                if (_jsp__tag92(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance27_28)) return true;
                 
                 __bw__.write(_wl_block33Bytes, "\n\t\t\t\t");
                 
@@ -6176,7 +6176,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance28_29.setPageContext(pageContext);
-            __tagInstance28_29.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __tagInstance27_28);
+            __tagInstance28_29.setParent( __tagInstance27_28);
 // Set the tag attributes
             __tagInstance28_29.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",String.class ));
 
@@ -6221,7 +6221,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance29_30.setPageContext(pageContext);
-            __tagInstance29_30.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __tagInstance24_25);
+            __tagInstance29_30.setParent( __tagInstance24_25);
 // Set the tag attributes
             __tagInstance29_30.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class ));
 
@@ -6240,7 +6240,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 // the markup.
                 __bw__.write(_wl_block40Bytes, "\n                        ");
                 
-                if (_jsp__tag94(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagInstance29_30)) return true;
+                if (_jsp__tag94(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance29_30)) return true;
                 
                 __bw__.write(_wl_block39Bytes, "\n                    ");
                 
@@ -6274,7 +6274,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance30_31.setPageContext(pageContext);
-            __tagInstance30_31.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __tagInstance29_30);
+            __tagInstance30_31.setParent( __tagInstance29_30);
 // Set the tag attributes
             __tagInstance30_31.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText",String.class ));
 
@@ -6322,7 +6322,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance31_32.setPageContext(pageContext);
-            __tagInstance31_32.setParent( (oracle.cabo.ui.jsps.tags.TableLayoutTag) __tagInstance14_15);
+            __tagInstance31_32.setParent( __tagInstance14_15);
 // Set the tag attributes
             __tagInstance31_32.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class ));
 
@@ -6342,7 +6342,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 
                 // This row has a single cell. If it ends the page, the row's doEndTag is not
                 // called.
-                if (_jsp__tag96(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.RowLayoutTag)__tagInstance31_32)) return true;
+                if (_jsp__tag96(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance31_32)) return true;
                 
                 __bw__.write(_wl_block35Bytes, "\n                ");
                 
@@ -6377,7 +6377,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance32_33.setPageContext(pageContext);
-            __tagInstance32_33.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) __tagInstance31_32);
+            __tagInstance32_33.setParent( __tagInstance31_32);
             __currentPageContext_CurrentTag__ = __tagInstance32_33;
 
             // start the tag interaction
@@ -6390,7 +6390,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 __bw__.write(_wl_block31Bytes, "\n\t\t\t\t  ");
                 
                 // The contents tag is the only child of this cell.
-                if (_jsp__tag97(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.CellFormatTag)__tagInstance32_33)) return true;
+                if (_jsp__tag97(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance32_33)) return true;
                 
                 __bw__.write(_wl_block33Bytes, "\n\t\t\t\t");
                 
@@ -6424,7 +6424,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance33_34.setPageContext(pageContext);
-            __tagInstance33_34.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) __tagInstance32_33);
+            __tagInstance33_34.setParent( __tagInstance32_33);
             __currentPageContext_CurrentTag__ = __tagInstance33_34;
 
             // start the tag interaction
@@ -6438,7 +6438,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 
                 // The same whitespace pair is written around the contents child in the first
                 // method of this page.
-                if (_jsp__tag98(request, response, pageContext, __currentPageContext_CurrentTag__, (oracle.cabo.ui.jsps.tags.ContentsTag)__tagInstance33_34)) return true;
+                if (_jsp__tag98(request, response, pageContext, __currentPageContext_CurrentTag__, __tagInstance33_34)) return true;
                 
                 __bw__.write(_wl_block31Bytes, "\n\t\t\t\t  ");
                 
@@ -6473,7 +6473,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			}
 // Tag Lifecycle
             __tagInstance34_35.setPageContext(pageContext);
-            __tagInstance34_35.setParent( (oracle.cabo.ui.jsps.tags.ContentsTag) __tagInstance33_34);
+            __tagInstance34_35.setParent( __tagInstance33_34);
 // Set the tag attributes
             __tagInstance34_35.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",String.class ));
 

@@ -871,7 +871,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 																	// them. It tests the same condition as the push, so
 																	// every push is paired with one pop.
 																	if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-																		out = (JspWriter)pageContext.popBody();
+																		out = pageContext.popBody();
 																		bw = (ByteWriter) out;
 																	}
 																}

@@ -895,10 +895,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
                       // event value. The third closes both. They form valid script only when
                       // written in this order.
                       byteWriter.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                      ((JspWriter) out).print(request.getAttribute("licenseDest"));
+                      out.print(request.getAttribute("licenseDest"));
 
                       byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                      ((JspWriter) out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
+                      out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
 
                       byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
 
@@ -2794,7 +2794,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag25 = 0;
 		if ( __tag25 == null )
 		{
-			__tag25 = (SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+			__tag25 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 			// Injection runs on the fresh instance before any setter, so injected members are
 			// already in place when the tag receives its page context.
 			DependencyInjectionHelper.inject( pageContext , __tag25);
@@ -2840,7 +2840,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag26 = 0;
 		if ( __tag26 == null )
 		{
-			__tag26 = (TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+			__tag26 = new oracle.cabo.ui.jsps.tags.TabBarTag();
 			DependencyInjectionHelper.inject( pageContext , __tag26);
 		}
 		__tag26.setPageContext(pageContext);
@@ -2887,7 +2887,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag27 = 0;
 		if ( __tag27 == null )
 		{
-			__tag27 = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			__tag27 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			DependencyInjectionHelper.inject( pageContext , __tag27);
 		}
 		__tag27.setPageContext(pageContext);
@@ -2933,7 +2933,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag28 = 0;
 		if ( __tag28 == null )
 		{
-			__tag28 = (LicenseCheckTag) new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+			__tag28 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
 			DependencyInjectionHelper.inject( pageContext , __tag28);
 		}
 		__tag28.setPageContext(pageContext);
@@ -2979,7 +2979,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag29 = 0;
 		if ( __tag29 == null )
 		{
-			__tag29 = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			__tag29 = new oracle.cabo.ui.jsps.tags.LinkTag();
 			DependencyInjectionHelper.inject( pageContext , __tag29);
 		}
 		__tag29.setPageContext(pageContext);
@@ -3017,7 +3017,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag30 = 0;
 		if ( __tag30 == null )
 		{
-			__tag30 = (PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+			__tag30 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
 			DependencyInjectionHelper.inject( pageContext , __tag30);
 		}
 		__tag30.setPageContext(pageContext);
@@ -3061,7 +3061,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag31 = 0;
 		if ( __tag31 == null )
 		{
-			__tag31 = (GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+			__tag31 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
 			DependencyInjectionHelper.inject( pageContext , __tag31);
 		}
 		__tag31.setPageContext(pageContext);
@@ -3104,7 +3104,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag32 = 0;
 		if ( __tag32 == null )
 		{
-			__tag32 = (ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			__tag32 = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			DependencyInjectionHelper.inject( pageContext , __tag32);
 		}
 		__tag32.setPageContext(pageContext);
@@ -3148,7 +3148,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag33 = 0;
 		if ( __tag33 == null )
 		{
-			__tag33 = (LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			__tag33 = new oracle.cabo.ui.jsps.tags.LinkTag();
 			DependencyInjectionHelper.inject( pageContext , __tag33);
 		}
 		__tag33.setPageContext(pageContext);
@@ -3184,7 +3184,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag34 = 0;
 		if ( __tag34 == null )
 		{
-			__tag34 = (CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+			__tag34 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
 			DependencyInjectionHelper.inject( pageContext , __tag34);
 		}
 		__tag34.setPageContext(pageContext);
@@ -3227,7 +3227,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag35 = 0;
 		if ( __tag35 == null )
 		{
-			__tag35 = (DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+			__tag35 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 			DependencyInjectionHelper.inject( pageContext , __tag35);
 		}
 		__tag35.setPageContext(pageContext);
@@ -3276,7 +3276,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag36 = 0;
 		if ( __tag36 == null )
 		{
-			__tag36 = (BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+			__tag36 = new oracle.cabo.ui.jsps.tags.BundleTag();
 			DependencyInjectionHelper.inject( pageContext , __tag36);
 		}
 		__tag36.setPageContext(pageContext);

@@ -809,7 +809,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                         // are closed at the start of the next, so the blocks and
                                         // the values between them must stay in this order.
                                         byteWriter.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                                        ((JspWriter)out).print((Object)request.getAttribute("licenseDest"));
+                                        ((JspWriter)out).print(request.getAttribute("licenseDest"));
                                         byteWriter.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                         byteWriter.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
@@ -1726,7 +1726,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         // A true result from a child means SKIP_PAGE was seen further down. This method returns at
         // once, without writing the closing whitespace or calling doEndTag, so the skip travels
         // unchanged to the top of the page.
-        if(_jsp__tag26(request, response, pageContext, _activeTag, (TabBarTag)__tag25))
+        if(_jsp__tag26(request, response, pageContext, _activeTag, __tag25))
           return true;
       bw.write(_wl_block15Bytes, "\n           ");
     }
@@ -1768,7 +1768,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n               ");
-        if(_jsp__tag27(request, response, pageContext, _activeTag, (ContentsTag)__tag26))
+        if(_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
           return true;
       bw.write(_wl_block16Bytes, "\n             ");
     }
@@ -1806,7 +1806,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n               ");
-        if(_jsp__tag28(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag27))
+        if(_jsp__tag28(request, response, pageContext, _activeTag, __tag27))
           return true;
       bw.write(_wl_block17Bytes, "\n               ");
     }
@@ -1881,7 +1881,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       bw.write(_wl_block7Bytes, "\n  ");
         // PageHeaderTag's only body content is the GlobalHeaderTag, surrounded by fixed
         // whitespace.
-        if(_jsp__tag30(request, response, pageContext, _activeTag, (PageHeaderTag)__tag29))
+        if(_jsp__tag30(request, response, pageContext, _activeTag, __tag29))
           return true;
       bw.write(_wl_block0Bytes, "\n");
     }
@@ -1919,7 +1919,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
-        if(_jsp__tag31(request, response, pageContext, _activeTag, (GlobalHeaderTag)__tag30))
+        if(_jsp__tag31(request, response, pageContext, _activeTag, __tag30))
           return true;
       bw.write(_wl_block7Bytes, "\n  ");
     }
@@ -1955,7 +1955,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n      ");
-        if(_jsp__tag32(request, response, pageContext, _activeTag, (ContentsTag)__tag31))
+        if(_jsp__tag32(request, response, pageContext, _activeTag, __tag31))
           return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }
@@ -2028,7 +2028,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
-        if(_jsp__tag34(request, response, pageContext, _activeTag, (CopyrightTag)__tag33))
+        if(_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
           return true;
       bw.write(_wl_block0Bytes, "\n");
     }
@@ -2065,12 +2065,12 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       bw.write(_wl_block6Bytes, "\n    ");
         // The BundleTag child is always processed before the StackLayoutTag child inside the same
         // DataScopeTag. Moving it later changes what runs first.
-        if(_jsp__tag35(request, response, pageContext, _activeTag, (DataScopeTag)__tag34))
+        if(_jsp__tag35(request, response, pageContext, _activeTag, __tag34))
           return true;
       bw.write(_wl_block21Bytes, "\n\n    ");
         // This second child runs only if the first one returned false. A SKIP_PAGE inside the
         // BundleTag means the StackLayoutTag is never rendered.
-        if(_jsp__tag36(request, response, pageContext, _activeTag, (DataScopeTag)__tag34))
+        if(_jsp__tag36(request, response, pageContext, _activeTag, __tag34))
           return true;
       bw.write(_wl_block22Bytes, " \n  ");
     }
@@ -2141,11 +2141,11 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n    ");
         // Two children are rendered in order, each preceded by the same indentation block.
-        if(_jsp__tag37(request, response, pageContext, _activeTag, (StackLayoutTag)__tag36))
+        if(_jsp__tag37(request, response, pageContext, _activeTag, __tag36))
           return true;
       bw.write(_wl_block6Bytes, "\n    ");
         // This runs only when the first child returned false, so a SKIP_PAGE there skips it.
-        if(_jsp__tag38(request, response, pageContext, _activeTag, (StackLayoutTag)__tag36))
+        if(_jsp__tag38(request, response, pageContext, _activeTag, __tag36))
           return true;
       bw.write(_wl_block6Bytes, "\n    ");
     }

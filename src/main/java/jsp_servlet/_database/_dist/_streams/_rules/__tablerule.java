@@ -111,7 +111,7 @@ private static void _releaseTags( PageContext pageContext, JspTag t ) {
 				// parent included, and the walk would then stop early.
 				t = ( (Tag) t ).getParent();
 				try {
-					((Tag)tmp).release();
+					tmp.release();
 				} catch (Exception e) {}
 			} else {
 				// Simple tags are only given preDestroy here; they have no release() to call.
@@ -2090,7 +2090,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.TabBarTag tag_TabBarTag = null;
 		int evalTag;
 		if(tag_TabBarTag == null) {
-			tag_TabBarTag = (oracle.cabo.ui.jsps.tags.TabBarTag) new oracle.cabo.ui.jsps.tags.TabBarTag();
+			tag_TabBarTag = new oracle.cabo.ui.jsps.tags.TabBarTag();
 			DependencyInjectionHelper.inject(pageContext,tag_TabBarTag);
 		}
 		// The JSP Tag contract requires setPageContext and setParent before any attribute setter
@@ -2108,7 +2108,7 @@ public boolean _isStale() {
 			bw.write(_wl_block16Bytes, "\n             ");
 			// A true result from a child means SKIP_PAGE was returned somewhere below. The
 			// trailing whitespace and this tag's doEndTag are then skipped too.
-			if (_jsp__tag25(request, response, pageContext, (JspTag)_activeTag, tag_TabBarTag))
+			if (_jsp__tag25(request, response, pageContext, _activeTag, tag_TabBarTag))
 				return true;
 			bw.write(_wl_block15Bytes, "\n           ");
 		}
@@ -2139,7 +2139,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.ContentsTag tag_ContentsTag = null;
 		int evalTag;
 		if(tag_ContentsTag == null) {
-			tag_ContentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			tag_ContentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			DependencyInjectionHelper.inject(pageContext,tag_ContentsTag);
 		}
 		tag_ContentsTag.setPageContext(pageContext);
@@ -2154,7 +2154,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block17Bytes, "\n               ");
-			if (_jsp__tag26(request, response, pageContext, (JspTag)_activeTag, tag_ContentsTag))
+			if (_jsp__tag26(request, response, pageContext, _activeTag, tag_ContentsTag))
 				return true;
 			bw.write(_wl_block16Bytes, "\n             ");
 		}
@@ -2181,7 +2181,7 @@ public boolean _isStale() {
 		oracle.sysman.emSDK.jsp.LicenseCheckTag tag_LicenseCheckTag = null;
 		int evalTag;
 		if(tag_LicenseCheckTag == null) {
-			tag_LicenseCheckTag = (oracle.sysman.emSDK.jsp.LicenseCheckTag) new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+			tag_LicenseCheckTag = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
 			DependencyInjectionHelper.inject(pageContext,tag_LicenseCheckTag);
 		}
 		tag_LicenseCheckTag.setPageContext(pageContext);
@@ -2193,7 +2193,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block17Bytes, "\n               ");
-			if (_jsp__tag27(request, response, pageContext, (JspTag)_activeTag, tag_LicenseCheckTag))
+			if (_jsp__tag27(request, response, pageContext, _activeTag, tag_LicenseCheckTag))
 				return true;
 			bw.write(_wl_block17Bytes, "\n               ");
 		}
@@ -2220,7 +2220,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.LinkTag tag_LinkTag = null;
 		int evalTag;
 		if(tag_LinkTag == null) {
-			tag_LinkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			tag_LinkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
 			DependencyInjectionHelper.inject(pageContext,tag_LinkTag);
 		}
 		tag_LinkTag.setPageContext(pageContext);
@@ -2260,7 +2260,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.PageHeaderTag tag_PageHeaderTag = null;
 		int evalTag;
 		if(tag_PageHeaderTag == null) {
-			tag_PageHeaderTag = (oracle.cabo.ui.jsps.tags.PageHeaderTag) new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+			tag_PageHeaderTag = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
 			DependencyInjectionHelper.inject(pageContext,tag_PageHeaderTag);
 		}
 		tag_PageHeaderTag.setPageContext(pageContext);
@@ -2272,7 +2272,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block7Bytes, "\n  ");
-			if (_jsp__tag29(request, response, pageContext, (JspTag)_activeTag, tag_PageHeaderTag))
+			if (_jsp__tag29(request, response, pageContext, _activeTag, tag_PageHeaderTag))
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
@@ -2299,7 +2299,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.GlobalHeaderTag tag_GlobalHeaderTag = null;
 		int evalTag;
 		if(tag_GlobalHeaderTag == null) {
-			tag_GlobalHeaderTag = (oracle.cabo.ui.jsps.tags.GlobalHeaderTag) new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+			tag_GlobalHeaderTag = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
 			DependencyInjectionHelper.inject(pageContext,tag_GlobalHeaderTag);
 		}
 		tag_GlobalHeaderTag.setPageContext(pageContext);
@@ -2312,7 +2312,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block8Bytes, "\n    ");
-			if (_jsp__tag30(request, response, pageContext, (JspTag)_activeTag, tag_GlobalHeaderTag))
+			if (_jsp__tag30(request, response, pageContext, _activeTag, tag_GlobalHeaderTag))
 				return true;
 			bw.write(_wl_block7Bytes, "\n  ");
 		}
@@ -2339,7 +2339,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.ContentsTag tag_ContentsTag = null;
 		int evalTag;
 		if(tag_ContentsTag == null) {
-			tag_ContentsTag = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+			tag_ContentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
 			DependencyInjectionHelper.inject(pageContext,tag_ContentsTag);
 		}
 		tag_ContentsTag.setPageContext(pageContext);
@@ -2352,7 +2352,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block9Bytes, "\n      ");
-			if (_jsp__tag31(request, response, pageContext, (JspTag)_activeTag, tag_ContentsTag))
+			if (_jsp__tag31(request, response, pageContext, _activeTag, tag_ContentsTag))
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
@@ -2379,7 +2379,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.LinkTag tag_LinkTag = null;
 		int evalTag;
 		if(tag_LinkTag == null) {
-			tag_LinkTag = (oracle.cabo.ui.jsps.tags.LinkTag) new oracle.cabo.ui.jsps.tags.LinkTag();
+			tag_LinkTag = new oracle.cabo.ui.jsps.tags.LinkTag();
 			DependencyInjectionHelper.inject(pageContext,tag_LinkTag);
 		}
 		tag_LinkTag.setPageContext(pageContext);
@@ -2415,7 +2415,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.CopyrightTag tag_CopyrightTag = null;
 		int evalTag;
 		if(tag_CopyrightTag == null) {
-			tag_CopyrightTag = (oracle.cabo.ui.jsps.tags.CopyrightTag) new oracle.cabo.ui.jsps.tags.CopyrightTag();
+			tag_CopyrightTag = new oracle.cabo.ui.jsps.tags.CopyrightTag();
 			DependencyInjectionHelper.inject(pageContext,tag_CopyrightTag);
 		}
 		tag_CopyrightTag.setPageContext(pageContext);
@@ -2427,7 +2427,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block7Bytes, "\n  ");
-			if (_jsp__tag33(request, response, pageContext, (JspTag)_activeTag, tag_CopyrightTag))
+			if (_jsp__tag33(request, response, pageContext, _activeTag, tag_CopyrightTag))
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
@@ -2454,7 +2454,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.DataScopeTag tag_DataScopeTag = null;
 		int evalTag;
 		if(tag_DataScopeTag == null) {
-			tag_DataScopeTag = (oracle.cabo.ui.jsps.tags.DataScopeTag) new oracle.cabo.ui.jsps.tags.DataScopeTag();
+			tag_DataScopeTag = new oracle.cabo.ui.jsps.tags.DataScopeTag();
 			DependencyInjectionHelper.inject(pageContext,tag_DataScopeTag);
 		}
 		tag_DataScopeTag.setPageContext(pageContext);
@@ -2466,12 +2466,12 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block8Bytes, "\n    ");
-			if (_jsp__tag34(request, response, pageContext, (JspTag)_activeTag, tag_DataScopeTag))
+			if (_jsp__tag34(request, response, pageContext, _activeTag, tag_DataScopeTag))
 				return true;
 			// The whitespace between the two children is written only when the BundleTag did not
 			// end the page.
 			bw.write(_wl_block21Bytes, "\n\n    ");
-			if (_jsp__tag35(request, response, pageContext, (JspTag)_activeTag, tag_DataScopeTag))
+			if (_jsp__tag35(request, response, pageContext, _activeTag, tag_DataScopeTag))
 				return true;
 			bw.write(_wl_block22Bytes, " \n  ");
 		}
@@ -2498,7 +2498,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.BundleTag tag_BundleTag = null;
 		int evalTag;
 		if(tag_BundleTag == null) {
-			tag_BundleTag = (oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+			tag_BundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
 			DependencyInjectionHelper.inject(pageContext,tag_BundleTag);
 		}
 		tag_BundleTag.setPageContext(pageContext);
@@ -2536,7 +2536,7 @@ public boolean _isStale() {
 		oracle.cabo.ui.jsps.tags.StackLayoutTag tag_StackLayoutTag = null;
 		int evalTag;
 		if(tag_StackLayoutTag == null) {
-			tag_StackLayoutTag = (oracle.cabo.ui.jsps.tags.StackLayoutTag) new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+			tag_StackLayoutTag = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
 			DependencyInjectionHelper.inject(pageContext,tag_StackLayoutTag);
 		}
 		tag_StackLayoutTag.setPageContext(pageContext);
@@ -2548,10 +2548,10 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block8Bytes, "\n    ");
-			if (_jsp__tag36(request, response, pageContext, (JspTag)_activeTag, tag_StackLayoutTag))
+			if (_jsp__tag36(request, response, pageContext, _activeTag, tag_StackLayoutTag))
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
-			if (_jsp__tag37(request, response, pageContext, (JspTag)_activeTag, tag_StackLayoutTag))
+			if (_jsp__tag37(request, response, pageContext, _activeTag, tag_StackLayoutTag))
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}

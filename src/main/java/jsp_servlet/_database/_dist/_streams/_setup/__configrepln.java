@@ -4625,12 +4625,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n    ");
          // Children run in page order. A true result means the page was cut short, so nothing
          // after that child is written.
-         if (this._jsp__tag38(request, response, pageContext, _activeTag, (DataScopeTag)tag)) {
+         if (this._jsp__tag38(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block27Bytes, "\n\n    ");
-         if (this._jsp__tag39(request, response, pageContext, _activeTag, (DataScopeTag)tag)) {
+         if (this._jsp__tag39(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -4713,12 +4713,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n    ");
          // Same stop rule as the outer scope: a true result from the spacer skips the switcher and
          // the trailing whitespace.
-         if (this._jsp__tag40(request, response, pageContext, _activeTag, (StackLayoutTag)tag)) {
+         if (this._jsp__tag40(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block3Bytes, "\n    ");
-         if (this._jsp__tag41(request, response, pageContext, _activeTag, (StackLayoutTag)tag)) {
+         if (this._jsp__tag41(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -4799,12 +4799,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block17Bytes, "\n      ");
          // The case and the default are both invoked here. Which one produces output is left to
          // the switcher and case handlers.
-         if (this._jsp__tag42(request, response, pageContext, _activeTag, (SwitcherTag)tag)) {
+         if (this._jsp__tag42(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block17Bytes, "\n      ");
-         if (this._jsp__tag44(request, response, pageContext, _activeTag, (SwitcherTag)tag)) {
+         if (this._jsp__tag44(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -4847,7 +4847,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          }
 
          bw.write(_wl_block4Bytes, "\n        ");
-         if (this._jsp__tag43(request, response, pageContext, _activeTag, (CaseTag)tag)) {
+         if (this._jsp__tag43(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -4920,7 +4920,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          }
 
          bw.write(_wl_block4Bytes, "\n        ");
-         if (this._jsp__tag45(request, response, pageContext, _activeTag, (DefaultTag)tag)) {
+         if (this._jsp__tag45(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -4997,17 +4997,17 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
          bw.write(_wl_block17Bytes, "\n      ");
          // A true result from any child skips the remaining children and the closing whitespace.
-         if (this._jsp__tag49(request, response, pageContext, _activeTag, (SwitcherTag)tag)) {
+         if (this._jsp__tag49(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block17Bytes, "\n      ");
-         if (this._jsp__tag54(request, response, pageContext, _activeTag, (SwitcherTag)tag)) {
+         if (this._jsp__tag54(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block17Bytes, "\n      ");
-         if (this._jsp__tag61(request, response, pageContext, _activeTag, (SwitcherTag)tag)) {
+         if (this._jsp__tag61(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -5051,7 +5051,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          }
 
          bw.write(_wl_block4Bytes, "\n        ");
-         if (this._jsp__tag50(request, response, pageContext, _activeTag, (CaseTag)tag)) {
+         if (this._jsp__tag50(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -5097,17 +5097,17 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          }
 
          bw.write(_wl_block18Bytes, "\n          ");
-         if (this._jsp__tag51(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+         if (this._jsp__tag51(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block18Bytes, "\n          ");
-         if (this._jsp__tag52(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+         if (this._jsp__tag52(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
          bw.write(_wl_block18Bytes, "\n          ");
-         if (this._jsp__tag53(request, response, pageContext, _activeTag, (RowLayoutTag)tag)) {
+         if (this._jsp__tag53(request, response, pageContext, _activeTag, tag)) {
             return true;
          }
 
@@ -9898,7 +9898,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 		// because the tag may look up its enclosing layout through them.
 		cellFormat.setPageContext(pageContext);
 		cellFormat.setParent(parent);
-		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType((String) "2", String.class));
+		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
 		// SKIP_BODY goes straight to doEndTag. Any other result except EVAL_BODY_BUFFERED writes
@@ -9950,8 +9950,8 @@ bw.write(_wl_block73Bytes,"\n\t\t\t\t\t\t\t\t\t\t");
 		}
 		styledText.setPageContext(pageContext);
 		styledText.setParent(parent);
-		styledText.setStyleClass((String) JspRuntimeUtils.convertType((String) "OraInstructionText", String.class));
-		styledText.setTextBinding((String) JspRuntimeUtils.convertType((String) "PROTEXT@sb@servletRequest", String.class));
+		styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
+		styledText.setTextBinding((String) JspRuntimeUtils.convertType("PROTEXT@sb@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		// There is no default branch, so a result that would allow a body writes nothing. It falls
@@ -10032,7 +10032,7 @@ bw.write(_wl_block84Bytes,"\n\t\t\t\t\t\t\t\t ");
 		cellFormat.setParent(parent);
 		// Together with the row in _jsp__tag212, this cell fills two columns of the table with a
 		// single spacer.
-		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType((String) "2", String.class));
+		cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -10074,8 +10074,8 @@ bw.write(_wl_block48Bytes,"\n\t\t\t\t\t\t\t\t   ");
 		}
 		spacer.setPageContext(pageContext);
 		spacer.setParent(parent);
-		spacer.setHeight((String) JspRuntimeUtils.convertType((String) "10", String.class));
-		spacer.setWidth((String) JspRuntimeUtils.convertType((String) "10", String.class));
+		spacer.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
+		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -10111,7 +10111,7 @@ private boolean _jsp__tag218(ServletRequest request, ServletResponse response, P
 		}
 		header.setPageContext(pageContext);
 		header.setParent(parent);
-		header.setTextBinding((String) JspRuntimeUtils.convertType((String) "PP@sb@servletRequest", String.class));
+		header.setTextBinding((String) JspRuntimeUtils.convertType("PP@sb@servletRequest", String.class));
 		currentTag = header;
 		result = header.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -10206,8 +10206,8 @@ bw.write(_wl_block42Bytes,"\n\t\t\t\t\t\t\t");
 		}
 		styledText.setPageContext(pageContext);
 		styledText.setParent(parent);
-		styledText.setStyleClass((String) JspRuntimeUtils.convertType((String) "OraInstructionText", String.class));
-		styledText.setTextBinding((String) JspRuntimeUtils.convertType((String) "PROTEXTP@sb@servletRequest", String.class));
+		styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
+		styledText.setTextBinding((String) JspRuntimeUtils.convertType("PROTEXTP@sb@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -10243,8 +10243,8 @@ bw.write(_wl_block42Bytes,"\n\t\t\t\t\t\t\t");
 		}
 		spacer.setPageContext(pageContext);
 		spacer.setParent(parent);
-		spacer.setHeight((String) JspRuntimeUtils.convertType((String) "10", String.class));
-		spacer.setWidth((String) JspRuntimeUtils.convertType((String) "10", String.class));
+		spacer.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
+		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -10281,15 +10281,15 @@ bw.write(_wl_block42Bytes,"\n\t\t\t\t\t\t\t");
 		}
 		messageLovField.setPageContext(pageContext);
 		messageLovField.setParent(parent);
-		messageLovField.setName((String) JspRuntimeUtils.convertType((String) "prop_name", String.class));
+		messageLovField.setName((String) JspRuntimeUtils.convertType("prop_name", String.class));
 		// The prompt, search description and short description all use the same PPN binding, so
 		// they show the same text. Changing one label means giving it its own binding.
-		messageLovField.setPromptBinding((String) JspRuntimeUtils.convertType((String) "PPN@sb@servletRequest", String.class));
-		messageLovField.setSearchDescBinding((String) JspRuntimeUtils.convertType((String) "PPN@sb@servletRequest", String.class));
-		messageLovField.setTextBinding((String) JspRuntimeUtils.convertType((String) "propagateName@defaultBean@servletRequest", String.class));
-		messageLovField.setOnClickBinding((String) JspRuntimeUtils.convertType((String) "propagatelovdest@servletRequest", String.class));
-		messageLovField.setShortDescBinding((String) JspRuntimeUtils.convertType((String) "PPN@sb@servletRequest", String.class));
-		messageLovField.setTipBinding((String) JspRuntimeUtils.convertType((String) "TIP_PROPAGATE@sb@servletRequest", String.class));
+		messageLovField.setPromptBinding((String) JspRuntimeUtils.convertType("PPN@sb@servletRequest", String.class));
+		messageLovField.setSearchDescBinding((String) JspRuntimeUtils.convertType("PPN@sb@servletRequest", String.class));
+		messageLovField.setTextBinding((String) JspRuntimeUtils.convertType("propagateName@defaultBean@servletRequest", String.class));
+		messageLovField.setOnClickBinding((String) JspRuntimeUtils.convertType("propagatelovdest@servletRequest", String.class));
+		messageLovField.setShortDescBinding((String) JspRuntimeUtils.convertType("PPN@sb@servletRequest", String.class));
+		messageLovField.setTipBinding((String) JspRuntimeUtils.convertType("TIP_PROPAGATE@sb@servletRequest", String.class));
 		// currentTag is set to the tag itself before doStartTag. It is reset to the parent, or to
 		// null, once the tag has ended.
 		currentTag = messageLovField;
@@ -10327,7 +10327,7 @@ private boolean _jsp__tag223(ServletRequest request, ServletResponse response, P
 		}
 		header.setPageContext(pageContext);
 		header.setParent(parent);
-		header.setTextBinding((String) JspRuntimeUtils.convertType((String) "AP@sb@servletRequest", String.class));
+		header.setTextBinding((String) JspRuntimeUtils.convertType("AP@sb@servletRequest", String.class));
 		currentTag = header;
 		result = header.doStartTag();
 		if (result != Tag.SKIP_BODY) {
@@ -11119,12 +11119,12 @@ _activeTag = pageButtonsTag;
 
           // The child gets this tag as its active tag and as its typed parent. That parent is the
           // one the child passes to setParent.
-          if (_jsp__tag238(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)pageButtonBarTag))
+          if (_jsp__tag238(request,  response, pageContext, currentTag, pageButtonBarTag))
             return true;
 
           bw.write(_wl_block72Bytes, "\n                                    ");
 
-          if (_jsp__tag239(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.PageButtonBarTag)pageButtonBarTag))
+          if (_jsp__tag239(request,  response, pageContext, currentTag, pageButtonBarTag))
             return true;
 
           bw.write(_wl_block40Bytes, "\n                                \n                            ");
@@ -11274,7 +11274,7 @@ _activeTag = pageButtonsTag;
 
           bw.write(_wl_block133Bytes, "\n                        ");
 
-          if (_jsp__tag241(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.LocationTag)locationTag))
+          if (_jsp__tag241(request,  response, pageContext, currentTag, locationTag))
             return true;
 
           bw.write(_wl_block0Bytes, "\n");
@@ -11321,7 +11321,7 @@ _activeTag = pageButtonsTag;
 
           bw.write(_wl_block41Bytes, "\n                            ");
 
-          if (_jsp__tag242(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.TrainTag)trainTag))
+          if (_jsp__tag242(request,  response, pageContext, currentTag, trainTag))
             return true;
 
           bw.write(_wl_block133Bytes, "\n                        ");
@@ -11368,27 +11368,27 @@ _activeTag = pageButtonsTag;
           // the shorter block that closes the contents.
           bw.write(_wl_block136Bytes, "\n                                ");
 
-          if (_jsp__tag243(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+          if (_jsp__tag243(request,  response, pageContext, currentTag, contentsTag))
             return true;
 
           bw.write(_wl_block136Bytes, "\n                                ");
 
-          if (_jsp__tag244(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+          if (_jsp__tag244(request,  response, pageContext, currentTag, contentsTag))
             return true;
 
           bw.write(_wl_block136Bytes, "\n                                ");
 
-          if (_jsp__tag245(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+          if (_jsp__tag245(request,  response, pageContext, currentTag, contentsTag))
             return true;
 
           bw.write(_wl_block136Bytes, "\n                                ");
 
-          if (_jsp__tag246(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+          if (_jsp__tag246(request,  response, pageContext, currentTag, contentsTag))
             return true;
 
           bw.write(_wl_block136Bytes, "\n                                ");
 
-          if (_jsp__tag247(request,  response, pageContext, currentTag, (oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))
+          if (_jsp__tag247(request,  response, pageContext, currentTag, contentsTag))
             return true;
           // After the last link the shorter block is written, which closes the contents at the
           // train's indentation.

@@ -303,11 +303,11 @@ public final class __configreplnlov
         }
         oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext)pageContext.findAttribute("renderingContext");
         writer.write(text4Bytes, text4);
-        if (renderSetURLEncoderTag(request, response, pageContext, (JspTag)currentTag, __WL_renderingContextTag)) {
+        if (renderSetURLEncoderTag(request, response, pageContext, currentTag, __WL_renderingContextTag)) {
           return;
         }
         writer.write(text5Bytes, text5);
-        if (renderDocumentTag(request, response, pageContext, (JspTag)currentTag, __WL_renderingContextTag)) {
+        if (renderDocumentTag(request, response, pageContext, currentTag, __WL_renderingContextTag)) {
           return;
         }
         writer.write(text1Bytes, text1);
@@ -336,7 +336,7 @@ public final class __configreplnlov
 
         // currentTag and its ancestors are released before the container's page-exception handling
         // runs.
-        releaseTags(pageContext, (JspTag)currentTag);
+        releaseTags(pageContext, currentTag);
         pageContext.handlePageException(throwable);
       }
     }

@@ -831,7 +831,7 @@ public final class __destdbcreateadmindbc extends JspBase implements StaleIndica
                                                 // JspWriter.print(Object) writes the text null when
                                                 // the licenseDest attribute is absent, so the script
                                                 // then navigates to the literal word null.
-                                                out.print((Object) request.getAttribute("licenseDest"));
+                                                out.print(request.getAttribute("licenseDest"));
                                                 byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 // An absent event parameter becomes an empty string,
                                                 // so the script receives '' rather than the word

@@ -954,7 +954,7 @@ if (__result14 != Tag.SKIP_BODY)
             byteWriter.write(_wl_block26Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
             // The license destination goes straight into the script string. It is taken from the
             // request attribute at the moment of writing.
-            out.print((Object) req.getAttribute("licenseDest"));
+            out.print(req.getAttribute("licenseDest"));
             byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
             // The event parameter is URL-encoded before it goes into the script string. A missing
             // parameter becomes an empty string.

@@ -4526,7 +4526,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         // The local was just set to null, so this branch always runs and every call works on a new
         // tag instance.
@@ -4589,7 +4589,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.SpacerTag spacerTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (spacerTag == null) {
             spacerTag = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -4632,7 +4632,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (cellFormatTag == null) {
             cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
@@ -4678,7 +4678,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.ContentsTag contentsTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (contentsTag == null) {
             contentsTag = new oracle.cabo.ui.jsps.tags.ContentsTag();
@@ -4723,7 +4723,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.StyledTextTag styledTextTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (styledTextTag == null) {
             styledTextTag = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -4768,7 +4768,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.BundleTag bundleTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (bundleTag == null) {
             bundleTag = new oracle.cabo.ui.jsps.tags.BundleTag();
@@ -4811,7 +4811,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (rowLayoutTag == null) {
             rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
@@ -4864,7 +4864,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.RadioButtonTag radioButtonTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (radioButtonTag == null) {
             radioButtonTag = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
@@ -4916,7 +4916,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.RowLayoutTag rowLayoutTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (rowLayoutTag == null) {
             rowLayoutTag = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
@@ -4963,7 +4963,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.RadioButtonTag radioButtonTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (radioButtonTag == null) {
             radioButtonTag = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
@@ -5010,7 +5010,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (cellFormatTag == null) {
             cellFormatTag = new oracle.cabo.ui.jsps.tags.CellFormatTag();
@@ -5056,7 +5056,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.MessagePromptTag messagePromptTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (messagePromptTag == null) {
             messagePromptTag = new oracle.cabo.ui.jsps.tags.MessagePromptTag();
@@ -5100,7 +5100,7 @@ JspTag _activeTag = activeTag;
 
         oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag onSubmitValidaterTag = null;
 
-        int result = (int) 0;
+        int result = 0;
 
         if (onSubmitValidaterTag == null) {
             onSubmitValidaterTag = new oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag();

@@ -604,7 +604,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
           documentTag = new DocumentTag();
           DependencyInjectionHelper.inject(pageContext, documentTag);
           documentTag.setPageContext(pageContext);
-          documentTag.setParent((RenderingContextTag)renderingContextTag);
+          documentTag.setParent(renderingContextTag);
           _activeTag = documentTag;
           documentResult = documentTag.doStartTag();
           if (documentResult != Tag.SKIP_BODY) {
@@ -629,7 +629,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
               formTag = new FormTag();
               DependencyInjectionHelper.inject(pageContext, formTag);
               formTag.setPageContext(pageContext);
-              formTag.setParent((DocumentTag)documentTag);
+              formTag.setParent(documentTag);
               formTag.setName((String) JspRuntimeUtils.convertType("globalRule", String.class));
               // The form uses GET, so copied parameters and field values travel in the query
               // string that the page script reads.
@@ -659,7 +659,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                   pageLayoutTag = new PageLayoutTag();
                   DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                   pageLayoutTag.setPageContext(pageContext);
-                  pageLayoutTag.setParent((FormTag)formTag);
+                  pageLayoutTag.setParent(formTag);
                   // The title text comes from the sb bundle attribute set near the top. That
                   // attribute has to exist before this tag starts.
                   pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("CSOS@sb@servletRequest", String.class));
@@ -683,7 +683,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                       tabsTag = new TabsTag();
                       DependencyInjectionHelper.inject(pageContext, tabsTag);
                       tabsTag.setPageContext(pageContext);
-                      tabsTag.setParent((PageLayoutTag)pageLayoutTag);
+                      tabsTag.setParent(pageLayoutTag);
                       _activeTag = tabsTag;
                       tabsResult = tabsTag.doStartTag();
                       if (tabsResult != Tag.SKIP_BODY) {
@@ -697,7 +697,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                           tabsDataScopeTag = new DataScopeTag();
                           DependencyInjectionHelper.inject(pageContext, tabsDataScopeTag);
                           tabsDataScopeTag.setPageContext(pageContext);
-                          tabsDataScopeTag.setParent((TabsTag)tabsTag);
+                          tabsDataScopeTag.setParent(tabsTag);
                           tabsDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                           // The whole branding row is skipped when the tabsEnabled binding does
                           // not hold. Its data comes from the product branding request attribute.
@@ -715,7 +715,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                               brandingRowLayoutTag = new RowLayoutTag();
                               DependencyInjectionHelper.inject(pageContext, brandingRowLayoutTag);
                               brandingRowLayoutTag.setPageContext(pageContext);
-                              brandingRowLayoutTag.setParent((DataScopeTag)tabsDataScopeTag);
+                              brandingRowLayoutTag.setParent(tabsDataScopeTag);
                               brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = brandingRowLayoutTag;
                               brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
@@ -730,7 +730,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                   brandingLeftCellTag = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, brandingLeftCellTag);
                                   brandingLeftCellTag.setPageContext(pageContext);
-                                  brandingLeftCellTag.setParent((RowLayoutTag)brandingRowLayoutTag);
+                                  brandingLeftCellTag.setParent(brandingRowLayoutTag);
                                   brandingLeftCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   brandingLeftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                   _activeTag = brandingLeftCellTag;
@@ -746,7 +746,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                       brandingImageTag = new ImageTag();
                                       DependencyInjectionHelper.inject(pageContext, brandingImageTag);
                                       brandingImageTag.setPageContext(pageContext);
-                                      brandingImageTag.setParent((CellFormatTag)brandingLeftCellTag);
+                                      brandingImageTag.setParent(brandingLeftCellTag);
                                       // The source, destination and text bindings resolve against
                                       // the branding data scope that encloses this image.
                                       brandingImageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
@@ -795,7 +795,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                   brandingRightCellTag = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, brandingRightCellTag);
                                   brandingRightCellTag.setPageContext(pageContext);
-                                  brandingRightCellTag.setParent((RowLayoutTag)brandingRowLayoutTag);
+                                  brandingRightCellTag.setParent(brandingRowLayoutTag);
                                   // Wrapping is disabled so the right-hand branding cell stays on
                                   // one line.
                                   brandingRightCellTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
@@ -814,7 +814,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                       brandingStackLayoutTag = new StackLayoutTag();
                                       DependencyInjectionHelper.inject(pageContext, brandingStackLayoutTag);
                                       brandingStackLayoutTag.setPageContext(pageContext);
-                                      brandingStackLayoutTag.setParent((CellFormatTag)brandingRightCellTag);
+                                      brandingStackLayoutTag.setParent(brandingRightCellTag);
                                       _activeTag = brandingStackLayoutTag;
                                       brandingStackLayoutResult = brandingStackLayoutTag.doStartTag();
                                       if (brandingStackLayoutResult != Tag.SKIP_BODY) {
@@ -901,7 +901,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                       aboutTag = new AboutTag();
                       DependencyInjectionHelper.inject(pageContext, aboutTag);
                       aboutTag.setPageContext(pageContext);
-                      aboutTag.setParent((PageLayoutTag)pageLayoutTag);
+                      aboutTag.setParent(pageLayoutTag);
                       _activeTag = aboutTag;
                       aboutResult = aboutTag.doStartTag();
                       if (aboutResult != Tag.SKIP_BODY) {
@@ -915,7 +915,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                           aboutDataScopeTag = new DataScopeTag();
                           DependencyInjectionHelper.inject(pageContext, aboutDataScopeTag);
                           aboutDataScopeTag.setPageContext(pageContext);
-                          aboutDataScopeTag.setParent((AboutTag)aboutTag);
+                          aboutDataScopeTag.setParent(aboutTag);
                           // Everything inside the about section binds against the
                           // about-application request attribute.
                           aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
@@ -936,7 +936,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                               rawTextTag = new RawTextTag();
                               DependencyInjectionHelper.inject(pageContext, rawTextTag);
                               rawTextTag.setPageContext(pageContext);
-                              rawTextTag.setParent((DataScopeTag)aboutDataScopeTag);
+                              rawTextTag.setParent(aboutDataScopeTag);
                               // This script block is rendered only when the displayLink binding
                               // under the showPackInfo request attribute holds.
                               rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
@@ -1024,7 +1024,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                       contentsTag = new ContentsTag();
                       DependencyInjectionHelper.inject(pageContext, contentsTag);
                       contentsTag.setPageContext(pageContext);
-                      contentsTag.setParent((PageLayoutTag)pageLayoutTag);
+                      contentsTag.setParent(pageLayoutTag);
                       _activeTag = contentsTag;
                       contentsResult = contentsTag.doStartTag();
                       if (contentsResult != Tag.SKIP_BODY) {
@@ -1042,7 +1042,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                           showSchemaExcHeaderTag = new HideShowHeaderTag();
                           DependencyInjectionHelper.inject(pageContext, showSchemaExcHeaderTag);
                           showSchemaExcHeaderTag.setPageContext(pageContext);
-                          showSchemaExcHeaderTag.setParent((ContentsTag)contentsTag);
+                          showSchemaExcHeaderTag.setParent(contentsTag);
                           showSchemaExcHeaderTag.setId((String) JspRuntimeUtils.convertType("showSchemaExcHeaderID", String.class));
                           showSchemaExcHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("schemaHeader@servletRequest", String.class));
                           showSchemaExcHeaderTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
@@ -1081,7 +1081,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                           showExcludeTableHeaderTag = new HideShowHeaderTag();
                           DependencyInjectionHelper.inject(pageContext, showExcludeTableHeaderTag);
                           showExcludeTableHeaderTag.setPageContext(pageContext);
-                          showExcludeTableHeaderTag.setParent((ContentsTag)contentsTag);
+                          showExcludeTableHeaderTag.setParent(contentsTag);
                           showExcludeTableHeaderTag.setId((String) JspRuntimeUtils.convertType("showExcludeTableHeaderID", String.class));
                           showExcludeTableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("tableHeader@servletRequest", String.class));
                           showExcludeTableHeaderTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
@@ -1105,7 +1105,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                               excludeContentsTag = new ContentsTag();
                               DependencyInjectionHelper.inject(pageContext, excludeContentsTag);
                               excludeContentsTag.setPageContext(pageContext);
-                              excludeContentsTag.setParent((HideShowHeaderTag)showExcludeTableHeaderTag);
+                              excludeContentsTag.setParent(showExcludeTableHeaderTag);
                               _activeTag = excludeContentsTag;
                               excludeContentsResult = excludeContentsTag.doStartTag();
                               if (excludeContentsResult != Tag.SKIP_BODY) {
@@ -1123,7 +1123,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                   tableLayoutTag = new TableLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
                                   tableLayoutTag.setPageContext(pageContext);
-                                  tableLayoutTag.setParent((ContentsTag)excludeContentsTag);
+                                  tableLayoutTag.setParent(excludeContentsTag);
                                   tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                   _activeTag = tableLayoutTag;
                                   tableLayoutResult = tableLayoutTag.doStartTag();
@@ -1138,7 +1138,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                       tableContentsTag = new ContentsTag();
                                       DependencyInjectionHelper.inject(pageContext, tableContentsTag);
                                       tableContentsTag.setPageContext(pageContext);
-                                      tableContentsTag.setParent((TableLayoutTag)tableLayoutTag);
+                                      tableContentsTag.setParent(tableLayoutTag);
                                       _activeTag = tableContentsTag;
                                       tableContentsResult = tableContentsTag.doStartTag();
                                       if (tableContentsResult != Tag.SKIP_BODY) {
@@ -1154,7 +1154,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                           excludeRowLayoutTag = new RowLayoutTag();
                                           DependencyInjectionHelper.inject(pageContext, excludeRowLayoutTag);
                                           excludeRowLayoutTag.setPageContext(pageContext);
-                                          excludeRowLayoutTag.setParent((ContentsTag)tableContentsTag);
+                                          excludeRowLayoutTag.setParent(tableContentsTag);
                                           _activeTag = excludeRowLayoutTag;
                                           excludeRowLayoutResult = excludeRowLayoutTag.doStartTag();
                                           if (excludeRowLayoutResult != Tag.SKIP_BODY) {
@@ -1168,7 +1168,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                               rowContentsTag = new ContentsTag();
                                               DependencyInjectionHelper.inject(pageContext, rowContentsTag);
                                               rowContentsTag.setPageContext(pageContext);
-                                              rowContentsTag.setParent((RowLayoutTag)excludeRowLayoutTag);
+                                              rowContentsTag.setParent(excludeRowLayoutTag);
                                               _activeTag = rowContentsTag;
                                               rowContentsResult = rowContentsTag.doStartTag();
                                               if (rowContentsResult != Tag.SKIP_BODY) {
@@ -1182,7 +1182,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                                   rowCellFormatTag = new CellFormatTag();
                                                   DependencyInjectionHelper.inject(pageContext, rowCellFormatTag);
                                                   rowCellFormatTag.setPageContext(pageContext);
-                                                  rowCellFormatTag.setParent((ContentsTag)rowContentsTag);
+                                                  rowCellFormatTag.setParent(rowContentsTag);
                                                   _activeTag = rowCellFormatTag;
                                                   rowCellFormatResult = rowCellFormatTag.doStartTag();
                                                   if (rowCellFormatResult != Tag.SKIP_BODY) {
@@ -1196,7 +1196,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                                       cellContentsTag = new ContentsTag();
                                                       DependencyInjectionHelper.inject(pageContext, cellContentsTag);
                                                       cellContentsTag.setPageContext(pageContext);
-                                                      cellContentsTag.setParent((CellFormatTag)rowCellFormatTag);
+                                                      cellContentsTag.setParent(rowCellFormatTag);
                                                       _activeTag = cellContentsTag;
                                                       cellContentsResult = cellContentsTag.doStartTag();
                                                       if (cellContentsResult != Tag.SKIP_BODY) {
@@ -1210,7 +1210,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                                           tablesDataScopeTag = new DataScopeTag();
                                                           DependencyInjectionHelper.inject(pageContext, tablesDataScopeTag);
                                                           tablesDataScopeTag.setPageContext(pageContext);
-                                                          tablesDataScopeTag.setParent((ContentsTag)cellContentsTag);
+                                                          tablesDataScopeTag.setParent(cellContentsTag);
                                                           // The table bindings inside this scope resolve
                                                           // against the tablesList request attribute, not
                                                           // against the request as a whole.
@@ -1228,7 +1228,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                                               excludeTableTag = new TableTag();
                                                               DependencyInjectionHelper.inject(pageContext, excludeTableTag);
                                                               excludeTableTag.setPageContext(pageContext);
-                                                              excludeTableTag.setParent((DataScopeTag)tablesDataScopeTag);
+                                                              excludeTableTag.setParent(tablesDataScopeTag);
                                                               excludeTableTag.setName((String) JspRuntimeUtils.convertType("excludeTableList", String.class));
                                                               // Name and id hold the same value. The TableBean
                                                               // lookup below uses that id.

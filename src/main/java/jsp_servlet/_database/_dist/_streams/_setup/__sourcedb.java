@@ -912,7 +912,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     // is inside the double-quoted JavaScript string.
                                                     // When the attribute is absent, print(Object) writes
                                                     // the text "null".
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block27Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter becomes an empty string

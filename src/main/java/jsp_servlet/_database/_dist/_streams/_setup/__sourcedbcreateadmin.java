@@ -3784,7 +3784,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
     
     	if (layoutTag == null) {
         	layoutTag = new LabeledFieldLayoutTag();
-        	DependencyInjectionHelper.inject(pageContext, (LabeledFieldLayoutTag) layoutTag);
+        	DependencyInjectionHelper.inject(pageContext, layoutTag);
          
     	}
     	// The page context and parent must be set before doStartTag. Without them the tag cannot
@@ -3824,7 +3824,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 		}
 		_activeTag = layoutTag.getParent();
 		// preDestroy runs before release, while the tag still holds its state.
-		DependencyInjectionHelper.preDestroy(pageContext, (LabeledFieldLayoutTag) layoutTag);
+		DependencyInjectionHelper.preDestroy(pageContext, layoutTag);
 		layoutTag.release();
 		return false;
 	}
@@ -3843,7 +3843,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (contentsTag == null) {
 			contentsTag = new ContentsTag();
-			DependencyInjectionHelper.inject(pageContext, (ContentsTag) contentsTag);
+			DependencyInjectionHelper.inject(pageContext, contentsTag);
 
 		}
 		contentsTag.setPageContext(pageContext);
@@ -3894,7 +3894,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = contentsTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (ContentsTag) contentsTag);
+		DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
 		contentsTag.release();
 		return false;
 	}
@@ -3912,7 +3912,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (sysUserTag == null) {
 			sysUserTag = new MessageTextInputTag();
-			DependencyInjectionHelper.inject(pageContext, (MessageTextInputTag) sysUserTag);
+			DependencyInjectionHelper.inject(pageContext, sysUserTag);
 
 		}
 		sysUserTag.setPageContext(pageContext);
@@ -3952,7 +3952,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = sysUserTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (MessageTextInputTag) sysUserTag);
+		DependencyInjectionHelper.preDestroy(pageContext, sysUserTag);
 		sysUserTag.release();
 		return false;
 	}
@@ -3970,7 +3970,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (sysPwdTag == null) {
 			sysPwdTag = new MessageTextInputTag();
-			DependencyInjectionHelper.inject(pageContext, (MessageTextInputTag) sysPwdTag);
+			DependencyInjectionHelper.inject(pageContext, sysPwdTag);
 
 		}
 		sysPwdTag.setPageContext(pageContext);
@@ -4005,7 +4005,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = sysPwdTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (MessageTextInputTag) sysPwdTag);
+		DependencyInjectionHelper.preDestroy(pageContext, sysPwdTag);
 		sysPwdTag.release();
 		return false;
 	}
@@ -4023,7 +4023,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (strmUserTag == null) {
 			strmUserTag = new MessageTextInputTag();
-			DependencyInjectionHelper.inject(pageContext, (MessageTextInputTag) strmUserTag);
+			DependencyInjectionHelper.inject(pageContext, strmUserTag);
 
 		}
 		strmUserTag.setPageContext(pageContext);
@@ -4054,7 +4054,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = strmUserTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (MessageTextInputTag) strmUserTag);
+		DependencyInjectionHelper.preDestroy(pageContext, strmUserTag);
 		strmUserTag.release();
 		return false;
 	}
@@ -4072,7 +4072,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (strmPwdTag == null) {
 			strmPwdTag = new MessageTextInputTag();
-			DependencyInjectionHelper.inject(pageContext, (MessageTextInputTag) strmPwdTag);
+			DependencyInjectionHelper.inject(pageContext, strmPwdTag);
 
 		}
 		strmPwdTag.setPageContext(pageContext);
@@ -4108,7 +4108,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = strmPwdTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (MessageTextInputTag) strmPwdTag);
+		DependencyInjectionHelper.preDestroy(pageContext, strmPwdTag);
 		strmPwdTag.release();
 		return false;
 	}
@@ -4126,7 +4126,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (spacerTag == null) {
 			spacerTag = new SpacerTag();
-			DependencyInjectionHelper.inject(pageContext, (SpacerTag) spacerTag);
+			DependencyInjectionHelper.inject(pageContext, spacerTag);
 
 		}
 		spacerTag.setPageContext(pageContext);
@@ -4149,7 +4149,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = spacerTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (SpacerTag) spacerTag);
+		DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
 		spacerTag.release();
 		return false;
 	}
@@ -4172,7 +4172,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (buttonsTag == null) {
 			buttonsTag = new PageButtonsTag();
-			DependencyInjectionHelper.inject(pageContext, (PageButtonsTag) buttonsTag);
+			DependencyInjectionHelper.inject(pageContext, buttonsTag);
 
 		}
 		buttonsTag.setPageContext(pageContext);
@@ -4202,7 +4202,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = buttonsTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (PageButtonsTag) buttonsTag);
+		DependencyInjectionHelper.preDestroy(pageContext, buttonsTag);
 		buttonsTag.release();
 		return false;
 	}
@@ -4221,7 +4221,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (buttonBarTag == null) {
 			buttonBarTag = new PageButtonBarTag();
-			DependencyInjectionHelper.inject(pageContext, (PageButtonBarTag) buttonBarTag);
+			DependencyInjectionHelper.inject(pageContext, buttonBarTag);
 
 		}
 		buttonBarTag.setPageContext(pageContext);
@@ -4250,7 +4250,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = buttonBarTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (PageButtonBarTag) buttonBarTag);
+		DependencyInjectionHelper.preDestroy(pageContext, buttonBarTag);
 		buttonBarTag.release();
 		return false;
 	}
@@ -4269,7 +4269,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 
 		if (buttonBarContentsTag == null) {
 			buttonBarContentsTag = new ContentsTag();
-			DependencyInjectionHelper.inject(pageContext, (ContentsTag) buttonBarContentsTag);
+			DependencyInjectionHelper.inject(pageContext, buttonBarContentsTag);
 
 		}
 		buttonBarContentsTag.setPageContext(pageContext);
@@ -4305,7 +4305,7 @@ if (_jsp__actionStatus!=Tag.SKIP_BODY) {
 			return true;
 		}
 		_activeTag = buttonBarContentsTag.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, (ContentsTag) buttonBarContentsTag);
+		DependencyInjectionHelper.preDestroy(pageContext, buttonBarContentsTag);
 		buttonBarContentsTag.release();
 		return false;
 	}

@@ -465,7 +465,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 				// SKIP_PAGE. By then they have already released their own chain, so the caller
 				// must return at once and write nothing more.
 				if (renderTag1(request, response, pageContext, __oracle_jsp_parent,
-						(RenderingContextTag) _jspx_th_cabo_renderingContext_1)) {
+						_jspx_th_cabo_renderingContext_1)) {
 					return;
 				}
 				byteWriter.write(block3Bytes, block3);
@@ -503,7 +503,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 						byteWriter.write(block5Bytes, block5);
 
 						if (renderTag4(request, response, pageContext, __oracle_jsp_parent,
-								(DocumentTag) _jspx_th_cabo_document_3)) {
+								_jspx_th_cabo_document_3)) {
 							return;
 						}
 						byteWriter.write(block8Bytes, block8);
@@ -541,7 +541,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 							byteWriter.write(block2Bytes, block2);
 
 							if (renderTag7(request, response, pageContext, __oracle_jsp_parent,
-									(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+									_jspx_th_cabo_pageLayout_6)) {
 								return;
 							}
 							byteWriter.write(block0Bytes, block0);
@@ -731,13 +731,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 												// The button bar is written first, then a spacer,
 												// then the tab bar below them when it applies.
 												if (renderTag16(request, response, pageContext, __oracle_jsp_parent,
-														(StackLayoutTag) _jspx_th_cabo_stackLayout_15)) {
+														_jspx_th_cabo_stackLayout_15)) {
 													return;
 												}
 												byteWriter.write(block15Bytes, block15);
 
 												if (renderTag19(request, response, pageContext, __oracle_jsp_parent,
-														(StackLayoutTag) _jspx_th_cabo_stackLayout_15)) {
+														_jspx_th_cabo_stackLayout_15)) {
 													return;
 												}
 												byteWriter.write(block16Bytes, block16);
@@ -745,13 +745,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 												byteWriter.write(block15Bytes, block15);
 
 												// the tab bar is only shown outside standalone and single-node mode
-												if (!EMServletUtil.isDBStandaloneMode((ServletContext) application)
-														&& !EMServletUtil.isSingleNodeMode((ServletContext) application)) {
+												if (!EMServletUtil.isDBStandaloneMode(application)
+														&& !EMServletUtil.isSingleNodeMode(application)) {
 													byteWriter.write(block17Bytes, block17);
 
 													if (renderTag20(request, response, pageContext,
 															__oracle_jsp_parent,
-															(StackLayoutTag) _jspx_th_cabo_stackLayout_15)) {
+															_jspx_th_cabo_stackLayout_15)) {
 														return;
 													}
 													byteWriter.write(block15Bytes, block15);
@@ -815,7 +815,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 
 								// The page header is written after the tabs area has fully ended.
 								if (renderTag24(request, response, pageContext, __oracle_jsp_parent,
-										(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+										_jspx_th_cabo_pageLayout_6)) {
 									return;
 								}
 								byteWriter.write(block0Bytes, block0);
@@ -824,7 +824,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 							byteWriter.write(block2Bytes, block2);
 
 							if (renderTag28(request, response, pageContext, __oracle_jsp_parent,
-									(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+									_jspx_th_cabo_pageLayout_6)) {
 								return;
 							}
 							byteWriter.write(block0Bytes, block0);
@@ -867,13 +867,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 									byteWriter.write(block3Bytes, block3);
 
 									if (renderTag40(request, response, pageContext, __oracle_jsp_parent,
-											(DataScopeTag) _jspx_th_cabo_dataScope_39)) {
+											_jspx_th_cabo_dataScope_39)) {
 										return;
 									}
 									byteWriter.write(block3Bytes, block3);
 
 									if (renderTag56(request, response, pageContext, __oracle_jsp_parent,
-											(DataScopeTag) _jspx_th_cabo_dataScope_39)) {
+											_jspx_th_cabo_dataScope_39)) {
 										return;
 									}
 									byteWriter.write(block0Bytes, block0);
@@ -983,7 +983,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 
 							// The location area holds an include of a shared page.
 							if (renderTag58(request, response, pageContext, __oracle_jsp_parent,
-									(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+									_jspx_th_cabo_pageLayout_6)) {
 								return;
 							}
 							byteWriter.write(block0Bytes, block0);
@@ -992,7 +992,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 
 							// A 20 by 10 spacer separates the location area from the status table.
 							if (renderTag60(request, response, pageContext, __oracle_jsp_parent,
-									(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+									_jspx_th_cabo_pageLayout_6)) {
 								return;
 							}
 							byteWriter.write(block30Bytes, block30);
@@ -1103,7 +1103,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 										// renderTag65 adds a spacer cell between the name cell and
 										// the status cell of every row.
 										if (renderTag65(request, response, pageContext, __oracle_jsp_parent,
-												(RowLayoutTag) _jspx_th_cabo_rowLayout_62)) {
+												_jspx_th_cabo_rowLayout_62)) {
 											return;
 										}
 										byteWriter.write(block38Bytes, block38);
@@ -1138,13 +1138,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 												byteWriter.write(block40Bytes, block40);
 
 												if (renderTag68(request, response, pageContext, __oracle_jsp_parent,
-														(CellFormatTag) _jspx_th_cabo_cellFormat_67)) {
+														_jspx_th_cabo_cellFormat_67)) {
 													return;
 												}
 												byteWriter.write(block41Bytes, block41);
 
 												if (renderTag69(request, response, pageContext, __oracle_jsp_parent,
-														(CellFormatTag) _jspx_th_cabo_cellFormat_67)) {
+														_jspx_th_cabo_cellFormat_67)) {
 													return;
 												}
 												byteWriter.write(block40Bytes, block40);
@@ -1218,13 +1218,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 												byteWriter.write(block40Bytes, block40);
 
 												if (renderTag72(request, response, pageContext, __oracle_jsp_parent,
-														(CellFormatTag) _jspx_th_cabo_cellFormat_71)) {
+														_jspx_th_cabo_cellFormat_71)) {
 													return;
 												}
 												byteWriter.write(block40Bytes, block40);
 
 												if (renderTag73(request, response, pageContext, __oracle_jsp_parent,
-														(CellFormatTag) _jspx_th_cabo_cellFormat_71)) {
+														_jspx_th_cabo_cellFormat_71)) {
 													return;
 												}
 												byteWriter.write(block40Bytes, block40);
@@ -1302,7 +1302,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 
 							// The page buttons come last, after the status table has ended.
 							if (renderTag75(request, response, pageContext, __oracle_jsp_parent,
-									(PageLayoutTag) _jspx_th_cabo_pageLayout_6)) {
+									_jspx_th_cabo_pageLayout_6)) {
 								return;
 							}
 							byteWriter.write(block50Bytes, block50);
@@ -1439,7 +1439,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block6Bytes, block6);
 
 			if (renderTag5(request, response, pageContext, __oracle_jsp_parent_4,
-					(MetaContainerTag) _jspx_th_cabo_metaContainer_4)) {
+					_jspx_th_cabo_metaContainer_4)) {
 				return true;
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -1521,7 +1521,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block11Bytes, block11);
 
 			if (renderTag8(request, response, pageContext, __oracle_jsp_parent_6,
-					(GlobalButtonsTag) _jspx_th_cabo_globalButtons_8)) {
+					_jspx_th_cabo_globalButtons_8)) {
 				return true;
 			}
 			byteWriter.write(block0Bytes, block0);
@@ -1603,7 +1603,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block5Bytes, block5);
 
 			if (renderTag17(request, response, pageContext, __oracle_jsp_parent_11,
-					(GlobalButtonBarTag) _jspx_th_cabo_globalButtonBar_16)) {
+					_jspx_th_cabo_globalButtonBar_16)) {
 				return true;
 			}
 			byteWriter.write(block15Bytes, block15);
@@ -1651,7 +1651,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block14Bytes, block14);
 
 			if (renderTag18(request, response, pageContext, __oracle_jsp_parent_12,
-					(ContentsTag) _jspx_th_cabo_contents_17)) {
+					_jspx_th_cabo_contents_17)) {
 				return true;
 			}
 			byteWriter.write(block5Bytes, block5);
@@ -1778,7 +1778,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block18Bytes, block18);
 
 			if (renderTag21(request, response, pageContext, __oracle_jsp_parent_15,
-					(TabBarTag) _jspx_th_cabo_tabBar_20)) {
+					_jspx_th_cabo_tabBar_20)) {
 				return true;
 			}
 			byteWriter.write(block17Bytes, block17);
@@ -1826,7 +1826,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block19Bytes, block19);
 
 			if (renderTag22(request, response, pageContext, __oracle_jsp_parent_16,
-					(ContentsTag) _jspx_th_cabo_contents_21)) {
+					_jspx_th_cabo_contents_21)) {
 				return true;
 			}
 			byteWriter.write(block18Bytes, block18);
@@ -1871,7 +1871,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block19Bytes, block19);
 
 			if (renderTag23(request, response, pageContext, __oracle_jsp_parent_17,
-					(LicenseCheckTag) _jspx_th_em_licenseCheck_22)) {
+					_jspx_th_em_licenseCheck_22)) {
 				return true;
 			}
 			byteWriter.write(block19Bytes, block19);
@@ -1959,7 +1959,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block11Bytes, block11);
 
 			if (renderTag25(request, response, pageContext, __oracle_jsp_parent_20,
-					(PageHeaderTag) _jspx_th_cabo_pageHeader_24)) {
+					_jspx_th_cabo_pageHeader_24)) {
 				return true;
 			}
 			byteWriter.write(block0Bytes, block0);
@@ -2007,7 +2007,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block3Bytes, block3);
 
 			if (renderTag26(request, response, pageContext, __oracle_jsp_parent_21,
-					(GlobalHeaderTag) _jspx_th_cabo_globalHeader_25)) {
+					_jspx_th_cabo_globalHeader_25)) {
 				return true;
 			}
 			byteWriter.write(block11Bytes, block11);
@@ -2055,7 +2055,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag27(request, response, pageContext, __oracle_jsp_parent_22,
-					(ContentsTag) _jspx_th_cabo_contents_26)) {
+					_jspx_th_cabo_contents_26)) {
 				return true;
 			}
 			byteWriter.write(block3Bytes, block3);
@@ -2142,7 +2142,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block11Bytes, block11);
 
 			if (renderTag29(request, response, pageContext, __oracle_jsp_parent_24,
-					(CopyrightTag) _jspx_th_cabo_copyright_28)) {
+					_jspx_th_cabo_copyright_28)) {
 				return true;
 			}
 			byteWriter.write(block0Bytes, block0);
@@ -2183,13 +2183,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block3Bytes, block3);
 
 			if (renderTag30(request, response, pageContext, __oracle_jsp_parent_25,
-					(DataScopeTag) _jspx_th_cabo_dataScope_29)) {
+					_jspx_th_cabo_dataScope_29)) {
 				return true;
 			}
 			byteWriter.write(block23Bytes, block23);
 
 			if (renderTag31(request, response, pageContext, __oracle_jsp_parent_25,
-					(DataScopeTag) _jspx_th_cabo_dataScope_29)) {
+					_jspx_th_cabo_dataScope_29)) {
 				return true;
 			}
 			byteWriter.write(block24Bytes, block24);
@@ -2270,13 +2270,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block3Bytes, block3);
 
 			if (renderTag32(request, response, pageContext, __oracle_jsp_parent_28,
-					(StackLayoutTag) _jspx_th_cabo_stackLayout_31)) {
+					_jspx_th_cabo_stackLayout_31)) {
 				return true;
 			}
 			byteWriter.write(block3Bytes, block3);
 
 			if (renderTag33(request, response, pageContext, __oracle_jsp_parent_28,
-					(StackLayoutTag) _jspx_th_cabo_stackLayout_31)) {
+					_jspx_th_cabo_stackLayout_31)) {
 				return true;
 			}
 			byteWriter.write(block3Bytes, block3);
@@ -2353,13 +2353,13 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag34(request, response, pageContext, __oracle_jsp_parent_30,
-					(SwitcherTag) _jspx_th_cabo_switcher_33)) {
+					_jspx_th_cabo_switcher_33)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag36(request, response, pageContext, __oracle_jsp_parent_30,
-					(SwitcherTag) _jspx_th_cabo_switcher_33)) {
+					_jspx_th_cabo_switcher_33)) {
 				return true;
 			}
 			byteWriter.write(block3Bytes, block3);
@@ -2401,7 +2401,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block4Bytes, block4);
 
 			if (renderTag35(request, response, pageContext, __oracle_jsp_parent_31,
-					(CaseTag) _jspx_th_cabo_case_34)) {
+					_jspx_th_cabo_case_34)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
@@ -2479,7 +2479,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block4Bytes, block4);
 
 			if (renderTag37(request, response, pageContext, __oracle_jsp_parent_33,
-					(DefaultTag) _jspx_th_cabo_default_36)) {
+					_jspx_th_cabo_default_36)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
@@ -2562,19 +2562,19 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag41(request, response, pageContext, __oracle_jsp_parent_36,
-					(SwitcherTag) _jspx_th_cabo_switcher_40)) {
+					_jspx_th_cabo_switcher_40)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag46(request, response, pageContext, __oracle_jsp_parent_36,
-					(SwitcherTag) _jspx_th_cabo_switcher_40)) {
+					_jspx_th_cabo_switcher_40)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
 
 			if (renderTag53(request, response, pageContext, __oracle_jsp_parent_36,
-					(SwitcherTag) _jspx_th_cabo_switcher_40)) {
+					_jspx_th_cabo_switcher_40)) {
 				return true;
 			}
 			byteWriter.write(block3Bytes, block3);
@@ -2616,7 +2616,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block4Bytes, block4);
 
 			if (renderTag42(request, response, pageContext, __oracle_jsp_parent_37,
-					(CaseTag) _jspx_th_cabo_case_41)) {
+					_jspx_th_cabo_case_41)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
@@ -2661,19 +2661,19 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag43(request, response, pageContext, __oracle_jsp_parent_38,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_42)) {
+					_jspx_th_cabo_rowLayout_42)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag44(request, response, pageContext, __oracle_jsp_parent_38,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_42)) {
+					_jspx_th_cabo_rowLayout_42)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag45(request, response, pageContext, __oracle_jsp_parent_38,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_42)) {
+					_jspx_th_cabo_rowLayout_42)) {
 				return true;
 			}
 			byteWriter.write(block4Bytes, block4);
@@ -2839,7 +2839,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block4Bytes, block4);
 
 			if (renderTag47(request, response, pageContext, __oracle_jsp_parent_42,
-					(CaseTag) _jspx_th_cabo_case_46)) {
+					_jspx_th_cabo_case_46)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
@@ -2885,31 +2885,31 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag48(request, response, pageContext, __oracle_jsp_parent_43,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_47)) {
+					_jspx_th_cabo_rowLayout_47)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag49(request, response, pageContext, __oracle_jsp_parent_43,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_47)) {
+					_jspx_th_cabo_rowLayout_47)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag50(request, response, pageContext, __oracle_jsp_parent_43,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_47)) {
+					_jspx_th_cabo_rowLayout_47)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag51(request, response, pageContext, __oracle_jsp_parent_43,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_47)) {
+					_jspx_th_cabo_rowLayout_47)) {
 				return true;
 			}
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag52(request, response, pageContext, __oracle_jsp_parent_43,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_47)) {
+					_jspx_th_cabo_rowLayout_47)) {
 				return true;
 			}
 			byteWriter.write(block25Bytes, block25);
@@ -3156,7 +3156,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block4Bytes, block4);
 
 			if (renderTag54(request, response, pageContext, __oracle_jsp_parent_49,
-					(DefaultTag) _jspx_th_cabo_default_53)) {
+					_jspx_th_cabo_default_53)) {
 				return true;
 			}
 			byteWriter.write(block12Bytes, block12);
@@ -3198,7 +3198,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block13Bytes, block13);
 
 			if (renderTag55(request, response, pageContext, __oracle_jsp_parent_50,
-					(RowLayoutTag) _jspx_th_cabo_rowLayout_54)) {
+					_jspx_th_cabo_rowLayout_54)) {
 				return true;
 			}
 			byteWriter.write(block4Bytes, block4);
@@ -3324,7 +3324,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block11Bytes, block11);
 
 			if (renderTag59(request, response, pageContext, __oracle_jsp_parent_54,
-					(LocationTag) _jspx_th_cabo_location_58)) {
+					_jspx_th_cabo_location_58)) {
 				return true;
 			}
 			byteWriter.write(block0Bytes, block0);
@@ -3446,7 +3446,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block37Bytes, block37);
 
 			if (renderTag66(request, response, pageContext, __oracle_jsp_parent_59,
-					(CellFormatTag) _jspx_th_cabo_cellFormat_65)) {
+					_jspx_th_cabo_cellFormat_65)) {
 				return true;
 			}
 			byteWriter.write(block35Bytes, block35);
@@ -3677,7 +3677,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block46Bytes, block46);
 
 			if (renderTag76(request, response, pageContext, __oracle_jsp_parent_68,
-					(PageButtonsTag) _jspx_th_cabo_pageButtons_75)) {
+					_jspx_th_cabo_pageButtons_75)) {
 				return true;
 			}
 			byteWriter.write(block9Bytes, block9);
@@ -3718,7 +3718,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block31Bytes, block31);
 
 			if (renderTag77(request, response, pageContext, __oracle_jsp_parent_69,
-					(PageButtonBarTag) _jspx_th_cabo_pageButtonBar_76)) {
+					_jspx_th_cabo_pageButtonBar_76)) {
 				return true;
 			}
 			byteWriter.write(block46Bytes, block46);
@@ -3762,7 +3762,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block48Bytes, block48);
 
 			if (renderTag78(request, response, pageContext, __oracle_jsp_parent_70,
-					(ContentsTag) _jspx_th_cabo_contents_77)) {
+					_jspx_th_cabo_contents_77)) {
 				return true;
 			}
 			byteWriter.write(block49Bytes, block49);

@@ -1088,7 +1088,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		int __eval = 0;
 		// The local starts as null, so a fresh tag instance is created and injected on every call.
 		if (setUrlEncoderTag_1 == null) {
-			setUrlEncoderTag_1 = (oracle.sysman.emSDK.jsp.SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+			setUrlEncoderTag_1 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag_1);
 		}
 		// Page context and parent are set before any attribute and before doStartTag, as the tag
@@ -1141,7 +1141,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		oracle.cabo.ui.jsps.tags.MetaContainerTag metaContainerTag_1 = null;
 		int __eval = 0;
 		if (metaContainerTag_1 == null) {
-			metaContainerTag_1 = (oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+			metaContainerTag_1 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, metaContainerTag_1);
 		}
 		metaContainerTag_1.setPageContext(pageContext);
@@ -1202,7 +1202,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		oracle.cabo.ui.jsps.tags.HeadTag headTag_1 = null;
 		int __eval = 0;
 		if (headTag_1 == null) {
-			headTag_1 = (oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+			headTag_1 = new oracle.cabo.ui.jsps.tags.HeadTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, headTag_1);
 		}
 		headTag_1.setPageContext(pageContext);
@@ -1248,7 +1248,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		oracle.cabo.ui.jsps.tags.FormValueTag formValueTag_1 = null;
 		int __eval = 0;
 		if (formValueTag_1 == null) {
-			formValueTag_1 = (oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+			formValueTag_1 = new oracle.cabo.ui.jsps.tags.FormValueTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formValueTag_1);
 		}
 		formValueTag_1.setPageContext(pageContext);
@@ -1298,7 +1298,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		oracle.cabo.ui.jsps.tags.FormValueTag formValueTag_1 = null;
 		int __eval = 0;
 		if (formValueTag_1 == null) {
-			formValueTag_1 = (oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+			formValueTag_1 = new oracle.cabo.ui.jsps.tags.FormValueTag();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, formValueTag_1);
 		}
 		formValueTag_1.setPageContext(pageContext);
@@ -2772,7 +2772,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag57( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ColumnTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -2826,7 +2826,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag58( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ColumnHeaderTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -2871,7 +2871,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag59( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ColumnTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -2910,7 +2910,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag60( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.ColumnTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -2950,7 +2950,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag61( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.TableTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -2992,7 +2992,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag62( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.TableSelectionTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -3037,7 +3037,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag63( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -3078,7 +3078,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag64( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageButtonsTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -3121,7 +3121,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag65( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageButtonBarTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;
@@ -3165,7 +3165,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
    */
   private boolean _jsp__tag66( final javax.servlet.ServletRequest request, final javax.servlet.ServletResponse response, final javax.servlet.jsp.PageContext pageContext, final javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.PageButtonBarTag parent)
     throws java.lang.Throwable {
-    final PageContext pageContext_ = (PageContext)pageContext;
+    final PageContext pageContext_ = pageContext;
     JspTag _activeTag = activeTag;
     final JspWriter out = pageContext.getOut();
     final ByteWriter bw = (ByteWriter) out;

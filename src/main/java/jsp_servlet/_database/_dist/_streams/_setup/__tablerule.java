@@ -511,7 +511,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
           documentTag = new DocumentTag();
           DependencyInjectionHelper.inject(pageContext, documentTag);
           documentTag.setPageContext(pageContext);
-          documentTag.setParent((RenderingContextTag)renderingContextTag);
+          documentTag.setParent(renderingContextTag);
           _activeTag = documentTag;
           documentResult = documentTag.doStartTag();
           if (documentResult != Tag.SKIP_BODY) {
@@ -529,7 +529,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
               formTag = new FormTag();
               DependencyInjectionHelper.inject(pageContext, formTag);
               formTag.setPageContext(pageContext);
-              formTag.setParent((DocumentTag)documentTag);
+              formTag.setParent(documentTag);
               _activeTag = formTag;
               formResult = formTag.doStartTag();
               if (formResult != Tag.SKIP_BODY) {
@@ -551,7 +551,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                   pageLayoutTag = new PageLayoutTag();
                   DependencyInjectionHelper.inject(pageContext, pageLayoutTag);
                   pageLayoutTag.setPageContext(pageContext);
-                  pageLayoutTag.setParent((FormTag)formTag);
+                  pageLayoutTag.setParent(formTag);
                   _activeTag = pageLayoutTag;
                   pageLayoutResult = pageLayoutTag.doStartTag();
                   if (pageLayoutResult != Tag.SKIP_BODY) {
@@ -572,7 +572,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                       tabsTag = new TabsTag();
                       DependencyInjectionHelper.inject(pageContext, tabsTag);
                       tabsTag.setPageContext(pageContext);
-                      tabsTag.setParent((PageLayoutTag)pageLayoutTag);
+                      tabsTag.setParent(pageLayoutTag);
                       _activeTag = tabsTag;
                       tabsResult = tabsTag.doStartTag();
                       if (tabsResult != Tag.SKIP_BODY) {
@@ -586,7 +586,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                           tabsDataScopeTag = new DataScopeTag();
                           DependencyInjectionHelper.inject(pageContext, tabsDataScopeTag);
                           tabsDataScopeTag.setPageContext(pageContext);
-                          tabsDataScopeTag.setParent((TabsTag)tabsTag);
+                          tabsDataScopeTag.setParent(tabsTag);
                           tabsDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                           tabsDataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                           _activeTag = tabsDataScopeTag;
@@ -602,7 +602,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                               brandingRowLayoutTag = new RowLayoutTag();
                               DependencyInjectionHelper.inject(pageContext, brandingRowLayoutTag);
                               brandingRowLayoutTag.setPageContext(pageContext);
-                              brandingRowLayoutTag.setParent((DataScopeTag)tabsDataScopeTag);
+                              brandingRowLayoutTag.setParent(tabsDataScopeTag);
                               brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = brandingRowLayoutTag;
                               brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
@@ -617,7 +617,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                   brandingLeftCellTag = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, brandingLeftCellTag);
                                   brandingLeftCellTag.setPageContext(pageContext);
-                                  brandingLeftCellTag.setParent((RowLayoutTag)brandingRowLayoutTag);
+                                  brandingLeftCellTag.setParent(brandingRowLayoutTag);
                                   brandingLeftCellTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   brandingLeftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                   _activeTag = brandingLeftCellTag;
@@ -633,7 +633,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                       brandingImageTag = new ImageTag();
                                       DependencyInjectionHelper.inject(pageContext, brandingImageTag);
                                       brandingImageTag.setPageContext(pageContext);
-                                      brandingImageTag.setParent((CellFormatTag)brandingLeftCellTag);
+                                      brandingImageTag.setParent(brandingLeftCellTag);
                                       brandingImageTag.setSourceBinding((String) JspRuntimeUtils.convertType("image", String.class));
                                       brandingImageTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
                                       brandingImageTag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class));
@@ -673,7 +673,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                   brandingRightCellTag = new CellFormatTag();
                                   DependencyInjectionHelper.inject(pageContext, brandingRightCellTag);
                                   brandingRightCellTag.setPageContext(pageContext);
-                                  brandingRightCellTag.setParent((RowLayoutTag)brandingRowLayoutTag);
+                                  brandingRightCellTag.setParent(brandingRowLayoutTag);
                                   brandingRightCellTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                   brandingRightCellTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                   brandingRightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
@@ -690,7 +690,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                       brandingStackLayoutTag = new StackLayoutTag();
                                       DependencyInjectionHelper.inject(pageContext, brandingStackLayoutTag);
                                       brandingStackLayoutTag.setPageContext(pageContext);
-                                      brandingStackLayoutTag.setParent((CellFormatTag)brandingRightCellTag);
+                                      brandingStackLayoutTag.setParent(brandingRightCellTag);
                                       _activeTag = brandingStackLayoutTag;
                                       brandingStackLayoutResult = brandingStackLayoutTag.doStartTag();
                                       if (brandingStackLayoutResult != Tag.SKIP_BODY) {
@@ -774,7 +774,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                       aboutTag = new AboutTag();
                       DependencyInjectionHelper.inject(pageContext, aboutTag);
                       aboutTag.setPageContext(pageContext);
-                      aboutTag.setParent((PageLayoutTag)pageLayoutTag);
+                      aboutTag.setParent(pageLayoutTag);
                       _activeTag = aboutTag;
                       aboutResult = aboutTag.doStartTag();
                       if (aboutResult != Tag.SKIP_BODY) {
@@ -788,7 +788,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                           aboutDataScopeTag = new DataScopeTag();
                           DependencyInjectionHelper.inject(pageContext, aboutDataScopeTag);
                           aboutDataScopeTag.setPageContext(pageContext);
-                          aboutDataScopeTag.setParent((AboutTag)aboutTag);
+                          aboutDataScopeTag.setParent(aboutTag);
                           aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                           _activeTag = aboutDataScopeTag;
                           aboutDataScopeResult = aboutDataScopeTag.doStartTag();
@@ -807,7 +807,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                               rawTextTag = new RawTextTag();
                               DependencyInjectionHelper.inject(pageContext, rawTextTag);
                               rawTextTag.setPageContext(pageContext);
-                              rawTextTag.setParent((DataScopeTag)aboutDataScopeTag);
+                              rawTextTag.setParent(aboutDataScopeTag);
                               rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               _activeTag = rawTextTag;
                               rawTextResult = rawTextTag.doStartTag();
@@ -877,7 +877,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                       contentsTag = new ContentsTag();
                       DependencyInjectionHelper.inject(pageContext, contentsTag);
                       contentsTag.setPageContext(pageContext);
-                      contentsTag.setParent((PageLayoutTag)pageLayoutTag);
+                      contentsTag.setParent(pageLayoutTag);
                       _activeTag = contentsTag;
                       contentsResult = contentsTag.doStartTag();
                       if (contentsResult != Tag.SKIP_BODY) {
@@ -895,7 +895,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                           showSchemaExcHeaderTag = new HideShowHeaderTag();
                           DependencyInjectionHelper.inject(pageContext, showSchemaExcHeaderTag);
                           showSchemaExcHeaderTag.setPageContext(pageContext);
-                          showSchemaExcHeaderTag.setParent((ContentsTag)contentsTag);
+                          showSchemaExcHeaderTag.setParent(contentsTag);
                           showSchemaExcHeaderTag.setId((String) JspRuntimeUtils.convertType("showSchemaExcHeaderID", String.class));
                           showSchemaExcHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("schemaHeader@servletRequest", String.class));
                           showSchemaExcHeaderTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
@@ -930,7 +930,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                           showExcludeTableHeaderTag = new HideShowHeaderTag();
                           DependencyInjectionHelper.inject(pageContext, showExcludeTableHeaderTag);
                           showExcludeTableHeaderTag.setPageContext(pageContext);
-                          showExcludeTableHeaderTag.setParent((ContentsTag)contentsTag);
+                          showExcludeTableHeaderTag.setParent(contentsTag);
                           showExcludeTableHeaderTag.setId((String) JspRuntimeUtils.convertType("showExcludeTableHeaderID", String.class));
                           showExcludeTableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("tableHeader@servletRequest", String.class));
                           showExcludeTableHeaderTag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
@@ -950,7 +950,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                               excludeContentsTag = new ContentsTag();
                               DependencyInjectionHelper.inject(pageContext, excludeContentsTag);
                               excludeContentsTag.setPageContext(pageContext);
-                              excludeContentsTag.setParent((HideShowHeaderTag)showExcludeTableHeaderTag);
+                              excludeContentsTag.setParent(showExcludeTableHeaderTag);
                               _activeTag = excludeContentsTag;
                               excludeContentsResult = excludeContentsTag.doStartTag();
                               if (excludeContentsResult != Tag.SKIP_BODY) {
@@ -968,7 +968,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                   tableLayoutTag = new TableLayoutTag();
                                   DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
                                   tableLayoutTag.setPageContext(pageContext);
-                                  tableLayoutTag.setParent((ContentsTag)excludeContentsTag);
+                                  tableLayoutTag.setParent(excludeContentsTag);
                                   tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                   _activeTag = tableLayoutTag;
                                   tableLayoutResult = tableLayoutTag.doStartTag();
@@ -983,7 +983,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                       tableContentsTag = new ContentsTag();
                                       DependencyInjectionHelper.inject(pageContext, tableContentsTag);
                                       tableContentsTag.setPageContext(pageContext);
-                                      tableContentsTag.setParent((TableLayoutTag)tableLayoutTag);
+                                      tableContentsTag.setParent(tableLayoutTag);
                                       _activeTag = tableContentsTag;
                                       tableContentsResult = tableContentsTag.doStartTag();
                                       if (tableContentsResult != Tag.SKIP_BODY) {
@@ -999,7 +999,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                           excludeRowLayoutTag = new RowLayoutTag();
                                           DependencyInjectionHelper.inject(pageContext, excludeRowLayoutTag);
                                           excludeRowLayoutTag.setPageContext(pageContext);
-                                          excludeRowLayoutTag.setParent((ContentsTag)tableContentsTag);
+                                          excludeRowLayoutTag.setParent(tableContentsTag);
                                           _activeTag = excludeRowLayoutTag;
                                           excludeRowLayoutResult = excludeRowLayoutTag.doStartTag();
                                           if (excludeRowLayoutResult != Tag.SKIP_BODY) {
@@ -1013,7 +1013,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                               rowContentsTag = new ContentsTag();
                                               DependencyInjectionHelper.inject(pageContext, rowContentsTag);
                                               rowContentsTag.setPageContext(pageContext);
-                                              rowContentsTag.setParent((RowLayoutTag)excludeRowLayoutTag);
+                                              rowContentsTag.setParent(excludeRowLayoutTag);
                                               _activeTag = rowContentsTag;
                                               rowContentsResult = rowContentsTag.doStartTag();
                                               if (rowContentsResult != Tag.SKIP_BODY) {
@@ -1027,7 +1027,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                                   rowCellFormatTag = new CellFormatTag();
                                                   DependencyInjectionHelper.inject(pageContext, rowCellFormatTag);
                                                   rowCellFormatTag.setPageContext(pageContext);
-                                                  rowCellFormatTag.setParent((ContentsTag)rowContentsTag);
+                                                  rowCellFormatTag.setParent(rowContentsTag);
                                                   _activeTag = rowCellFormatTag;
                                                   rowCellFormatResult = rowCellFormatTag.doStartTag();
                                                   if (rowCellFormatResult != Tag.SKIP_BODY) {
@@ -1041,7 +1041,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                                       cellContentsTag = new ContentsTag();
                                                       DependencyInjectionHelper.inject(pageContext, cellContentsTag);
                                                       cellContentsTag.setPageContext(pageContext);
-                                                      cellContentsTag.setParent((CellFormatTag)rowCellFormatTag);
+                                                      cellContentsTag.setParent(rowCellFormatTag);
                                                       _activeTag = cellContentsTag;
                                                       cellContentsResult = cellContentsTag.doStartTag();
                                                       if (cellContentsResult != Tag.SKIP_BODY) {
@@ -1055,7 +1055,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                                           tablesDataScopeTag = new DataScopeTag();
                                                           DependencyInjectionHelper.inject(pageContext, tablesDataScopeTag);
                                                           tablesDataScopeTag.setPageContext(pageContext);
-                                                          tablesDataScopeTag.setParent((ContentsTag)cellContentsTag);
+                                                          tablesDataScopeTag.setParent(cellContentsTag);
                                                           tablesDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("tablesList@servletRequest", String.class));
                                                           _activeTag = tablesDataScopeTag;
                                                           tablesDataScopeResult = tablesDataScopeTag.doStartTag();
@@ -1070,7 +1070,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                                               excludeTableTag = new TableTag();
                                                               DependencyInjectionHelper.inject(pageContext, excludeTableTag);
                                                               excludeTableTag.setPageContext(pageContext);
-                                                              excludeTableTag.setParent((DataScopeTag)tablesDataScopeTag);
+                                                              excludeTableTag.setParent(tablesDataScopeTag);
                                                               excludeTableTag.setName((String) JspRuntimeUtils.convertType("excludeTableList", String.class));
                                                               excludeTableTag.setId((String) JspRuntimeUtils.convertType("excludeTableList", String.class));
                                                               excludeTableTag.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_ITEMS_FOUND@applyBundle@servletRequest", String.class));

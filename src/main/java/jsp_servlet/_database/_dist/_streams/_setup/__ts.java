@@ -4817,21 +4817,21 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         nav.setPageContext(pageContext);
         nav.setParent(parent);
         nav.setFormSubmitted((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "true",
+                "true",
                 java.lang.String.class));
 
         nav.setMaxValueBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "maxPages@defaultBean@servletRequest",
+                "maxPages@defaultBean@servletRequest",
                 java.lang.String.class));
 
         // This is the same binding string the TrainTag uses in _jsp__tag91. Changing one without
         // the other makes the navigation bar and the train read different values.
         nav.setValueBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "currentPage@defaultBean@servletRequest",
+                "currentPage@defaultBean@servletRequest",
                 java.lang.String.class));
 
         nav.setName((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "wizardNavigation",
+                "wizardNavigation",
                 java.lang.String.class));
 
         __oracle_jsp_parent = nav;
@@ -4935,7 +4935,7 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         trn.setParent(parent);
         // Shares its binding string with the NavigationBarTag in _jsp__tag89.
         trn.setValueBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "currentPage@defaultBean@servletRequest",
+                "currentPage@defaultBean@servletRequest",
                 java.lang.String.class));
 
         __oracle_jsp_parent = trn;
@@ -5052,13 +5052,13 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         srcOpt.setPageContext(pageContext);
         srcOpt.setParent(parent);
         srcOpt.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "SRC_OPT@sb@servletRequest",
+                "SRC_OPT@sb@servletRequest",
                 java.lang.String.class));
 
         // The disabled flag is passed as the string "true" rather than a boolean. srcOpt, dstOpt,
         // reOpt and schOpt all set it this way.
         srcOpt.setDisabled((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "true",
+                "true",
                 java.lang.String.class));
 
         __oracle_jsp_parent = srcOpt;
@@ -5102,11 +5102,11 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         dstOpt.setPageContext(pageContext);
         dstOpt.setParent(parent);
         dstOpt.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "DEST_OPT@sb@servletRequest",
+                "DEST_OPT@sb@servletRequest",
                 java.lang.String.class));
 
         dstOpt.setDisabled((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "true",
+                "true",
                 java.lang.String.class));
 
         __oracle_jsp_parent = dstOpt;
@@ -5149,11 +5149,11 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         reOpt.setPageContext(pageContext);
         reOpt.setParent(parent);
         reOpt.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "REPLN_OPT@sb@servletRequest",
+                "REPLN_OPT@sb@servletRequest",
                 java.lang.String.class));
 
         reOpt.setDisabled((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "true",
+                "true",
                 java.lang.String.class));
 
         __oracle_jsp_parent = reOpt;
@@ -5196,11 +5196,11 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         schOpt.setPageContext(pageContext);
         schOpt.setParent(parent);
         schOpt.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "SCHEDULE@sb@servletRequest",
+                "SCHEDULE@sb@servletRequest",
                 java.lang.String.class));
 
         schOpt.setDisabled((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "true",
+                "true",
                 java.lang.String.class));
 
         __oracle_jsp_parent = schOpt;
@@ -5244,7 +5244,7 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         revOpt.setPageContext(pageContext);
         revOpt.setParent(parent);
         revOpt.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "REVIEW@sb@servletRequest",
+                "REVIEW@sb@servletRequest",
                 java.lang.String.class));
 
         __oracle_jsp_parent = revOpt;
@@ -5388,11 +5388,11 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         si.setPageContext(pageContext);
         si.setParent(parent);
         si.setStyleClass((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "OraInstructionText",
+                "OraInstructionText",
                 java.lang.String.class));
 
         si.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "REPINFO@TTSMsg",
+                "REPINFO@TTSMsg",
                 java.lang.String.class));
 
         __oracle_jsp_parent = si;
@@ -5436,13 +5436,13 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
         newTBS.setPageContext(pageContext);
         newTBS.setParent(parent);
         newTBS.setTextBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "NEW_TBS@TTSMsg",
+                "NEW_TBS@TTSMsg",
                 java.lang.String.class));
 
         // The destination is bound the same way as the text, through a binding string, not through
         // a literal URL.
         newTBS.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType(
-                (java.lang.String) "tblspc@servletRequest",
+                "tblspc@servletRequest",
                 java.lang.String.class));
 
         __oracle_jsp_parent = newTBS;

@@ -391,7 +391,7 @@ private boolean renderUrlEncoder(javax.servlet.ServletRequest request,
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws java.lang.Throwable {
    // This tracker is local, so updates here never reach the caller's tracked tag.
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.sysman.emSDK.jsp.SetURLEncoderTag __oracle_jsp_1_tag = null;
@@ -431,7 +431,7 @@ private boolean renderOuterRow(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_1_tag = null;
@@ -469,7 +469,7 @@ private boolean renderOuterRowSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -505,7 +505,7 @@ private boolean renderMainRow(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_1_tag = null;
@@ -543,7 +543,7 @@ private boolean renderMainContents(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ContentsTag __oracle_jsp_1_tag = null;
@@ -582,7 +582,7 @@ private boolean renderLeftCell(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_1_tag = null;
@@ -622,7 +622,7 @@ private boolean renderLeftCellSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -658,7 +658,7 @@ private boolean renderLeftCellImage(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_1_tag = null;
@@ -694,7 +694,7 @@ private boolean renderRightCell(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_1_tag = null;
@@ -732,7 +732,7 @@ private boolean renderRightContents(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ContentsTag __oracle_jsp_1_tag = null;
@@ -771,7 +771,7 @@ private boolean renderFlowLayout(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.FlowLayoutTag __oracle_jsp_1_tag = null;
@@ -809,7 +809,7 @@ private boolean renderFlowContents(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.FlowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ContentsTag __oracle_jsp_1_tag = null;
@@ -855,7 +855,7 @@ private boolean renderHomeImage(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_1_tag = null;
@@ -892,7 +892,7 @@ private boolean renderHomeSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -929,7 +929,7 @@ private boolean renderLogoutImage(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_1_tag = null;
@@ -966,7 +966,7 @@ private boolean renderLogoutSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -1002,7 +1002,7 @@ private boolean renderHelpImage(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.ImageTag __oracle_jsp_1_tag = null;
@@ -1039,7 +1039,7 @@ private boolean renderTrailingSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.ContentsTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -1075,7 +1075,7 @@ private boolean renderDocument(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.DocumentTag __oracle_jsp_1_tag = null;
@@ -1115,7 +1115,7 @@ private boolean renderForm(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.DocumentTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.FormTag __oracle_jsp_1_tag = null;
@@ -1156,7 +1156,7 @@ private boolean renderStackLayout(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.FormTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.StackLayoutTag __oracle_jsp_1_tag = null;
@@ -1199,7 +1199,7 @@ private boolean renderStackSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -1235,7 +1235,7 @@ private boolean renderCenteredRow(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_1_tag = null;
@@ -1273,7 +1273,7 @@ private boolean renderCenteredCell(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_1_tag = null;
@@ -1312,7 +1312,7 @@ private boolean renderProgressText(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.StyledTextTag __oracle_jsp_1_tag = null;
@@ -1349,7 +1349,7 @@ private boolean renderFooterRow(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_1_tag = null;
@@ -1387,7 +1387,7 @@ private boolean renderFooterCell(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_1_tag = null;
@@ -1426,7 +1426,7 @@ private boolean renderMessageText(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.StyledTextTag __oracle_jsp_1_tag = null;
@@ -1464,7 +1464,7 @@ private boolean renderButtonRow(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.RowLayoutTag __oracle_jsp_1_tag = null;
@@ -1502,7 +1502,7 @@ private boolean renderButtonCell(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.CellFormatTag __oracle_jsp_1_tag = null;
@@ -1541,7 +1541,7 @@ private boolean renderSubmitButton(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SubmitButtonTag __oracle_jsp_1_tag = null;
@@ -1580,7 +1580,7 @@ private boolean renderDocumentSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.DocumentTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;
@@ -1617,7 +1617,7 @@ private boolean renderTailSpacer(javax.servlet.ServletRequest request,
     javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, 
     javax.servlet.jsp.tagext.JspTag __oracle_jsp_parent, 
     oracle.cabo.ui.jsps.tags.RenderingContextTag parent) throws java.lang.Throwable {
-   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = (javax.servlet.jsp.tagext.JspTag) __oracle_jsp_parent;
+   javax.servlet.jsp.tagext.JspTag __oracle_jsp_tagstack_1 = __oracle_jsp_parent;
    javax.servlet.jsp.JspWriter out = pageContext.getOut();
    weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
    oracle.cabo.ui.jsps.tags.SpacerTag __oracle_jsp_1_tag = null;

@@ -438,7 +438,7 @@ public final class __initparamconfirmrestartdb
 
 
         // A width of "100%" is passed as a string; the tag interprets it, not this page.
-        __zz_tag2.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __zz_tag2.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
         __currentTag = __zz_tag2;
 
@@ -501,7 +501,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag3.setParent(__zz_parentTag2);
 
 
-        __zz_tag3.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __zz_tag3.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
         __currentTag = __zz_tag3;
 
@@ -556,7 +556,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag4.setParent(__rcontext0);
 
 
-        __zz_tag4.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __zz_tag4.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
         __currentTag = __zz_tag4;
 
@@ -682,7 +682,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag9.setParent(__zz_parentTag8);
 
 
-        __zz_tag9.sethAlign((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __zz_tag9.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 
         __currentTag = __zz_tag9;
 
@@ -748,7 +748,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag11.setParent(__zz_parentTag10);
 
 
-        __zz_tag11.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __zz_tag11.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
         __currentTag = __zz_tag11;
 
@@ -803,7 +803,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag13.setParent(__zz_parentTag12);
 
 
-        __zz_tag13.setSource((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
+        __zz_tag13.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
 
         __currentTag = __zz_tag13;
 
@@ -859,7 +859,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag14.setParent(__zz_parentTag8);
 
 
-        __zz_tag14.sethAlign((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        __zz_tag14.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
 
         __currentTag = __zz_tag14;
 
@@ -1120,9 +1120,9 @@ public final class __initparamconfirmrestartdb
         __zz_tag21.setParent(__zz_parentTag17);
 
 
-        __zz_tag21.setSource((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
+        __zz_tag21.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
 
-        __zz_tag21.setDestination((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
+        __zz_tag21.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
 
         __currentTag = __zz_tag21;
 
@@ -1177,7 +1177,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag22.setParent(__zz_parentTag17);
 
 
-        __zz_tag22.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __zz_tag22.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
         __currentTag = __zz_tag22;
 
@@ -1233,9 +1233,9 @@ public final class __initparamconfirmrestartdb
         __zz_tag23.setParent(__zz_parentTag17);
 
 
-        __zz_tag23.setSource((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
+        __zz_tag23.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
 
-        __zz_tag23.setDestinationBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
+        __zz_tag23.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
 
         __currentTag = __zz_tag23;
 
@@ -1290,7 +1290,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag24.setParent(__zz_parentTag17);
 
 
-        __zz_tag24.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __zz_tag24.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
         __currentTag = __zz_tag24;
 
@@ -1345,9 +1345,9 @@ public final class __initparamconfirmrestartdb
         __zz_tag25.setParent(__zz_parentTag17);
 
 
-        __zz_tag25.setSource((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
+        __zz_tag25.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
 
-        __zz_tag25.setDestination((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
+        __zz_tag25.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
 
         __currentTag = __zz_tag25;
 
@@ -1402,7 +1402,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag26.setParent(__zz_parentTag17);
 
 
-        __zz_tag26.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __zz_tag26.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
         __currentTag = __zz_tag26;
 
@@ -1583,15 +1583,15 @@ public final class __initparamconfirmrestartdb
 
         // The form name "foo" must match the formName given to both submit buttons below; renaming
         // one side alone breaks that link.
-        __zz_tag32.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __zz_tag32.setName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
-        __zz_tag32.setMethod((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("POST", java.lang.String.class));
+        __zz_tag32.setMethod((java.lang.String) JspRuntimeUtils.convertType("POST", java.lang.String.class));
 
         // Comma-separated list passed as one string; the form tag splits and interprets it.
-        __zz_tag32.setCopyParams((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
+        __zz_tag32.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
 
         // The form's target comes from a binding string instead of a fixed URL.
-        __zz_tag32.setDestinationBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("controllerPath@servletRequest", java.lang.String.class));
+        __zz_tag32.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("controllerPath@servletRequest", java.lang.String.class));
 
         __currentTag = __zz_tag32;
 
@@ -1664,11 +1664,11 @@ public final class __initparamconfirmrestartdb
         __zz_tag34.setParent(__zz_parentTag33);
 
 
-        __zz_tag34.setMessageType((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("confirmation", java.lang.String.class));
+        __zz_tag34.setMessageType((java.lang.String) JspRuntimeUtils.convertType("confirmation", java.lang.String.class));
 
-        __zz_tag34.setMessageBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
+        __zz_tag34.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
 
-        __zz_tag34.setTextBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("titleText@msgBox@servletRequest", java.lang.String.class));
+        __zz_tag34.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("titleText@msgBox@servletRequest", java.lang.String.class));
 
         __currentTag = __zz_tag34;
 
@@ -1723,7 +1723,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag35.setParent(__zz_parentTag33);
 
 
-        __zz_tag35.setWidth((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __zz_tag35.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
         __currentTag = __zz_tag35;
 
@@ -1785,7 +1785,7 @@ public final class __initparamconfirmrestartdb
         __zz_tag36.setParent(__zz_parentTag35);
 
 
-        __zz_tag36.sethAlign((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __zz_tag36.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 
         __currentTag = __zz_tag36;
 
@@ -1906,10 +1906,10 @@ public final class __initparamconfirmrestartdb
         __zz_tag40.setParent(__zz_parentTag39);
 
 
-        __zz_tag40.setStyleClass((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+        __zz_tag40.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
 
         // Same binding string as the message box's message.
-        __zz_tag40.setTextBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
+        __zz_tag40.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
 
         __currentTag = __zz_tag40;
 
@@ -2028,16 +2028,16 @@ public final class __initparamconfirmrestartdb
         __zz_tag43.setParent(__zz_parentTag42);
 
 
-        __zz_tag43.setFormName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __zz_tag43.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
         // The label comes from a binding string rather than literal text.
-        __zz_tag43.setTextBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("NO@servletRequest", java.lang.String.class));
+        __zz_tag43.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NO@servletRequest", java.lang.String.class));
 
-        __zz_tag43.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        __zz_tag43.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The value sent as "event" when this button is clicked; the apply button sends a
         // different value under the same name.
-        __zz_tag43.setValue((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("cancelRestart", java.lang.String.class));
+        __zz_tag43.setValue((java.lang.String) JspRuntimeUtils.convertType("cancelRestart", java.lang.String.class));
 
         __currentTag = __zz_tag43;
 
@@ -2093,13 +2093,13 @@ public final class __initparamconfirmrestartdb
         __zz_tag44.setParent(__zz_parentTag42);
 
 
-        __zz_tag44.setFormName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __zz_tag44.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
-        __zz_tag44.setTextBinding((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("YES@servletRequest", java.lang.String.class));
+        __zz_tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("YES@servletRequest", java.lang.String.class));
 
-        __zz_tag44.setName((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        __zz_tag44.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
 
-        __zz_tag44.setValue((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("applyRestart", java.lang.String.class));
+        __zz_tag44.setValue((java.lang.String) JspRuntimeUtils.convertType("applyRestart", java.lang.String.class));
 
         __currentTag = __zz_tag44;
 
@@ -2156,7 +2156,7 @@ public final class __initparamconfirmrestartdb
 
 
         // Height rather than width is set here, unlike the other spacers on this page.
-        __zz_tag45.setHeight((java.lang.String) (java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
+        __zz_tag45.setHeight((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
 
         __currentTag = __zz_tag45;
 

@@ -2739,7 +2739,7 @@ private
     }
     
     // setup the tag
-    rowLayout53.setPageContext( ( PageContext) pageContext);
+    rowLayout53.setPageContext( pageContext);
     // The JSP tag contract requires setPageContext and setParent before attribute setters and
     // doStartTag. Through the parent, the row reaches the table layout that encloses it.
     rowLayout53.setParent( parent);
@@ -2775,7 +2775,7 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag54( request, response, pageContext, _activeTag, (RowLayoutTag) rowLayout53) ) {
+      if ( _jsp__tag54( request, response, pageContext, _activeTag, rowLayout53) ) {
         // A skip-page request from a nested tag returns immediately. On this path this tag's
         // doEndTag, preDestroy and release are never called.
         return true;
@@ -2829,7 +2829,7 @@ private
     }
     
     // setup the tag
-    tableLayout54.setPageContext( ( PageContext) pageContext);
+    tableLayout54.setPageContext( pageContext);
     // The parent is the row from _jsp__tag53, so this table is laid out inside that row.
     tableLayout54.setParent( parent);
     
@@ -2854,7 +2854,7 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag55( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag55( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       // Identical whitespace reuses one block. _wl_block37Bytes, for instance, is written before
@@ -2863,168 +2863,168 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag58( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag58( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag63( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag63( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag68( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag68( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag73( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag73( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag78( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag78( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag83( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag83( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block40Bytes, "\n\n\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag88( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag88( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block42Bytes, "\n\n\n\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag91( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag91( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block34Bytes, "\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag96( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag96( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag101( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag101( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag106( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag106( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block43Bytes, "\n\n\n\n\n\n\n\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag115( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag115( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block34Bytes, "\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag118( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag118( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block44Bytes, "\n\n\n                        "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag121( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag121( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag126( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag126( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag131( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag131( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block45Bytes, "\n\n\n\n\n\n\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag136( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag136( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block38Bytes, "\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag139( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag139( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block34Bytes, "\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag142( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag142( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag147( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag147( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag152( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag152( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block34Bytes, "\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag157( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag157( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block46Bytes, "\n\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag162( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag162( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block38Bytes, "\n\n\n                      "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag165( request, response, pageContext, _activeTag, (TableLayoutTag) tableLayout54) ) {
+      if ( _jsp__tag165( request, response, pageContext, _activeTag, tableLayout54) ) {
         return true;
       }
       bw.write( _wl_block49Bytes, "\n                    "
@@ -3071,7 +3071,7 @@ private
     }
     
     // setup the tag
-    rowLayout55.setPageContext( ( PageContext) pageContext);
+    rowLayout55.setPageContext( pageContext);
     rowLayout55.setParent( parent);
     
     // set _activeTag to be the current tag before tag execution
@@ -3095,7 +3095,7 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag56( request, response, pageContext, _activeTag, (RowLayoutTag) rowLayout55) ) {
+      if ( _jsp__tag56( request, response, pageContext, _activeTag, rowLayout55) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
@@ -3139,7 +3139,7 @@ private
     }
     
     // setup the tag
-    cellFormat56.setPageContext( ( PageContext) pageContext);
+    cellFormat56.setPageContext( pageContext);
     cellFormat56.setParent( parent);
     // Right alignment is set on this cell only. Other cells keep their own alignment.
     cellFormat56.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class));
@@ -3165,7 +3165,7 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag57( request, response, pageContext, _activeTag, (CellFormatTag) cellFormat56) ) {
+      if ( _jsp__tag57( request, response, pageContext, _activeTag, cellFormat56) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
@@ -3210,7 +3210,7 @@ private
     }
     
     // setup the tag
-    styledText57.setPageContext( ( PageContext) pageContext);
+    styledText57.setPageContext( pageContext);
     styledText57.setParent( parent);
     // The style class and the text are fixed literals, so the heading reads "General" whatever the
     // request holds.
@@ -3274,7 +3274,7 @@ private
     }
     
     // setup the tag
-    rowLayout58.setPageContext( ( PageContext) pageContext);
+    rowLayout58.setPageContext( pageContext);
     rowLayout58.setParent( parent);
     
     // set _activeTag to be the current tag before tag execution
@@ -3298,21 +3298,21 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag59( request, response, pageContext, _activeTag, (RowLayoutTag) rowLayout58) ) {
+      if ( _jsp__tag59( request, response, pageContext, _activeTag, rowLayout58) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag61( request, response, pageContext, _activeTag, (RowLayoutTag) rowLayout58) ) {
+      if ( _jsp__tag61( request, response, pageContext, _activeTag, rowLayout58) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag62( request, response, pageContext, _activeTag, (RowLayoutTag) rowLayout58) ) {
+      if ( _jsp__tag62( request, response, pageContext, _activeTag, rowLayout58) ) {
         return true;
       }
       bw.write( _wl_block37Bytes, "\n                      "
@@ -3356,7 +3356,7 @@ private
     }
     
     // setup the tag
-    cellFormat59.setPageContext( ( PageContext) pageContext);
+    cellFormat59.setPageContext( pageContext);
     cellFormat59.setParent( parent);
     // Right-aligned like the heading cell in the first row.
     cellFormat59.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class));
@@ -3382,7 +3382,7 @@ private
               ); 
       
       // handling tag body/nested tag(s) 
-      if ( _jsp__tag60( request, response, pageContext, _activeTag, (CellFormatTag) cellFormat59) ) {
+      if ( _jsp__tag60( request, response, pageContext, _activeTag, cellFormat59) ) {
         return true;
       }
       bw.write( _wl_block35Bytes, "\n                        "
@@ -3427,7 +3427,7 @@ private
     }
     
     // setup the tag
-    styledText60.setPageContext( ( PageContext) pageContext);
+    styledText60.setPageContext( pageContext);
     styledText60.setParent( parent);
     // The binding string goes to the tag unchanged, and StyledTextTag reads it. Keep its parts and
     // @ separators exactly as written.
@@ -3491,7 +3491,7 @@ private
     }
     
     // setup the tag
-    spacer61.setPageContext( ( PageContext) pageContext);
+    spacer61.setPageContext( pageContext);
     spacer61.setParent( parent);
     // The width is passed as the string "10". The setter takes a String, so no numeric conversion
     // happens here.
@@ -3553,7 +3553,7 @@ private
     }
     
     // setup the tag
-    styledText62.setPageContext( ( PageContext) pageContext);
+    styledText62.setPageContext( pageContext);
     styledText62.setParent( parent);
     // Like the label, the value comes from a binding string with three @-separated parts ending in
     // servletRequest. It is passed through unchanged.
@@ -4246,7 +4246,7 @@ private boolean _jsp__tag76(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4298,7 +4298,7 @@ private boolean _jsp__tag77(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4353,7 +4353,7 @@ private boolean _jsp__tag78(javax.servlet.ServletRequest request, javax.servlet.
     // attributes arrive.
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     // The JSP Tag contract fixes this order: page context, then parent, then attributes, and only
@@ -4442,7 +4442,7 @@ private boolean _jsp__tag79(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4504,7 +4504,7 @@ private boolean _jsp__tag80(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4553,7 +4553,7 @@ private boolean _jsp__tag81(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4602,7 +4602,7 @@ private boolean _jsp__tag82(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4652,7 +4652,7 @@ private boolean _jsp__tag83(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4724,7 +4724,7 @@ private boolean _jsp__tag84(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4786,7 +4786,7 @@ private boolean _jsp__tag85(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4835,7 +4835,7 @@ private boolean _jsp__tag86(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.SpacerTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4883,7 +4883,7 @@ private boolean _jsp__tag87(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);
@@ -4933,7 +4933,7 @@ private boolean _jsp__tag88(javax.servlet.ServletRequest request, javax.servlet.
     int result = 0;
     if (_jsp_activeTag0 == null)
     {
-      _jsp_activeTag0 = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      _jsp_activeTag0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
 	   DependencyInjectionHelper.inject(pageContext, _jsp_activeTag0);
     }
     _jsp_activeTag0.setPageContext(pageContext);

@@ -350,12 +350,12 @@ public final class __topsessions
 			DependencyInjectionHelper.inject(pageContext, renderingContextTag);
 		}
 
-		((RenderingContextTag)renderingContextTag).setPageContext(
-				(PageContext)pageContext);
+		renderingContextTag.setPageContext(
+				pageContext);
 
-		((RenderingContextTag)renderingContextTag).setParent(null);
+		renderingContextTag.setParent(null);
 
-		((RenderingContextTag)renderingContextTag).setId(
+		renderingContextTag.setId(
 				(String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 
 		// activeTag always names the innermost tag started at this level. The catch block releases
@@ -363,7 +363,7 @@ public final class __topsessions
 		// parent after each normal end.
 		activeTag = renderingContextTag;
 		// Invoke the doStartTag() method call
-		rcResult = ((oracle.cabo.ui.jsps.tags.RenderingContextTag)renderingContextTag).doStartTag();
+		rcResult = renderingContextTag.doStartTag();
 
 		// A classic Tag may return only SKIP_BODY or EVAL_BODY_INCLUDE from doStartTag.
 		// EVAL_BODY_BUFFERED is legal only for BodyTag implementations, so it is rejected here,
@@ -396,18 +396,18 @@ public final class __topsessions
 				DependencyInjectionHelper.inject(pageContext, manualSwitcher);
 			}
 
-			((SwitcherTag)manualSwitcher).setPageContext(
-					(PageContext)pageContext);
+			manualSwitcher.setPageContext(
+					pageContext);
 
-			((SwitcherTag)manualSwitcher).setParent(
+			manualSwitcher.setParent(
 					(Tag)renderingContextTag);
 
-			((SwitcherTag)manualSwitcher).setChildNameBinding(
+			manualSwitcher.setChildNameBinding(
 					(String)JspRuntimeUtils.convertType("manualSelected@servletRequest", java.lang.String.class));
 
 			activeTag = (JspTag)manualSwitcher;
 			// Invoke the doStartTag() method call
-			rcResult = ((SwitcherTag)manualSwitcher).doStartTag();
+			rcResult = manualSwitcher.doStartTag();
 
 			if (rcResult != Tag.SKIP_BODY) {
 				if (rcResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -425,18 +425,18 @@ public final class __topsessions
 					DependencyInjectionHelper.inject(pageContext, navManualCase);
 				}
 
-				((CaseTag)navManualCase).setPageContext(
-						(PageContext)pageContext);
+				navManualCase.setPageContext(
+						pageContext);
 
-				((CaseTag)navManualCase).setParent(
+				navManualCase.setParent(
 						(Tag)manualSwitcher);
 
-				((CaseTag)navManualCase).setName(
+				navManualCase.setName(
 						(String)JspRuntimeUtils.convertType("false", java.lang.String.class));
 
 				activeTag = navManualCase;
 				// Invoke the doStartTag() method call
-				rcResult = ((CaseTag)navManualCase).doStartTag();
+				rcResult = navManualCase.doStartTag();
 
 				if (rcResult != Tag.SKIP_BODY) {
 					if (rcResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -454,18 +454,18 @@ public final class __topsessions
 						DependencyInjectionHelper.inject(pageContext, staticTextTag);
 					}
 
-					((RawTextTag)staticTextTag).setPageContext(
-							(PageContext)pageContext);
+					staticTextTag.setPageContext(
+							pageContext);
 
-					((RawTextTag)staticTextTag).setParent(
+					staticTextTag.setParent(
 							(Tag)navManualCase);
 
-					((RawTextTag)staticTextTag).setRenderedBinding(
+					staticTextTag.setRenderedBinding(
 							(String)JspRuntimeUtils.convertType("notUseSVG@defaultBean@servletRequest", java.lang.String.class));
 
 					activeTag = staticTextTag;
 					// Invoke the doStartTag() method call
-					rcResult = ((RawTextTag)staticTextTag).doStartTag();
+					rcResult = staticTextTag.doStartTag();
 
 					// The do-while writes the body at least once and repeats it for as long as
 					// doAfterBody returns EVAL_BODY_AGAIN.
@@ -479,8 +479,8 @@ public final class __topsessions
 								JspWriter _out = pageContext.pushBody();
 								out = _out;
 								_byteWriter = (ByteWriter)_out;
-								((RawTextTag)staticTextTag).setBodyContent((BodyContent) _out);
-								((RawTextTag)staticTextTag).doInitBody();
+								staticTextTag.setBodyContent((BodyContent) _out);
+								staticTextTag.doInitBody();
 							}
 							do {
 								// block7, the refreshChoiceGIF request attribute and block8
@@ -492,7 +492,7 @@ public final class __topsessions
 								// Refresh interval for the meta tag
 								out.print(request.getAttribute("refreshChoiceGIF")); 
 								_byteWriter.write(block8Bytes, block8);
-							} while (((RawTextTag)staticTextTag).doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+							} while (staticTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 						} finally {
 							// The pop sits in finally so that it also happens when the body
 							// throws. out and _byteWriter then point at the enclosing writer again
@@ -507,7 +507,7 @@ public final class __topsessions
 					// On SKIP_PAGE, activeTag is cleared before releaseTags runs. If anything
 					// later throws, the catch block then finds null and does not release this
 					// chain again. The page ends right after the release.
-					if (((RawTextTag)staticTextTag).doEndTag() == Tag.SKIP_PAGE) {
+					if (staticTextTag.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						releaseTags(pageContext, (JspTag)staticTextTag);
 						return; // SKIP_PAGE encountered...
@@ -515,35 +515,35 @@ public final class __topsessions
 
 					// Normal finish: the parent becomes the active tag again, read before
 					// release() so the release cannot affect it.
-					activeTag = (JspTag)((RawTextTag)staticTextTag).getParent();
+					activeTag = (JspTag)(staticTextTag).getParent();
 					DependencyInjectionHelper.preDestroy(pageContext, (JspTag)staticTextTag);
-					((RawTextTag)staticTextTag).release();
+					staticTextTag.release();
 
 					_byteWriter.write(block9Bytes, block9); 
 				}
 
-				if (((CaseTag)navManualCase).doEndTag() == Tag.SKIP_PAGE) {
+				if (navManualCase.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					releaseTags(pageContext, (JspTag)navManualCase);
 					return; // SKIP_PAGE encountered...
 				}
 
-				activeTag = (JspTag)((CaseTag)navManualCase).getParent();
+				activeTag = (JspTag)(navManualCase).getParent();
 				DependencyInjectionHelper.preDestroy(pageContext, (JspTag)navManualCase);
-				((CaseTag)navManualCase).release();
+				navManualCase.release();
 
 				_byteWriter.write(block10Bytes, block10); 
 			}
 
-			if (((SwitcherTag)manualSwitcher).doEndTag() == Tag.SKIP_PAGE) {
+			if (manualSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				releaseTags(pageContext, (JspTag)manualSwitcher);
 				return; // SKIP_PAGE encountered...
 			}
 
-			activeTag = (JspTag)((SwitcherTag)manualSwitcher).getParent();
+			activeTag = (JspTag)(manualSwitcher).getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, (JspTag)manualSwitcher);
-			((SwitcherTag)manualSwitcher).release();
+			manualSwitcher.release();
 
 			_byteWriter.write(block11Bytes, block11); 
 			_byteWriter.write(block1Bytes, block1); 
@@ -553,12 +553,12 @@ public final class __topsessions
 			// released its own tag and every ancestor up to the rendering context. Returning here
 			// without calling doEndTag on the rendering context is what keeps that chain from
 			// being ended or released a second time.
-			if( renderRowLayout(request,response,pageContext,activeTag,(RenderingContextTag) renderingContextTag) ) return;
+			if( renderRowLayout(request,response,pageContext,activeTag,renderingContextTag) ) return;
 
 			{
 				_byteWriter.write(block3Bytes, block3); 
 			}
-			if( renderSecondRowLayout(request,response,pageContext,activeTag,(RenderingContextTag) renderingContextTag) ) return;
+			if( renderSecondRowLayout(request,response,pageContext,activeTag,renderingContextTag) ) return;
 
 			{
 				_byteWriter.write(block3Bytes, block3); 
@@ -567,7 +567,7 @@ public final class __topsessions
 			// The rule in block21 sits between the second row layout and the document.
 			_byteWriter.write(block21Bytes, block21);
 			_byteWriter.write(block22Bytes, block22);
-			if( renderDocument(request,response,pageContext,activeTag,(RenderingContextTag) renderingContextTag) ) return;
+			if( renderDocument(request,response,pageContext,activeTag,renderingContextTag) ) return;
 
 			_byteWriter.write(block23Bytes, block23);
 			_byteWriter.write(block39Bytes, block39);
@@ -579,7 +579,7 @@ public final class __topsessions
 				_byteWriter.write(block12Bytes, block12); 
 			}
 
-			if( renderBottomSpacer(request,response,pageContext,activeTag,(RenderingContextTag) renderingContextTag) ) return;
+			if( renderBottomSpacer(request,response,pageContext,activeTag,renderingContextTag) ) return;
 
 			_byteWriter.write(block41Bytes, block41);
 			_byteWriter.write(block42Bytes, block42);
@@ -612,7 +612,7 @@ public final class __topsessions
 			}
 			// Releases from the innermost tag recorded at this level up through its ancestors. A
 			// null activeTag, as left by the SKIP_PAGE paths, releases nothing.
-			releaseTags(pageContext, (JspTag)activeTag);
+			releaseTags(pageContext, activeTag);
 			// Any other throwable is handed to the page context's error handling, after bodies are
 			// popped and tags released.
 			pageContext.handlePageException(t);
@@ -645,18 +645,18 @@ public final class __topsessions
     DependencyInjectionHelper.inject(pageContext, urlEncoderTag);
   }
 
-  ((SetURLEncoderTag)urlEncoderTag).setPageContext(
-     (PageContext)pageContext);
+  urlEncoderTag.setPageContext(
+     pageContext);
 
-  ((SetURLEncoderTag)urlEncoderTag).setParent(
+  urlEncoderTag.setParent(
      (Tag)renderingContextTag);
 
-   ((SetURLEncoderTag)urlEncoderTag).setId(
+   urlEncoderTag.setId(
      (String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
 
       activeTag = urlEncoderTag;
       // Invoke the doStartTag() method call
-      urlEncoderResult = ((SetURLEncoderTag)urlEncoderTag).doStartTag();
+      urlEncoderResult = urlEncoderTag.doStartTag();
  
 // Whatever doStartTag returns, this tag never has a body written. The result is only checked for
 // EVAL_BODY_BUFFERED. The same holds for every spacer, image, text, link, button and message box
@@ -666,15 +666,15 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SetURLEncoderTag)urlEncoderTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)urlEncoderTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SetURLEncoderTag)urlEncoderTag).getParent();
+ activeTag = (JspTag)(urlEncoderTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)urlEncoderTag);
- ((SetURLEncoderTag)urlEncoderTag).release();
+ urlEncoderTag.release();
  return false;
 }
 
@@ -700,18 +700,18 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
     DependencyInjectionHelper.inject(pageContext, rowLayoutTagTag);
   }
 
-  ((RowLayoutTag)rowLayoutTagTag).setPageContext(
-     (PageContext)pageContext);
+  rowLayoutTagTag.setPageContext(
+     pageContext);
 
-  ((RowLayoutTag)rowLayoutTagTag).setParent(
+  rowLayoutTagTag.setParent(
      (Tag)renderingContextTag);
 
-   ((RowLayoutTag)rowLayoutTagTag).setWidth(
+   rowLayoutTagTag.setWidth(
      (String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
       activeTag = rowLayoutTagTag;
       // Invoke the doStartTag() method call
-      rowLayoutTagResult = ((RowLayoutTag)rowLayoutTagTag).doStartTag();
+      rowLayoutTagResult = rowLayoutTagTag.doStartTag();
  
  if (rowLayoutTagResult != Tag.SKIP_BODY) {
   if(rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -722,22 +722,22 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
   }
   // A true result means the spacer ended the page and this row is already released, so this row's
   // doEndTag must not run.
-  if (renderRowLayoutSpacer(request,response,pageContext,activeTag,(RowLayoutTag) rowLayoutTagTag)) return true;
+  if (renderRowLayoutSpacer(request,response,pageContext,activeTag,rowLayoutTagTag)) return true;
 
   {
 	_byteWriter.write(block1Bytes, block1); 
   }
 }
 
- if (((RowLayoutTag)rowLayoutTagTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (rowLayoutTagTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)rowLayoutTagTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((RowLayoutTag)rowLayoutTagTag).getParent();
+ activeTag = (JspTag)(rowLayoutTagTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayoutTagTag);
- ((RowLayoutTag)rowLayoutTagTag).release();
+ rowLayoutTagTag.release();
  return false;
 }
 
@@ -763,33 +763,33 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
     DependencyInjectionHelper.inject(pageContext, spacerTag);
   }
 
-  ((SpacerTag)spacerTag).setPageContext(
-     (PageContext)pageContext);
+  spacerTag.setPageContext(
+     pageContext);
 
-  ((SpacerTag)spacerTag).setParent(
+  spacerTag.setParent(
      (Tag)rowLayoutTagTag);
 
-   ((SpacerTag)spacerTag).setWidth(
+   spacerTag.setWidth(
      (String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 
       activeTag = spacerTag;
       // Invoke the doStartTag() method call
-      spacerResult = ((SpacerTag)spacerTag).doStartTag();
+      spacerResult = spacerTag.doStartTag();
  
  if (spacerResult != Tag.SKIP_BODY) {
   if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)spacerTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)spacerTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)spacerTag).getParent();
+ activeTag = (JspTag)(spacerTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)spacerTag);
- ((SpacerTag)spacerTag).release();
+ spacerTag.release();
  return false;
 }
 
@@ -816,18 +816,18 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
     DependencyInjectionHelper.inject(pageContext, rowLayoutTagTag);
   }
 
-  ((RowLayoutTag)rowLayoutTagTag).setPageContext(
-     (PageContext)pageContext);
+  rowLayoutTagTag.setPageContext(
+     pageContext);
 
-  ((RowLayoutTag)rowLayoutTagTag).setParent(
+  rowLayoutTagTag.setParent(
      (Tag)renderingContextTag);
 
-   ((RowLayoutTag)rowLayoutTagTag).setWidth(
+   rowLayoutTagTag.setWidth(
      (String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
       activeTag = rowLayoutTagTag;
       // Invoke the doStartTag() method call
-      rowLayoutTagResult = ((RowLayoutTag)rowLayoutTagTag).doStartTag();
+      rowLayoutTagResult = rowLayoutTagTag.doStartTag();
  
  if (rowLayoutTagResult != Tag.SKIP_BODY) {
   if(rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -836,22 +836,22 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
   {
 	_byteWriter.write(block12Bytes, block12); 
   }
-  if (renderRowLayoutContents(request,response,pageContext,activeTag,(RowLayoutTag) rowLayoutTagTag)) return true;
+  if (renderRowLayoutContents(request,response,pageContext,activeTag,rowLayoutTagTag)) return true;
 
   {
 	_byteWriter.write(block1Bytes, block1); 
   }
 }
 
- if (((RowLayoutTag)rowLayoutTagTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (rowLayoutTagTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)rowLayoutTagTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((RowLayoutTag)rowLayoutTagTag).getParent();
+ activeTag = (JspTag)(rowLayoutTagTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayoutTagTag);
- ((RowLayoutTag)rowLayoutTagTag).release();
+ rowLayoutTagTag.release();
  return false;
 }
 
@@ -878,15 +878,15 @@ if( urlEncoderResult != Tag.SKIP_BODY ) {
     DependencyInjectionHelper.inject(pageContext, rowTag);
   }
 
-  ((ContentsTag)rowTag).setPageContext(
-     (PageContext)pageContext);
+  rowTag.setPageContext(
+     pageContext);
 
-  ((ContentsTag)rowTag).setParent(
+  rowTag.setParent(
      (Tag)rowLayoutTagTag);
 
       activeTag = rowTag;
       // Invoke the doStartTag() method call
-      rowTagResult = ((ContentsTag)rowTag).doStartTag();
+      rowTagResult = rowTag.doStartTag();
  
 if (rowTagResult != Tag.SKIP_BODY) {
 if(rowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -895,27 +895,27 @@ if(rowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
 	_byteWriter.write(block13Bytes, block13); 
   }
-  if (renderCellFormat(request,response,pageContext,activeTag,(ContentsTag) rowTag)) return true;
+  if (renderCellFormat(request,response,pageContext,activeTag,rowTag)) return true;
 
   {
 	_byteWriter.write(block11Bytes, block11); 
   }
-  if (renderRightCellFormat(request,response,pageContext,activeTag,(ContentsTag) rowTag)) return true;
+  if (renderRightCellFormat(request,response,pageContext,activeTag,rowTag)) return true;
 
   {
 	_byteWriter.write(block20Bytes, block20); 
   }
 }
 
- if (((ContentsTag)rowTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)rowTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ContentsTag)rowTag).getParent();
+ activeTag = (JspTag)(rowTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowTag);
- ((ContentsTag)rowTag).release();
+ rowTag.release();
  return false;
 }
 
@@ -941,18 +941,18 @@ if(rowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, cellFormatTag);
   }
 
-  ((CellFormatTag)cellFormatTag).setPageContext(
-     (PageContext)pageContext);
+  cellFormatTag.setPageContext(
+     pageContext);
 
-  ((CellFormatTag)cellFormatTag).setParent(
+  cellFormatTag.setParent(
      (Tag)parentContentsTag);
 
-   ((CellFormatTag)cellFormatTag).sethAlign(
+   cellFormatTag.sethAlign(
      (String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 
       activeTag = cellFormatTag;
       // Invoke the doStartTag() method call
-      cellFormatResult = ((CellFormatTag)cellFormatTag).doStartTag();
+      cellFormatResult = cellFormatTag.doStartTag();
  
 if (cellFormatResult != Tag.SKIP_BODY) {
 if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -962,28 +962,28 @@ if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block14Bytes, block14); 
   }
 
-  if (renderCellSpacer(request,response,pageContext,activeTag,(CellFormatTag) cellFormatTag)) return true;
+  if (renderCellSpacer(request,response,pageContext,activeTag,cellFormatTag)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 
-  if ( renderCellImage(request,response,pageContext,activeTag,(CellFormatTag) cellFormatTag)) return true;
+  if ( renderCellImage(request,response,pageContext,activeTag,cellFormatTag)) return true;
 
   {
 	_byteWriter.write(block13Bytes, block13); 
   }
 }
 
- if (((CellFormatTag)cellFormatTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)cellFormatTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CellFormatTag)cellFormatTag).getParent();
+ activeTag = (JspTag)(cellFormatTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellFormatTag);
- ((CellFormatTag)cellFormatTag).release();
+ cellFormatTag.release();
  return false;
 }
 
@@ -1009,33 +1009,33 @@ if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, cellSpacerTag);
   }
 
-  ((SpacerTag)cellSpacerTag).setPageContext(
-     (PageContext)pageContext);
+  cellSpacerTag.setPageContext(
+     pageContext);
 
-  ((SpacerTag)cellSpacerTag).setParent(
+  cellSpacerTag.setParent(
      (Tag)cellFormatTag);
 
-   ((SpacerTag)cellSpacerTag).setWidth(
+   cellSpacerTag.setWidth(
      (String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 
       activeTag = cellSpacerTag;
       // Invoke the doStartTag() method call
-      cellSpacerResult = ((SpacerTag)cellSpacerTag).doStartTag();
+      cellSpacerResult = cellSpacerTag.doStartTag();
  
  if (cellSpacerResult != Tag.SKIP_BODY) {
   if(cellSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)cellSpacerTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (cellSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)cellSpacerTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)cellSpacerTag).getParent();
+ activeTag = (JspTag)(cellSpacerTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellSpacerTag);
- ((SpacerTag)cellSpacerTag).release();
+ cellSpacerTag.release();
  return false;
 }
 
@@ -1061,33 +1061,33 @@ if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, emOLogoImageTag);
   }
 
-  ((ImageTag)emOLogoImageTag).setPageContext(
-     (PageContext)pageContext);
+  emOLogoImageTag.setPageContext(
+     pageContext);
 
-  ((ImageTag)emOLogoImageTag).setParent(
+  emOLogoImageTag.setParent(
      (Tag)cellFormatTag);
 
-   ((ImageTag)emOLogoImageTag).setSource(
+   emOLogoImageTag.setSource(
      (String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
 
       activeTag = emOLogoImageTag;
       // Invoke the doStartTag() method call
-      emOLogoResult = ((ImageTag)emOLogoImageTag).doStartTag();
+      emOLogoResult = emOLogoImageTag.doStartTag();
  
  if (emOLogoResult != Tag.SKIP_BODY) {
   if(emOLogoResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((ImageTag)emOLogoImageTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (emOLogoImageTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)emOLogoImageTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ImageTag)emOLogoImageTag).getParent();
+ activeTag = (JspTag)(emOLogoImageTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)emOLogoImageTag);
- ((ImageTag)emOLogoImageTag).release();
+ emOLogoImageTag.release();
  return false;
 }
 
@@ -1113,18 +1113,18 @@ if(cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, rightCellFormatTag);
   }
 
-  ((CellFormatTag)rightCellFormatTag).setPageContext(
-     (PageContext)pageContext);
+  rightCellFormatTag.setPageContext(
+     pageContext);
 
-  ((CellFormatTag)rightCellFormatTag).setParent(
+  rightCellFormatTag.setParent(
      (Tag)parentContentsTag);
 
-   ((CellFormatTag)rightCellFormatTag).sethAlign(
+   rightCellFormatTag.sethAlign(
      (String)JspRuntimeUtils.convertType("right", java.lang.String.class));
 
       activeTag = rightCellFormatTag;
       // Invoke the doStartTag() method call
-      rightCellFormatResult = ((CellFormatTag)rightCellFormatTag).doStartTag();
+      rightCellFormatResult = rightCellFormatTag.doStartTag();
  
 if (rightCellFormatResult != Tag.SKIP_BODY) {
 if(rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1134,22 +1134,22 @@ if(rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block5Bytes, block5); 
   }
 
-  if(renderRightCellContents(request,response,pageContext,activeTag,(CellFormatTag) rightCellFormatTag)) return true;
+  if(renderRightCellContents(request,response,pageContext,activeTag,rightCellFormatTag)) return true;
 
   {
 	_byteWriter.write(block13Bytes, block13); 
   }
 }
 
- if (((CellFormatTag)rightCellFormatTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)rightCellFormatTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CellFormatTag)rightCellFormatTag).getParent();
+ activeTag = (JspTag)(rightCellFormatTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rightCellFormatTag);
- ((CellFormatTag)rightCellFormatTag).release();
+ rightCellFormatTag.release();
  return false;
 }
 
@@ -1175,15 +1175,15 @@ if(rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, cellTag);
   }
 
-  ((ContentsTag)cellTag).setPageContext(
-     (PageContext)pageContext);
+  cellTag.setPageContext(
+     pageContext);
 
-  ((ContentsTag)cellTag).setParent(
+  cellTag.setParent(
      (Tag)cellFormatTag);
 
       activeTag = cellTag;
       // Invoke the doStartTag() method call
-      cellResult = ((ContentsTag)cellTag).doStartTag();
+      cellResult = cellTag.doStartTag();
  
 if (cellResult != Tag.SKIP_BODY) {
 if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1193,28 +1193,28 @@ if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block6Bytes, block6); 
   }
 
-  if( renderFlowLayout(request,response,pageContext,activeTag,(ContentsTag) cellTag)) return true;
+  if( renderFlowLayout(request,response,pageContext,activeTag,cellTag)) return true;
 
   {
 	_byteWriter.write(block19Bytes, block19); 
   }
 
-  if( renderRightSpacer(request,response,pageContext,activeTag,(ContentsTag) cellTag)) return true;
+  if( renderRightSpacer(request,response,pageContext,activeTag,cellTag)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 }
 
- if (((ContentsTag)cellTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)cellTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ContentsTag)cellTag).getParent();
+ activeTag = (JspTag)(cellTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellTag);
- ((ContentsTag)cellTag).release();
+ cellTag.release();
  return false;
 }
 
@@ -1240,15 +1240,15 @@ if(cellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, menuTag);
   }
 
-  ((FlowLayoutTag)menuTag).setPageContext(
-     (PageContext)pageContext);
+  menuTag.setPageContext(
+     pageContext);
 
-  ((FlowLayoutTag)menuTag).setParent(
+  menuTag.setParent(
      (Tag)cellTag);
 
       activeTag = menuTag;
       // Invoke the doStartTag() method call
-      menuResult = ((FlowLayoutTag)menuTag).doStartTag();
+      menuResult = menuTag.doStartTag();
  
 if (menuResult != Tag.SKIP_BODY) {
 if(menuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1257,22 +1257,22 @@ if(menuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
 	_byteWriter.write(block15Bytes, block15); 
   }
-  if (renderFlowContents(request,response,pageContext,activeTag,(FlowLayoutTag) menuTag)) return true;
+  if (renderFlowContents(request,response,pageContext,activeTag,menuTag)) return true;
 
   {
 	_byteWriter.write(block6Bytes, block6); 
   }
 }
 
- if (((FlowLayoutTag)menuTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (menuTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)menuTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((FlowLayoutTag)menuTag).getParent();
+ activeTag = (JspTag)(menuTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)menuTag);
- ((FlowLayoutTag)menuTag).release();
+ menuTag.release();
  return false;
 }
 
@@ -1299,15 +1299,15 @@ if(menuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, menuItem);
   }
 
-  ((ContentsTag)menuItem).setPageContext(
-     (PageContext)pageContext);
+  menuItem.setPageContext(
+     pageContext);
 
-  ((ContentsTag)menuItem).setParent(
+  menuItem.setParent(
      (Tag)menuTag);
 
       activeTag = menuItem;
       // Invoke the doStartTag() method call
-      menuItemResult = ((ContentsTag)menuItem).doStartTag();
+      menuItemResult = menuItem.doStartTag();
  
 if (menuItemResult != Tag.SKIP_BODY) {
 if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1321,46 +1321,46 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block17Bytes, block17); 
   }
 
-  if( renderHomeImage(request,response,pageContext,activeTag,(ContentsTag) menuItem)) return true;
+  if( renderHomeImage(request,response,pageContext,activeTag,menuItem)) return true;
 
   {
 	_byteWriter.write(block16Bytes, block16); 
   }
 
-  if( renderFlowSpacerOne(request,response,pageContext,activeTag,(ContentsTag) menuItem)) return true;
+  if( renderFlowSpacerOne(request,response,pageContext,activeTag,menuItem)) return true;
 
   {
 	_byteWriter.write(block18Bytes, block18); 
   }
 
-  if(renderLogoutImage(request,response,pageContext,activeTag,(ContentsTag) menuItem)) return true;
+  if(renderLogoutImage(request,response,pageContext,activeTag,menuItem)) return true;
 
   {
 	_byteWriter.write(block16Bytes, block16); 
   }
 
-  if( renderFlowSpacerTwo(request,response,pageContext,activeTag,(ContentsTag) menuItem)) return true;
+  if( renderFlowSpacerTwo(request,response,pageContext,activeTag,menuItem)) return true;
 
   {
 	_byteWriter.write(block17Bytes, block17); 
   }
 
-  if(renderHelpImage(request,response,pageContext,activeTag,(ContentsTag) menuItem)) return true;
+  if(renderHelpImage(request,response,pageContext,activeTag,menuItem)) return true;
 
   {
 	_byteWriter.write(block15Bytes, block15); 
   }
 }
 
- if (((ContentsTag)menuItem).doEndTag() == Tag.SKIP_PAGE) {
+ if (menuItem.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)menuItem);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ContentsTag)menuItem).getParent();
+ activeTag = (JspTag)(menuItem).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)menuItem);
- ((ContentsTag)menuItem).release();
+ menuItem.release();
  return false;
 }
 
@@ -1386,36 +1386,36 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, homeImageTag);
   }
 
-  ((ImageTag)homeImageTag).setPageContext(
-     (PageContext)pageContext);
+  homeImageTag.setPageContext(
+     pageContext);
 
-  ((ImageTag)homeImageTag).setParent(
+  homeImageTag.setParent(
      (Tag)menuItem);
 
-   ((ImageTag)homeImageTag).setSource(
+   homeImageTag.setSource(
      (String)JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
 
-   ((ImageTag)homeImageTag).setDestination(
+   homeImageTag.setDestination(
      (String)JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
 
       activeTag = homeImageTag;
       // Invoke the doStartTag() method call
-      homeImageResult = ((ImageTag)homeImageTag).doStartTag();
+      homeImageResult = homeImageTag.doStartTag();
  
  if (homeImageResult != Tag.SKIP_BODY) {
   if(homeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((ImageTag)homeImageTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (homeImageTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)homeImageTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ImageTag)homeImageTag).getParent();
+ activeTag = (JspTag)(homeImageTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)homeImageTag);
- ((ImageTag)homeImageTag).release();
+ homeImageTag.release();
  return false;
 }
 
@@ -1441,33 +1441,33 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, homeSpacer);
   }
 
-  ((SpacerTag)homeSpacer).setPageContext(
-     (PageContext)pageContext);
+  homeSpacer.setPageContext(
+     pageContext);
 
-  ((SpacerTag)homeSpacer).setParent(
+  homeSpacer.setParent(
      (Tag)menuItem);
 
-   ((SpacerTag)homeSpacer).setWidth(
+   homeSpacer.setWidth(
      (String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 
       activeTag = homeSpacer;
       // Invoke the doStartTag() method call
-      spacerResult = ((SpacerTag)homeSpacer).doStartTag();
+      spacerResult = homeSpacer.doStartTag();
  
  if (spacerResult != Tag.SKIP_BODY) {
   if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)homeSpacer).doEndTag() == Tag.SKIP_PAGE) {
+ if (homeSpacer.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)homeSpacer);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)homeSpacer).getParent();
+ activeTag = (JspTag)(homeSpacer).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)homeSpacer);
- ((SpacerTag)homeSpacer).release();
+ homeSpacer.release();
  return false;
 }
 
@@ -1494,36 +1494,36 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, logoutImageTag);
   }
 
-  ((ImageTag)logoutImageTag).setPageContext(
-     (PageContext)pageContext);
+  logoutImageTag.setPageContext(
+     pageContext);
 
-  ((ImageTag)logoutImageTag).setParent(
+  logoutImageTag.setParent(
      (Tag)menuItem);
 
-   ((ImageTag)logoutImageTag).setSource(
+   logoutImageTag.setSource(
      (String)JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
 
-   ((ImageTag)logoutImageTag).setDestinationBinding(
+   logoutImageTag.setDestinationBinding(
      (String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
 
       activeTag = logoutImageTag;
       // Invoke the doStartTag() method call
-      logoutImageResult = ((ImageTag)logoutImageTag).doStartTag();
+      logoutImageResult = logoutImageTag.doStartTag();
  
  if (logoutImageResult != Tag.SKIP_BODY) {
   if(logoutImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((ImageTag)logoutImageTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (logoutImageTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)logoutImageTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ImageTag)logoutImageTag).getParent();
+ activeTag = (JspTag)(logoutImageTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)logoutImageTag);
- ((ImageTag)logoutImageTag).release();
+ logoutImageTag.release();
  return false;
 }
 
@@ -1549,33 +1549,33 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, logoutSpacer);
   }
 
-  ((SpacerTag)logoutSpacer).setPageContext(
-     (PageContext)pageContext);
+  logoutSpacer.setPageContext(
+     pageContext);
 
-  ((SpacerTag)logoutSpacer).setParent(
+  logoutSpacer.setParent(
      (Tag)menuItem);
 
-   ((SpacerTag)logoutSpacer).setWidth(
+   logoutSpacer.setWidth(
      (String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 
       activeTag = logoutSpacer;
       // Invoke the doStartTag() method call
-      spacerResult = ((SpacerTag)logoutSpacer).doStartTag();
+      spacerResult = logoutSpacer.doStartTag();
  
  if (spacerResult != Tag.SKIP_BODY) {
   if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)logoutSpacer).doEndTag() == Tag.SKIP_PAGE) {
+ if (logoutSpacer.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)logoutSpacer);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)logoutSpacer).getParent();
+ activeTag = (JspTag)(logoutSpacer).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)logoutSpacer);
- ((SpacerTag)logoutSpacer).release();
+ logoutSpacer.release();
  return false;
 }
 
@@ -1601,36 +1601,36 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, helpImageTag);
   }
 
-  ((ImageTag)helpImageTag).setPageContext(
-     (PageContext)pageContext);
+  helpImageTag.setPageContext(
+     pageContext);
 
-  ((ImageTag)helpImageTag).setParent(
+  helpImageTag.setParent(
      (Tag)menuItem);
 
-   ((ImageTag)helpImageTag).setSource(
+   helpImageTag.setSource(
      (String)JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
 
-   ((ImageTag)helpImageTag).setDestination(
+   helpImageTag.setDestination(
      (String)JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
 
       activeTag = helpImageTag;
       // Invoke the doStartTag() method call
-      helpImageResult = ((ImageTag)helpImageTag).doStartTag();
+      helpImageResult = helpImageTag.doStartTag();
  
  if (helpImageResult != Tag.SKIP_BODY) {
   if(helpImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((ImageTag)helpImageTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (helpImageTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)helpImageTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ImageTag)helpImageTag).getParent();
+ activeTag = (JspTag)(helpImageTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)helpImageTag);
- ((ImageTag)helpImageTag).release();
+ helpImageTag.release();
  return false;
 }
 
@@ -1656,33 +1656,33 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, rightSpacerTag);
   }
 
-  ((SpacerTag)rightSpacerTag).setPageContext(
-     (PageContext)pageContext);
+  rightSpacerTag.setPageContext(
+     pageContext);
 
-  ((SpacerTag)rightSpacerTag).setParent(
+  rightSpacerTag.setParent(
      (Tag)cellTag);
 
-   ((SpacerTag)rightSpacerTag).setWidth(
+   rightSpacerTag.setWidth(
      (String)JspRuntimeUtils.convertType("4", java.lang.String.class));
 
       activeTag = rightSpacerTag;
       // Invoke the doStartTag() method call
-      rightSpacerResult = ((SpacerTag)rightSpacerTag).doStartTag();
+      rightSpacerResult = rightSpacerTag.doStartTag();
  
  if (rightSpacerResult != Tag.SKIP_BODY) {
   if(rightSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)rightSpacerTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (rightSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)rightSpacerTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)rightSpacerTag).getParent();
+ activeTag = (JspTag)(rightSpacerTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rightSpacerTag);
- ((SpacerTag)rightSpacerTag).release();
+ rightSpacerTag.release();
  return false;
 }
 
@@ -1709,15 +1709,15 @@ if(menuItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, documentTagTag);
   }
 
-  ((DocumentTag)documentTagTag).setPageContext(
-     (PageContext)pageContext);
+  documentTagTag.setPageContext(
+     pageContext);
 
-  ((DocumentTag)documentTagTag).setParent(
+  documentTagTag.setParent(
      (Tag)renderingContextTag);
 
       activeTag = documentTagTag;
       // Invoke the doStartTag() method call
-      documentTagResult = ((DocumentTag)documentTagTag).doStartTag();
+      documentTagResult = documentTagTag.doStartTag();
  
 if (documentTagResult != Tag.SKIP_BODY) {
 if(documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1727,22 +1727,22 @@ if(documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block13Bytes, block13); 
   }
 
-  if(renderBody(request,response,pageContext,activeTag,(DocumentTag) documentTagTag)) return true;
+  if(renderBody(request,response,pageContext,activeTag,documentTagTag)) return true;
 
   {
 	_byteWriter.write(block38Bytes, block38); 
   }
 }
 
- if (((DocumentTag)documentTagTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (documentTagTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)documentTagTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((DocumentTag)documentTagTag).getParent();
+ activeTag = (JspTag)(documentTagTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)documentTagTag);
- ((DocumentTag)documentTagTag).release();
+ documentTagTag.release();
  return false;
 }
 
@@ -1768,15 +1768,15 @@ if(documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, bodyTag);
   }
 
-  ((BodyTag)bodyTag).setPageContext(
-     (PageContext)pageContext);
+  bodyTag.setPageContext(
+     pageContext);
 
-  ((BodyTag)bodyTag).setParent(
+  bodyTag.setParent(
      (Tag)documentTagTag);
 
       activeTag = bodyTag;
       // Invoke the doStartTag() method call
-      bodyTagResult = ((BodyTag)bodyTag).doStartTag();
+      bodyTagResult = bodyTag.doStartTag();
  
 if (bodyTagResult != Tag.SKIP_BODY) {
 if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1790,7 +1790,7 @@ if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block3Bytes, block3); 
   }
 
-  if( renderBodyFlowLayout(request,response,pageContext,activeTag,(BodyTag) bodyTag)) return true;
+  if( renderBodyFlowLayout(request,response,pageContext,activeTag,bodyTag)) return true;
 
   {
 	_byteWriter.write(block23Bytes, block23); 
@@ -1798,22 +1798,22 @@ if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 
   _byteWriter.write(block11Bytes, block11); 
 
-  if(renderTopSessionsForm(request,response,pageContext,activeTag,(BodyTag) bodyTag)) return true;
+  if(renderTopSessionsForm(request,response,pageContext,activeTag,bodyTag)) return true;
 
   {
 	_byteWriter.write(block13Bytes, block13); 
   }
 }
 
- if (((BodyTag)bodyTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)bodyTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((BodyTag)bodyTag).getParent();
+ activeTag = (JspTag)(bodyTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)bodyTag);
- ((BodyTag)bodyTag).release();
+ bodyTag.release();
  return false;
 }
 
@@ -1840,15 +1840,15 @@ if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, breadCrumbsMenu);
   }
 
-  ((FlowLayoutTag)breadCrumbsMenu).setPageContext(
-     (PageContext)pageContext);
+  breadCrumbsMenu.setPageContext(
+     pageContext);
 
-  ((FlowLayoutTag)breadCrumbsMenu).setParent(
+  breadCrumbsMenu.setParent(
      (Tag)bodyTag);
 
       activeTag = breadCrumbsMenu;
       // Invoke the doStartTag() method call
-      breadCrumbsMenuResult = ((FlowLayoutTag)breadCrumbsMenu).doStartTag();
+      breadCrumbsMenuResult = breadCrumbsMenu.doStartTag();
  
 if (breadCrumbsMenuResult != Tag.SKIP_BODY) {
 if(breadCrumbsMenuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1858,28 +1858,28 @@ if(breadCrumbsMenuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block13Bytes, block13); 
   }
   // Passes a FlowLayoutTag, so this selects the overload that builds the separator.
-  if(render(request,response,pageContext,activeTag,(FlowLayoutTag) breadCrumbsMenu)) return true;
+  if(render(request,response,pageContext,activeTag,breadCrumbsMenu)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 
-  if(renderBreadCrumbsContents(request,response,pageContext,activeTag,(FlowLayoutTag) breadCrumbsMenu)) return true;
+  if(renderBreadCrumbsContents(request,response,pageContext,activeTag,breadCrumbsMenu)) return true;
 
   {
 	_byteWriter.write(block1Bytes, block1); 
   }
 }
 
- if (((FlowLayoutTag)breadCrumbsMenu).doEndTag() == Tag.SKIP_PAGE) {
+ if (breadCrumbsMenu.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)breadCrumbsMenu);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((FlowLayoutTag)breadCrumbsMenu).getParent();
+ activeTag = (JspTag)(breadCrumbsMenu).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)breadCrumbsMenu);
- ((FlowLayoutTag)breadCrumbsMenu).release();
+ breadCrumbsMenu.release();
  return false;
 }
 
@@ -1907,15 +1907,15 @@ if(breadCrumbsMenuResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, breadCrumbsMenuSeparator);
   }
 
-  ((SeparatorTag)breadCrumbsMenuSeparator).setPageContext(
-     (PageContext)pageContext);
+  breadCrumbsMenuSeparator.setPageContext(
+     pageContext);
 
-  ((SeparatorTag)breadCrumbsMenuSeparator).setParent(
+  breadCrumbsMenuSeparator.setParent(
      (Tag)breadCrumbsMenu);
 
       activeTag = breadCrumbsMenuSeparator;
       // Invoke the doStartTag() method call
-      breadCrumbsMenuSeparatorResult = ((SeparatorTag)breadCrumbsMenuSeparator).doStartTag();
+      breadCrumbsMenuSeparatorResult = breadCrumbsMenuSeparator.doStartTag();
  
 if (breadCrumbsMenuSeparatorResult != Tag.SKIP_BODY) {
 if(breadCrumbsMenuSeparatorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -1927,22 +1927,22 @@ if(breadCrumbsMenuSeparatorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_
   // This call goes to render(..., SeparatorTag), chosen by the static type of the last argument,
   // so it renders the text overload and does not recurse. Changing that cast or the declared
   // parameter type would change which overload runs.
-  if(render(request,response,pageContext,activeTag,(SeparatorTag) breadCrumbsMenuSeparator)) return true;
+  if(render(request,response,pageContext,activeTag,breadCrumbsMenuSeparator)) return true;
 
   {
 	_byteWriter.write(block13Bytes, block13); 
   }
 }
 
- if (((SeparatorTag)breadCrumbsMenuSeparator).doEndTag() == Tag.SKIP_PAGE) {
+ if (breadCrumbsMenuSeparator.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)breadCrumbsMenuSeparator);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SeparatorTag)breadCrumbsMenuSeparator).getParent();
+ activeTag = (JspTag)(breadCrumbsMenuSeparator).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)breadCrumbsMenuSeparator);
- ((SeparatorTag)breadCrumbsMenuSeparator).release();
+ breadCrumbsMenuSeparator.release();
  return false;
 }
 
@@ -1970,33 +1970,33 @@ if(breadCrumbsMenuSeparatorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_
     DependencyInjectionHelper.inject(pageContext, breadCrumbsMenuText);
   }
 
-  ((TextTag)breadCrumbsMenuText).setPageContext(
-     (PageContext)pageContext);
+  breadCrumbsMenuText.setPageContext(
+     pageContext);
 
-  ((TextTag)breadCrumbsMenuText).setParent(
+  breadCrumbsMenuText.setParent(
      (Tag)breadCrumbsMenuSeparator);
 
-   ((TextTag)breadCrumbsMenuText).setText(
+   breadCrumbsMenuText.setText(
      (String)JspRuntimeUtils.convertType(" > ", java.lang.String.class));
 
       activeTag = breadCrumbsMenuText;
       // Invoke the doStartTag() method call
-      breadCrumbsMenuTextResult = ((TextTag)breadCrumbsMenuText).doStartTag();
+      breadCrumbsMenuTextResult = breadCrumbsMenuText.doStartTag();
  
  if (breadCrumbsMenuTextResult != Tag.SKIP_BODY) {
   if(breadCrumbsMenuTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((TextTag)breadCrumbsMenuText).doEndTag() == Tag.SKIP_PAGE) {
+ if (breadCrumbsMenuText.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)breadCrumbsMenuText);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((TextTag)breadCrumbsMenuText).getParent();
+ activeTag = (JspTag)(breadCrumbsMenuText).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)breadCrumbsMenuText);
- ((TextTag)breadCrumbsMenuText).release();
+ breadCrumbsMenuText.release();
  return false;
 }
 
@@ -2023,18 +2023,18 @@ if(breadCrumbsMenuSeparatorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_
     DependencyInjectionHelper.inject(pageContext, breadCrumbsMenuLevel);
   }
 
-  ((ContentsTag)breadCrumbsMenuLevel).setPageContext(
-     (PageContext)pageContext);
+  breadCrumbsMenuLevel.setPageContext(
+     pageContext);
 
-  ((ContentsTag)breadCrumbsMenuLevel).setParent(
+  breadCrumbsMenuLevel.setParent(
      (Tag)breadCrumbsMenu);
 
-   ((ContentsTag)breadCrumbsMenuLevel).setChildDataBinding(
+   breadCrumbsMenuLevel.setChildDataBinding(
      (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
 
       activeTag = breadCrumbsMenuLevel;
       // Invoke the doStartTag() method call
-      breadCrumbsMenuLevelResult = ((ContentsTag)breadCrumbsMenuLevel).doStartTag();
+      breadCrumbsMenuLevelResult = breadCrumbsMenuLevel.doStartTag();
  
 if (breadCrumbsMenuLevelResult != Tag.SKIP_BODY) {
 if(breadCrumbsMenuLevelResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2043,22 +2043,22 @@ if(breadCrumbsMenuLevelResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFF
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
-  if(renderBreadCrumbsLink(request,response,pageContext,activeTag,(ContentsTag) breadCrumbsMenuLevel)) return true;
+  if(renderBreadCrumbsLink(request,response,pageContext,activeTag,breadCrumbsMenuLevel)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 }
 
- if (((ContentsTag)breadCrumbsMenuLevel).doEndTag() == Tag.SKIP_PAGE) {
+ if (breadCrumbsMenuLevel.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)breadCrumbsMenuLevel);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((ContentsTag)breadCrumbsMenuLevel).getParent();
+ activeTag = (JspTag)(breadCrumbsMenuLevel).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)breadCrumbsMenuLevel);
- ((ContentsTag)breadCrumbsMenuLevel).release();
+ breadCrumbsMenuLevel.release();
  return false;
 }
 
@@ -2085,42 +2085,42 @@ if(breadCrumbsMenuLevelResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFF
     DependencyInjectionHelper.inject(pageContext, breadCrumbsMenuLink);
   }
 
-  ((LinkTag)breadCrumbsMenuLink).setPageContext(
-     (PageContext)pageContext);
+  breadCrumbsMenuLink.setPageContext(
+     pageContext);
 
-  ((LinkTag)breadCrumbsMenuLink).setParent(
+  breadCrumbsMenuLink.setParent(
      (Tag)parentContentsTag);
 
-   ((LinkTag)breadCrumbsMenuLink).setTextBinding(
+   breadCrumbsMenuLink.setTextBinding(
      (String)JspRuntimeUtils.convertType("text", java.lang.String.class));
 
-   ((LinkTag)breadCrumbsMenuLink).setRenderedBinding(
+   breadCrumbsMenuLink.setRenderedBinding(
      (String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 
-   ((LinkTag)breadCrumbsMenuLink).setDestinationBinding(
+   breadCrumbsMenuLink.setDestinationBinding(
      (String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
 
-   ((LinkTag)breadCrumbsMenuLink).setTargetFrame(
+   breadCrumbsMenuLink.setTargetFrame(
      (String)JspRuntimeUtils.convertType("_top", java.lang.String.class));
 
       activeTag = breadCrumbsMenuLink;
       // Invoke the doStartTag() method call
-      breadCrumbsMenuLinkResult = ((LinkTag)breadCrumbsMenuLink).doStartTag();
+      breadCrumbsMenuLinkResult = breadCrumbsMenuLink.doStartTag();
  
  if (breadCrumbsMenuLinkResult != Tag.SKIP_BODY) {
   if(breadCrumbsMenuLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((LinkTag)breadCrumbsMenuLink).doEndTag() == Tag.SKIP_PAGE) {
+ if (breadCrumbsMenuLink.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)breadCrumbsMenuLink);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((LinkTag)breadCrumbsMenuLink).getParent();
+ activeTag = (JspTag)(breadCrumbsMenuLink).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)breadCrumbsMenuLink);
- ((LinkTag)breadCrumbsMenuLink).release();
+ breadCrumbsMenuLink.release();
  return false;
 }
 
@@ -2148,27 +2148,27 @@ if(breadCrumbsMenuLevelResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFF
     DependencyInjectionHelper.inject(pageContext, emTSForm);
   }
 
-  ((FormTag)emTSForm).setPageContext(
-     (PageContext)pageContext);
+  emTSForm.setPageContext(
+     pageContext);
 
-  ((FormTag)emTSForm).setParent(
+  emTSForm.setParent(
      (Tag)bodyTagTag);
 
-   ((FormTag)emTSForm).setName(
+   emTSForm.setName(
      (String)JspRuntimeUtils.convertType("tsForm", java.lang.String.class));
 
-   ((FormTag)emTSForm).setMethod(
+   emTSForm.setMethod(
      (String)JspRuntimeUtils.convertType("get", java.lang.String.class));
 
-   ((FormTag)emTSForm).setDestination(
+   emTSForm.setDestination(
      (String)JspRuntimeUtils.convertType("/console/database/em2go/instance/topSessions", java.lang.String.class));
 
-   ((FormTag)emTSForm).setCopyParams(
+   emTSForm.setCopyParams(
      (String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
 
       activeTag = emTSForm;
       // Invoke the doStartTag() method call
-      emTSFormResult = ((FormTag)emTSForm).doStartTag();
+      emTSFormResult = emTSForm.doStartTag();
  
 if (emTSFormResult != Tag.SKIP_BODY) {
 if(emTSFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2178,30 +2178,30 @@ if(emTSFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block5Bytes, block5); 
   }
 
-  if (renderMessageBox(request,response,pageContext,activeTag,(FormTag) emTSForm))   return true;
+  if (renderMessageBox(request,response,pageContext,activeTag,emTSForm))   return true;
   {
 	_byteWriter.write(block24Bytes, block24); 
   }
 
-  if( renderFormTableLayout(request,response,pageContext,activeTag,(FormTag) emTSForm)) return true;
+  if( renderFormTableLayout(request,response,pageContext,activeTag,emTSForm)) return true;
   {
 	_byteWriter.write(block35Bytes, block35); 
   }
-  if(renderFormInnerTableLayout(request,response,pageContext,activeTag,(FormTag) emTSForm)) return true;
+  if(renderFormInnerTableLayout(request,response,pageContext,activeTag,emTSForm)) return true;
   {
 	_byteWriter.write(block37Bytes, block37); 
   }
 }
 
- if (((FormTag)emTSForm).doEndTag() == Tag.SKIP_PAGE) {
+ if (emTSForm.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)emTSForm);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((FormTag)emTSForm).getParent();
+ activeTag = (JspTag)(emTSForm).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)emTSForm);
- ((FormTag)emTSForm).release();
+ emTSForm.release();
  return false;
 }
 
@@ -2228,39 +2228,39 @@ if(emTSFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, messageBox);
   }
 
-  ((MessageBoxTag)messageBox).setPageContext(
-     (PageContext)pageContext);
+  messageBox.setPageContext(
+     pageContext);
 
-  ((MessageBoxTag)messageBox).setParent(
+  messageBox.setParent(
      (Tag)emTSForm);
 
-   ((MessageBoxTag)messageBox).setMessageType(
+   messageBox.setMessageType(
      (String)JspRuntimeUtils.convertType("info", java.lang.String.class));
 
-   ((MessageBoxTag)messageBox).setErrorTableBinding(
+   messageBox.setErrorTableBinding(
      (String)JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
 
-   ((MessageBoxTag)messageBox).setMsgBundleBinding(
+   messageBox.setMsgBundleBinding(
      (String)JspRuntimeUtils.convertType("ResourceBundle", java.lang.String.class));
 
       activeTag = messageBox;
       // Invoke the doStartTag() method call
-      messageBoxResult = ((MessageBoxTag)messageBox).doStartTag();
+      messageBoxResult = messageBox.doStartTag();
  
  if (messageBoxResult != Tag.SKIP_BODY) {
   if(messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((MessageBoxTag)messageBox).doEndTag() == Tag.SKIP_PAGE) {
+ if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)messageBox);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((MessageBoxTag)messageBox).getParent();
+ activeTag = (JspTag)(messageBox).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)messageBox);
- ((MessageBoxTag)messageBox).release();
+ messageBox.release();
  return false;
 }
 
@@ -2286,18 +2286,18 @@ if(emTSFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, formTableLayout);
   }
 
-  ((TableLayoutTag)formTableLayout).setPageContext(
-     (PageContext)pageContext);
+  formTableLayout.setPageContext(
+     pageContext);
 
-  ((TableLayoutTag)formTableLayout).setParent(
+  formTableLayout.setParent(
      (Tag)emTSForm);
 
-   ((TableLayoutTag)formTableLayout).setWidth(
+   formTableLayout.setWidth(
      (String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
       activeTag = formTableLayout;
       // Invoke the doStartTag() method call
-      formTableLayoutResult = ((TableLayoutTag)formTableLayout).doStartTag();
+      formTableLayoutResult = formTableLayout.doStartTag();
  
 if (formTableLayoutResult != Tag.SKIP_BODY) {
 if(formTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2307,22 +2307,22 @@ if(formTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block25Bytes, block25); 
   }
 
-  if( renderTableRow(request,response,pageContext,activeTag,(TableLayoutTag) formTableLayout)) return true;
+  if( renderTableRow(request,response,pageContext,activeTag,formTableLayout)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 }
 
- if (((TableLayoutTag)formTableLayout).doEndTag() == Tag.SKIP_PAGE) {
+ if (formTableLayout.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)formTableLayout);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((TableLayoutTag)formTableLayout).getParent();
+ activeTag = (JspTag)(formTableLayout).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)formTableLayout);
- ((TableLayoutTag)formTableLayout).release();
+ formTableLayout.release();
  return false;
 }
 
@@ -2348,15 +2348,15 @@ throws Throwable
 		DependencyInjectionHelper.inject(pageContext, row);
 	}
 
-	((RowLayoutTag)row).setPageContext(
-			(PageContext)pageContext);
+	row.setPageContext(
+			pageContext);
 
-	((RowLayoutTag)row).setParent(
+	row.setParent(
 			(Tag)formTableLayout);
 
 	activeTag = row;
 	// Invoke the doStartTag() method call
-	rowResult = ((RowLayoutTag)row).doStartTag();
+	rowResult = row.doStartTag();
 
 	if (rowResult != Tag.SKIP_BODY) {
 		if (rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2364,22 +2364,22 @@ throws Throwable
 		{
 			_byteWriter.write(block15Bytes, block15); 
 		}
-		if(renderStackLayout(request,response,pageContext,activeTag,(RowLayoutTag) row)) return true;
+		if(renderStackLayout(request,response,pageContext,activeTag,row)) return true;
 
 		{
 			_byteWriter.write(block6Bytes, block6);
 		}
 	}
 
-	if (((RowLayoutTag)row).doEndTag() == Tag.SKIP_PAGE) {
+	if (row.doEndTag() == Tag.SKIP_PAGE) {
 		activeTag = null;
 		releaseTags(pageContext, (JspTag)row);
 		return true; // SKIP_PAGE encountered...
 	}
 
-	activeTag = (JspTag)((RowLayoutTag)row).getParent();
+	activeTag = (JspTag)(row).getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, (JspTag)row);
-	((RowLayoutTag)row).release();
+	row.release();
 	return false;
 }
 
@@ -2405,15 +2405,15 @@ throws Throwable
     DependencyInjectionHelper.inject(pageContext, stackTag);
   }
 
-  ((StackLayoutTag)stackTag).setPageContext(
-     (PageContext)pageContext);
+  stackTag.setPageContext(
+     pageContext);
 
-  ((StackLayoutTag)stackTag).setParent(
+  stackTag.setParent(
      (Tag)row);
 
       activeTag = stackTag;
       // Invoke the doStartTag() method call
-      stackResult = ((StackLayoutTag)stackTag).doStartTag();
+      stackResult = stackTag.doStartTag();
  
 if (stackResult != Tag.SKIP_BODY) {
 if(stackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2422,22 +2422,22 @@ if(stackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   {
 	_byteWriter.write(block16Bytes, block16); 
   }
-  if(renderHeader(request,response,pageContext,activeTag,(StackLayoutTag) stackTag)) return true;
+  if(renderHeader(request,response,pageContext,activeTag,stackTag)) return true;
 
   {
 	_byteWriter.write(block34Bytes, block34); 
   }
 }
 
- if (((StackLayoutTag)stackTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)stackTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((StackLayoutTag)stackTag).getParent();
+ activeTag = (JspTag)(stackTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)stackTag);
- ((StackLayoutTag)stackTag).release();
+ stackTag.release();
  return false;
 }
 
@@ -2464,18 +2464,18 @@ if(stackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, topSessionHeader);
   }
 
-  ((HeaderTag)topSessionHeader).setPageContext(
-     (PageContext)pageContext);
+  topSessionHeader.setPageContext(
+     pageContext);
 
-  ((HeaderTag)topSessionHeader).setParent(
+  topSessionHeader.setParent(
      (Tag)stackTag);
 
-   ((HeaderTag)topSessionHeader).setTextBinding(
+   topSessionHeader.setTextBinding(
      (String)JspRuntimeUtils.convertType("TOP_SESSIONS_HEADER@ResourceBundle@servletRequest", java.lang.String.class));
 
       activeTag = topSessionHeader;
       // Invoke the doStartTag() method call
-      topSessionHeaderResult = ((HeaderTag)topSessionHeader).doStartTag();
+      topSessionHeaderResult = topSessionHeader.doStartTag();
  
 if (topSessionHeaderResult != Tag.SKIP_BODY) {
 if(topSessionHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2485,22 +2485,22 @@ if(topSessionHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
 	_byteWriter.write(block26Bytes, block26); 
   }
 
-  if(renderHeaderTableLayout(request,response,pageContext,activeTag,(HeaderTag) topSessionHeader)) return true;
+  if(renderHeaderTableLayout(request,response,pageContext,activeTag,topSessionHeader)) return true;
 
   {
 	_byteWriter.write(block33Bytes, block33); 
   }
 }
 
- if (((HeaderTag)topSessionHeader).doEndTag() == Tag.SKIP_PAGE) {
+ if (topSessionHeader.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)topSessionHeader);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((HeaderTag)topSessionHeader).getParent();
+ activeTag = (JspTag)(topSessionHeader).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)topSessionHeader);
- ((HeaderTag)topSessionHeader).release();
+ topSessionHeader.release();
  return false;
 }
 
@@ -2526,18 +2526,18 @@ if(topSessionHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     DependencyInjectionHelper.inject(pageContext, topTable);
   }
 
-  ((TableLayoutTag)topTable).setPageContext(
-     (PageContext)pageContext);
+  topTable.setPageContext(
+     pageContext);
 
-  ((TableLayoutTag)topTable).setParent(
+  topTable.setParent(
      (Tag)topSessionHeader);
 
-   ((TableLayoutTag)topTable).setWidth(
+   topTable.setWidth(
      (String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
       activeTag = topTable;
       // Invoke the doStartTag() method call
-      topTableResult = ((TableLayoutTag)topTable).doStartTag();
+      topTableResult = topTable.doStartTag();
  
 if (topTableResult != Tag.SKIP_BODY) {
 if(topTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2547,7 +2547,7 @@ if(topTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block27Bytes, block27); 
   }
 
-  if( renderHeaderRightRow(request,response,pageContext,activeTag,(TableLayoutTag) topTable)) return true;
+  if( renderHeaderRightRow(request,response,pageContext,activeTag,topTable)) return true;
 
   {
 	_byteWriter.write(block15Bytes, block15); 
@@ -2555,22 +2555,22 @@ if(topTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 
   // The empty row's parent is this header table. The parameter name formTableLayout in the helper
   // does not change that.
-  if( renderFormEmptyRow(request,response,pageContext,activeTag,(TableLayoutTag) topTable)) return true;
+  if( renderFormEmptyRow(request,response,pageContext,activeTag,topTable)) return true;
 
   {
 	_byteWriter.write(block6Bytes, block6); 
   }
 }
 
- if (((TableLayoutTag)topTable).doEndTag() == Tag.SKIP_PAGE) {
+ if (topTable.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)topTable);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((TableLayoutTag)topTable).getParent();
+ activeTag = (JspTag)(topTable).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)topTable);
- ((TableLayoutTag)topTable).release();
+ topTable.release();
  return false;
 }
 
@@ -2596,18 +2596,18 @@ throws Throwable
 		DependencyInjectionHelper.inject(pageContext, cellRow);
 	}
 
-	((RowLayoutTag)cellRow).setPageContext(
-			(PageContext)pageContext);
+	cellRow.setPageContext(
+			pageContext);
 
-	((RowLayoutTag)cellRow).setParent(
+	cellRow.setParent(
 			(Tag)topTable);
 
-	((RowLayoutTag)cellRow).sethAlign(
+	cellRow.sethAlign(
 			(String)JspRuntimeUtils.convertType("right", java.lang.String.class));
 
 	activeTag = cellRow;
 	// Invoke the doStartTag() method call
-	cellRowResult = ((RowLayoutTag)cellRow).doStartTag();
+	cellRowResult = cellRow.doStartTag();
 
 	if (cellRowResult != Tag.SKIP_BODY) {
 		if (cellRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2617,22 +2617,22 @@ throws Throwable
 			_byteWriter.write(block27Bytes, block27); 
 		}
 
-		if (renderHeaderRightCell(request,response,pageContext,activeTag,(RowLayoutTag) cellRow )) return true;
+		if (renderHeaderRightCell(request,response,pageContext,activeTag,cellRow )) return true;
 
 		{
 			_byteWriter.write(block15Bytes, block15); 
 		}
 	}
 
-	if (((RowLayoutTag)cellRow).doEndTag() == Tag.SKIP_PAGE) {
+	if (cellRow.doEndTag() == Tag.SKIP_PAGE) {
 		activeTag = null;
 		releaseTags(pageContext, (JspTag)cellRow);
 		return true; // SKIP_PAGE encountered...
 	}
 
-	activeTag = (JspTag)((RowLayoutTag)cellRow).getParent();
+	activeTag = (JspTag)(cellRow).getParent();
 	DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellRow);
-	((RowLayoutTag)cellRow).release();
+	cellRow.release();
 	return false;
 }
 
@@ -2658,15 +2658,15 @@ throws Throwable
     DependencyInjectionHelper.inject(pageContext, headerCell);
   }
 
-  ((CellFormatTag)headerCell).setPageContext(
-     (PageContext)pageContext);
+  headerCell.setPageContext(
+     pageContext);
 
-  ((CellFormatTag)headerCell).setParent(
+  headerCell.setParent(
      (Tag)cellRow);
 
       activeTag = headerCell;
       // Invoke the doStartTag() method call
-      headerCellResult = ((CellFormatTag)headerCell).doStartTag();
+      headerCellResult = headerCell.doStartTag();
  
 if (headerCellResult != Tag.SKIP_BODY) {
 if(headerCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2676,22 +2676,22 @@ if(headerCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block28Bytes, block28); 
   }
 
-  if(renderHeaderRightCellRow(request,response,pageContext,activeTag,(CellFormatTag) headerCell)) return true;
+  if(renderHeaderRightCellRow(request,response,pageContext,activeTag,headerCell)) return true;
 
   {
 	_byteWriter.write(block16Bytes, block16); 
   }
 }
 
- if (((CellFormatTag)headerCell).doEndTag() == Tag.SKIP_PAGE) {
+ if (headerCell.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)headerCell);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CellFormatTag)headerCell).getParent();
+ activeTag = (JspTag)(headerCell).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)headerCell);
- ((CellFormatTag)headerCell).release();
+ headerCell.release();
  return false;
 }
 
@@ -2717,15 +2717,15 @@ if(headerCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, cellRow);
   }
 
-  ((RowLayoutTag)cellRow).setPageContext(
-     (PageContext)pageContext);
+  cellRow.setPageContext(
+     pageContext);
 
-  ((RowLayoutTag)cellRow).setParent(
+  cellRow.setParent(
      (Tag)headerCell);
 
       activeTag = cellRow;
       // Invoke the doStartTag() method call
-      cellRowResult = ((RowLayoutTag)cellRow).doStartTag();
+      cellRowResult = cellRow.doStartTag();
  
 if (cellRowResult != Tag.SKIP_BODY) {
 if(cellRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2735,22 +2735,22 @@ if(cellRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block28Bytes, block28); 
   }
 
-  if(renderShowSqlSwitcher(request,response,pageContext,activeTag,(RowLayoutTag) cellRow)) return true;
+  if(renderShowSqlSwitcher(request,response,pageContext,activeTag,cellRow)) return true;
 
   {
 	_byteWriter.write(block31Bytes, block31); 
   }
 }
 
- if (((RowLayoutTag)cellRow).doEndTag() == Tag.SKIP_PAGE) {
+ if (cellRow.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)cellRow);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((RowLayoutTag)cellRow).getParent();
+ activeTag = (JspTag)(cellRow).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellRow);
- ((RowLayoutTag)cellRow).release();
+ cellRow.release();
  return false;
 }
 
@@ -2776,18 +2776,18 @@ if(cellRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, showSqlSwitcher);
   }
 
-  ((SwitcherTag)showSqlSwitcher).setPageContext(
-     (PageContext)pageContext);
+  showSqlSwitcher.setPageContext(
+     pageContext);
 
-  ((SwitcherTag)showSqlSwitcher).setParent(
+  showSqlSwitcher.setParent(
      (Tag)cellRow);
 
-   ((SwitcherTag)showSqlSwitcher).setChildNameBinding(
+   showSqlSwitcher.setChildNameBinding(
      (String)JspRuntimeUtils.convertType("showSql@servletRequest", java.lang.String.class));
 
       activeTag = showSqlSwitcher;
       // Invoke the doStartTag() method call
-      showSqlSwitcherResult = ((SwitcherTag)showSqlSwitcher).doStartTag();
+      showSqlSwitcherResult = showSqlSwitcher.doStartTag();
  
 if (showSqlSwitcherResult != Tag.SKIP_BODY) {
 if(showSqlSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2797,22 +2797,22 @@ if(showSqlSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block29Bytes, block29); 
   }
 
-  if(renderShowSqlCase(request,response,pageContext,activeTag,(SwitcherTag) showSqlSwitcher)) return true;
+  if(renderShowSqlCase(request,response,pageContext,activeTag,showSqlSwitcher)) return true;
 
   {
 	_byteWriter.write(block28Bytes, block28); 
   }
 }
 
- if (((SwitcherTag)showSqlSwitcher).doEndTag() == Tag.SKIP_PAGE) {
+ if (showSqlSwitcher.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)showSqlSwitcher);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SwitcherTag)showSqlSwitcher).getParent();
+ activeTag = (JspTag)(showSqlSwitcher).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)showSqlSwitcher);
- ((SwitcherTag)showSqlSwitcher).release();
+ showSqlSwitcher.release();
  return false;
 }
 
@@ -2838,18 +2838,18 @@ if(showSqlSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, showSqlCase);
   }
 
-  ((CaseTag)showSqlCase).setPageContext(
-     (PageContext)pageContext);
+  showSqlCase.setPageContext(
+     pageContext);
 
-  ((CaseTag)showSqlCase).setParent(
+  showSqlCase.setParent(
      (Tag)showSqlSwitcher);
 
-   ((CaseTag)showSqlCase).setName(
+   showSqlCase.setName(
      (String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 
       activeTag = showSqlCase;
       // Invoke the doStartTag() method call
-      showSqlCaseResult = ((CaseTag)showSqlCase).doStartTag();
+      showSqlCaseResult = showSqlCase.doStartTag();
  
 if (showSqlCaseResult != Tag.SKIP_BODY) {
 if(showSqlCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2859,22 +2859,22 @@ if(showSqlCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block30Bytes, block30); 
   }
 
-  if(renderShowSqlButton(request,response,pageContext,activeTag,(CaseTag) showSqlCase)) return true;
+  if(renderShowSqlButton(request,response,pageContext,activeTag,showSqlCase)) return true;
 
   {
 	_byteWriter.write(block29Bytes, block29); 
   }
 }
 
- if (((CaseTag)showSqlCase).doEndTag() == Tag.SKIP_PAGE) {
+ if (showSqlCase.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)showSqlCase);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CaseTag)showSqlCase).getParent();
+ activeTag = (JspTag)(showSqlCase).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)showSqlCase);
- ((CaseTag)showSqlCase).release();
+ showSqlCase.release();
  return false;
 }
 
@@ -2901,36 +2901,36 @@ if(showSqlCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, showSqlButton);
   }
 
-  ((SubmitButtonTag)showSqlButton).setPageContext(
-     (PageContext)pageContext);
+  showSqlButton.setPageContext(
+     pageContext);
 
-  ((SubmitButtonTag)showSqlButton).setParent(
+  showSqlButton.setParent(
      (Tag)showSqlCase);
 
-   ((SubmitButtonTag)showSqlButton).setTextBinding(
+   showSqlButton.setTextBinding(
      (String)JspRuntimeUtils.convertType("SHOW_ACTIVE_SQL@ResourceBundle@servletRequest", java.lang.String.class));
 
-   ((SubmitButtonTag)showSqlButton).setDestinationBinding(
+   showSqlButton.setDestinationBinding(
      (String)JspRuntimeUtils.convertType("activeSqlsDest@servletRequest", java.lang.String.class));
 
       activeTag = showSqlButton;
       // Invoke the doStartTag() method call
-      showSqlButtonResult = ((SubmitButtonTag)showSqlButton).doStartTag();
+      showSqlButtonResult = showSqlButton.doStartTag();
  
  if (showSqlButtonResult != Tag.SKIP_BODY) {
   if(showSqlButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SubmitButtonTag)showSqlButton).doEndTag() == Tag.SKIP_PAGE) {
+ if (showSqlButton.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)showSqlButton);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SubmitButtonTag)showSqlButton).getParent();
+ activeTag = (JspTag)(showSqlButton).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)showSqlButton);
- ((SubmitButtonTag)showSqlButton).release();
+ showSqlButton.release();
  return false;
 }
 
@@ -2956,15 +2956,15 @@ if(showSqlCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, emptyRow);
   }
 
-  ((RowLayoutTag)emptyRow).setPageContext(
-     (PageContext)pageContext);
+  emptyRow.setPageContext(
+     pageContext);
 
-  ((RowLayoutTag)emptyRow).setParent(
+  emptyRow.setParent(
      (Tag)formTableLayout);
 
       activeTag = emptyRow;
       // Invoke the doStartTag() method call
-      emptyRowResult = ((RowLayoutTag)emptyRow).doStartTag();
+      emptyRowResult = emptyRow.doStartTag();
  
 if (emptyRowResult != Tag.SKIP_BODY) {
 if(emptyRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2975,15 +2975,15 @@ if(emptyRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   }
 }
 
- if (((RowLayoutTag)emptyRow).doEndTag() == Tag.SKIP_PAGE) {
+ if (emptyRow.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)emptyRow);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((RowLayoutTag)emptyRow).getParent();
+ activeTag = (JspTag)(emptyRow).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)emptyRow);
- ((RowLayoutTag)emptyRow).release();
+ emptyRow.release();
  return false;
 }
 
@@ -3009,15 +3009,15 @@ if(emptyRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, formInnerTableLayout);
   }
 
-  ((TableLayoutTag)formInnerTableLayout).setPageContext(
-     (PageContext)pageContext);
+  formInnerTableLayout.setPageContext(
+     pageContext);
 
-  ((TableLayoutTag)formInnerTableLayout).setParent(
+  formInnerTableLayout.setParent(
      (Tag)emTSForm);
 
       activeTag = formInnerTableLayout;
       // Invoke the doStartTag() method call
-      formInnerTableLayoutResult = ((TableLayoutTag)formInnerTableLayout).doStartTag();
+      formInnerTableLayoutResult = formInnerTableLayout.doStartTag();
  
 if (formInnerTableLayoutResult != Tag.SKIP_BODY) {
 if(formInnerTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3027,22 +3027,22 @@ if(formInnerTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFF
 	_byteWriter.write(block6Bytes, block6); 
   }
 
-  if(renderInnerTableRow(request,response,pageContext,activeTag,(TableLayoutTag) formInnerTableLayout)) return true;
+  if(renderInnerTableRow(request,response,pageContext,activeTag,formInnerTableLayout)) return true;
 
   {
 	_byteWriter.write(block5Bytes, block5); 
   }
 }
 
- if (((TableLayoutTag)formInnerTableLayout).doEndTag() == Tag.SKIP_PAGE) {
+ if (formInnerTableLayout.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)formInnerTableLayout);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((TableLayoutTag)formInnerTableLayout).getParent();
+ activeTag = (JspTag)(formInnerTableLayout).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)formInnerTableLayout);
- ((TableLayoutTag)formInnerTableLayout).release();
+ formInnerTableLayout.release();
  return false;
 }
 
@@ -3068,15 +3068,15 @@ if(formInnerTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFF
     DependencyInjectionHelper.inject(pageContext, row);
   }
 
-  ((RowLayoutTag)row).setPageContext(
-     (PageContext)pageContext);
+  row.setPageContext(
+     pageContext);
 
-  ((RowLayoutTag)row).setParent(
+  row.setParent(
      (Tag)formInnerTableLayout);
 
       activeTag = row;
       // Invoke the doStartTag() method call
-      rowResult = ((RowLayoutTag)row).doStartTag();
+      rowResult = row.doStartTag();
  
 if (rowResult != Tag.SKIP_BODY) {
 if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3086,22 +3086,22 @@ if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block16Bytes, block16); 
   }
 
-  if(renderNodeSwitcher(request,response,pageContext,activeTag,(RowLayoutTag)row)) return true;
+  if(renderNodeSwitcher(request,response,pageContext,activeTag,row)) return true;
 
   {
 	_byteWriter.write(block6Bytes, block6); 
   }
 }
 
- if (((RowLayoutTag)row).doEndTag() == Tag.SKIP_PAGE) {
+ if (row.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)row);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((RowLayoutTag)row).getParent();
+ activeTag = (JspTag)(row).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)row);
- ((RowLayoutTag)row).release();
+ row.release();
  return false;
 }
 
@@ -3128,18 +3128,18 @@ if(rowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, innerTableSwitcher);
   }
 
-  ((SwitcherTag)innerTableSwitcher).setPageContext(
-     (PageContext)pageContext);
+  innerTableSwitcher.setPageContext(
+     pageContext);
 
-  ((SwitcherTag)innerTableSwitcher).setParent(
+  innerTableSwitcher.setParent(
      (Tag)row);
 
-   ((SwitcherTag)innerTableSwitcher).setChildNameBinding(
+   innerTableSwitcher.setChildNameBinding(
      (String)JspRuntimeUtils.convertType("node@topSessionsBean@servletRequest", java.lang.String.class));
 
       activeTag = innerTableSwitcher;
       // Invoke the doStartTag() method call
-      innerTableSwitcherResult = ((SwitcherTag)innerTableSwitcher).doStartTag();
+      innerTableSwitcherResult = innerTableSwitcher.doStartTag();
  
 if (innerTableSwitcherResult != Tag.SKIP_BODY) {
 if(innerTableSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3149,34 +3149,34 @@ if(innerTableSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFER
 	_byteWriter.write(block27Bytes, block27); 
   }
 
-  if( renderOkNodeCase(request,response,pageContext,activeTag,(SwitcherTag) innerTableSwitcher)) return true;
+  if( renderOkNodeCase(request,response,pageContext,activeTag,innerTableSwitcher)) return true;
 
   {
 	_byteWriter.write(block36Bytes, block36); 
   }
 
-  if ( renderEmptyNodeCase(request,response,pageContext,activeTag,(SwitcherTag) innerTableSwitcher)) return true;
+  if ( renderEmptyNodeCase(request,response,pageContext,activeTag,innerTableSwitcher)) return true;
 
   {
 	_byteWriter.write(block36Bytes, block36); 
   }
 
-  if ( renderErrNodeCase(request,response,pageContext,activeTag,(SwitcherTag) innerTableSwitcher)) return true;
+  if ( renderErrNodeCase(request,response,pageContext,activeTag,innerTableSwitcher)) return true;
 
   {
 	_byteWriter.write(block27Bytes, block27); 
   }
 }
 
- if (((SwitcherTag)innerTableSwitcher).doEndTag() == Tag.SKIP_PAGE) {
+ if (innerTableSwitcher.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)innerTableSwitcher);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SwitcherTag)innerTableSwitcher).getParent();
+ activeTag = (JspTag)(innerTableSwitcher).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)innerTableSwitcher);
- ((SwitcherTag)innerTableSwitcher).release();
+ innerTableSwitcher.release();
  return false;
 }
 
@@ -3202,18 +3202,18 @@ if(innerTableSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFER
     DependencyInjectionHelper.inject(pageContext, innerTableOKCase);
   }
 
-  ((CaseTag)innerTableOKCase).setPageContext(
-     (PageContext)pageContext);
+  innerTableOKCase.setPageContext(
+     pageContext);
 
-  ((CaseTag)innerTableOKCase).setParent(
+  innerTableOKCase.setParent(
      (Tag)innerTableSwitcher);
 
-   ((CaseTag)innerTableOKCase).setName(
+   innerTableOKCase.setName(
      (String)JspRuntimeUtils.convertType("okNode", java.lang.String.class));
 
       activeTag = innerTableOKCase;
       // Invoke the doStartTag() method call
-      innerTableOKCaseResult = ((CaseTag)innerTableOKCase).doStartTag();
+      innerTableOKCaseResult = innerTableOKCase.doStartTag();
  
 if (innerTableOKCaseResult != Tag.SKIP_BODY) {
 if(innerTableOKCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3223,22 +3223,22 @@ if(innerTableOKCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
 	_byteWriter.write(block28Bytes, block28); 
   }
 
-  if(renderTwoDTable(request,response,pageContext,activeTag,(CaseTag) innerTableOKCase))  return true;
+  if(renderTwoDTable(request,response,pageContext,activeTag,innerTableOKCase))  return true;
 
   {
 	_byteWriter.write(block27Bytes, block27); 
   }
 }
 
- if (((CaseTag)innerTableOKCase).doEndTag() == Tag.SKIP_PAGE) {
+ if (innerTableOKCase.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)innerTableOKCase);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CaseTag)innerTableOKCase).getParent();
+ activeTag = (JspTag)(innerTableOKCase).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)innerTableOKCase);
- ((CaseTag)innerTableOKCase).release();
+ innerTableOKCase.release();
  return false;
 }
 
@@ -3266,36 +3266,36 @@ if(innerTableOKCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     DependencyInjectionHelper.inject(pageContext, topSessionTable);
   }
 
-  ((TableTag)topSessionTable).setPageContext(
-     (PageContext)pageContext);
+  topSessionTable.setPageContext(
+     pageContext);
 
-  ((TableTag)topSessionTable).setParent(
+  topSessionTable.setParent(
      (Tag)innerTableOKCase);
 
-   ((TableTag)topSessionTable).setName(
+   topSessionTable.setName(
      (String)JspRuntimeUtils.convertType("twoDUIDataSource", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setBeanKey(
+   topSessionTable.setBeanKey(
      (String)JspRuntimeUtils.convertType("dataSourceBeanEm2go", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setBlockSize(
+   topSessionTable.setBlockSize(
      (String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setDataSourceProp(
+   topSessionTable.setDataSourceProp(
      (String)JspRuntimeUtils.convertType("twoDUIDataSource", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setWidth(
+   topSessionTable.setWidth(
      (String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setAlternateTextBinding(
+   topSessionTable.setAlternateTextBinding(
      (String)JspRuntimeUtils.convertType("NO_ACTIVE_SESS@ResourceBundle@servletRequest", java.lang.String.class));
 
-   ((TableTag)topSessionTable).setPartialRenderMode(
+   topSessionTable.setPartialRenderMode(
      (String)JspRuntimeUtils.convertType("self", java.lang.String.class));
 
       activeTag = topSessionTable;
       // Invoke the doStartTag() method call
-      topSessionTableResult = ((TableTag)topSessionTable).doStartTag();
+      topSessionTableResult = topSessionTable.doStartTag();
  
 if (topSessionTableResult != Tag.SKIP_BODY) {
 if(topSessionTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3306,15 +3306,15 @@ if(topSessionTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   }
 }
 
- if (((TableTag)topSessionTable).doEndTag() == Tag.SKIP_PAGE) {
+ if (topSessionTable.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)topSessionTable);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((TableTag)topSessionTable).getParent();
+ activeTag = (JspTag)(topSessionTable).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)topSessionTable);
- ((TableTag)topSessionTable).release();
+ topSessionTable.release();
  return false;
 }
 
@@ -3340,18 +3340,18 @@ if(topSessionTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, emptyCase);
   }
 
-  ((CaseTag)emptyCase).setPageContext(
-     (PageContext)pageContext);
+  emptyCase.setPageContext(
+     pageContext);
 
-  ((CaseTag)emptyCase).setParent(
+  emptyCase.setParent(
      (Tag)innerTableSwitcher);
 
-   ((CaseTag)emptyCase).setName(
+   emptyCase.setName(
      (String)JspRuntimeUtils.convertType("emptyNode", java.lang.String.class));
 
       activeTag = emptyCase;
       // Invoke the doStartTag() method call
-      emptyCaseResult = ((CaseTag)emptyCase).doStartTag();
+      emptyCaseResult = emptyCase.doStartTag();
  
 if (emptyCaseResult != Tag.SKIP_BODY) {
 if(emptyCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3361,22 +3361,22 @@ if(emptyCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	_byteWriter.write(block28Bytes, block28); 
   }
 
-  if( renderNoDataText(request,response,pageContext,activeTag,(CaseTag) emptyCase)) return true;
+  if( renderNoDataText(request,response,pageContext,activeTag,emptyCase)) return true;
 
   {
 	_byteWriter.write(block27Bytes, block27); 
   }
 }
 
- if (((CaseTag)emptyCase).doEndTag() == Tag.SKIP_PAGE) {
+ if (emptyCase.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)emptyCase);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CaseTag)emptyCase).getParent();
+ activeTag = (JspTag)(emptyCase).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)emptyCase);
- ((CaseTag)emptyCase).release();
+ emptyCase.release();
  return false;
 }
 
@@ -3402,33 +3402,33 @@ if(emptyCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, noDataTag);
   }
 
-  ((StyledTextTag)noDataTag).setPageContext(
-     (PageContext)pageContext);
+  noDataTag.setPageContext(
+     pageContext);
 
-  ((StyledTextTag)noDataTag).setParent(
+  noDataTag.setParent(
      (Tag)emptyCase);
 
-   ((StyledTextTag)noDataTag).setTextBinding(
+   noDataTag.setTextBinding(
      (String)JspRuntimeUtils.convertType("noData@topSessionsBean@servletRequest", java.lang.String.class));
 
       activeTag = noDataTag;
       // Invoke the doStartTag() method call
-      noDataTagResult = ((StyledTextTag)noDataTag).doStartTag();
+      noDataTagResult = noDataTag.doStartTag();
  
  if (noDataTagResult != Tag.SKIP_BODY) {
   if(noDataTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((StyledTextTag)noDataTag).doEndTag() == Tag.SKIP_PAGE) {
+ if (noDataTag.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)noDataTag);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((StyledTextTag)noDataTag).getParent();
+ activeTag = (JspTag)(noDataTag).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)noDataTag);
- ((StyledTextTag)noDataTag).release();
+ noDataTag.release();
  return false;
 }
 
@@ -3454,18 +3454,18 @@ if(emptyCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, errorCase);
   }
 
-  ((CaseTag)errorCase).setPageContext(
-     (PageContext)pageContext);
+  errorCase.setPageContext(
+     pageContext);
 
-  ((CaseTag)errorCase).setParent(
+  errorCase.setParent(
      (Tag)innerTableSwitcher);
 
-   ((CaseTag)errorCase).setName(
+   errorCase.setName(
      (String)JspRuntimeUtils.convertType("errNode", java.lang.String.class));
 
       activeTag = errorCase;
       // Invoke the doStartTag() method call
-      errorCaseResult = ((CaseTag)errorCase).doStartTag();
+      errorCaseResult = errorCase.doStartTag();
  
 if (errorCaseResult != Tag.SKIP_BODY) {
 if(errorCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3476,15 +3476,15 @@ if(errorCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
   }
 }
 
- if (((CaseTag)errorCase).doEndTag() == Tag.SKIP_PAGE) {
+ if (errorCase.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)errorCase);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((CaseTag)errorCase).getParent();
+ activeTag = (JspTag)(errorCase).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)errorCase);
- ((CaseTag)errorCase).release();
+ errorCase.release();
  return false;
 }
 
@@ -3511,33 +3511,33 @@ if(errorCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     DependencyInjectionHelper.inject(pageContext, spacer);
   }
 
-  ((SpacerTag)spacer).setPageContext(
-     (PageContext)pageContext);
+  spacer.setPageContext(
+     pageContext);
 
-  ((SpacerTag)spacer).setParent(
+  spacer.setParent(
      (Tag)renderingContextTag);
 
-   ((SpacerTag)spacer).setHeight(
+   spacer.setHeight(
      (String)JspRuntimeUtils.convertType("2", java.lang.String.class));
 
       activeTag = spacer;
       // Invoke the doStartTag() method call
-      spacerResult = ((SpacerTag)spacer).doStartTag();
+      spacerResult = spacer.doStartTag();
  
  if (spacerResult != Tag.SKIP_BODY) {
   if(spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
- if (((SpacerTag)spacer).doEndTag() == Tag.SKIP_PAGE) {
+ if (spacer.doEndTag() == Tag.SKIP_PAGE) {
    activeTag = null;
    releaseTags(pageContext, (JspTag)spacer);
    return true; // SKIP_PAGE encountered...
  }
 
- activeTag = (JspTag)((SpacerTag)spacer).getParent();
+ activeTag = (JspTag)(spacer).getParent();
  DependencyInjectionHelper.preDestroy(pageContext, (JspTag)spacer);
- ((SpacerTag)spacer).release();
+ spacer.release();
  return false;
 }
 }

@@ -754,7 +754,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
       
         // The literal passes through convertType to String with its text unchanged. This cell is
         // left aligned; the cell in _jsp__tag9 is right aligned.
-        tag6.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"left",java.lang.String.class));
+        tag6.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
         
         activeTag = tag6;
         result6 = tag6.doStartTag();
@@ -822,7 +822,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
       
         // A width of "4" matches the spacers in _jsp__tag14 and _jsp__tag16. All three use the
         // same gap.
-        tag7.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"4",java.lang.String.class));
+        tag7.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4",java.lang.String.class));
         
         activeTag = tag7;
         result7 = tag7.doStartTag();
@@ -872,7 +872,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
       
         // The image path is a fixed literal. It has no destination, unlike the images in
         // _jsp__tag13 and _jsp__tag15, so it renders without a link target.
-        tag8.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/em/images/em2go/pdaOracle.gif",java.lang.String.class));
+        tag8.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif",java.lang.String.class));
         
         activeTag = tag8;
         result8 = tag8.doStartTag();
@@ -918,7 +918,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         tag9.setParent(parent);
       
         // The right-hand cell holds only the nested contents built by _jsp__tag10.
-        tag9.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"right",java.lang.String.class));
+        tag9.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
         
         activeTag = tag9;
         result9 = tag9.doStartTag();
@@ -1179,8 +1179,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         tag13.setParent(parent);
       
         // The home image carries a fixed destination path given as a literal.
-        tag13.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/em/images/em2go/home.gif",java.lang.String.class));
-        tag13.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/console/home",java.lang.String.class));
+        tag13.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/em2go/home.gif",java.lang.String.class));
+        tag13.setDestination((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/home",java.lang.String.class));
         
         // ImageTag has no body, so only the start/end pair runs. The source and destination must
         // be set before doStartTag.
@@ -1226,7 +1226,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         tag14.setPageContext(pageContext);
         tag14.setParent(parent);
       
-        tag14.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"4",java.lang.String.class));
+        tag14.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4",java.lang.String.class));
         
         // Spacer between the home and logout images. Its attributes are set before start, as with
         // every tag.
@@ -1272,10 +1272,10 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         tag15.setPageContext(pageContext);
         tag15.setParent(parent);
       
-        tag15.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"/em/images/em2go/logout.gif",java.lang.String.class));
+        tag15.setSource((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/em2go/logout.gif",java.lang.String.class));
         // The logout image gets its target from setDestinationBinding with this expression, not
         // from a fixed destination path like the home image.
-        tag15.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"em2go_logout@servletRequest",java.lang.String.class));
+        tag15.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("em2go_logout@servletRequest",java.lang.String.class));
         
         activeTag = tag15;
         result15 = tag15.doStartTag();
@@ -1319,7 +1319,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         tag16.setPageContext(pageContext);
         tag16.setParent(parent);
       
-        tag16.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((java.lang.String)"4",java.lang.String.class));
+        tag16.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("4",java.lang.String.class));
         
         // Spacer between the logout image and the tag from _jsp__tag17.
         activeTag = tag16;

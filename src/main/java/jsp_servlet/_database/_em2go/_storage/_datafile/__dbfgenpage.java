@@ -270,7 +270,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                // A true return means some tag below returned SKIP_PAGE and every tag up to
                // renderingContextTag is already released. This method must then return at once,
                // without ending or releasing any tag it still holds.
-               if (this.renderTag1(request, response, pageContext, (JspTag)activeTag, renderingContextTag)) {
+               if (this.renderTag1(request, response, pageContext, activeTag, renderingContextTag)) {
                   return;
                }
 
@@ -279,13 +279,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                writer.write(textBlock1Bytes, "\n");
                writer.write(textBlock1Bytes, "\n");
 
-               if (this.renderTag2(request, response, pageContext, (JspTag)activeTag, renderingContextTag)) {
+               if (this.renderTag2(request, response, pageContext, activeTag, renderingContextTag)) {
                   return;
                }
 
                writer.write(textBlock3Bytes, "\n\n");
 
-               if (this.renderTag4(request, response, pageContext, (JspTag)activeTag, renderingContextTag)) {
+               if (this.renderTag4(request, response, pageContext, activeTag, renderingContextTag)) {
                   return;
                }
 
@@ -314,7 +314,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                   writer.write(textBlock6Bytes, "\n    ");
                   // Head content, meaning the title and the script, is produced before the body
                   // tag opens.
-                  if (this.renderTag20(request, response, pageContext, (JspTag)activeTag, documentTag)) {
+                  if (this.renderTag20(request, response, pageContext, activeTag, documentTag)) {
                      return;
                   }
 
@@ -381,7 +381,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                            }
 
                            writer.write(textBlock6Bytes, "\n    ");
-                           if (this.renderTag26(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag26(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
@@ -389,7 +389,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
 
                            writer.write(textBlock3Bytes, "\n\n");
 
-                           if (this.renderTag27(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag27(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
@@ -398,22 +398,22 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                            // Information messages come first, as a box and then inline text,
                            // followed by errors. Each box and its text read the same request
                            // attribute, "info" or "errors".
-                           if (this.renderTag32(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag32(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
                            writer.write(textBlock6Bytes, "\n    ");
-                           if (this.renderTag33(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag33(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
                            writer.write(textBlock9Bytes, "\n\n    ");
-                           if (this.renderTag34(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag34(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
                            writer.write(textBlock9Bytes, "\n\n    ");
-                           if (this.renderTag35(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag35(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
@@ -464,7 +464,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                               // Runs after the include, so whatever the included page sets up
                               // under the id "dbfTbsSharedAtt" already exists when the reference
                               // is rendered. Keep the two in this order.
-                              if (this.renderTag37(request, response, pageContext, (JspTag)activeTag, subTabLayoutTag)) {
+                              if (this.renderTag37(request, response, pageContext, activeTag, subTabLayoutTag)) {
                                  return;
                               }
 
@@ -492,7 +492,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
 
                            writer.write(textBlock23Bytes, "\n\n\n      ");
                            writer.write(textBlock8Bytes, "\n      ");
-                           if (this.renderTag38(request, response, pageContext, (JspTag)activeTag, formTag)) {
+                           if (this.renderTag38(request, response, pageContext, activeTag, formTag)) {
                               return;
                            }
 
@@ -556,7 +556,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                writer.write(textBlock31Bytes, "\n<html:em>\n<hr noshade size=\"1\" />\n <div align=\"center\">\n <a href=\"/em/console/em2go/aboutApplication\">\n   About Enterprise Manager\n </a>\n </div>\n\n");
 
                writer.write(textBlock5Bytes, "\n  ");
-               if (this.renderTag49(request, response, pageContext, (JspTag)activeTag, renderingContextTag)) {
+               if (this.renderTag49(request, response, pageContext, activeTag, renderingContextTag)) {
                   return;
                }
 
@@ -674,7 +674,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock5Bytes, "\n  ");
          // A true result from a child means the whole chain, this tag included, has already been
          // released. Returning true at once avoids calling doEndTag on a released handler.
-         if (this.renderTag3(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag3(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -755,7 +755,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock5Bytes, "\n  ");
-         if (this.renderTag5(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag5(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -799,12 +799,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock6Bytes, "\n    ");
-         if (this.renderTag6(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag6(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock9Bytes, "\n\n    ");
-         if (this.renderTag9(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag9(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -848,12 +848,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock7Bytes, "  \n      ");
-         if (this.renderTag7(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag7(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag8(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag8(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -972,7 +972,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag10(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag10(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1015,12 +1015,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock10Bytes, "\n        ");
-         if (this.renderTag11(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag11(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock15Bytes, "   \n        ");
-         if (this.renderTag18(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag18(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1063,7 +1063,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock11Bytes, "\n          ");
-         if (this.renderTag12(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag12(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1108,27 +1108,27 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
 
          writer.write(textBlock12Bytes, "\n            ");
          writer.write(textBlock13Bytes, "\n\t    ");
-         if (this.renderTag13(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag13(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock12Bytes, "\n            ");
-         if (this.renderTag14(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag14(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock14Bytes, "\n     ");
-         if (this.renderTag15(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag15(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock12Bytes, "\n            ");
-         if (this.renderTag16(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag16(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock13Bytes, "\n\t    ");
-         if (this.renderTag17(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag17(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1398,12 +1398,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag21(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag21(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag22(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag22(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1561,12 +1561,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock6Bytes, "\n    ");
-         if (this.renderTag28(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag28(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag30(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag30(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1609,7 +1609,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock14Bytes, "\n     ");
-         if (this.renderTag29(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag29(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1691,7 +1691,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock8Bytes, "\n      ");
-         if (this.renderTag31(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag31(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -1964,12 +1964,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock25Bytes, "\n     \n          ");
-         if (this.renderTag39(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag39(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock26Bytes, "\n\n          ");
-         if (this.renderTag40(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag40(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -2055,12 +2055,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock12Bytes, "\n            ");
-         if (this.renderTag41(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag41(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock12Bytes, "\n            ");
-         if (this.renderTag45(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag45(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -2104,7 +2104,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock27Bytes, "\n              ");
-         if (this.renderTag42(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag42(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -2147,12 +2147,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock28Bytes, "\n                ");
-         if (this.renderTag43(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag43(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock28Bytes, "\n                ");
-         if (this.renderTag44(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag44(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -2277,7 +2277,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock27Bytes, "\n              ");
-         if (this.renderTag46(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag46(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
@@ -2320,12 +2320,12 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          }
 
          writer.write(textBlock28Bytes, "\n                ");
-         if (this.renderTag47(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag47(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          writer.write(textBlock28Bytes, "\n                ");
-         if (this.renderTag48(request, response, pageContext, (JspTag)currentTag, tag)) {
+         if (this.renderTag48(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 

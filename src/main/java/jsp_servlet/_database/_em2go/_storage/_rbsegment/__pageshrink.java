@@ -1251,7 +1251,7 @@ private boolean renderTag22(ServletRequest request, ServletResponse response, Pa
                 BodyContent content = pageContext.pushBody();
                 ByteWriter writerBuf = (ByteWriter) content;
                 bw = writerBuf;
-                tag.setBodyContent((BodyContent)content);
+                tag.setBodyContent(content);
                 // setBodyContent and doInitBody run before the first body write, as the BodyTag
                 // protocol requires.
                 tag.doInitBody();

@@ -1630,7 +1630,7 @@ response.setContentType("text/html; charset=UTF-8");
                     // or the body text would bypass the buffer.
                     BodyContent bodyContent = pageContext.pushBody();
                     bw = (ByteWriter)bodyContent;
-                    tag.setBodyContent((BodyContent)bodyContent);
+                    tag.setBodyContent(bodyContent);
                     tag.doInitBody();
                 }
                 // The body is written at least once, and again each time doAfterBody returns
@@ -3350,14 +3350,14 @@ response.setContentType("text/html; charset=UTF-8");
 // A fresh tag instance is built and injected on each call, so no attribute values carry over from
 // earlier renders.
 if(spacerTag == null) {
-    spacerTag = (SpacerTag) new SpacerTag();
+    spacerTag = new SpacerTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacerTag);
 }
         spacerTag.setPageContext(pageContext);
         spacerTag.setParent(parent);
         // The attribute passes through convertType as a String literal, so "5" reaches the tag
         // unchanged.
-        spacerTag.setHeight((String)(String)JspRuntimeUtils.convertType("5",java.lang.String.class));
+        spacerTag.setHeight((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
 _activeTag = spacerTag;
 result = spacerTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result would evaluate the body, but this tag has
@@ -3398,12 +3398,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, spacerTag
         LabeledFieldLayoutTag layoutTag = null;
         int result = 0;
 if(layoutTag == null) {
-    layoutTag = (LabeledFieldLayoutTag) new LabeledFieldLayoutTag();
+    layoutTag = new LabeledFieldLayoutTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, layoutTag);
 }
         layoutTag.setPageContext(pageContext);
         layoutTag.setParent(parent);
-        layoutTag.setLabelWidth((String)(String)JspRuntimeUtils.convertType("20%",java.lang.String.class));
+        layoutTag.setLabelWidth((String)JspRuntimeUtils.convertType("20%",java.lang.String.class));
 _activeTag = layoutTag;
 result = layoutTag.doStartTag();
         // The body runs for any start result other than SKIP_BODY. On a skip, neither whitespace
@@ -3444,7 +3444,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, layoutTag
         ContentsTag contentsTag = null;
         int result = 0;
 if(contentsTag == null) {
-    contentsTag = (ContentsTag) new ContentsTag();
+    contentsTag = new ContentsTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contentsTag);
 }
         contentsTag.setPageContext(pageContext);
@@ -3526,12 +3526,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, contentsT
         MessagePromptTag promptTag = null;
         int result = 0;
 if(promptTag == null) {
-    promptTag = (MessagePromptTag) new MessagePromptTag();
+    promptTag = new MessagePromptTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, promptTag);
 }
         promptTag.setPageContext(pageContext);
         promptTag.setParent(parent);
-        promptTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("LBL_NAME@uixRbsegmentBundle@servletRequest",java.lang.String.class));
+        promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_NAME@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
         if(result != 0)
@@ -3563,13 +3563,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, promptTag
         StyledTextTag styledTextTag = null;
         int result = 0;
 if(styledTextTag == null) {
-    styledTextTag = (StyledTextTag) new StyledTextTag();
+    styledTextTag = new StyledTextTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
 }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setStyleClass((String)(String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
-        styledTextTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("rbsegmentName@objectBean@servletRequest",java.lang.String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("rbsegmentName@objectBean@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
         if(result != 0)
@@ -3600,12 +3600,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, styledTex
         MessagePromptTag promptTag = null;
         int result = 0;
 if(promptTag == null) {
-    promptTag = (MessagePromptTag) new MessagePromptTag();
+    promptTag = new MessagePromptTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, promptTag);
 }
         promptTag.setPageContext(pageContext);
         promptTag.setParent(parent);
-        promptTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("LBL_TABLESPACE@uixRbsegmentBundle@servletRequest",java.lang.String.class));
+        promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_TABLESPACE@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
         if(result != 0)
@@ -3637,15 +3637,15 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, promptTag
         LinkTag linkTag = null;
         int result = 0;
 if(linkTag == null) {
-    linkTag = (LinkTag) new LinkTag();
+    linkTag = new LinkTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, linkTag);
 }
         linkTag.setPageContext(pageContext);
         linkTag.setParent(parent);
         // The text and the destination come from different bindings, so the link text and its
         // target are resolved separately.
-        linkTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("tablespace@rbsegmentComponent@servletRequest",java.lang.String.class));
-        linkTag.setDestinationBinding((String)(String)JspRuntimeUtils.convertType("tablespaceLink@servletRequest",java.lang.String.class));
+        linkTag.setTextBinding((String)JspRuntimeUtils.convertType("tablespace@rbsegmentComponent@servletRequest",java.lang.String.class));
+        linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("tablespaceLink@servletRequest",java.lang.String.class));
 _activeTag = linkTag;
 result = linkTag.doStartTag();
         if(result != 0)
@@ -3676,12 +3676,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, linkTag);
         MessagePromptTag promptTag = null;
         int result = 0;
 if(promptTag == null) {
-    promptTag = (MessagePromptTag) new MessagePromptTag();
+    promptTag = new MessagePromptTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, promptTag);
 }
         promptTag.setPageContext(pageContext);
         promptTag.setParent(parent);
-        promptTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("EXTENT_MANAGEMENT@uixRbsegmentBundle@servletRequest",java.lang.String.class));
+        promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("EXTENT_MANAGEMENT@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
         if(result != 0)
@@ -3712,13 +3712,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, promptTag
         StyledTextTag styledTextTag = null;
         int result = 0;
 if(styledTextTag == null) {
-    styledTextTag = (StyledTextTag) new StyledTextTag();
+    styledTextTag = new StyledTextTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
 }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setStyleClass((String)(String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
-        styledTextTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("extentManagement@rbsegmentComponent@servletRequest",java.lang.String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("extentManagement@rbsegmentComponent@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
         if(result != 0)
@@ -3749,12 +3749,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, styledTex
         MessagePromptTag promptTag = null;
         int result = 0;
 if(promptTag == null) {
-    promptTag = (MessagePromptTag) new MessagePromptTag();
+    promptTag = new MessagePromptTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, promptTag);
 }
         promptTag.setPageContext(pageContext);
         promptTag.setParent(parent);
-        promptTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("LBL_PUBLIC@uixRbsegmentBundle@servletRequest",java.lang.String.class));
+        promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_PUBLIC@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
         if(result != 0)
@@ -3785,13 +3785,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, promptTag
         StyledTextTag styledTextTag = null;
         int result = 0;
 if(styledTextTag == null) {
-    styledTextTag = (StyledTextTag) new StyledTextTag();
+    styledTextTag = new StyledTextTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledTextTag);
 }
         styledTextTag.setPageContext(pageContext);
         styledTextTag.setParent(parent);
-        styledTextTag.setStyleClass((String)(String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
-        styledTextTag.setTextBinding((String)(String)JspRuntimeUtils.convertType("public@rbsegmentComponent@servletRequest",java.lang.String.class));
+        styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
+        styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("public@rbsegmentComponent@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
         if(result != 0)
@@ -3823,12 +3823,12 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, styledTex
         MessagePromptTag promptTag = null;
         int result = 0;
 if(promptTag == null) {
-    promptTag = (MessagePromptTag) new MessagePromptTag();
+    promptTag = new MessagePromptTag();
     weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, promptTag);
 }
         promptTag.setPageContext(pageContext);
         promptTag.setParent(parent);
-        promptTag.setPromptBinding((String)(String)JspRuntimeUtils.convertType("LBL_STATUS@uixRbsegmentBundle@servletRequest",java.lang.String.class));
+        promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_STATUS@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
         if(result != 0)

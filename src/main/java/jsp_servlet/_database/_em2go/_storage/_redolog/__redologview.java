@@ -382,13 +382,13 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
     // A true return from a helper means a nested tag ended with SKIP_PAGE and its tags were
     // already released. This method then returns and emits nothing more.
-    if (_jsp__tag1(request,response,pageContext,((JspTag)_jsp__tag0),(RenderingContextTag)_jsp__tag0)) return;
+    if (_jsp__tag1(request,response,pageContext,((JspTag)_jsp__tag0),_jsp__tag0)) return;
       _jspx_bw.write(_wl_block4Bytes, "\n  ");
       _jspx_bw.write(_wl_block1Bytes, "\n");
       _jspx_bw.write(_wl_block1Bytes, "\n");
-    if (_jsp__tag2(request,response,pageContext,((JspTag)_jsp__tag0),(RenderingContextTag)_jsp__tag0)) return;
+    if (_jsp__tag2(request,response,pageContext,((JspTag)_jsp__tag0),_jsp__tag0)) return;
       _jspx_bw.write(_wl_block3Bytes, "\n\n");
-    if (_jsp__tag4(request,response,pageContext,((JspTag)_jsp__tag0),(RenderingContextTag)_jsp__tag0)) return;
+    if (_jsp__tag4(request,response,pageContext,((JspTag)_jsp__tag0),_jsp__tag0)) return;
       _jspx_bw.write(_wl_block3Bytes, "\n\n");
       _jspx_bw.write(_wl_block16Bytes, "\n<html:em><hr noshade size=\"1\" /></html:em>\n\n");
       _jspx_bw.write(_wl_block4Bytes, "\n  ");
@@ -402,13 +402,13 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
   _jsp__tag14.setPageContext(pageContext);
   // The parent chain must mirror the markup nesting. Child tags and the release in the catch block
   // walk it upward.
-  _jsp__tag14.setParent((RenderingContextTag) _jsp__tag0);
+  _jsp__tag14.setParent(_jsp__tag0);
   _activeTag = _jsp__tag14;
   _jsp__eval14 = _jsp__tag14.doStartTag();
   if (_jsp__eval14 != Tag.SKIP_BODY) {
       if (_jsp__eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _jspx_bw.write(_wl_block8Bytes, "\n\n    ");
-    if (_jsp__tag20(request,response,pageContext,((JspTag)_jsp__tag14),(DocumentTag)_jsp__tag14)) return;
+    if (_jsp__tag20(request,response,pageContext,((JspTag)_jsp__tag14),_jsp__tag14)) return;
       _jspx_bw.write(_wl_block8Bytes, "\n\n    ");
 
   oracle.cabo.ui.jsps.tags.BodyTag _jsp__tag26 = null;
@@ -418,7 +418,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag26 );
   }
   _jsp__tag26.setPageContext(pageContext);
-  _jsp__tag26.setParent((DocumentTag) _jsp__tag14);
+  _jsp__tag26.setParent(_jsp__tag14);
   _activeTag = _jsp__tag26;
   _jsp__eval26 = _jsp__tag26.doStartTag();
   if (_jsp__eval26 != Tag.SKIP_BODY) {
@@ -432,7 +432,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag38 );
   }
   _jsp__tag38.setPageContext(pageContext);
-  _jsp__tag38.setParent((oracle.cabo.ui.jsps.tags.BodyTag) _jsp__tag26);
+  _jsp__tag38.setParent(_jsp__tag26);
    _jsp__tag38.setName( (String) JspRuntimeUtils.convertType("redologViewForm",String.class)   );
  _jsp__tag38.setMethod( (String) JspRuntimeUtils.convertType("get",String.class)   );
  // Submits with GET to the redo log console path. The listed request parameters are carried into
@@ -444,7 +444,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
   if (_jsp__eval38 != Tag.SKIP_BODY) {
       if (_jsp__eval38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _jspx_bw.write(_wl_block17Bytes, "\n\n        ");
-    if (_jsp__tag24(request,response,pageContext,((JspTag)_jsp__tag38),(FormTag)_jsp__tag38)) return;
+    if (_jsp__tag24(request,response,pageContext,((JspTag)_jsp__tag38),_jsp__tag38)) return;
       _jspx_bw.write(_wl_block17Bytes, "\n\n        ");
 
   PageLayoutTag _jsp__tag51 = null;
@@ -454,7 +454,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag51 );
   }
   _jsp__tag51.setPageContext(pageContext);
-  _jsp__tag51.setParent((FormTag) _jsp__tag38);
+  _jsp__tag51.setParent(_jsp__tag38);
    // Binding string that the layout tag resolves for the page title. It names the request-scoped
    // bean above.
    _jsp__tag51.setTitleBinding( (String) JspRuntimeUtils.convertType("header@redoLogBean@servletRequest",String.class)   );
@@ -464,16 +464,16 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
       if (_jsp__eval51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _jspx_bw.write(_wl_block18Bytes, "\n\n          ");
       _jspx_bw.write(_wl_block3Bytes, "\n\n");
-    if (_jsp__tag26(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag26(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block19Bytes, "\n  \n");
       _jspx_bw.write(_wl_block11Bytes, "\n            ");
-    if (_jsp__tag31(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag31(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block20Bytes, "\n                ");
-    if (_jsp__tag32(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag32(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block21Bytes, "\n         \n            ");
-    if (_jsp__tag33(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag33(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block20Bytes, "\n                ");
-    if (_jsp__tag34(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag34(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block22Bytes, "\n\n\n\n          ");
 
   TableLayoutTag _jsp__tag70 = null;
@@ -483,7 +483,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag70 );
   }
   _jsp__tag70.setPageContext(pageContext);
-  _jsp__tag70.setParent((PageLayoutTag) _jsp__tag51);
+  _jsp__tag70.setParent(_jsp__tag51);
    // Passed as the string "5". The tag does its own conversion.
    _jsp__tag70.setCellSpacing( (String) JspRuntimeUtils.convertType("5",String.class)   );
   _activeTag = _jsp__tag70;
@@ -491,20 +491,20 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
   if (_jsp__eval70 != Tag.SKIP_BODY) {
       if (_jsp__eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       _jspx_bw.write(_wl_block23Bytes, "\n            \n            ");
-    if (_jsp__tag36(request,response,pageContext,((JspTag)_jsp__tag70),(TableLayoutTag)_jsp__tag70)) return;
+    if (_jsp__tag36(request,response,pageContext,((JspTag)_jsp__tag70),_jsp__tag70)) return;
       _jspx_bw.write(_wl_block26Bytes, "\n\n            ");
-    if (_jsp__tag44(request,response,pageContext,((JspTag)_jsp__tag70),(TableLayoutTag)_jsp__tag70)) return;
+    if (_jsp__tag44(request,response,pageContext,((JspTag)_jsp__tag70),_jsp__tag70)) return;
       _jspx_bw.write(_wl_block26Bytes, "\n\n            ");
       _jspx_bw.write(_wl_block11Bytes, "\n            ");
-    if (_jsp__tag51(request,response,pageContext,((JspTag)_jsp__tag70),(TableLayoutTag)_jsp__tag70)) return;
+    if (_jsp__tag51(request,response,pageContext,((JspTag)_jsp__tag70),_jsp__tag70)) return;
       _jspx_bw.write(_wl_block26Bytes, "\n\n            ");
-    if (_jsp__tag57(request,response,pageContext,((JspTag)_jsp__tag70),(TableLayoutTag)_jsp__tag70)) return;
+    if (_jsp__tag57(request,response,pageContext,((JspTag)_jsp__tag70),_jsp__tag70)) return;
       _jspx_bw.write(_wl_block23Bytes, "\n            \n            ");
      // The operations section renders only when the request carries an "operationsChoiceBean"
      // attribute. Otherwise it is left out without error.
      if (request.getAttribute("operationsChoiceBean") != null) { 
       _jspx_bw.write(_wl_block27Bytes, "\n                 ");
-    if (_jsp__tag62(request,response,pageContext,((JspTag)_jsp__tag70),(TableLayoutTag)_jsp__tag70)) return;
+    if (_jsp__tag62(request,response,pageContext,((JspTag)_jsp__tag70),_jsp__tag70)) return;
       _jspx_bw.write(_wl_block35Bytes, "\n               ");
      }  
       _jspx_bw.write(_wl_block10Bytes, "\n          ");
@@ -524,11 +524,11 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
   DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag70);
   _jsp__tag70.release();
       _jspx_bw.write(_wl_block18Bytes, "\n\n          ");
-    if (_jsp__tag75(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag75(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block37Bytes, "\n          \n          ");
-    if (_jsp__tag77(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag77(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block10Bytes, "\n          ");
-    if (_jsp__tag78(request,response,pageContext,((JspTag)_jsp__tag51),(PageLayoutTag)_jsp__tag51)) return;
+    if (_jsp__tag78(request,response,pageContext,((JspTag)_jsp__tag51),_jsp__tag51)) return;
       _jspx_bw.write(_wl_block17Bytes, "\n\n        ");
   }
   if (_jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -575,7 +575,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
       _jspx_bw.write(_wl_block4Bytes, "\n  ");
     // The footer content is rendered inside the rendering context tag, after the document tag has
     // closed.
-    if (_jsp__tag84(request,response,pageContext,((JspTag)_jsp__tag0),(RenderingContextTag)_jsp__tag0)) return;
+    if (_jsp__tag84(request,response,pageContext,((JspTag)_jsp__tag0),_jsp__tag0)) return;
       _jspx_bw.write(_wl_block42Bytes, "\n</html:em>       \n\n");
       _jspx_bw.write(_wl_block1Bytes, "\n");
   }
@@ -619,7 +619,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag2 );
   }
   _jsp__tag2.setPageContext(pageContext);
-  _jsp__tag2.setParent((RenderingContextTag) _jsp_parent_2);
+  _jsp__tag2.setParent(_jsp_parent_2);
   // Uses the same id as the enclosing rendering context tag.
   _jsp__tag2.setId( (String) JspRuntimeUtils.convertType("renderingContext",String.class)   );
   // Tracks the innermost open tag so that nested calls receive the correct parent.
@@ -656,7 +656,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     DependencyInjectionHelper.inject(pageContext, _jsp__tag3 );
   }
   _jsp__tag3.setPageContext(pageContext);
-  _jsp__tag3.setParent((RenderingContextTag) _jsp_parent_2);
+  _jsp__tag3.setParent(_jsp_parent_2);
    _jsp__tag3.setWidth( (String) JspRuntimeUtils.convertType("100%",String.class)   );
   _jsp_parentHelper = _jsp__tag3;
   _jsp__eval3 = _jsp__tag3.doStartTag();
@@ -665,7 +665,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
       _jspx_bw.write(_wl_block4Bytes, "\n  ");
     // Passes a stop signal from the nested content straight up. This tag's end tag is then not run
     // here.
-    if (_jsp__tag3(request,response,pageContext,_jsp_parentHelper,(RowLayoutTag)_jsp__tag3)) return true;
+    if (_jsp__tag3(request,response,pageContext,_jsp_parentHelper,_jsp__tag3)) return true;
       _jspx_bw.write(_wl_block1Bytes, "\n");
   }
   if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2628,9 +2628,9 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setTextBinding
         styledText48.setTextBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"fileSize@redoLogBean@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fileSize@redoLogBean@servletRequest", (Class)String.class));
 
-        styledText48.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraDataText", (Class)String.class)
+        styledText48.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", (Class)String.class)
             
         );
         // _activeTag tracks the innermost open tag. It is handed to nested tags and set back to
@@ -2699,7 +2699,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setWidth
         spacer49.setWidth(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"5", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", (Class)String.class));
         _activeTag = spacer49;
 
         // doStartTag() Start
@@ -2755,9 +2755,9 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setTextBinding
         styledText50.setTextBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"fileSizeUnit@redoLogBean@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("fileSizeUnit@redoLogBean@servletRequest", (Class)String.class));
 
-        styledText50.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraDataText", (Class)String.class)
+        styledText50.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", (Class)String.class)
             
         );
         _activeTag = styledText50;
@@ -2818,7 +2818,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setRenderedBinding
         rowLayout51.setRenderedBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"ops@redoLogBean@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ops@redoLogBean@servletRequest", (Class)String.class));
         _activeTag = rowLayout51;
 
         // doStartTag() Start
@@ -2899,7 +2899,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute sethAlign
         cellFormat52.sethAlign(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"right", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", (Class)String.class));
         _activeTag = cellFormat52;
 
         // doStartTag() Start
@@ -2969,7 +2969,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setPromptBinding
         messagePrompt53.setPromptBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"THREAD_NUM@redologBundle@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("THREAD_NUM@redologBundle@servletRequest", (Class)String.class));
         _activeTag = messagePrompt53;
 
         // doStartTag() Start
@@ -3100,9 +3100,9 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setTextBinding
         styledText55.setTextBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"threadNum@redoLogBean@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("threadNum@redoLogBean@servletRequest", (Class)String.class));
 
-        styledText55.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"OraDataText", (Class)String.class)
+        styledText55.setStyleClass((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", (Class)String.class)
             
         );
         _activeTag = styledText55;
@@ -3160,11 +3160,11 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setMessageBinding
         messageText56.setMessageBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"thread@errors@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("thread@errors@servletRequest", (Class)String.class));
 
         // Set Attribute setMessageType
         messageText56.setMessageType(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"error", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("error", (Class)String.class));
         _activeTag = messageText56;
 
         // doStartTag() Start
@@ -3294,7 +3294,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute sethAlign
         cellFormat58.sethAlign(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"right", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", (Class)String.class));
         _activeTag = cellFormat58;
 
         // doStartTag() Start
@@ -3363,7 +3363,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // Set Attribute setPromptBinding
         messagePrompt59.setPromptBinding(
-               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((String)"STATUS@uixDBObjectBundle@servletRequest", (Class)String.class));
+               (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STATUS@uixDBObjectBundle@servletRequest", (Class)String.class));
         _activeTag = messagePrompt59;
 
         // doStartTag() Start

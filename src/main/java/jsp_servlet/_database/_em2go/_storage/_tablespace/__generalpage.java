@@ -4370,7 +4370,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     // as the JSP tag lifecycle requires.
     tag.setPageContext(pageContext);
 
-    tag.setParent((RowLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
@@ -4429,7 +4429,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((CellFormatTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setName((String)JspRuntimeUtils.convertType("extentMgmtType", String.class));
     tag.setDisabled((String)JspRuntimeUtils.convertType("false", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("DICTIONARY_MANAGED@tablespaceBundle@servletRequest", String.class));
@@ -4478,7 +4478,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((RowLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
@@ -4527,7 +4527,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((CellFormatTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setName((String)JspRuntimeUtils.convertType("tablespaceType", String.class));
     tag.setDisabledBinding((String)JspRuntimeUtils.convertType("permanentDisabled@defaultBean@servletRequest", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("PERMANENT@tablespaceBundle@servletRequest", String.class));
@@ -4573,7 +4573,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((RowLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
@@ -4621,7 +4621,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((CellFormatTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setName((String)JspRuntimeUtils.convertType("tablespaceType", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("TEMPORARY@tablespaceBundle@servletRequest", String.class));
     tag.setValue((String)JspRuntimeUtils.convertType("Temporary", String.class));
@@ -4668,7 +4668,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((CellFormatTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setName((String)JspRuntimeUtils.convertType("tablespaceType", String.class));
     tag.setTextBinding((String)JspRuntimeUtils.convertType("UNDO@tablespaceBundle@servletRequest", String.class));
     tag.setValue((String)JspRuntimeUtils.convertType("Undo", String.class));
@@ -4714,7 +4714,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((FormTag)parent4transforms);
+    tag.setParent(parent4transforms);
     parent = tag;
     result = tag.doStartTag();
     if (result != 0) {
@@ -4762,7 +4762,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((TableLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     parent = tag;
     result = tag.doStartTag();
     if (result != 0) {
@@ -4819,7 +4819,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((RowLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
@@ -4867,7 +4867,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((CellFormatTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setName((String)JspRuntimeUtils.convertType("modeType", String.class));
     tag.setValue((String)JspRuntimeUtils.convertType("ReadWrite", String.class));
     tag.setDisabledBinding((String)JspRuntimeUtils.convertType("readWriteDisabled@defaultBean@servletRequest", String.class));
@@ -4914,7 +4914,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     tag.setPageContext(pageContext);
 
-    tag.setParent((RowLayoutTag)parent4transforms);
+    tag.setParent(parent4transforms);
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();

@@ -1384,7 +1384,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
           // tag receives that content before doInitBody runs.
           final BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once. It is written again each time doAfterBody returns

@@ -2057,7 +2057,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 					// Output now goes to the pushed BodyContent, which also has to be a ByteWriter
 					// for this cast to succeed.
 					__bw__ = (ByteWriter) content;
-					__eleTag__.setBodyContent((BodyContent) content);
+					__eleTag__.setBodyContent(content);
 					__eleTag__.doInitBody();
 				}
 				// The body is written at least once. It is repeated as long as doAfterBody returns
@@ -2458,7 +2458,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
           // script text lands in the tag's buffer rather than the page.
           BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
-          __tag23.setBodyContent((BodyContent)content);
+          __tag23.setBodyContent(content);
           __tag23.doInitBody();
         }
         // The body is written at least once. doAfterBody returns an int, and

@@ -4546,8 +4546,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
           tag86.setParent(parent);
           // The binding string is passed exactly as written; the part after "@" is part of the
           // value, not a separate argument.
-          tag86.setTextBinding((String)(java.lang.String)JspRuntimeUtils.convertType( "DEST_HOST@DbRscInstBundle",java.lang.String.class));
-          tag86.setStyleClass((String)(java.lang.String)JspRuntimeUtils.convertType( "OraInstructionText",java.lang.String.class));
+          tag86.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "DEST_HOST@DbRscInstBundle",java.lang.String.class));
+          tag86.setStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionText",java.lang.String.class));
         currentTag = tag86;
         // Only SKIP_BODY and the non-buffered evaluate result are accepted here. A buffered result
         // is refused because this handler is not a BodyTag and has no body content to buffer into.
@@ -4588,8 +4588,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         }
           tag87.setPageContext(pageContext);
           tag87.setParent(parent);
-          tag87.setHeight((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
-          tag87.setWidth((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag87.setHeight((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag87.setWidth((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
         currentTag = tag87;
         result87 = tag87.doStartTag();
         if (result87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4624,8 +4624,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         }
           tag91.setPageContext(pageContext);
           tag91.setParent(parent);
-          tag91.setHeight((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
-          tag91.setWidth((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag91.setHeight((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag91.setWidth((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
         currentTag = tag91;
         result91 = tag91.doStartTag();
         if (result91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4997,8 +4997,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         }
           tag100.setPageContext(pageContext);
           tag100.setParent(parent);
-          tag100.setStyleClass((String)(java.lang.String)JspRuntimeUtils.convertType( "OraInstructionText",java.lang.String.class));
-          tag100.setTextBinding((String)(java.lang.String)JspRuntimeUtils.convertType( "CREDENTIAL_TYPE@DbRscInstBundle",java.lang.String.class));
+          tag100.setStyleClass((java.lang.String)JspRuntimeUtils.convertType( "OraInstructionText",java.lang.String.class));
+          tag100.setTextBinding((java.lang.String)JspRuntimeUtils.convertType( "CREDENTIAL_TYPE@DbRscInstBundle",java.lang.String.class));
         currentTag = tag100;
         result100 = tag100.doStartTag();
         if (result100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -5032,8 +5032,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         }
           tag101.setPageContext(pageContext);
           tag101.setParent(parent);
-          tag101.setHeight((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
-          tag101.setWidth((String)(java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag101.setHeight((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
+          tag101.setWidth((java.lang.String)JspRuntimeUtils.convertType( "10",java.lang.String.class));
         currentTag = tag101;
         result101 = tag101.doStartTag();
         if (result101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -9207,7 +9207,7 @@ child = _jspx_th_form_CellFormatTag;
     // The page context and parent must be set before doStartTag, and before any attribute setter
     // in the other methods, as the tag lifecycle requires.
     contentsTag205.setPageContext(pageContext);
-    contentsTag205.setParent((RowLayoutTag) __parent);
+    contentsTag205.setParent(__parent);
     __currentTag = contentsTag205;
     __result205 = contentsTag205.doStartTag();
     if (__result205 != Tag.SKIP_BODY)
@@ -9221,7 +9221,7 @@ child = _jspx_th_form_CellFormatTag;
       // A true return means a tag below ended with SKIP_PAGE and has already been released.
       // Returning true at once passes that up, so no later template text or end-tag work runs for
       // this block.
-      if (this._jsp__tag206(request, response, pageContext, __currentTag, (ContentsTag) contentsTag205)) return true;
+      if (this._jsp__tag206(request, response, pageContext, __currentTag, contentsTag205)) return true;
       bw.write(_wl_block43Bytes, "\n                              ");
     }
     // SKIP_PAGE from doEndTag stops the rest of the page. This tag goes to _releaseTags instead of
@@ -9264,7 +9264,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, cellFormatTag206);
     }
     cellFormatTag206.setPageContext(pageContext);
-    cellFormatTag206.setParent((ContentsTag) __parent);
+    cellFormatTag206.setParent(__parent);
     __currentTag = cellFormatTag206;
     __result206 = cellFormatTag206.doStartTag();
     if (__result206 != Tag.SKIP_BODY)
@@ -9274,9 +9274,9 @@ child = _jspx_th_form_CellFormatTag;
       bw.write(_wl_block48Bytes, "\n                                    ");
       // The spacer comes first, then the contents with the checkbox, so the checkbox follows a 10
       // by 10 gap inside this cell.
-      if (this._jsp__tag207(request, response, pageContext, __currentTag, (CellFormatTag) cellFormatTag206)) return true;
+      if (this._jsp__tag207(request, response, pageContext, __currentTag, cellFormatTag206)) return true;
       bw.write(_wl_block47Bytes, "\n                                  ");
-      if (this._jsp__tag208(request, response, pageContext, __currentTag, (CellFormatTag) cellFormatTag206)) return true;
+      if (this._jsp__tag208(request, response, pageContext, __currentTag, cellFormatTag206)) return true;
       bw.write(_wl_block45Bytes, "\n                                ");
     }
     if (cellFormatTag206.doEndTag() == Tag.SKIP_PAGE)
@@ -9314,7 +9314,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, spacerTag207);
     }
     spacerTag207.setPageContext(pageContext);
-    spacerTag207.setParent((CellFormatTag) __parent);
+    spacerTag207.setParent(__parent);
     // Height and width are literal values of 10, converted to String for the setter.
     spacerTag207.setHeight((String) JspRuntimeUtils.convertType(("10"), String.class)
     );
@@ -9362,7 +9362,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, contentsTag208);
     }
     contentsTag208.setPageContext(pageContext);
-    contentsTag208.setParent((CellFormatTag) __parent);
+    contentsTag208.setParent(__parent);
     __currentTag = contentsTag208;
     __result208 = contentsTag208.doStartTag();
     if (__result208 != Tag.SKIP_BODY)
@@ -9370,7 +9370,7 @@ child = _jspx_th_form_CellFormatTag;
       if (__result208 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                                ");
-      if (this._jsp__tag209(request, response, pageContext, __currentTag, (ContentsTag) contentsTag208)) return true;
+      if (this._jsp__tag209(request, response, pageContext, __currentTag, contentsTag208)) return true;
       bw.write(_wl_block67Bytes, "\n                                    \n                                  ");
     }
     if (contentsTag208.doEndTag() == Tag.SKIP_PAGE)
@@ -9407,7 +9407,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, messageCheckBoxTag209);
     }
     messageCheckBoxTag209.setPageContext(pageContext);
-    messageCheckBoxTag209.setParent((ContentsTag) __parent);
+    messageCheckBoxTag209.setParent(__parent);
     // Under HTML form rules a checked box sends purgeFlag=true, and an unchecked box sends no
     // purgeFlag at all. A missing parameter is the only sign the box was left clear.
     messageCheckBoxTag209.setName((String) JspRuntimeUtils.convertType(("purgeFlag"), String.class)
@@ -9469,7 +9469,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, spacerTag210);
     }
     spacerTag210.setPageContext(pageContext);
-    spacerTag210.setParent((ContentsTag) __parent);
+    spacerTag210.setParent(__parent);
     spacerTag210.setHeight((String) JspRuntimeUtils.convertType(("10"), String.class)
     );
     spacerTag210.setWidth((String) JspRuntimeUtils.convertType(("10"), String.class)
@@ -9515,7 +9515,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, pageButtonsTag211);
     }
     pageButtonsTag211.setPageContext(pageContext);
-    pageButtonsTag211.setParent((PageLayoutTag) __parent);
+    pageButtonsTag211.setParent(__parent);
     __currentTag = pageButtonsTag211;
     __result211 = pageButtonsTag211.doStartTag();
     if (__result211 != Tag.SKIP_BODY)
@@ -9524,7 +9524,7 @@ child = _jspx_th_form_CellFormatTag;
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n                        ");
       // The button bar is the only child of the page buttons area.
-      if (this._jsp__tag212(request, response, pageContext, __currentTag, (PageButtonsTag) pageButtonsTag211)) return true;
+      if (this._jsp__tag212(request, response, pageContext, __currentTag, pageButtonsTag211)) return true;
       bw.write(_wl_block66Bytes, "\n                      ");
     }
     if (pageButtonsTag211.doEndTag() == Tag.SKIP_PAGE)
@@ -9562,7 +9562,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, pageButtonBarTag212);
     }
     pageButtonBarTag212.setPageContext(pageContext);
-    pageButtonBarTag212.setParent((PageButtonsTag) __parent);
+    pageButtonBarTag212.setParent(__parent);
     __currentTag = pageButtonBarTag212;
     __result212 = pageButtonBarTag212.doStartTag();
     if (__result212 != Tag.SKIP_BODY)
@@ -9570,7 +9570,7 @@ child = _jspx_th_form_CellFormatTag;
       if (__result212 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                          ");
-      if (this._jsp__tag213(request, response, pageContext, __currentTag, (PageButtonBarTag) pageButtonBarTag212)) return true;
+      if (this._jsp__tag213(request, response, pageContext, __currentTag, pageButtonBarTag212)) return true;
       bw.write(_wl_block44Bytes, "\n                        ");
     }
     if (pageButtonBarTag212.doEndTag() == Tag.SKIP_PAGE)
@@ -9608,7 +9608,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, contentsTag213);
     }
     contentsTag213.setPageContext(pageContext);
-    contentsTag213.setParent((PageButtonBarTag) __parent);
+    contentsTag213.setParent(__parent);
     __currentTag = contentsTag213;
     __result213 = contentsTag213.doStartTag();
     if (__result213 != Tag.SKIP_BODY)
@@ -9618,11 +9618,11 @@ child = _jspx_th_form_CellFormatTag;
       bw.write(_wl_block43Bytes, "\n                              ");
       // The buttons are written in the order Cancel, Back, Continue. If one ends the page, the
       // ones after it are never written.
-      if (this._jsp__tag214(request, response, pageContext, __currentTag, (ContentsTag) contentsTag213)) return true;
+      if (this._jsp__tag214(request, response, pageContext, __currentTag, contentsTag213)) return true;
       bw.write(_wl_block60Bytes, "\n ");
-      if (this._jsp__tag215(request, response, pageContext, __currentTag, (ContentsTag) contentsTag213)) return true;
+      if (this._jsp__tag215(request, response, pageContext, __currentTag, contentsTag213)) return true;
       bw.write(_wl_block70Bytes, "\n\n                              ");
-      if (this._jsp__tag216(request, response, pageContext, __currentTag, (ContentsTag) contentsTag213)) return true;
+      if (this._jsp__tag216(request, response, pageContext, __currentTag, contentsTag213)) return true;
       bw.write(_wl_block71Bytes, "\n\n                          ");
     }
     if (contentsTag213.doEndTag() == Tag.SKIP_PAGE)
@@ -9659,7 +9659,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, submitButtonTag214);
     }
     submitButtonTag214.setPageContext(pageContext);
-    submitButtonTag214.setParent((ContentsTag) __parent);
+    submitButtonTag214.setParent(__parent);
     // All three buttons here use the parameter name event. Under HTML form rules only the pressed
     // button's name and value are sent, so the values cancel, back and continue2 must stay
     // distinct to tell the actions apart.
@@ -9712,7 +9712,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, submitButtonTag215);
     }
     submitButtonTag215.setPageContext(pageContext);
-    submitButtonTag215.setParent((ContentsTag) __parent);
+    submitButtonTag215.setParent(__parent);
     submitButtonTag215.setTextBinding((String) JspRuntimeUtils.convertType(("BACK@SDKUIResourceBundle"), String.class)
     );
     submitButtonTag215.setName((String) JspRuntimeUtils.convertType(("event"), String.class)
@@ -9763,7 +9763,7 @@ child = _jspx_th_form_CellFormatTag;
       DependencyInjectionHelper.inject(pageContext, submitButtonTag216);
     }
     submitButtonTag216.setPageContext(pageContext);
-    submitButtonTag216.setParent((ContentsTag) __parent);
+    submitButtonTag216.setParent(__parent);
     // The label comes from a different bundle than the Cancel and Back labels, which use
     // SDKUIResourceBundle.
     submitButtonTag216.setTextBinding((String) JspRuntimeUtils.convertType(("CONTINUE@DbRscInstBundle"), String.class)

@@ -4338,7 +4338,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
                // From here on the body text goes into the pushed BodyContent instead of the page
                // output, so the tag can decide what to do with the buffered script element.
                bw = (ByteWriter)content;
-               __result72.setBodyContent((BodyContent)content);
+               __result72.setBodyContent(content);
                __result72.doInitBody();
             }
 

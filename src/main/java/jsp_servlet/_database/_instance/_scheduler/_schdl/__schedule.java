@@ -4237,7 +4237,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 		// The page context and parent must be set before doStartTag. getParent and
 		// findAncestorWithClass, called from inside the tag, walk this parent link.
 		__jsp_tag_1.setPageContext(pageContext);
-		__jsp_tag_1.setParent( (oracle.cabo.ui.jsps.tags.SwitcherTag) parent );
+		__jsp_tag_1.setParent( parent );
 
 		// This is the case name. The sibling case built in _jsp__tag77 uses "byMonths".
 		__jsp_tag_1.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
@@ -4319,7 +4319,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_2);
 		}
 		__jsp_tag_2.setPageContext(pageContext);
-		__jsp_tag_2.setParent( (oracle.cabo.ui.jsps.tags.CaseTag) parent );
+		__jsp_tag_2.setParent( parent );
 
 		__oracle_jsp_parent = __jsp_tag_2;
 
@@ -4390,7 +4390,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_3);
 		}
 		__jsp_tag_3.setPageContext(pageContext);
-		__jsp_tag_3.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent );
+		__jsp_tag_3.setParent( parent );
 
 		__jsp_tag_3.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(
@@ -4459,7 +4459,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_4);
 		}
 		__jsp_tag_4.setPageContext(pageContext);
-		__jsp_tag_4.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) parent );
+		__jsp_tag_4.setParent( parent );
 
 		// The whole value goes to setPromptBinding as a single string. _jsp__tag80 sets the same
 		// form with DAYS_OF_MONTH.
@@ -4518,7 +4518,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_5);
 		}
 		__jsp_tag_5.setPageContext(pageContext);
-		__jsp_tag_5.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent );
+		__jsp_tag_5.setParent( parent );
 
 		__jsp_tag_5.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(
@@ -4587,7 +4587,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_6);
 		}
 		__jsp_tag_6.setPageContext(pageContext);
-		__jsp_tag_6.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) parent );
+		__jsp_tag_6.setParent( parent );
 
 		__oracle_jsp_parent = __jsp_tag_6;
 
@@ -4649,7 +4649,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_7);
 		}
 		__jsp_tag_7.setPageContext(pageContext);
-		__jsp_tag_7.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent );
+		__jsp_tag_7.setParent( parent );
 
 		// The binding string is passed on unchanged. The String cast depends on convertType
 		// returning a String for String.class.
@@ -4721,7 +4721,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_8);
 		}
 		__jsp_tag_8.setPageContext(pageContext);
-		__jsp_tag_8.setParent( (oracle.cabo.ui.jsps.tags.ContentsTag) parent );
+		__jsp_tag_8.setParent( parent );
 
 		__jsp_tag_8.setNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(
@@ -4792,7 +4792,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_9);
 		}
 		__jsp_tag_9.setPageContext(pageContext);
-		__jsp_tag_9.setParent( (oracle.cabo.ui.jsps.tags.SwitcherTag) parent );
+		__jsp_tag_9.setParent( parent );
 
 		__jsp_tag_9.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(
@@ -4862,7 +4862,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_10);
 		}
 		__jsp_tag_10.setPageContext(pageContext);
-		__jsp_tag_10.setParent( (oracle.cabo.ui.jsps.tags.CaseTag) parent );
+		__jsp_tag_10.setParent( parent );
 
 		__oracle_jsp_parent = __jsp_tag_10;
 
@@ -4933,7 +4933,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_11);
 		}
 		__jsp_tag_11.setPageContext(pageContext);
-		__jsp_tag_11.setParent( (oracle.cabo.ui.jsps.tags.RowLayoutTag) parent );
+		__jsp_tag_11.setParent( parent );
 
 		__jsp_tag_11.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(
@@ -5007,7 +5007,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag_12);
 		}
 		__jsp_tag_12.setPageContext(pageContext);
-		__jsp_tag_12.setParent( (oracle.cabo.ui.jsps.tags.CellFormatTag) parent );
+		__jsp_tag_12.setParent( parent );
 
 		__jsp_tag_12.setPromptBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.
 			convertType(

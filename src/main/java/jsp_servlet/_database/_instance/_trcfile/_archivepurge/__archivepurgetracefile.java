@@ -2114,7 +2114,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
           // body pass.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          rawTextTag.setBodyContent((BodyContent) content);
+          rawTextTag.setBodyContent(content);
           rawTextTag.doInitBody();
         }
         // The body is written at least once and again each time doAfterBody returns
@@ -2338,7 +2338,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
         if (launchHelpResult == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          launchHelpTag.setBodyContent((BodyContent) content);
+          launchHelpTag.setBodyContent(content);
           launchHelpTag.doInitBody();
         }
         do {

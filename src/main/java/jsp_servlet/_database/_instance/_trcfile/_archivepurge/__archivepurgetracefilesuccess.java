@@ -1420,7 +1420,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          metaTextTag.setBodyContent((BodyContent)content);
+          metaTextTag.setBodyContent(content);
           metaTextTag.doInitBody();
         }
         // The body text is written at least once, and again each time doAfterBody returns 2
@@ -1485,7 +1485,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          launchHelpTag.setBodyContent((BodyContent)content);
+          launchHelpTag.setBodyContent(content);
           launchHelpTag.doInitBody();
         }
         do
@@ -1675,7 +1675,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag spacerTag = null;
-        int result = (int) 0;
+        int result = 0;
         // spacerTag was just set to null, so this branch always runs. A new handler is built on
         // every call and none is kept between calls.
         if (spacerTag == null) {
@@ -1697,7 +1697,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
             // EVAL_BODY_BUFFERED needs a BodyTag to receive the buffered content. None of these
             // tag classes are BodyTags, so that value is rejected with an exception rather than
             // treated like EVAL_BODY_INCLUDE.
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1731,7 +1731,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         TabBarTag tabBarTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (tabBarTag == null) {
             tabBarTag = new TabBarTag();
             DependencyInjectionHelper.inject(pageContext, tabBarTag);
@@ -1741,7 +1741,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n             ");
@@ -1774,7 +1774,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ContentsTag contentsTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (contentsTag == null) {
             contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
@@ -1787,7 +1787,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n               ");
@@ -1820,7 +1820,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LicenseCheckTag licenseCheckTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (licenseCheckTag == null) {
             licenseCheckTag = new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
@@ -1830,7 +1830,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n               ");
@@ -1864,7 +1864,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LinkTag linkTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (linkTag == null) {
             linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, linkTag);
@@ -1880,7 +1880,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = linkTag;
         result = linkTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1909,7 +1909,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         PageHeaderTag pageHeaderTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (pageHeaderTag == null) {
             pageHeaderTag = new PageHeaderTag();
             DependencyInjectionHelper.inject(pageContext, pageHeaderTag);
@@ -1919,7 +1919,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1953,7 +1953,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         GlobalHeaderTag globalHeaderTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (globalHeaderTag == null) {
             globalHeaderTag = new GlobalHeaderTag();
             DependencyInjectionHelper.inject(pageContext, globalHeaderTag);
@@ -1963,7 +1963,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -1994,7 +1994,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ContentsTag contentsTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (contentsTag == null) {
             contentsTag = new ContentsTag();
             DependencyInjectionHelper.inject(pageContext, contentsTag);
@@ -2007,7 +2007,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -2039,7 +2039,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LicenseCheckTag licenseCheckTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (licenseCheckTag == null) {
             licenseCheckTag = new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
@@ -2049,7 +2049,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -2083,7 +2083,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LinkTag linkTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (linkTag == null) {
             linkTag = new LinkTag();
             DependencyInjectionHelper.inject(pageContext, linkTag);
@@ -2100,7 +2100,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = linkTag;
         result = linkTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2129,7 +2129,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LocationTag locationTag = null;
-        int result = (int) 0;
+        int result = 0;
         if (locationTag == null) {
             locationTag = new LocationTag();
             DependencyInjectionHelper.inject(pageContext, locationTag);
@@ -2139,7 +2139,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         currentTag = locationTag;
         result = locationTag.doStartTag();
         if (result != 0) {
-            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");

@@ -397,11 +397,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __oracle_jsp_tag1.setPageContext(pageContext);
 
       __oracle_jsp_tag1.setParent(null);
-      ((oracle.cabo.ui.jsps.tags.RenderingContextTag)__oracle_jsp_tag1).setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+      __oracle_jsp_tag1.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
       activeTag = __oracle_jsp_tag1;
       // doStartTag returns 0 to skip the body and 1 to write the body straight into the current
       // writer. Every nonzero result enters the block below, so 2 is rejected there explicitly.
-      __oracle_jsp_int1 = (int)__oracle_jsp_tag1.doStartTag();
+      __oracle_jsp_int1 = __oracle_jsp_tag1.doStartTag();
       if (__oracle_jsp_int1 != 0) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag implementation may return. This tag has no
         // setBodyContent step, so the request fails rather than losing the body.
@@ -437,7 +437,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         __oracle_jsp_tag4.setParent(__oracle_jsp_tag1);
         activeTag = __oracle_jsp_tag4;
-        __oracle_jsp_int4 = (int)__oracle_jsp_tag4.doStartTag();
+        __oracle_jsp_int4 = __oracle_jsp_tag4.doStartTag();
         if (__oracle_jsp_int4 != 0) {
           if (__oracle_jsp_int4 == 2)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -457,7 +457,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
           __oracle_jsp_tag12.setParent(__oracle_jsp_tag4);
           activeTag = __oracle_jsp_tag12;
-          __oracle_jsp_int12 = (int)__oracle_jsp_tag12.doStartTag();
+          __oracle_jsp_int12 = __oracle_jsp_tag12.doStartTag();
           if (__oracle_jsp_int12 != 0) {
             // The BodyTag in this message means the JSP tag interface, not
             // oracle.cabo.ui.jsps.tags.BodyTag, which shares its simple name.
@@ -474,7 +474,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
             __oracle_jsp_tag13.setParent(__oracle_jsp_tag12);
             activeTag = __oracle_jsp_tag13;
-            __oracle_jsp_int13 = (int)__oracle_jsp_tag13.doStartTag();
+            __oracle_jsp_int13 = __oracle_jsp_tag13.doStartTag();
             if (__oracle_jsp_int13 != 0) {
               if (__oracle_jsp_int13 == 2)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -490,10 +490,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
               __oracle_jsp_tag15.setPageContext(pageContext);
 
               __oracle_jsp_tag15.setParent(__oracle_jsp_tag13);
-              ((oracle.cabo.ui.jsps.tags.FormTag)__oracle_jsp_tag15).setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purgeForm", java.lang.String.class));
-              ((oracle.cabo.ui.jsps.tags.FormTag)__oracle_jsp_tag15).setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", java.lang.String.class));
+              __oracle_jsp_tag15.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("purgeForm", java.lang.String.class));
+              __oracle_jsp_tag15.setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", java.lang.String.class));
               activeTag = __oracle_jsp_tag15;
-              __oracle_jsp_int15 = (int)__oracle_jsp_tag15.doStartTag();
+              __oracle_jsp_int15 = __oracle_jsp_tag15.doStartTag();
               if (__oracle_jsp_int15 != 0) {
                 if (__oracle_jsp_int15 == 2)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -526,7 +526,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                 __oracle_jsp_tag20.setParent(__oracle_jsp_tag15);
                 activeTag = __oracle_jsp_tag20;
-                __oracle_jsp_int20 = (int)__oracle_jsp_tag20.doStartTag();
+                __oracle_jsp_int20 = __oracle_jsp_tag20.doStartTag();
                 if (__oracle_jsp_int20 != 0) {
                   if (__oracle_jsp_int20 == 2)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -540,9 +540,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                   __oracle_jsp_tag21.setPageContext(pageContext);
 
                   __oracle_jsp_tag21.setParent(__oracle_jsp_tag20);
-                  ((oracle.cabo.ui.jsps.tags.PageLayoutTag)__oracle_jsp_tag21).setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", java.lang.String.class));
+                  __oracle_jsp_tag21.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", java.lang.String.class));
                   activeTag = __oracle_jsp_tag21;
-                  __oracle_jsp_int21 = (int)__oracle_jsp_tag21.doStartTag();
+                  __oracle_jsp_int21 = __oracle_jsp_tag21.doStartTag();
                   if (__oracle_jsp_int21 != 0) {
                     if (__oracle_jsp_int21 == 2)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -568,7 +568,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                     __oracle_jsp_tag31.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag31;
-                    __oracle_jsp_int31 = (int)__oracle_jsp_tag31.doStartTag();
+                    __oracle_jsp_int31 = __oracle_jsp_tag31.doStartTag();
                     if (__oracle_jsp_int31 != 0) {
                       if (__oracle_jsp_int31 == 2)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -582,9 +582,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag32.setPageContext(pageContext);
 
                       __oracle_jsp_tag32.setParent(__oracle_jsp_tag31);
-                      ((oracle.cabo.ui.jsps.tags.DataScopeTag)__oracle_jsp_tag32).setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+                      __oracle_jsp_tag32.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                       activeTag = __oracle_jsp_tag32;
-                      __oracle_jsp_int32 = (int)__oracle_jsp_tag32.doStartTag();
+                      __oracle_jsp_int32 = __oracle_jsp_tag32.doStartTag();
                       if (__oracle_jsp_int32 != 0) {
                         if (__oracle_jsp_int32 == 2)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -598,9 +598,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __oracle_jsp_tag34.setPageContext(pageContext);
 
                         __oracle_jsp_tag34.setParent(__oracle_jsp_tag32);
-                        ((oracle.cabo.ui.jsps.tags.RowLayoutTag)__oracle_jsp_tag34).setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
+                        __oracle_jsp_tag34.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                         activeTag = __oracle_jsp_tag34;
-                        __oracle_jsp_int34 = (int)__oracle_jsp_tag34.doStartTag();
+                        __oracle_jsp_int34 = __oracle_jsp_tag34.doStartTag();
                         if (__oracle_jsp_int34 != 0) {
                           if (__oracle_jsp_int34 == 2)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -614,10 +614,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag35.setPageContext(pageContext);
 
                           __oracle_jsp_tag35.setParent(__oracle_jsp_tag34);
-                          ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag35).sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-                          ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag35).setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                          __oracle_jsp_tag35.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+                          __oracle_jsp_tag35.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                           activeTag = __oracle_jsp_tag35;
-                          __oracle_jsp_int35 = (int)__oracle_jsp_tag35.doStartTag();
+                          __oracle_jsp_int35 = __oracle_jsp_tag35.doStartTag();
                           if (__oracle_jsp_int35 != 0) {
                             if (__oracle_jsp_int35 == 2)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -631,12 +631,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             __oracle_jsp_tag36.setPageContext(pageContext);
 
                             __oracle_jsp_tag36.setParent(__oracle_jsp_tag35);
-                            ((oracle.cabo.ui.jsps.tags.ImageTag)__oracle_jsp_tag36).setSourceBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
-                            ((oracle.cabo.ui.jsps.tags.ImageTag)__oracle_jsp_tag36).setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-                            ((oracle.cabo.ui.jsps.tags.ImageTag)__oracle_jsp_tag36).setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-                            ((oracle.cabo.ui.jsps.tags.ImageTag)__oracle_jsp_tag36).setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+                            __oracle_jsp_tag36.setSourceBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
+                            __oracle_jsp_tag36.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+                            __oracle_jsp_tag36.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+                            __oracle_jsp_tag36.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                             activeTag = __oracle_jsp_tag36;
-                            __oracle_jsp_int36 = (int)__oracle_jsp_tag36.doStartTag();
+                            __oracle_jsp_int36 = __oracle_jsp_tag36.doStartTag();
                             if (__oracle_jsp_int36 != 0) {
                               if (__oracle_jsp_int36 == 2)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -674,11 +674,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag38.setPageContext(pageContext);
 
                           __oracle_jsp_tag38.setParent(__oracle_jsp_tag34);
-                          ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag38).setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-                          ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag38).sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
-                          ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag38).setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+                          __oracle_jsp_tag38.setWrappingDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+                          __oracle_jsp_tag38.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+                          __oracle_jsp_tag38.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                           activeTag = __oracle_jsp_tag38;
-                          __oracle_jsp_int38 = (int)__oracle_jsp_tag38.doStartTag();
+                          __oracle_jsp_int38 = __oracle_jsp_tag38.doStartTag();
                           if (__oracle_jsp_int38 != 0) {
                             if (__oracle_jsp_int38 == 2)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -693,7 +693,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                             __oracle_jsp_tag39.setParent(__oracle_jsp_tag38);
                             activeTag = __oracle_jsp_tag39;
-                            __oracle_jsp_int39 = (int)__oracle_jsp_tag39.doStartTag();
+                            __oracle_jsp_int39 = __oracle_jsp_tag39.doStartTag();
                             if (__oracle_jsp_int39 != 0) {
                               if (__oracle_jsp_int39 == 2)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -803,7 +803,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                     __oracle_jsp_tag61.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag61;
-                    __oracle_jsp_int61 = (int)__oracle_jsp_tag61.doStartTag();
+                    __oracle_jsp_int61 = __oracle_jsp_tag61.doStartTag();
                     if (__oracle_jsp_int61 != 0) {
                       if (__oracle_jsp_int61 == 2)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -817,9 +817,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag62.setPageContext(pageContext);
 
                       __oracle_jsp_tag62.setParent(__oracle_jsp_tag61);
-                      ((oracle.cabo.ui.jsps.tags.DataScopeTag)__oracle_jsp_tag62).setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+                      __oracle_jsp_tag62.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                       activeTag = __oracle_jsp_tag62;
-                      __oracle_jsp_int62 = (int)__oracle_jsp_tag62.doStartTag();
+                      __oracle_jsp_int62 = __oracle_jsp_tag62.doStartTag();
                       if (__oracle_jsp_int62 != 0) {
                         if (__oracle_jsp_int62 == 2)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -839,9 +839,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __oracle_jsp_tag65.setPageContext(pageContext);
 
                         __oracle_jsp_tag65.setParent(__oracle_jsp_tag62);
-                        ((oracle.cabo.ui.jsps.tags.RawTextTag)__oracle_jsp_tag65).setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+                        __oracle_jsp_tag65.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                         activeTag = __oracle_jsp_tag65;
-                        __oracle_jsp_int65 = (int)__oracle_jsp_tag65.doStartTag();
+                        __oracle_jsp_int65 = __oracle_jsp_tag65.doStartTag();
                         // RawTextTag is the only tag on this page that may ask for a buffered
                         // body. A start result of 2 diverts all output into a pushed BodyContent
                         // until the matching pop in the finally block.
@@ -940,7 +940,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                     __oracle_jsp_tag80.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag80;
-                    __oracle_jsp_int80 = (int)__oracle_jsp_tag80.doStartTag();
+                    __oracle_jsp_int80 = __oracle_jsp_tag80.doStartTag();
                     if (__oracle_jsp_int80 != 0) {
                       if (__oracle_jsp_int80 == 2)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -957,9 +957,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag82.setPageContext(pageContext);
 
                       __oracle_jsp_tag82.setParent(__oracle_jsp_tag80);
-                      ((oracle.cabo.ui.jsps.tags.HeaderTag)__oracle_jsp_tag82).setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT_DEST_DIR_LOC@DbRscInstBundle", java.lang.String.class));
+                      __oracle_jsp_tag82.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT_DEST_DIR_LOC@DbRscInstBundle", java.lang.String.class));
                       activeTag = __oracle_jsp_tag82;
-                      __oracle_jsp_int82 = (int)__oracle_jsp_tag82.doStartTag();
+                      __oracle_jsp_int82 = __oracle_jsp_tag82.doStartTag();
                       if (__oracle_jsp_int82 != 0) {
                         if (__oracle_jsp_int82 == 2)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -974,7 +974,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                         __oracle_jsp_tag84.setParent(__oracle_jsp_tag82);
                         activeTag = __oracle_jsp_tag84;
-                        __oracle_jsp_int84 = (int)__oracle_jsp_tag84.doStartTag();
+                        __oracle_jsp_int84 = __oracle_jsp_tag84.doStartTag();
                         if (__oracle_jsp_int84 != 0) {
                           if (__oracle_jsp_int84 == 2)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -988,9 +988,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag85.setPageContext(pageContext);
 
                           __oracle_jsp_tag85.setParent(__oracle_jsp_tag84);
-                          ((oracle.cabo.ui.jsps.tags.TableLayoutTag)__oracle_jsp_tag85).setBorderWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class));
+                          __oracle_jsp_tag85.setBorderWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class));
                           activeTag = __oracle_jsp_tag85;
-                          __oracle_jsp_int85 = (int)__oracle_jsp_tag85.doStartTag();
+                          __oracle_jsp_int85 = __oracle_jsp_tag85.doStartTag();
                           if (__oracle_jsp_int85 != 0) {
                             if (__oracle_jsp_int85 == 2)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1005,7 +1005,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                             __oracle_jsp_tag87.setParent(__oracle_jsp_tag85);
                             activeTag = __oracle_jsp_tag87;
-                            __oracle_jsp_int87 = (int)__oracle_jsp_tag87.doStartTag();
+                            __oracle_jsp_int87 = __oracle_jsp_tag87.doStartTag();
                             if (__oracle_jsp_int87 != 0) {
                               if (__oracle_jsp_int87 == 2)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1024,7 +1024,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                               __oracle_jsp_tag93.setParent(__oracle_jsp_tag87);
                               activeTag = __oracle_jsp_tag93;
-                              __oracle_jsp_int93 = (int)__oracle_jsp_tag93.doStartTag();
+                              __oracle_jsp_int93 = __oracle_jsp_tag93.doStartTag();
                               if (__oracle_jsp_int93 != 0) {
                                 if (__oracle_jsp_int93 == 2)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1039,7 +1039,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                 __oracle_jsp_tag95.setParent(__oracle_jsp_tag93);
                                 activeTag = __oracle_jsp_tag95;
-                                __oracle_jsp_int95 = (int)__oracle_jsp_tag95.doStartTag();
+                                __oracle_jsp_int95 = __oracle_jsp_tag95.doStartTag();
                                 if (__oracle_jsp_int95 != 0) {
                                   if (__oracle_jsp_int95 == 2)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1057,9 +1057,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   __oracle_jsp_tag100.setPageContext(pageContext);
 
                                   __oracle_jsp_tag100.setParent(__oracle_jsp_tag95);
-                                  ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag100).sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                  __oracle_jsp_tag100.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                   activeTag = __oracle_jsp_tag100;
-                                  __oracle_jsp_int100 = (int)__oracle_jsp_tag100.doStartTag();
+                                  __oracle_jsp_int100 = __oracle_jsp_tag100.doStartTag();
                                   if (__oracle_jsp_int100 != 0) {
                                     if (__oracle_jsp_int100 == 2)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1074,7 +1074,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                     __oracle_jsp_tag102.setParent(__oracle_jsp_tag100);
                                     activeTag = __oracle_jsp_tag102;
-                                    __oracle_jsp_int102 = (int)__oracle_jsp_tag102.doStartTag();
+                                    __oracle_jsp_int102 = __oracle_jsp_tag102.doStartTag();
                                     if (__oracle_jsp_int102 != 0) {
                                       if (__oracle_jsp_int102 == 2)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1091,13 +1091,13 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       // handler below. Renaming it cuts the picker off from the
                                       // host value.
                                       __oracle_jsp_tag103.setParent(__oracle_jsp_tag102);
-                                      ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag)__oracle_jsp_tag103).setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destHost", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag)__oracle_jsp_tag103).setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag)__oracle_jsp_tag103).setPromptBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hostPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag)__oracle_jsp_tag103).setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageStyledTextTag)__oracle_jsp_tag103).setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag103.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destHost", java.lang.String.class));
+                                      __oracle_jsp_tag103.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag103.setPromptBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("hostPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag103.setStyleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+                                      __oracle_jsp_tag103.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", java.lang.String.class));
                                       activeTag = __oracle_jsp_tag103;
-                                      __oracle_jsp_int103 = (int)__oracle_jsp_tag103.doStartTag();
+                                      __oracle_jsp_int103 = __oracle_jsp_tag103.doStartTag();
                                       if (__oracle_jsp_int103 != 0) {
                                         if (__oracle_jsp_int103 == 2)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1176,7 +1176,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                               __oracle_jsp_tag106.setParent(__oracle_jsp_tag87);
                               activeTag = __oracle_jsp_tag106;
-                              __oracle_jsp_int106 = (int)__oracle_jsp_tag106.doStartTag();
+                              __oracle_jsp_int106 = __oracle_jsp_tag106.doStartTag();
                               if (__oracle_jsp_int106 != 0) {
                                 if (__oracle_jsp_int106 == 2)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1191,7 +1191,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                 __oracle_jsp_tag108.setParent(__oracle_jsp_tag106);
                                 activeTag = __oracle_jsp_tag108;
-                                __oracle_jsp_int108 = (int)__oracle_jsp_tag108.doStartTag();
+                                __oracle_jsp_int108 = __oracle_jsp_tag108.doStartTag();
                                 if (__oracle_jsp_int108 != 0) {
                                   if (__oracle_jsp_int108 == 2)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1210,9 +1210,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   __oracle_jsp_tag113.setPageContext(pageContext);
 
                                   __oracle_jsp_tag113.setParent(__oracle_jsp_tag108);
-                                  ((oracle.cabo.ui.jsps.tags.CellFormatTag)__oracle_jsp_tag113).sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+                                  __oracle_jsp_tag113.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                   activeTag = __oracle_jsp_tag113;
-                                  __oracle_jsp_int113 = (int)__oracle_jsp_tag113.doStartTag();
+                                  __oracle_jsp_int113 = __oracle_jsp_tag113.doStartTag();
                                   if (__oracle_jsp_int113 != 0) {
                                     if (__oracle_jsp_int113 == 2)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1227,7 +1227,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                     __oracle_jsp_tag115.setParent(__oracle_jsp_tag113);
                                     activeTag = __oracle_jsp_tag115;
-                                    __oracle_jsp_int115 = (int)__oracle_jsp_tag115.doStartTag();
+                                    __oracle_jsp_int115 = __oracle_jsp_tag115.doStartTag();
                                     if (__oracle_jsp_int115 != 0) {
                                       if (__oracle_jsp_int115 == 2)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1248,18 +1248,18 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       // request bindings, so a rejected location can be flagged on
                                       // this field.
                                       __oracle_jsp_tag116.setParent(__oracle_jsp_tag115);
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setPromptBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLoc", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLoc", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setColumns((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("openRFSWindow('destDirLoc','LIST_DIRS','destDirLoc','destHost');", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestDirLocation@archivePurgeBean@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setMessageBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destlocerrmsg@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setMessageTypeBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destlocerrtype@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
-                                      ((oracle.cabo.ui.jsps.tags.MessageLovFieldTag)__oracle_jsp_tag116).setSearchDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setPromptBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLoc", java.lang.String.class));
+                                      __oracle_jsp_tag116.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLoc", java.lang.String.class));
+                                      __oracle_jsp_tag116.setColumns((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+                                      __oracle_jsp_tag116.setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("openRFSWindow('destDirLoc','LIST_DIRS','destDirLoc','destHost');", java.lang.String.class));
+                                      __oracle_jsp_tag116.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestDirLocation@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setMessageBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destlocerrmsg@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setMessageTypeBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destlocerrtype@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
+                                      __oracle_jsp_tag116.setSearchDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
                                       activeTag = __oracle_jsp_tag116;
-                                      __oracle_jsp_int116 = (int)__oracle_jsp_tag116.doStartTag();
+                                      __oracle_jsp_int116 = __oracle_jsp_tag116.doStartTag();
                                       if (__oracle_jsp_int116 != 0) {
                                         if (__oracle_jsp_int116 == 2)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1522,7 +1522,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // instance. No instance is reused across requests.
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.sysman.db.tag.ScriptTag) new oracle.sysman.db.tag.ScriptTag();
+      __WL_curtag0=new oracle.sysman.db.tag.ScriptTag();
         // Injection runs on the new instance before setPageContext and any attribute setter.
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
@@ -1580,7 +1580,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.sysman.emSDK.jsp.SetURLEncoderTag) new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+      __WL_curtag0=new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1623,7 +1623,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.BundleTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1664,7 +1664,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.BundleTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1703,7 +1703,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.BundleTag) new oracle.cabo.ui.jsps.tags.BundleTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.BundleTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1745,7 +1745,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.MetaContainerTag) new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.MetaContainerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1794,7 +1794,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.HeadTag) new oracle.cabo.ui.jsps.tags.HeadTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.HeadTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1843,7 +1843,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.RawTextTag) new oracle.cabo.ui.jsps.tags.RawTextTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.RawTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1912,7 +1912,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1954,7 +1954,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -1995,7 +1995,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -2036,7 +2036,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -2077,7 +2077,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     int __WL_tagresult1=javax.servlet.jsp.tagext.Tag.SKIP_BODY;
     if(__WL_curtag0 ==null)
     {
-      __WL_curtag0=(oracle.cabo.ui.jsps.tags.FormValueTag) new oracle.cabo.ui.jsps.tags.FormValueTag();
+      __WL_curtag0=new oracle.cabo.ui.jsps.tags.FormValueTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __WL_curtag0);
     }
     __WL_curtag0.setPageContext(pageContext);
@@ -2128,22 +2128,22 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // tag handler contract expects both to be present by then.
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((MessageBoxTag) localTag).setMessageType(
+        localTag.setMessageType(
                 (String) JspRuntimeUtils.convertType("error", String.class));
-        ((MessageBoxTag) localTag).setMessageTypeBinding(
+        localTag.setMessageTypeBinding(
                 (String)
                         JspRuntimeUtils.convertType("messageType@segmenterrors@servletRequest", String.class));
-        ((MessageBoxTag) localTag).setMessageBinding(
+        localTag.setMessageBinding(
                 (String)
                         JspRuntimeUtils.convertType("message@segmenterrors@servletRequest", String.class));
-        ((MessageBoxTag) localTag).setRendered(
+        localTag.setRendered(
                 (String) JspRuntimeUtils.convertType("false", String.class));
-        ((MessageBoxTag) localTag).setRenderedBinding(
+        localTag.setRenderedBinding(
                 (String)
                         JspRuntimeUtils.convertType("errorOccurred@segmenterrors@servletRequest", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((MessageBoxTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         // Only SKIP_BODY skips the body. Any other start result writes the body text and runs the
         // child tag.
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
@@ -2154,14 +2154,14 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             writer.write(_wl_block16Bytes, "\n                             ");
             // A true result means a nested tag ended the page. Returning at once leaves this tag's
             // doEndTag uncalled, and the release below is never reached.
-            if (_jsp__tag21(request, response, pageContext, _activeTag, (MessageBoxTag) localTag))
+            if (_jsp__tag21(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block18Bytes, "\n                        ");
         }
 
         // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
         // pair. The caller also gets true, so no further page output is written.
-        if (((MessageBoxTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2192,22 +2192,22 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((ContentsTag) localTag).setChildDataBinding(
+        localTag.setChildDataBinding(
                 (String)
                         JspRuntimeUtils.convertType("errorList@segmenterrors@servletRequest", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((ContentsTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block16Bytes, "\n                             ");
-            if (_jsp__tag22(request, response, pageContext, _activeTag, (ContentsTag) localTag))
+            if (_jsp__tag22(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block17Bytes, "\n                            ");
         }
 
-        if (((ContentsTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2237,18 +2237,18 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((LinkTag) localTag).setTextBinding(
+        localTag.setTextBinding(
                 (String)
                         JspRuntimeUtils.convertType("label", String.class));
-        ((LinkTag) localTag).setLongDescBinding(
+        localTag.setLongDescBinding(
                 (String)
                         JspRuntimeUtils.convertType("message", String.class));
-        ((LinkTag) localTag).setDestinationBinding(
+        localTag.setDestinationBinding(
                 (String)
                         JspRuntimeUtils.convertType("destination", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((LinkTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         // Nothing is written between start and end. The start result matters only for rejecting a
         // buffered body.
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
@@ -2256,7 +2256,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (((LinkTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2288,7 +2288,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         localTag.setParent(parent);
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((RawTextTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             // The try/finally makes sure popBody matches pushBody even if a write or doAfterBody
             // throws. Otherwise later output would keep going into the orphaned body content.
@@ -2298,7 +2298,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     // From here on, body text goes into the buffer instead of the page writer,
                     // until the finally block swaps it back.
                     writer = (ByteWriter) content;
-                    localTag.setBodyContent((BodyContent) content);
+                    localTag.setBodyContent(content);
                     localTag.doInitBody();
                 }
                 do {
@@ -2306,7 +2306,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     // EVAL_BODY_AGAIN share the value 2, so this loop repeats whenever the tag
                     // asks for its body again.
                     writer.write(_wl_block20Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (((RawTextTag) localTag).doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+                } while (localTag.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
             } finally {
                 // Pops only when a body was pushed. When the start result was EVAL_BODY_INCLUDE,
                 // the writer was never swapped.
@@ -2317,7 +2317,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             }
         }
 
-        if (((RawTextTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2347,17 +2347,17 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
         _activeTag = localTag;
-        doStartTagReturnValue = ((GlobalButtonBarTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block10Bytes, "\n            ");
-            if (_jsp__tag32(request, response, pageContext, _activeTag, (GlobalButtonBarTag) localTag))
+            if (_jsp__tag32(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block24Bytes, "\n         ");
         }
 
-        if (((GlobalButtonBarTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2387,22 +2387,22 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((ContentsTag) localTag).setChildDataBinding(
+        localTag.setChildDataBinding(
                 (String)
                         JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((ContentsTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block11Bytes, "\n              ");
-            if (_jsp__tag33(request, response, pageContext, _activeTag, (ContentsTag) localTag))
+            if (_jsp__tag33(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block10Bytes, "\n            ");
         }
 
-        if (((ContentsTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2432,27 +2432,27 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((GlobalButtonTag) localTag).setTextBinding(
+        localTag.setTextBinding(
                 (String)
                         JspRuntimeUtils.convertType("text", String.class));
-        ((GlobalButtonTag) localTag).setDestinationBinding(
+        localTag.setDestinationBinding(
                 (String)
                         JspRuntimeUtils.convertType("destination", String.class));
-        ((GlobalButtonTag) localTag).setRenderedBinding(
+        localTag.setRenderedBinding(
                 (String)
                         JspRuntimeUtils.convertType("rendered", String.class));
-        ((GlobalButtonTag) localTag).setSelectedBinding(
+        localTag.setSelectedBinding(
                 (String)
                         JspRuntimeUtils.convertType("selected", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((GlobalButtonTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (((GlobalButtonTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2481,17 +2481,17 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((SpacerTag) localTag).setHeight(
+        localTag.setHeight(
                 (String) JspRuntimeUtils.convertType("1", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((SpacerTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (((SpacerTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2522,17 +2522,17 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
         _activeTag = localTag;
-        doStartTagReturnValue = ((TabBarTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block27Bytes, "\n             ");
-            if (_jsp__tag36(request, response, pageContext, _activeTag, (TabBarTag) localTag))
+            if (_jsp__tag36(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block29Bytes, "\n           ");
         }
 
-        if (((TabBarTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2561,22 +2561,22 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         localTag.setPageContext(pageContext);
         localTag.setParent(parent);
-        ((ContentsTag) localTag).setChildDataBinding(
+        localTag.setChildDataBinding(
                 (String)
                         JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((ContentsTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block28Bytes, "\n               ");
-            if (_jsp__tag37(request, response, pageContext, _activeTag, (ContentsTag) localTag))
+            if (_jsp__tag37(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block27Bytes, "\n             ");
         }
 
-        if (((ContentsTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;
@@ -2608,19 +2608,19 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         localTag.setParent(parent);
 
         _activeTag = localTag;
-        doStartTagReturnValue = ((LicenseCheckTag) localTag).doStartTag();
+        doStartTagReturnValue = localTag.doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block28Bytes, "\n               ");
             // A true result from tag38 skips the trailing whitespace and this tag's doEndTag, the
             // same as every other nesting level.
-            if (_jsp__tag38(request, response, pageContext, _activeTag, (LicenseCheckTag) localTag))
+            if (_jsp__tag38(request, response, pageContext, _activeTag, localTag))
                 return true;
             writer.write(_wl_block28Bytes, "\n               ");
         }
 
-        if (((LicenseCheckTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
+        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;

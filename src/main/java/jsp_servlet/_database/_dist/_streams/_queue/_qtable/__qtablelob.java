@@ -324,7 +324,7 @@ public final class __qtablelob extends JspBase implements StaleIndicator {
 	private final static byte textBlock37Bytes[] = getBytes( textBlock37 );
 
     private static JspFunctionMapper functionMapper =
-            (JspFunctionMapper)
+            
             JspFunctionMapper.getInstance();
      
     /**

@@ -2533,7 +2533,7 @@ _jsp__tag0 .release();
 		__jsp_tag49.setPageContext(pageContext);
 		// The cast matches the declared parent parameter type. Each method can therefore only be
 		// nested under the tag type its signature names.
-		__jsp_tag49.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag49.setParent(parent);
 		// Attribute values are string literals passed through convertType to String. The setter
 		// therefore always receives the text exactly as written, for example "10".
 		__jsp_tag49.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
@@ -2580,7 +2580,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag50);
 		}
 		__jsp_tag50.setPageContext(pageContext);
-		__jsp_tag50.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag50.setParent(parent);
 		// _jsp__tag50 and _jsp__tag55 differ only in image source and in the onClick argument.
 		// expand_doc.gif passes 'true' and minimize_doc.gif passes 'false'; every other attribute
 		// is identical.
@@ -2632,7 +2632,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag51);
 		}
 		__jsp_tag51.setPageContext(pageContext);
-		__jsp_tag51.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+		__jsp_tag51.setParent(parent);
 		// This case body is selected by the name "true". The DefaultTag rendered by _jsp__tag58 is
 		// the sibling under the same SwitcherTag.
 		__jsp_tag51.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
@@ -2651,7 +2651,7 @@ _jsp__tag0 .release();
 			// A true return means a nested tag's doEndTag returned SKIP_PAGE. The caller must then
 			// return true at once, writing no more template text and skipping its own doEndTag, so
 			// the rest of the page is never rendered.
-			if (_jsp__tag52(request, response, pageContext, currentTag,(CaseTag)__jsp_tag51)) return true;
+			if (_jsp__tag52(request, response, pageContext, currentTag,__jsp_tag51)) return true;
 			__bw.write(_wl_block13Bytes, "\n      ");
 		}
 		if (__jsp_tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
@@ -2679,7 +2679,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag52);
 		}
 		__jsp_tag52.setPageContext(pageContext);
-		__jsp_tag52.setParent((oracle.cabo.ui.jsps.tags.CaseTag)parent);
+		__jsp_tag52.setParent(parent);
 		// Left alignment applies to the whole row. Each child tag's own hAlign, such as "center"
 		// on the images, is set separately.
 		__jsp_tag52.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
@@ -2696,15 +2696,15 @@ _jsp__tag0 .release();
 			// from _jsp__tag55, a spacer of width "5", then the message text. Each call is
 			// preceded by the same indentation block.
 			__bw.write(_wl_block14Bytes, "\n          ");
-			if (_jsp__tag53(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag52)) return true;
+			if (_jsp__tag53(request, response, pageContext, currentTag,__jsp_tag52)) return true;
 			__bw.write(_wl_block14Bytes, "\n          ");
-			if (_jsp__tag54(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag52)) return true;
+			if (_jsp__tag54(request, response, pageContext, currentTag,__jsp_tag52)) return true;
 			__bw.write(_wl_block14Bytes, "\n          ");
-			if (_jsp__tag55(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag52)) return true;
+			if (_jsp__tag55(request, response, pageContext, currentTag,__jsp_tag52)) return true;
 			__bw.write(_wl_block14Bytes, "\n          ");
-			if (_jsp__tag56(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag52)) return true;
+			if (_jsp__tag56(request, response, pageContext, currentTag,__jsp_tag52)) return true;
 			__bw.write(_wl_block14Bytes, "\n          ");
-			if (_jsp__tag57(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag52)) return true;
+			if (_jsp__tag57(request, response, pageContext, currentTag,__jsp_tag52)) return true;
 			// The closing block differs from the separators; it is _wl_block26Bytes, which has
 			// leading spaces before the newline.
 			__bw.write(_wl_block26Bytes, "            \n          ");
@@ -2734,7 +2734,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag53);
 		}
 		__jsp_tag53.setPageContext(pageContext);
-		__jsp_tag53.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag53.setParent(parent);
 		// These three bindings name bare keys with no "@showPackInfo@servletRequest" part.
 		// _jsp__tag57's text binding has that part.
 		__jsp_tag53.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
@@ -2778,7 +2778,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag54);
 		}
 		__jsp_tag54.setPageContext(pageContext);
-		__jsp_tag54.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag54.setParent(parent);
 		__jsp_tag54.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
 		currentTag = __jsp_tag54;
 		__result54 = __jsp_tag54.doStartTag();
@@ -2813,7 +2813,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag55);
 		}
 		__jsp_tag55.setPageContext(pageContext);
-		__jsp_tag55.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag55.setParent(parent);
 		__jsp_tag55.setSource((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
 		__jsp_tag55.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
 		__jsp_tag55.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
@@ -2856,7 +2856,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag56);
 		}
 		__jsp_tag56.setPageContext(pageContext);
-		__jsp_tag56.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag56.setParent(parent);
 		// This spacer has width "5". The spacers in _jsp__tag49 and _jsp__tag54 have width "10".
 		__jsp_tag56.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
 		currentTag = __jsp_tag56;
@@ -2892,7 +2892,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag57);
 		}
 		__jsp_tag57.setPageContext(pageContext);
-		__jsp_tag57.setParent((oracle.cabo.ui.jsps.tags.RowLayoutTag)parent);
+		__jsp_tag57.setParent(parent);
 		// The message text is bound through showPackInfo on the servlet request. It is styled with
 		// OraPromptText.
 		__jsp_tag57.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
@@ -2930,7 +2930,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag58);
 		}
 		__jsp_tag58.setPageContext(pageContext);
-		__jsp_tag58.setParent((oracle.cabo.ui.jsps.tags.SwitcherTag)parent);
+		__jsp_tag58.setParent(parent);
 		currentTag = __jsp_tag58;
 		// DefaultTag takes no attributes here. Its body renders when no sibling case is selected
 		// by the parent SwitcherTag.
@@ -2945,7 +2945,7 @@ _jsp__tag0 .release();
 			__bw.write(_wl_block6Bytes, "\n        ");
 			// A true return from the nested row layout stops this tag too. This tag's doEndTag is
 			// then never called.
-			if (_jsp__tag59(request, response, pageContext, currentTag,(DefaultTag)__jsp_tag58)) return true;
+			if (_jsp__tag59(request, response, pageContext, currentTag,__jsp_tag58)) return true;
 			__bw.write(_wl_block13Bytes, "\n      ");
 		}
 		if (__jsp_tag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
@@ -2973,7 +2973,7 @@ _jsp__tag0 .release();
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag59);
 		}
 		__jsp_tag59.setPageContext(pageContext);
-		__jsp_tag59.setParent((oracle.cabo.ui.jsps.tags.DefaultTag)parent);
+		__jsp_tag59.setParent(parent);
 		__jsp_tag59.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
 		currentTag = __jsp_tag59;
 		__result59 = __jsp_tag59.doStartTag();
@@ -2987,7 +2987,7 @@ _jsp__tag0 .release();
 			__bw.write(_wl_block14Bytes, "\n          ");
 			// The single child is followed by the shorter _wl_block6Bytes indentation, not
 			// _wl_block14Bytes, because this closes one nesting level.
-			if (_jsp__tag60(request, response, pageContext, currentTag,(RowLayoutTag)__jsp_tag59)) return true;
+			if (_jsp__tag60(request, response, pageContext, currentTag,__jsp_tag59)) return true;
 			__bw.write(_wl_block6Bytes, "\n        ");
 		}
 		if (__jsp_tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 

@@ -868,7 +868,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           // JspWriter.print(Object) uses String.valueOf, so an absent attribute
                           // prints as the text null, and the fallback location becomes that text.
                           bw.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                          ((JspWriter) out).print((Object) request.getAttribute("licenseDest"));
+                          ((JspWriter) out).print(request.getAttribute("licenseDest"));
                           // A missing event parameter becomes an empty string before
                           // URLUtil.encode, so the script always gets a quoted value. For example,
                           // a request with no event produces 'event': '' in the submitForm call.

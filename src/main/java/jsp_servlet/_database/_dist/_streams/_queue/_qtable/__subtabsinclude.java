@@ -163,7 +163,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
         bw.write(block0Bytes, block0);
           // A true result means some tag ended with SKIP_PAGE and has already released itself and
           // its ancestors, so the remaining output is skipped.
-          if (renderBuildTreeBody(request, response, pageContext, (JspTag)currentTag, null)) {
+          if (renderBuildTreeBody(request, response, pageContext, currentTag, null)) {
             return;
           }
 
@@ -174,7 +174,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
         // back to the page writer, so the error page is not written into a tag's buffer.
         if (! (e instanceof SkipPageException)){
           while (out != null && out != originalOut) out = pageContext.popBody();
-          _releaseTags(pageContext, (JspTag)currentTag);
+          _releaseTags(pageContext, currentTag);
           pageContext.handlePageException(e);
         } 
       }
@@ -217,7 +217,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
           }
           bw.write(block0Bytes, block0);
           bw.write(block1Bytes, block1);
-            if (renderDataScopeBody(request, response, pageContext, (JspTag)currentTag, (BuildTreeTag)__wl_tag0)) {
+            if (renderDataScopeBody(request, response, pageContext, currentTag, __wl_tag0)) {
               return true;
             }
 
@@ -270,7 +270,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block0Bytes, block0);
-            if (renderSubTabBarBody(request, response, pageContext, (JspTag)currentTag, (DataScopeTag)__wl_tag1)) {
+            if (renderSubTabBarBody(request, response, pageContext, currentTag, __wl_tag1)) {
               return true;
             }
 
@@ -324,19 +324,19 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
           }
           bw.write(block2Bytes, block2);
           bw.write(block3Bytes, block3);
-            if (renderGeneralLinkBody(request, response, pageContext, (JspTag)currentTag, (SubTabBarTag)__wl_tag2)) {
+            if (renderGeneralLinkBody(request, response, pageContext, currentTag, __wl_tag2)) {
               return true;
             }
 
           bw.write(block2Bytes, block2);
           bw.write(block4Bytes, block4);
-            if (renderStorageLinkBody(request, response, pageContext, (JspTag)currentTag, (SubTabBarTag)__wl_tag2)) {
+            if (renderStorageLinkBody(request, response, pageContext, currentTag, __wl_tag2)) {
               return true;
             }
 
           bw.write(block5Bytes, block5);
           bw.write(block4Bytes, block4);
-            if (renderLobLinkBody(request, response, pageContext, (JspTag)currentTag, (SubTabBarTag)__wl_tag2)) {
+            if (renderLobLinkBody(request, response, pageContext, currentTag, __wl_tag2)) {
               return true;
             }
 

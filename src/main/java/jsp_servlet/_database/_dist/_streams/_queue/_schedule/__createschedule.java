@@ -5012,7 +5012,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     spacer_1.setPageContext(pageContext);
     spacer_1.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The literal is already a String, so the conversion returns the same text.
-    spacer_1.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
+    spacer_1.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer_1;
     __result = spacer_1.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5049,7 +5049,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     switcher_2.setPageContext(pageContext);
     switcher_2.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The binding is passed on as a string; this page does not resolve it.
-    switcher_2.setChildNameBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
+    switcher_2.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcher_2;
     __result = switcher_2.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5088,7 +5088,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     case_3.setPageContext(pageContext);
     case_3.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The name is the literal text "false", not a boolean.
-    case_3.setName((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+    case_3.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = case_3;
     __result = case_3.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5126,7 +5126,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     }
     formattedText_4.setPageContext(pageContext);
     formattedText_4.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    formattedText_4.setText((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
+    formattedText_4.setText((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedText_4;
     __result = formattedText_4.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5196,7 +5196,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     }
     formattedText_6.setPageContext(pageContext);
     formattedText_6.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    formattedText_6.setTextBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
+    formattedText_6.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedText_6;
     __result = formattedText_6.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5233,7 +5233,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     switcher_7.setPageContext(pageContext);
     switcher_7.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The binding name has three parts joined by "@", and the whole string is passed on unchanged.
-    switcher_7.setChildNameBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
+    switcher_7.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcher_7;
     __result = switcher_7.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5275,7 +5275,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     }
     case_8.setPageContext(pageContext);
     case_8.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    case_8.setName((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
+    case_8.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = case_8;
     __result = case_8.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5316,7 +5316,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     rowLayout_9.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // The setter name sethAlign is used as declared on RowLayoutTag. The value is the literal
     // "left".
-    rowLayout_9.sethAlign((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
+    rowLayout_9.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout_9;
     __result = rowLayout_9.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5360,8 +5360,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     styledText_10.setPageContext(pageContext);
     styledText_10.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // Both bindings must be set before doStartTag, since the tag may read them when it starts.
-    styledText_10.setTextBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
-    styledText_10.setDestinationBinding((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+    styledText_10.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+    styledText_10.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledText_10;
     __result = styledText_10.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -5397,7 +5397,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
     }
     spacer_11.setPageContext(pageContext);
     spacer_11.setParent((javax.servlet.jsp.tagext.Tag)parent);
-    spacer_11.setWidth((String)(String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
+    spacer_11.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer_11;
     __result = spacer_11.doStartTag();
     if (__result != Tag.SKIP_BODY) {
@@ -14182,7 +14182,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (spacer == null){
-        spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
     }
 	// The page context and parent must be set before any attribute setter and before doStartTag,
@@ -14234,7 +14234,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (cellFormat == null){
-        cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormat = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
 	cellFormat.setPageContext(pageContext); 
@@ -14284,7 +14284,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (contents == null){
-        contents = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents);
     }
 	contents.setPageContext(pageContext); 
@@ -14326,7 +14326,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (spacer == null){
-        spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
     }
 	spacer.setPageContext(pageContext); 
@@ -14367,7 +14367,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (cellFormat == null){
-        cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormat = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
 	cellFormat.setPageContext(pageContext); 
@@ -14407,7 +14407,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (contents == null){
-        contents = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents);
     }
 	contents.setPageContext(pageContext); 
@@ -14447,7 +14447,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (spacer == null){
-        spacer = (oracle.cabo.ui.jsps.tags.SpacerTag) new oracle.cabo.ui.jsps.tags.SpacerTag();
+        spacer = new oracle.cabo.ui.jsps.tags.SpacerTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, spacer);
     }
 	spacer.setPageContext(pageContext); 
@@ -14487,7 +14487,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (rowLayout == null){
-        rowLayout = (oracle.cabo.ui.jsps.tags.RowLayoutTag) new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        rowLayout = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, rowLayout);
     }
 	rowLayout.setPageContext(pageContext); 
@@ -14530,7 +14530,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (contents == null){
-        contents = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents);
     }
 	contents.setPageContext(pageContext); 
@@ -14580,7 +14580,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (cellFormat == null){
-        cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormat = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
 	cellFormat.setPageContext(pageContext); 
@@ -14624,7 +14624,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (contents == null){
-        contents = (oracle.cabo.ui.jsps.tags.ContentsTag) new oracle.cabo.ui.jsps.tags.ContentsTag();
+        contents = new oracle.cabo.ui.jsps.tags.ContentsTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, contents);
     }
 	contents.setPageContext(pageContext); 
@@ -14667,7 +14667,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (styledText == null){
-        styledText = (oracle.cabo.ui.jsps.tags.StyledTextTag) new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        styledText = new oracle.cabo.ui.jsps.tags.StyledTextTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, styledText);
     }
 	styledText.setPageContext(pageContext); 
@@ -14711,7 +14711,7 @@ _activeTag = tag;
     int result = 0; 
     // Begin init 
     if (cellFormat == null){
-        cellFormat = (oracle.cabo.ui.jsps.tags.CellFormatTag) new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        cellFormat = new oracle.cabo.ui.jsps.tags.CellFormatTag();
         weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, cellFormat);
     }
 	cellFormat.setPageContext(pageContext); 

@@ -3975,9 +3975,9 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       bw.write(_wl_block3Bytes, "\n    ");
       // A true result from a child means the page is being skipped, so this method returns at once
       // without ending its own tag.
-      if (_jsp__tag38(request, response, pageContext, activeTag, (StackLayoutTag)_t)) return true;
+      if (_jsp__tag38(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
-      if (_jsp__tag39(request, response, pageContext, activeTag, (StackLayoutTag)_t)) return true;
+      if (_jsp__tag39(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
     // On SKIP_PAGE, cleanup goes to _releaseTags instead of the preDestroy and release pair below,
@@ -4053,9 +4053,9 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags." + "SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The case goes before the default, so the default is the later child of this switcher.
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag40(request, response, pageContext, activeTag, (SwitcherTag)_t)) return true;
+      if (_jsp__tag40(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag42(request, response, pageContext, activeTag, (SwitcherTag)_t)) return true;
+      if (_jsp__tag42(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4091,7 +4091,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags." + "CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
-      if (_jsp__tag41(request, response, pageContext, activeTag, (CaseTag)_t)) return true;
+      if (_jsp__tag41(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4154,7 +4154,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags." + "DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
-      if (_jsp__tag43(request, response, pageContext, activeTag, (DefaultTag)_t)) return true;
+      if (_jsp__tag43(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4225,11 +4225,11 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       // The children run in this fixed order, and each one can end the page early through its true
       // result.
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag47(request, response, pageContext, activeTag, (SwitcherTag)_t)) return true;
+      if (_jsp__tag47(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag52(request, response, pageContext, activeTag, (SwitcherTag)_t)) return true;
+      if (_jsp__tag52(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
-      if (_jsp__tag59(request, response, pageContext, activeTag, (SwitcherTag)_t)) return true;
+      if (_jsp__tag59(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block3Bytes, "\n    ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4264,7 +4264,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     if (__result != Tag.SKIP_BODY) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags." + "CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
-      if (_jsp__tag48(request, response, pageContext, activeTag, (CaseTag)_t)) return true;
+      if (_jsp__tag48(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block13Bytes, "\n      ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4303,11 +4303,11 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       // The deeper indent block matches this deeper nesting level; the string and array here must
       // stay in step with each other.
       bw.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag49(request, response, pageContext, activeTag, (RowLayoutTag)_t)) return true;
+      if (_jsp__tag49(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag50(request, response, pageContext, activeTag, (RowLayoutTag)_t)) return true;
+      if (_jsp__tag50(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block14Bytes, "\n          ");
-      if (_jsp__tag51(request, response, pageContext, activeTag, (RowLayoutTag)_t)) return true;
+      if (_jsp__tag51(request, response, pageContext, activeTag, _t)) return true;
       bw.write(_wl_block6Bytes, "\n        ");
     }
     if (_t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4928,7 +4928,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       byteWriter.write(_wl_block12Bytes, "\n  ");
       // A true result from the child means the page is to stop, so the closing newline and this
       // tag's doEndTag are skipped as well.
-      if (_jsp__tag65(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.LocationTag)locationTag))) return true;
+      if (_jsp__tag65(request, response, pageContext, currentTag, locationTag)) return true;
       byteWriter.write(_wl_block0Bytes, "\n");
     }
     // SKIP_PAGE from doEndTag stops the whole page. The tag goes to _releaseTags instead of the
@@ -5164,7 +5164,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       byteWriter.write(_wl_block32Bytes, "\n                            ");
       // The leading whitespace, the contents section and the trailing whitespace are written in
       // this order to reproduce the page text around the section.
-      if (_jsp__tag71(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.TableLayoutTag)tableLayoutTag))) return true;
+      if (_jsp__tag71(request, response, pageContext, currentTag, tableLayoutTag)) return true;
       byteWriter.write(_wl_block31Bytes, "\n                        ");
     }
     if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5208,16 +5208,16 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
 
       byteWriter.write(_wl_block33Bytes, "\n              \n                                ");
-      if (_jsp__tag72(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag72(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block38Bytes, "\n                                ");
-      if (_jsp__tag77(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag77(request, response, pageContext, currentTag, contentsTag)) return true;
       // Two whitespace blocks are written back to back here, and again after the last child. Both
       // belong to the output, so dropping either changes the rendered text.
       byteWriter.write(_wl_block41Bytes, "\n\n\t\t\t\t\t\t\t\t");
       byteWriter.write(_wl_block38Bytes, "\n                                ");
-      if (_jsp__tag88(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag88(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block42Bytes, "\n\n                                ");
-      if (_jsp__tag99(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag99(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block41Bytes, "\n\n\t\t\t\t\t\t\t\t");
       byteWriter.write(_wl_block44Bytes, "\n\n                            ");
     }
@@ -5265,7 +5265,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
 
       byteWriter.write(_wl_block34Bytes, "\n                                    ");
-      if (_jsp__tag73(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.RowLayoutTag)rowLayoutTag))) return true;
+      if (_jsp__tag73(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       byteWriter.write(_wl_block38Bytes, "\n                                ");
     }
     if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5307,7 +5307,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
 
       byteWriter.write(_wl_block35Bytes, "\n                                        ");
-      if (_jsp__tag74(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag74(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block34Bytes, "\n                                    ");
     }
     if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5352,7 +5352,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
 
       byteWriter.write(_wl_block36Bytes, "\n                                            ");
-      if (_jsp__tag75(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.CellFormatTag)cellFormatTag))) return true;
+      if (_jsp__tag75(request, response, pageContext, currentTag, cellFormatTag)) return true;
       byteWriter.write(_wl_block35Bytes, "\n                                        ");
     }
     if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5394,7 +5394,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
 
       byteWriter.write(_wl_block37Bytes, "\n                                                ");
-      if (_jsp__tag76(request, response, pageContext, currentTag, ((oracle.cabo.ui.jsps.tags.ContentsTag)contentsTag))) return true;
+      if (_jsp__tag76(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block36Bytes, "\n                                            ");
     }
     if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5491,12 +5491,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
          // Whitespace is written exactly as laid out around the nested contents. It goes out only
          // when the body is evaluated.
-         bw.write((byte[])_wl_block34Bytes, (String)"\n                                    ");
+         bw.write(_wl_block34Bytes, "\n                                    ");
          if (this._jsp__tag78(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block38Bytes, (String)"\n                                ");
+         bw.write(_wl_block38Bytes, "\n                                ");
       }
 
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and true is
@@ -5540,24 +5540,24 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag79(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag82(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag85(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          // Closing whitespace for the contents body, including a blank indented line, written only
          // if all three cells ended normally.
-         bw.write((byte[])_wl_block40Bytes, (String)"\n                                \n                                    ");
+         bw.write(_wl_block40Bytes, "\n                                \n                                    ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5596,12 +5596,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block36Bytes, (String)"\n                                            ");
+         bw.write(_wl_block36Bytes, "\n                                            ");
          if (this._jsp__tag80(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5636,12 +5636,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block37Bytes, (String)"\n                                                ");
+         bw.write(_wl_block37Bytes, "\n                                                ");
          if (this._jsp__tag81(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block36Bytes, (String)"\n                                            ");
+         bw.write(_wl_block36Bytes, "\n                                            ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5716,12 +5716,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block36Bytes, (String)"\n                                            ");
+         bw.write(_wl_block36Bytes, "\n                                            ");
          if (this._jsp__tag83(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5756,12 +5756,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block37Bytes, (String)"\n                                                ");
+         bw.write(_wl_block37Bytes, "\n                                                ");
          if (this._jsp__tag84(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block36Bytes, (String)"\n                                            ");
+         bw.write(_wl_block36Bytes, "\n                                            ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5834,12 +5834,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block36Bytes, (String)"\n                                            ");
+         bw.write(_wl_block36Bytes, "\n                                            ");
          if (this._jsp__tag86(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5874,14 +5874,14 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block37Bytes, (String)"\n                                                ");
+         bw.write(_wl_block37Bytes, "\n                                                ");
          if (this._jsp__tag87(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          // This block begins with trailing spaces before its newline. The array and the string
          // must stay identical here as well.
-         bw.write((byte[])_wl_block39Bytes, (String)"                                    \n                                            ");
+         bw.write(_wl_block39Bytes, "                                    \n                                            ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -5958,12 +5958,12 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block34Bytes, (String)"\n                                    ");
+         bw.write(_wl_block34Bytes, "\n                                    ");
          if (this._jsp__tag89(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block38Bytes, (String)"\n                                ");
+         bw.write(_wl_block38Bytes, "\n                                ");
       }
 
       if (tag.doEndTag() == 5) {
@@ -6002,24 +6002,24 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag90(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag93(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
-         bw.write((byte[])_wl_block35Bytes, (String)"\n                                        ");
+         bw.write(_wl_block35Bytes, "\n                                        ");
          if (this._jsp__tag96(request, response, pageContext, currentTag, tag)) {
             return true;
          }
 
          // Same closing whitespace as the first row's contents, written only when no cell stopped
          // the page.
-         bw.write((byte[])_wl_block40Bytes, (String)"\n                                \n                                    ");
+         bw.write(_wl_block40Bytes, "\n                                \n                                    ");
       }
 
       if (tag.doEndTag() == 5) {

@@ -4107,12 +4107,12 @@ int __result = 0;
 			// A true result means a descendant returned SKIP_PAGE. This tag's remaining children
 			// and its own doEndTag are then skipped as well.
 			if (_jsp__tag39(request, response, pageContext, currentTag,
-					(StackLayoutTag) stackLayoutTag)) {
+					stackLayoutTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block8Bytes, "\n    ");
 			if (_jsp__tag40(request, response, pageContext, currentTag,
-					(StackLayoutTag) stackLayoutTag)) {
+					stackLayoutTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -4194,12 +4194,12 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block7Bytes, "\n      ");
 			if (_jsp__tag41(request, response, pageContext, currentTag,
-					(SwitcherTag) switcherTag)) {
+					switcherTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
 			if (_jsp__tag43(request, response, pageContext, currentTag,
-					(SwitcherTag) switcherTag)) {
+					switcherTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -4241,7 +4241,7 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block14Bytes, "\n        ");
 			if (_jsp__tag42(request, response, pageContext, currentTag,
-					(CaseTag) caseTag)) {
+					caseTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -4315,7 +4315,7 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block14Bytes, "\n        ");
 			if (_jsp__tag44(request, response, pageContext, currentTag,
-					(DefaultTag) defaultTag)) {
+					defaultTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -4398,17 +4398,17 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block7Bytes, "\n      ");
 			if (_jsp__tag48(request, response, pageContext, currentTag,
-					(SwitcherTag) switcherTag)) {
+					switcherTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
 			if (_jsp__tag53(request, response, pageContext, currentTag,
-					(SwitcherTag) switcherTag)) {
+					switcherTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
 			if (_jsp__tag60(request, response, pageContext, currentTag,
-					(SwitcherTag) switcherTag)) {
+					switcherTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -4453,7 +4453,7 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block14Bytes, "\n        ");
 			if (_jsp__tag49(request, response, pageContext, currentTag,
-					(CaseTag) caseTag)) {
+					caseTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -4498,17 +4498,17 @@ int __result = 0;
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block6Bytes, "\n          ");
 			if (_jsp__tag50(request, response, pageContext, currentTag,
-					(RowLayoutTag) rowLayoutTag)) {
+					rowLayoutTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block6Bytes, "\n          ");
 			if (_jsp__tag51(request, response, pageContext, currentTag,
-					(RowLayoutTag) rowLayoutTag)) {
+					rowLayoutTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block6Bytes, "\n          ");
 			if (_jsp__tag52(request, response, pageContext, currentTag,
-					(RowLayoutTag) rowLayoutTag)) {
+					rowLayoutTag)) {
 				return true;
 			}
 			byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -8544,7 +8544,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag185 = null;
-        int __result = (int) 0;
+        int __result = 0;
         // The local was just set to null, so every call builds and injects a fresh tag. No
         // attribute state carries over from an earlier render.
         if (__jsp_tag185 == null)
@@ -8562,7 +8562,7 @@ int __result = 0;
         // From here _activeTag names this tag, and it is what nested renderers receive as their
         // activeTag.
         _activeTag = __jsp_tag185;
-        __result = (int) __jsp_tag185.doStartTag();
+        __result = __jsp_tag185.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             // This tag is not a BodyTag, so asking to buffer its body breaks the tag contract and
@@ -8598,7 +8598,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag186 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag186 == null)
         {
             __jsp_tag186 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
@@ -8608,7 +8608,7 @@ int __result = 0;
         __jsp_tag186.setParent(parent);
         __jsp_tag186.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
         _activeTag = __jsp_tag186;
-        __result = (int) __jsp_tag186.doStartTag();
+        __result = __jsp_tag186.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8647,7 +8647,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag187 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag187 == null)
         {
             __jsp_tag187 = new oracle.cabo.ui.jsps.tags.ContentsTag();
@@ -8656,7 +8656,7 @@ int __result = 0;
         __jsp_tag187.setPageContext(pageContext);
         __jsp_tag187.setParent(parent);
         _activeTag = __jsp_tag187;
-        __result = (int) __jsp_tag187.doStartTag();
+        __result = __jsp_tag187.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8692,7 +8692,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag188 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag188 == null)
         {
             __jsp_tag188 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
@@ -8701,7 +8701,7 @@ int __result = 0;
         __jsp_tag188.setPageContext(pageContext);
         __jsp_tag188.setParent(parent);
         _activeTag = __jsp_tag188;
-        __result = (int) __jsp_tag188.doStartTag();
+        __result = __jsp_tag188.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8735,7 +8735,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag189 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag189 == null)
         {
             __jsp_tag189 = new oracle.cabo.ui.jsps.tags.ContentsTag();
@@ -8744,7 +8744,7 @@ int __result = 0;
         __jsp_tag189.setPageContext(pageContext);
         __jsp_tag189.setParent(parent);
         _activeTag = __jsp_tag189;
-        __result = (int) __jsp_tag189.doStartTag();
+        __result = __jsp_tag189.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8779,7 +8779,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.MessageStyledTextTag __jsp_tag190 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag190 == null)
         {
             __jsp_tag190 = new oracle.cabo.ui.jsps.tags.MessageStyledTextTag();
@@ -8792,7 +8792,7 @@ int __result = 0;
         // that binding yields at render time.
         __jsp_tag190.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("USER_MESSAGE@subsMsgs",java.lang.String.class));
         _activeTag = __jsp_tag190;
-        __result = (int) __jsp_tag190.doStartTag();
+        __result = __jsp_tag190.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8822,7 +8822,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.RadioButtonTag __jsp_tag191 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag191 == null)
         {
             __jsp_tag191 = new oracle.cabo.ui.jsps.tags.RadioButtonTag();
@@ -8840,7 +8840,7 @@ int __result = 0;
         // onRemoteDBSelect, without waiting for a separate submit button.
         __jsp_tag191.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm( 'createSubscriber', true, {'event':'onRemoteDBSelect'} )",java.lang.String.class));
         _activeTag = __jsp_tag191;
-        __result = (int) __jsp_tag191.doStartTag();
+        __result = __jsp_tag191.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8869,7 +8869,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag196 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag196 == null)
         {
             __jsp_tag196 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
@@ -8878,7 +8878,7 @@ int __result = 0;
         __jsp_tag196.setPageContext(pageContext);
         __jsp_tag196.setParent(parent);
         _activeTag = __jsp_tag196;
-        __result = (int) __jsp_tag196.doStartTag();
+        __result = __jsp_tag196.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8916,7 +8916,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag197 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag197 == null)
         {
             __jsp_tag197 = new oracle.cabo.ui.jsps.tags.ContentsTag();
@@ -8925,7 +8925,7 @@ int __result = 0;
         __jsp_tag197.setPageContext(pageContext);
         __jsp_tag197.setParent(parent);
         _activeTag = __jsp_tag197;
-        __result = (int) __jsp_tag197.doStartTag();
+        __result = __jsp_tag197.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8959,7 +8959,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.SpacerTag __jsp_tag198 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag198 == null)
         {
             __jsp_tag198 = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -8970,7 +8970,7 @@ int __result = 0;
         __jsp_tag198.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
         __jsp_tag198.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20",java.lang.String.class));
         _activeTag = __jsp_tag198;
-        __result = (int) __jsp_tag198.doStartTag();
+        __result = __jsp_tag198.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8999,7 +8999,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag203 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag203 == null)
         {
             __jsp_tag203 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
@@ -9010,7 +9010,7 @@ int __result = 0;
         __jsp_tag203.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
         __jsp_tag203.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("45%",java.lang.String.class));
         _activeTag = __jsp_tag203;
-        __result = (int) __jsp_tag203.doStartTag();
+        __result = __jsp_tag203.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9048,7 +9048,7 @@ int __result = 0;
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
         oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag204 = null;
-        int __result = (int) 0;
+        int __result = 0;
         if (__jsp_tag204 == null)
         {
             __jsp_tag204 = new oracle.cabo.ui.jsps.tags.ContentsTag();
@@ -9057,7 +9057,7 @@ int __result = 0;
         __jsp_tag204.setPageContext(pageContext);
         __jsp_tag204.setParent(parent);
         _activeTag = __jsp_tag204;
-        __result = (int) __jsp_tag204.doStartTag();
+        __result = __jsp_tag204.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {

@@ -3359,7 +3359,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * more.
      */
     private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ImageTag __tag_7 = null;
@@ -3373,7 +3372,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         // Page context and parent are set before any attribute and before doStartTag, as the JSP
         // tag lifecycle requires.
         __tag_7.setPageContext(pageContext);
-        __tag_7.setParent(((RowLayoutTag)parent));
+        __tag_7.setParent(parent);
         __tag_7.setSource(((String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class)));
         __tag_7.setShortDescBinding(((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class)));
         __tag_7.sethAlign(((String)JspRuntimeUtils.convertType("center", java.lang.String.class)));
@@ -3416,7 +3415,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * Renders the switcher case named "true". Its body is the row built by _jsp__tag53.
      */
     private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, SwitcherTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         CaseTag __tag_2 = null;
@@ -3426,7 +3424,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_2);
         }
         __tag_2.setPageContext(pageContext);
-        __tag_2.setParent(((SwitcherTag)parent));
+        __tag_2.setParent(parent);
         __tag_2.setName(((String)JspRuntimeUtils.convertType("true", java.lang.String.class)));
         t = (JspTag)(__tag_2);
         __result_2 = __tag_2.doStartTag();
@@ -3463,7 +3461,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * whitespace block, and the row closes with a longer one.
      */
     private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, CaseTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         RowLayoutTag __tag_3 = null;
@@ -3473,7 +3470,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_3);
         }
         __tag_3.setPageContext(pageContext);
-        __tag_3.setParent(((CaseTag)parent));
+        __tag_3.setParent(parent);
         __tag_3.sethAlign(((String)JspRuntimeUtils.convertType("left", java.lang.String.class)));
         t = (JspTag)(__tag_3);
         __result_3 = __tag_3.doStartTag();
@@ -3519,7 +3516,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
     }
 
     private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         StyledTextTag __tag_4 = null;
@@ -3529,7 +3525,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_4);
         }
         __tag_4.setPageContext(pageContext);
-        __tag_4.setParent(((RowLayoutTag)parent));
+        __tag_4.setParent(parent);
         __tag_4.setTextBinding(((String)JspRuntimeUtils.convertType("text", java.lang.String.class)));
         __tag_4.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", java.lang.String.class)));
         __tag_4.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class)));
@@ -3560,7 +3556,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * attribute in this class.
      */
     private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         SpacerTag __tag_5 = null;
@@ -3570,7 +3565,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_5);
         }
         __tag_5.setPageContext(pageContext);
-        __tag_5.setParent(((RowLayoutTag)parent));
+        __tag_5.setParent(parent);
         __tag_5.setWidth(((String)JspRuntimeUtils.convertType("10", java.lang.String.class)));
         t = (JspTag)(__tag_5);
         __result_5 = __tag_5.doStartTag();
@@ -3595,7 +3590,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * share the displayLink rendered binding and the text short description.
      */
     private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ImageTag __tag_7 = null;
@@ -3605,7 +3599,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_7);
         }
         __tag_7.setPageContext(pageContext);
-        __tag_7.setParent(((RowLayoutTag)parent));
+        __tag_7.setParent(parent);
         __tag_7.setSource(((String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class)));
         __tag_7.setShortDescBinding(((String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class)));
         __tag_7.sethAlign(((String)JspRuntimeUtils.convertType("center", java.lang.String.class)));
@@ -3637,7 +3631,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * Spacer of width "5", placed between the minimize image and the message text.
      */
     private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         SpacerTag __tag_8 = null;
@@ -3647,7 +3640,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_8);
         }
         __tag_8.setPageContext(pageContext);
-        __tag_8.setParent(((RowLayoutTag)parent));
+        __tag_8.setParent(parent);
         __tag_8.setWidth(((String)JspRuntimeUtils.convertType("5", java.lang.String.class)));
         t = (JspTag)(__tag_8);
         __result_8 = __tag_8.doStartTag();
@@ -3672,7 +3665,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * destination or rendered binding is set on it.
      */
     private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         StyledTextTag __tag_9 = null;
@@ -3682,7 +3674,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_9);
         }
         __tag_9.setPageContext(pageContext);
-        __tag_9.setParent(((RowLayoutTag)parent));
+        __tag_9.setParent(parent);
         __tag_9.setTextBinding(((String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class)));
         __tag_9.setStyleClass(((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class)));
         t = (JspTag)(__tag_9);
@@ -3708,7 +3700,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * single-text row from _jsp__tag60, and SwitcherTag decides which branch shows.
      */
     private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, SwitcherTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         DefaultTag __tag_10 = null;
@@ -3718,7 +3709,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_10);
         }
         __tag_10.setPageContext(pageContext);
-        __tag_10.setParent(((SwitcherTag)parent));
+        __tag_10.setParent(parent);
         t = (JspTag)(__tag_10);
         __result_10 = __tag_10.doStartTag();
         if (__result_10 != Tag.SKIP_BODY)  {
@@ -3751,7 +3742,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * the row in _jsp__tag53.
      */
     private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, DefaultTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         RowLayoutTag __tag_11 = null;
@@ -3761,7 +3751,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_11);
         }
         __tag_11.setPageContext(pageContext);
-        __tag_11.setParent(((DefaultTag)parent));
+        __tag_11.setParent(parent);
         __tag_11.sethAlign(((String)JspRuntimeUtils.convertType("left", java.lang.String.class)));
         t = (JspTag)(__tag_11);
         __result_11 = __tag_11.doStartTag();
@@ -3793,7 +3783,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * them.
      */
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, RowLayoutTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         StyledTextTag __tag_12 = null;
@@ -3803,7 +3792,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_12);
         }
         __tag_12.setPageContext(pageContext);
-        __tag_12.setParent(((RowLayoutTag)parent));
+        __tag_12.setParent(parent);
         __tag_12.setTextBinding(((String)JspRuntimeUtils.convertType("text", java.lang.String.class)));
         __tag_12.setDestinationBinding(((String)JspRuntimeUtils.convertType("destination", java.lang.String.class)));
         __tag_12.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class)));
@@ -3833,7 +3822,6 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
      * Unlike every other helper here, its parent is a DataScopeTag.
      */
     private boolean _jsp__tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag t, DataScopeTag parent) throws Throwable {
-        t = ((JspTag)(t));
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         FormValueTag __tag_13 = null;
@@ -3843,7 +3831,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, __tag_13);
         }
         __tag_13.setPageContext(pageContext);
-        __tag_13.setParent(((DataScopeTag)parent));
+        __tag_13.setParent(parent);
         __tag_13.setName(((String)JspRuntimeUtils.convertType("packevent", java.lang.String.class)));
         __tag_13.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class)));
         t = (JspTag)(__tag_13);

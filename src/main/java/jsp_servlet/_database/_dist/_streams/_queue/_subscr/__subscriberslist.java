@@ -935,7 +935,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
                                                     // This value is printed as is, between the double
                                                     // quotes of document.location.href.
-                                                    out.print((Object) request.getAttribute("licenseDest"));
+                                                    out.print(request.getAttribute("licenseDest"));
                                                     bw.write(_wl_block29Bytes,
                                                             "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     // A missing event parameter prints as an empty value

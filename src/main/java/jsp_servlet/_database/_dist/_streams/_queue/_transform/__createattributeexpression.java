@@ -2378,7 +2378,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 			bw.write(_wl_block16Bytes, "\n              ");
 			// A true result from the child means the page was skipped further down. Returning here
 			// at once also skips this tag's own end handling.
-			if (_jsp__tag26(request, response, pageContext, oracleJsptaglibLifecycle, (ContentsTag) contentsTag))
+			if (_jsp__tag26(request, response, pageContext, oracleJsptaglibLifecycle, contentsTag))
 				return true;
 
 			bw.write(_wl_block9Bytes, "\n            ");
@@ -2535,7 +2535,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 			bw.write(_wl_block20Bytes, "\n             ");
 			// The cast matches the parent type declared by the child renderer, which fixes the tag
 			// nesting at compile time.
-			if (_jsp__tag29(request, response, pageContext, oracleJsptaglibLifecycle, (TabBarTag) tabBarTag))
+			if (_jsp__tag29(request, response, pageContext, oracleJsptaglibLifecycle, tabBarTag))
 				return true;
 
 			bw.write(_wl_block19Bytes, "\n           ");
@@ -2586,7 +2586,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block21Bytes, "\n               ");
-			if (_jsp__tag30(request, response, pageContext, oracleJsptaglibLifecycle, (ContentsTag) contentsTag))
+			if (_jsp__tag30(request, response, pageContext, oracleJsptaglibLifecycle, contentsTag))
 				return true;
 
 			bw.write(_wl_block20Bytes, "\n             ");
@@ -2638,7 +2638,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 			// The same whitespace block is written before and after the link, because both sit at
 			// the same indentation in the source.
 			bw.write(_wl_block21Bytes, "\n               ");
-			if (_jsp__tag31(request, response, pageContext, oracleJsptaglibLifecycle, (LicenseCheckTag) licenseCheckTag))
+			if (_jsp__tag31(request, response, pageContext, oracleJsptaglibLifecycle, licenseCheckTag))
 				return true;
 
 			bw.write(_wl_block21Bytes, "\n               ");
@@ -2739,7 +2739,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block12Bytes, "\n  ");
-			if (_jsp__tag33(request, response, pageContext, oracleJsptaglibLifecycle, (PageHeaderTag) pageHeaderTag))
+			if (_jsp__tag33(request, response, pageContext, oracleJsptaglibLifecycle, pageHeaderTag))
 				return true;
 
 			// This trailing newline is written only when the header body was evaluated.
@@ -2796,7 +2796,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 			// The body, and with it the header links, is written only when doStartTag returns a
 			// nonzero result.
 			bw.write(_wl_block13Bytes, "\n    ");
-			if (_jsp__tag34(request, response, pageContext, oracleJsptaglibLifecycle, (GlobalHeaderTag) globalHeaderTag))
+			if (_jsp__tag34(request, response, pageContext, oracleJsptaglibLifecycle, globalHeaderTag))
 				return true;
 
 			bw.write(_wl_block12Bytes, "\n  ");
@@ -2847,7 +2847,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block14Bytes, "\n      ");
-			if (_jsp__tag35(request, response, pageContext, oracleJsptaglibLifecycle, (ContentsTag) contentsTag))
+			if (_jsp__tag35(request, response, pageContext, oracleJsptaglibLifecycle, contentsTag))
 				return true;
 
 			bw.write(_wl_block13Bytes, "\n    ");
@@ -2948,7 +2948,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block12Bytes, "\n  ");
-			if (_jsp__tag37(request, response, pageContext, oracleJsptaglibLifecycle, (CopyrightTag) copyrightTag))
+			if (_jsp__tag37(request, response, pageContext, oracleJsptaglibLifecycle, copyrightTag))
 				return true;
 
 			bw.write(_wl_block0Bytes, "\n");

@@ -3193,7 +3193,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
         // A new instance is made on every call, so no tag state carries over between requests.
         // Injection runs before any setter or lifecycle call.
         if (tag26 == null) {
-            tag26 = (ContentsTag)new ContentsTag();
+            tag26 = new ContentsTag();
 	    DependencyInjectionHelper.inject( pageContext, tag26);
         }
 
@@ -3268,7 +3268,7 @@ tag26)) {
         int                             result27 = Tag.SKIP_BODY;
         
         if (tag27 == null) {
-            tag27 = (GlobalButtonTag)new GlobalButtonTag();
+            tag27 = new GlobalButtonTag();
 	    DependencyInjectionHelper.inject( pageContext, tag27);
         }
 
@@ -3323,7 +3323,7 @@ tag26)) {
         int                             result28 = Tag.SKIP_BODY;
         
         if (tag28 == null) {
-            tag28 = (SpacerTag)new SpacerTag();
+            tag28 = new SpacerTag();
 	    DependencyInjectionHelper.inject( pageContext, tag28);
         }
 
@@ -3374,7 +3374,7 @@ tag26)) {
         int                             result29 = Tag.SKIP_BODY;
         
         if (tag29 == null) {
-            tag29 = (TabBarTag)new TabBarTag();
+            tag29 = new TabBarTag();
 	    DependencyInjectionHelper.inject( pageContext, tag29);
         }
 
@@ -3430,7 +3430,7 @@ tag29)) {
         int                             result30 = Tag.SKIP_BODY;
         
         if (tag30 == null) {
-            tag30 = (ContentsTag)new ContentsTag();
+            tag30 = new ContentsTag();
 	    DependencyInjectionHelper.inject( pageContext, tag30);
         }
 
@@ -3489,7 +3489,7 @@ tag30)) {
         int                             result31 = Tag.SKIP_BODY;
         
         if (tag31 == null) {
-            tag31 = (LicenseCheckTag)new LicenseCheckTag();
+            tag31 = new LicenseCheckTag();
 	    DependencyInjectionHelper.inject( pageContext, tag31);
         }
 
@@ -3548,7 +3548,7 @@ tag31)) {
         int                             result32 = Tag.SKIP_BODY;
         
         if (tag32 == null) {
-            tag32 = (LinkTag)new LinkTag();
+            tag32 = new LinkTag();
 	    DependencyInjectionHelper.inject( pageContext, tag32);
         }
 
@@ -3603,7 +3603,7 @@ tag31)) {
         int                             result33 = Tag.SKIP_BODY;
         
         if (tag33 == null) {
-            tag33 = (PageHeaderTag)new PageHeaderTag();
+            tag33 = new PageHeaderTag();
 	    DependencyInjectionHelper.inject( pageContext, tag33);
         }
 
@@ -3661,7 +3661,7 @@ tag33)) {
         int                             result34 = Tag.SKIP_BODY;
         
         if (tag34 == null) {
-            tag34 = (GlobalHeaderTag)new GlobalHeaderTag();
+            tag34 = new GlobalHeaderTag();
 	    DependencyInjectionHelper.inject( pageContext, tag34);
         }
 
@@ -3720,7 +3720,7 @@ tag34)) {
         int                             result35 = Tag.SKIP_BODY;
         
         if (tag35 == null) {
-            tag35 = (ContentsTag)new ContentsTag();
+            tag35 = new ContentsTag();
 	    DependencyInjectionHelper.inject( pageContext, tag35);
         }
 
@@ -3777,7 +3777,7 @@ tag35)) {
         int                             result36 = Tag.SKIP_BODY;
         
         if (tag36 == null) {
-            tag36 = (LinkTag)new LinkTag();
+            tag36 = new LinkTag();
 	    DependencyInjectionHelper.inject( pageContext, tag36);
         }
 
@@ -3829,7 +3829,7 @@ tag35)) {
         int                             result37 = Tag.SKIP_BODY;
         
         if (tag37 == null) {
-            tag37 = (CopyrightTag)new CopyrightTag();
+            tag37 = new CopyrightTag();
 	    DependencyInjectionHelper.inject( pageContext, tag37);
         }
 
@@ -7158,7 +7158,7 @@ tag37)) {
 		int result = 0;
 		if (spacer == null)
 		{
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,spacer);
 		}
 		// The page context and parent must be set before any attribute setter or doStartTag runs,
@@ -7213,7 +7213,7 @@ tag37)) {
 		int result = 0;
 		if (cellFormat == null)
 		{
-			cellFormat = (CellFormatTag) new CellFormatTag();
+			cellFormat = new CellFormatTag();
 			DependencyInjectionHelper.inject(pageContext,cellFormat);
 		}
 		cellFormat.setPageContext(pageContext);
@@ -7258,7 +7258,7 @@ tag37)) {
 		int result = 0;
 		if (contents == null)
 		{
-			contents = (ContentsTag) new ContentsTag();
+			contents = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext,contents);
 		}
 		contents.setPageContext(pageContext);
@@ -7299,7 +7299,7 @@ tag37)) {
 		int result = 0;
 		if (spacer == null)
 		{
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,spacer);
 		}
 		spacer.setPageContext(pageContext);
@@ -7340,7 +7340,7 @@ tag37)) {
 		int result = 0;
 		if (tableFormat == null)
 		{
-			tableFormat = (TableFormatTag) new TableFormatTag();
+			tableFormat = new TableFormatTag();
 			DependencyInjectionHelper.inject(pageContext,tableFormat);
 		}
 		tableFormat.setPageContext(pageContext);
@@ -7379,7 +7379,7 @@ tag37)) {
 		int result = 0;
 		if (columnHeader == null)
 		{
-			columnHeader = (ColumnHeaderTag) new ColumnHeaderTag();
+			columnHeader = new ColumnHeaderTag();
 			DependencyInjectionHelper.inject(pageContext,columnHeader);
 		}
 		columnHeader.setPageContext(pageContext);
@@ -7421,7 +7421,7 @@ tag37)) {
 		int result = 0;
 		if (sortableHeader == null)
 		{
-			sortableHeader = (SortableHeaderTag) new SortableHeaderTag();
+			sortableHeader = new SortableHeaderTag();
 			DependencyInjectionHelper.inject(pageContext,sortableHeader);
 		}
 		sortableHeader.setPageContext(pageContext);
@@ -7460,7 +7460,7 @@ tag37)) {
 		int result = 0;
 		if (columnFormat == null)
 		{
-			columnFormat = (ColumnFormatTag) new ColumnFormatTag();
+			columnFormat = new ColumnFormatTag();
 			DependencyInjectionHelper.inject(pageContext,columnFormat);
 		}
 		columnFormat.setPageContext(pageContext);
@@ -7500,7 +7500,7 @@ tag37)) {
 		int result = 0;
 		if (tableSelection == null)
 		{
-			tableSelection = (TableSelectionTag) new TableSelectionTag();
+			tableSelection = new TableSelectionTag();
 			DependencyInjectionHelper.inject(pageContext,tableSelection);
 		}
 		tableSelection.setPageContext(pageContext);
@@ -7542,7 +7542,7 @@ tag37)) {
 		int result = 0;
 		if (singleSelection == null)
 		{
-			singleSelection = (SingleSelectionTag) new SingleSelectionTag();
+			singleSelection = new SingleSelectionTag();
 			DependencyInjectionHelper.inject(pageContext,singleSelection);
 		}
 		singleSelection.setPageContext(pageContext);
@@ -7590,7 +7590,7 @@ tag37)) {
 		int result = 0;
 		if (contents == null)
 		{
-			contents = (ContentsTag) new ContentsTag();
+			contents = new ContentsTag();
 			DependencyInjectionHelper.inject(pageContext,contents);
 		}
 		contents.setPageContext(pageContext);
@@ -7632,7 +7632,7 @@ tag37)) {
 		int result = 0;
 		if (submitButton == null)
 		{
-			submitButton = (SubmitButtonTag) new SubmitButtonTag();
+			submitButton = new SubmitButtonTag();
 			DependencyInjectionHelper.inject(pageContext,submitButton);
 		}
 		submitButton.setPageContext(pageContext);
@@ -7677,7 +7677,7 @@ tag37)) {
 		int result = 0;
 		if (spacer == null)
 		{
-			spacer = (SpacerTag) new SpacerTag();
+			spacer = new SpacerTag();
 			DependencyInjectionHelper.inject(pageContext,spacer);
 		}
 		spacer.setPageContext(pageContext);
